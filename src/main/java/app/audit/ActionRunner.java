@@ -1,0 +1,276 @@
+package app.audit;
+
+import android.os.Build;
+
+import app.functions.MethodReference;
+import app.shell.ShellOutput;
+import app.shell.ShellProcess;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+
+/**
+ * Motor de ejecución de las acciones del reporte. Todo pasa por el `shell`
+ * inyectado.
+ *
+ * Reglas con las que lee:
+ *   1. Ninguna orden se ejecuta si Shizuku no está disponible.
+ *   2. Si algo devuelve código distinto de 0 o no termina, la secuencia se
+ *      detiene. Queda el cambio parcial, y la salida, visible.
+ *   3. "Aplicada" no se declara por tener éxito las órdenes: se confirma
+ *      leyendo el valor de vuelta. La columna "Esperado" se compara tal cual.
+ */
+public final class ActionRunner {
+
+    /** Disponibilidad de Shizuku — se comprueba siempre antes de ordenar. */
+    public final MethodReference availability;
+
+    /** Ejecutor de órdenes que ya pasaron la puerta de protección. */
+    public final ShellFunction shell;
+
+    /** SDK_INT real del dispositivo, para filtrar por `minAndroid`. */
+    public final int sdkInt;
+
+    /** Registro en Historial. Puede ser null. */
+    public final HistoryLog logger;
+
+    /** Ejecución del interruptor "rendimiento-fijo" (pasos bajo su propio flujo). */
+    public final ShellFunction fixedPerfRunner;
+
+    public ActionRunner(final ShellProcess shell, final HistoryLog logger) {
+        final MethodReference availabilityRef = new MethodReference(0, shell, ShellProcess.class, "disponible", "disponible()Z", 0, 9);
+        final ShellFunction executor = new ShellFunction(shell, 0);
+        final int sdk = Build.VERSION.SDK_INT;
+        final ShellFunction fixedPerf = new ShellFunction(shell, 1);
+        this.availability = availabilityRef;
+        this.shell = executor;
+        this.sdkInt = sdk;
+        this.logger = logger;
+        this.fixedPerfRunner = fixedPerf;
+    }
+
+    /**
+     * Aplica la acción orden por orden y se detiene en el primer fallo. Después
+     * lee de vuelta con la orden de comprobación y lo compara con "Esperado".
+     */
+    public static ActionResult applyAction(final ActionRunner runner, final Tweak accion) throws JSONException {
+        // Preconditions run before anything touches the shell. `pkg` is passed as null here, so
+        // any action whose apply, revert or check command mentions %PAQUETE% is always rejected at
+        // this point.
+        final ActionResult pre = runner.checkPreconditions(accion, null);
+        if (pre != null)
+            return pre;
+        // Rendimiento fijo es un interruptor del sistema: va bajo su propio flujo de pasos.
+        if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
+            // This returns straight away. It skips the command list, the read-back and the history
+            // entry; TRUE selects the apply direction.
+            return (ActionResult) runner.fixedPerfRunner.j(Boolean.TRUE);
+        }
+
+        // Bitácora que devolverá el resultado.
+        final ArrayList<String> bitacora = new ArrayList<>();
+        final List tweaks = TweakCatalog.tweaks;
+        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.applyCommands));
+        // Commands keep catalog order. That order matters because the loop below stops at the
+        // first failure and leaves earlier commands applied.
+        for (final String orden : (Iterable<String>) accion.applyCommands) {
+            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", ""));
+        }
+
+        final String esperado = accion.expected;
+        boolean ok = false;
+        // An action with no apply commands reports failure, not success, and nothing runs or is
+        // logged.
+        if (ordenes.isEmpty()) {
+            final ActionResult _noop = new ActionResult(false, RootMethod.SHIZUKU,
+                    "No hay órdenes que aplicar.", u1.s_2.d);
+            return _noop;
+        }
+
+        for (final String _it : ordenes) {
+            final ShellOutput _salida = runner.runLogged(_it, bitacora);
+            // A null result counts as a failure, like a non-zero code or a timeout. A command is
+            // accepted only when all three checks pass.
+            if (!Boolean.valueOf(_salida != null && _salida.isSuccess() && !_salida.timedOut).booleanValue()) {
+                // This returns before the read-back and the history entry, so a partial apply is
+                // never logged as done.
+                final ActionResult _fallo = new ActionResult(false, RootMethod.SHIZUKU,
+                        "Falló o no terminó una orden. Se detuvo la secuencia; puede haber cambios parciales. No se declara aplicada ni se infiere que el fabricante la ignore.",
+                        bitacora);
+                return _fallo;
+            }
+        }
+
+        // Aceptadas no basta: dame de vuelta el valor.
+        final String check = P1.o_2.m0(accion.checkCommand, "%PAQUETE%", "");
+        // The check runs only after every apply command was accepted. Its output joins the same
+        // log so the caller sees the whole sequence.
+        final ShellOutput result = runner.runLogged(check, bitacora);
+        // If the check itself fails, times out or gives no text, `ok` stays false and the result
+        // says the value was not confirmed.
+        if (result != null && result.isSuccess() && !result.timedOut) {
+            //verifica el esperado
+            final List _lista = TweakCatalog.tweaks;
+            final String salida = result.text;
+            if (salida != null) {
+                // se coteja cada línea de la respuesta, recortada, con la expectativa del catálogo.
+                final String _exit = P1.g_2.E0(salida).toString();
+                final O1.f_2 pares = P1.g_2.v0(_exit);
+                final Iterator _up = ((O1.g_2) pares.c).iterator();
+                while (_up.hasNext()) {
+                    final Object _k = _up.next();
+                    final String _el = P1.g_2.E0((String) ((G1.c_2) pares.b).j(_k)).toString();
+                    // One matching line is enough. The loop stops at the first; for output lines
+                    // "0" and "1" with expected "1", the second line confirms.
+                    if (H1.i_2.a(_el, esperado)) {
+                        ok = true;
+                        break;
+                    }
+                }
+            }
+        }
+
+        // Solo se registra en el historial cuando la lectura confirma el valor.
+        if (ok) {
+            // With no logger a confirmed apply still succeeds; it just leaves no history entry.
+            final HistoryLog log = runner.logger;
+            if (log != null) {
+                final String det = "Lectura confirmada con `" + check + "`: " + esperado + ". No es una medición de rendimiento.";
+                // Reversible only means revert commands exist. Whether they would succeed is not
+                // checked.
+                final boolean reversible = !accion.revertCommands.isEmpty();
+                log.logAction("sistema", accion.name, det, reversible);
+            }
+        }
+
+        // A failed check and a mismatched value both land here with the same message; the log
+        // tells them apart.
+        final ActionResult _final = new ActionResult(ok, RootMethod.SHIZUKU,
+                ok
+                        ? "Órdenes aceptadas y lectura esperada confirmada. Esto no mide una mejora física."
+                        : "No se confirmó la lectura esperada. Puede haber cambios parciales; revisa código y salida.",
+                bitacora);
+        return _final;
+    }
+
+    /**
+     * Ejecuta las órdenes de reversión y se detiene en el primer fallo.
+     * Sin verificación de vuelta.
+     */
+    public static ActionResult revertAction(final ActionRunner runner, final Tweak accion) {
+        // The same gate as apply: Shizuku, API level, and the placeholder scan over apply, revert
+        // and check commands.
+        final ActionResult pre = runner.checkPreconditions(accion, null);
+        if (pre != null)
+            return pre;
+        if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
+            // FALSE selects the revert direction of the same fixed-performance flow.
+            return (ActionResult) runner.fixedPerfRunner.j(Boolean.FALSE);
+        }
+        final ArrayList<String> bitacora = new ArrayList<>();
+        final List tweaks = TweakCatalog.tweaks;
+        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.revertCommands));
+        for (final String orden : (Iterable<String>) accion.revertCommands) {
+            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", ""));
+        }
+        if (ordenes.isEmpty()) {
+            final ActionResult _noop = new ActionResult(false, RootMethod.SHIZUKU,
+                    "No hay órdenes de reversión.", u1.s_2.d);
+            return _noop;
+        }
+        for (final String _it : ordenes) {
+            final ShellOutput _salida = runner.runLogged(_it, bitacora);
+            if (!Boolean.valueOf(_salida != null && _salida.isSuccess() && !_salida.timedOut).booleanValue()) {
+                final ActionResult _fallo = new ActionResult(false, RootMethod.SHIZUKU,
+                        "Falló o no terminó una orden de reversión. Puede haber cambios parciales; no se declara restaurado el dispositivo.",
+                        bitacora);
+                return _fallo;
+            }
+        }
+        // Success here rests only on exit codes. Nothing is read back and nothing is written to
+        // history on revert.
+        final ActionResult _final = new ActionResult(true, RootMethod.SHIZUKU,
+                "Órdenes de reversión aceptadas. No se verificó el estado original: los valores predeterminados del catálogo no equivalen necesariamente a tus valores anteriores.",
+                bitacora);
+        return _final;
+    }
+
+    /**
+     * Ejecuta una orden y la deja en la bitácora con su código de salida y su
+     * contenido truncado.
+     */
+    public final ShellOutput runLogged(final String orden, final ArrayList<String> bitacora) {
+        // The command is recorded before it runs, so the log shows it even when no result comes
+        // back.
+        bitacora.add("$ " + orden);
+        final ShellOutput result = (ShellOutput) shell.j(orden);
+        //se formatea la respuesta
+        bitacora.add("código: " + String.valueOf(result != null ? (Object) Integer.valueOf(result.exitCode) : "sin respuesta"));
+        String texto;
+        if (result == null)
+            texto = "sin respuesta";
+        else {
+            final String _start = result.text;
+            // Null text logs "sin respuesta"; otherwise the output is cut to 2000 characters, and
+            // a blank cut logs "sin salida".
+            texto = _start != null ? P1.o_2.j0(P1.g_2.D0(_start, 2000)) ? "sin salida" : P1.g_2.D0(_start, 2000) : "sin respuesta";
+        }
+        bitacora.add("→ " + texto);
+        // A timeout is noted after the output because the command may still have changed state.
+        if (result == null ? false : result.timedOut)
+            bitacora.add("Tiempo agotado: no se conoce el estado final.");
+        // The full result is returned, not the cut text, so callers compare against the
+        // untruncated output.
+        return result;
+    }
+
+    /**
+     * Comprueba Shizuku, el nivel de API y, si alguna orden lleva %PAQUETE%,
+     * el nombre de paquete. Devuelve el resultado de rechazo, o `null` si la
+     * acción puede ejecutarse.
+     */
+    public final ActionResult checkPreconditions(final Tweak accion, String pkg) {
+        // Availability is checked first and on every call. This rejection is the only one tagged
+        // NINGUNA, since no access method is usable.
+        if (!((Boolean) availability.a()).booleanValue()) {
+            final ActionResult _noDisponible = new ActionResult(false, RootMethod.NINGUNA,
+                    "Sin Shizuku disponible no se ejecutó ninguna orden.", u1.s_2.d);
+            return _noDisponible;
+        }
+        ActionResult ok;
+        final RootMethod via = RootMethod.SHIZUKU;
+        // Example: minAndroid 31 on a device reporting 30 is rejected with both numbers in the
+        // message.
+        if (sdkInt < accion.minAndroid)
+            ok = new ActionResult(false, via, "Esta acción requiere API " + accion.minAndroid + "; el dispositivo declara API " + sdkInt + ".", u1.s_2.d);
+        else {
+            final List tweaks = TweakCatalog.tweaks;
+            final ArrayList _cmds = u1.k_2.A1(u1.k_2.z1(accion.applyCommands, accion.revertCommands), accion.checkCommand);
+            ok = null;
+            final Iterator _setup = _cmds.iterator();
+            while (_setup.hasNext()) {
+                // Only the first command that mentions the placeholder matters; the loop breaks
+                // after it whether or not `pkg` passed.
+                if (P1.g_2.o0((String) _setup.next(), "%PAQUETE%", false)) {
+                    final List _catalogo = TweakCatalog.tweaks;
+                    if (pkg != null) {
+                        // Accepts dot-separated identifiers such as "com.example.app", and also a
+                        // single segment like "app". It rejects "1app", "com..app" or a trailing
+                        // dot.
+                        final Pattern _patron = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
+                        if (_patron.matcher(pkg).matches() == false)
+                            ok = new ActionResult(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                    } else
+                        ok = new ActionResult(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                    break;
+                }
+            }
+        }
+        // Null means every check passed and the action may run.
+        return ok;
+    }
+}

@@ -1,0 +1,42 @@
+package app.audit;
+
+import android.os.SystemClock;
+
+public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
+   public final boolean largo;
+
+   public CpuLoadProbe(boolean largo) {
+      super(0);
+      this.largo = largo;
+   }
+
+   @Override
+   public final Object a() {
+      // The target is 400 ms when largo is set and 150 ms otherwise.
+      long msObjetivo = this.largo ? 400L : 150L;
+      long t0 = SystemClock.elapsedRealtime();
+      double sink = 1.000001;
+      long ops = 0L;
+
+      // Floating-point work in blocks of 20000 operations until the target time has passed
+      while (SystemClock.elapsedRealtime() - t0 < msObjetivo) {
+         for (int i = 0; i < 20000; ++i) {
+            sink = sink * 1.0000001 + 1.0E-7;
+         }
+
+         ops += (long)20000;
+      }
+
+      long sRel = J1.a_2.n(SystemClock.elapsedRealtime() - t0, 1L);
+      // ops is 0 only if the target time had already passed at the first check, before any block
+      // ran.
+      if (sink == 0.0 || ops == 0L) {
+         return new MetricRow("Carga de CPU", null, "Mops/s", "", "la prueba no llegó a completar un bloque");
+      } else {
+         // Millions of operations divided by seconds. For example, 60,000,000 operations in 150 ms
+         // give 60 / 0.15 = 400 Mops/s.
+         double mops = (double)ops / (double)1000000 / ((double)sRel / (double)1000);
+         return new MetricRow("Carga de CPU", mops, "Mops/s", "operaciones de punto flotante por segundo en un solo hilo, " + msObjetivo + " ms · " + Runtime.getRuntime().availableProcessors() + " núcleos disponibles", "");
+      }
+   }
+}

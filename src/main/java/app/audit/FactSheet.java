@@ -1,0 +1,72 @@
+package app.audit;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Ficha de una aplicación con sus hechos medidos. */
+public final class FactSheet {
+
+    public final String packageName;
+
+    public final String name;
+
+    public final List facts;
+
+    public FactSheet(String packageName, String name, List list) {
+        this.packageName = packageName;
+        this.name = name;
+        this.facts = list;
+    }
+
+    /**
+     * Mayor marca de tiempo entre los hechos; 0 si no hay ninguno.
+     */
+    public final long maxValue() {
+        // Every fact must be an Event. Example: timestamps 5, 12 and 9 give 12.
+        final Iterator it = facts.iterator();
+        Long max;
+        if (!it.hasNext()) {
+            max = null;
+        } else {
+            max = ((Event) it.next()).timestamp;
+            while (it.hasNext()) {
+                Long next = ((Event) it.next()).timestamp;
+                if (max.compareTo(next) < 0) {
+                    max = next;
+                }
+            }
+        }
+        // An empty list gives 0, so 0 also means "no facts".
+        return max != null ? max.longValue() : 0L;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FactSheet)) {
+            return false;
+        }
+        FactSheet factSheet = (FactSheet) obj;
+        if (!H1.i_2.a(this.packageName, factSheet.packageName)) {
+            return false;
+        }
+        if (!H1.i_2.a(this.name, factSheet.name)) {
+            return false;
+        }
+        return H1.i_2.a(this.facts, factSheet.facts);
+    }
+
+    @Override
+    public final int hashCode() {
+        // packageName must be non-null for hashing, although equals accepts nulls.
+        return this.facts.hashCode() + A.m_2.c(this.packageName.hashCode() * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return "Ficha(paquete=" + this.packageName + ", nombre=" + this.name + ", hechos=" + this.facts +
+                ")";
+    }
+}

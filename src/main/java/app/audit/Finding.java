@@ -1,0 +1,55 @@
+package app.audit;
+
+/**
+ * equals compares tipo by identity. hashCode dereferences titulo, detalle, tipo and ir.
+ */
+public final class Finding {
+   public final String titulo;
+   public final String detalle;
+   public final FindingKind tipo;
+   public final NavTarget ir;
+   public final int puntos;
+
+   public Finding(String titulo, String detalle, FindingKind tipo, NavTarget ir, int puntos) {
+      super();
+      H1.i_2.e(titulo, "titulo");
+      H1.i_2.e(detalle, "detalle");
+      this.titulo = titulo;
+      this.detalle = detalle;
+      this.tipo = tipo;
+      this.ir = ir;
+      this.puntos = puntos;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof Finding) {
+         Finding that = (Finding)other;
+         if (!H1.i_2.a(this.titulo, that.titulo)) {
+            return false;
+         } else if (!H1.i_2.a(this.detalle, that.detalle)) {
+            return false;
+         } else if (this.tipo != that.tipo) {
+            return false;
+         } else if (!H1.i_2.a(this.ir, that.ir)) {
+            return false;
+         } else {
+            return this.puntos == that.puntos;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   public int hashCode() {
+      // ir and tipo are dereferenced here, although the constructor checks only titulo and
+      // detalle. A null in either throws.
+      return (((this.titulo.hashCode() * 31 + this.detalle.hashCode()) * 31 + this.tipo.hashCode()) * 31 + this.ir.hashCode()) * 31 + Integer.hashCode(this.puntos);
+   }
+
+   public String toString() {
+      // The printed label is Hallazgo, not the class name.
+      return "Hallazgo(titulo=" + this.titulo + ", detalle=" + this.detalle + ", tipo=" + this.tipo + ", ir=" + this.ir + ", puntos=" + this.puntos + ")";
+   }
+}

@@ -1,0 +1,32 @@
+package app.audit;
+
+/**
+ * Both branches of j compare the element's id with perfil.id, so variante does not change the
+ * result.
+ */
+public final class ProfileNameMatcher extends H1.j_2 implements G1.c_2 {
+   public final int variante;
+   public final DeviceProfile perfil;
+
+   public ProfileNameMatcher(DeviceProfile perfil, int variante) {
+      super(1);
+      this.variante = variante;
+      this.perfil = perfil;
+   }
+
+   @Override
+   public final Object j(Object elemento) {
+      switch (this.variante) {
+         case 0: {
+            DeviceProfile it = (DeviceProfile)elemento;
+            H1.i_2.e(it, "it");
+            return H1.i_2.a(it.id, this.perfil.id);
+         }
+         default: {
+            DeviceProfile it = (DeviceProfile)elemento;
+            H1.i_2.e(it, "it");
+            return H1.i_2.a(it.id, this.perfil.id);
+         }
+      }
+   }
+}

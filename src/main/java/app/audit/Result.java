@@ -1,0 +1,49 @@
+package app.audit;
+
+import java.util.List;
+import app.core.ComposeHelper;
+
+public final class Result {
+    public final boolean ok;
+
+    public final RootMethod via;
+
+    public final String detalle;
+
+    public final List lineas;
+
+    public Result(boolean ok, RootMethod via, String detalle, List lineas) {
+        this.ok = ok;
+        this.via = via;
+        this.detalle = detalle;
+        this.lineas = lineas;
+    }
+
+    public Result(boolean ok, RootMethod via, String detalle) {
+        // This form always gets an empty output list, so lineas is never null through it.
+        this(ok, via, detalle, u1.EmptyCollections.EMPTY_LIST);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Result)) {
+            return false;
+        }
+        Result result = (Result) obj;
+        return this.ok == result.ok && this.via == result.via && H1.i_2.a(this.detalle, result.detalle) && H1.i_2.a(this.lineas, result.lineas);
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences via and lineas directly, so neither may be null.
+        return this.lineas.hashCode() + ComposeHelper.hashWith((this.via.hashCode() + (Boolean.hashCode(this.ok) * 31)) * 31, 31, this.detalle);
+    }
+
+    @Override
+    public String toString() {
+        return "Resultado(ok=" + this.ok + ", via=" + this.via + ", detalle=" + this.detalle + ", lineas=" + this.lineas + ")";
+    }
+}

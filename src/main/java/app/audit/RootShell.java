@@ -1,0 +1,175 @@
+package app.audit;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
+
+import io.github.telranex.glreborn.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
+ * the type its role needs.
+ */
+public final class RootShell implements Shell, w.H_2 {
+
+    // Según el uso: el método de acceso (ROOT), el mapeo de teclas original o la actividad.
+    public final Object host;
+
+    public RootShell(Object host) {
+        this.host = host;
+    }
+
+    /**
+     * The context is not kept; this constructor only fixes the access method to ROOT.
+     */
+    public RootShell(Context context) {
+        host = RootMethod.ROOT;
+    }
+
+    @Override
+    public String exec(final String orden) {
+        String texto;
+        try {
+            // Stderr is merged into stdout, so returned text includes error messages. The exit
+            // code is never read, so only the text comes back.
+            final Process proceso = new ProcessBuilder("su", "-c", orden).redirectErrorStream(true).start();
+            final InputStream entrada = proceso.getInputStream();
+            final BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192);
+            texto = a.a_2.H(lector);
+            proceso.waitFor();
+        } catch (Throwable error) {
+            texto = null;
+        }
+        return texto;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        boolean disponible = false;
+        try {
+            final Process proc = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
+            final InputStream entrada = proc.getInputStream();
+            final BufferedReader r = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192);
+            final String out = a.a_2.H(r);
+            proc.waitFor();
+            // Availability is decided from the `id` output checked against "uid=0"; any exception
+            // leaves it false.
+            disponible = P1.g_2.o0(out, "uid=0", false);
+        } catch (Throwable error) {
+            // sin su o sin respuesta: no disponible
+        }
+        return disponible;
+    }
+
+    @Override
+    public RootMethod accessMethod() {
+        // Throws ClassCastException when `host` is not a RootMethod, as with the Object
+        // constructor given another type.
+        return (RootMethod) host;
+    }
+
+    /**
+     * Atajos con Shift+Ctrl, Ctrl, Shift o Alt; lo demás pasa al mapeo original.
+     */
+    @Override
+    public int d(final KeyEvent event) {
+        // Shortcuts for Shift+Ctrl, Ctrl, Shift or Alt. Unmatched keys go to the original mapping.
+        boolean shiftPressed = event.isShiftPressed();
+        int keyCode = 0;
+        // Shift+Ctrl must be tested before Ctrl alone, or the Ctrl branch would catch the combined
+        // chord.
+        if (shiftPressed && event.isCtrlPressed()) {
+            long key = e.c_2.q(event.getKeyCode());
+            if (f0.a_2.a(key, w.V_2.i)) {
+                keyCode = 35;
+            } else if (f0.a_2.a(key, w.V_2.j)) {
+                keyCode = 36;
+            } else if (f0.a_2.a(key, w.V_2.k)) {
+                keyCode = 38;
+            } else if (f0.a_2.a(key, w.V_2.l)) {
+                keyCode = 37;
+            }
+        } else if (event.isCtrlPressed()) {
+            long key = e.c_2.q(event.getKeyCode());
+            if (f0.a_2.a(key, w.V_2.i)) {
+                keyCode = 4;
+            } else if (f0.a_2.a(key, w.V_2.j)) {
+                keyCode = 3;
+            } else if (f0.a_2.a(key, w.V_2.k)) {
+                keyCode = 6;
+            } else if (f0.a_2.a(key, w.V_2.l)) {
+                keyCode = 5;
+            } else if (f0.a_2.a(key, w.V_2.c)) {
+                keyCode = 20;
+            } else if (f0.a_2.a(key, w.V_2.t)) {
+                keyCode = 23;
+            } else if (f0.a_2.a(key, w.V_2.s)) {
+                keyCode = 22;
+            } else if (f0.a_2.a(key, w.V_2.h)) {
+                keyCode = 43;
+            }
+        } else if (event.isShiftPressed()) {
+            long key = e.c_2.q(event.getKeyCode());
+            if (f0.a_2.a(key, w.V_2.o)) {
+                keyCode = 41;
+            } else if (f0.a_2.a(key, w.V_2.p)) {
+                keyCode = 42;
+            }
+        } else if (event.isAltPressed()) {
+            long key = e.c_2.q(event.getKeyCode());
+            if (f0.a_2.a(key, w.V_2.s)) {
+                keyCode = 24;
+            } else if (f0.a_2.a(key, w.V_2.t)) {
+                keyCode = 25;
+            }
+        }
+        // Zero means no shortcut matched; the event then goes to `host`, which must be of the
+        // mapping type here.
+        return keyCode == 0 ? ((w.I_2) host).d(event) : keyCode;
+    }
+
+    /**
+     * Aplicaciones instaladas con nombre, versión y si son del sistema.
+     * Si algo falla al listarlas, devuelve una lista vacía.
+     */
+    public List listInstalledApps() {
+        // Only valid when `host` is the MainActivity; any other host makes this cast throw.
+        final PackageManager pm = ((MainActivity) host).getPackageManager();
+        List result;
+        try {
+            // 128 is PackageManager.GET_META_DATA.
+            final Iterable apps = pm.getInstalledApplications(128);
+            final ArrayList list = new ArrayList<>(u1.m_2.j1(apps));
+            for (ApplicationInfo app : (Iterable<ApplicationInfo>) apps) {
+                final String pack = app.packageName;
+                final String label = pm.getApplicationLabel(app).toString();
+                String vere;
+                try {
+                    // A missing version name and a failed lookup both show an em dash, so one bad
+                    // package does not drop the whole list.
+                    vere = pm.getPackageInfo(app.packageName, 0).versionName;
+                    if (vere == null) {
+                        vere = "\u2014";
+                    }
+                } catch (Throwable error) {
+                    vere = "\u2014";
+                }
+                // FLAG_SYSTEM
+                final boolean sys = (app.flags & 1) != 0;
+                list.add(new InstalledApp(pack, label, vere, sys));
+            }
+            result = u1.k_2.B1(list, new SortComparator(6));
+        } catch (Throwable error) {
+            // Any failure while listing returns the shared empty result instead of a partial list.
+            result = u1.s_2.d;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,205 @@
+package app.audit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class SettingsParser {
+   public static final int defaultIndex = 0;
+
+   static {
+      t1.f_2[] opciones = new t1.f_2[]{new t1.f_2("profundo", u1.l_2.e1(new String[]{"sí", "no"})), new t1.f_2("msCpu", u1.l_2.e1(new String[]{"150", "400", "1000"})), new t1.f_2("alCerrar", u1.l_2.e1(new String[]{"sí", "no"})), new t1.f_2("conSonido", u1.l_2.e1(new String[]{"sí", "no"}))};
+      u1.v_2.W(opciones);
+   }
+
+   /**
+    * Reads key=value lines into a profile. Any key that is missing, or whose value gives null,
+    * keeps the value from base.
+    */
+   public static final DiagnosticProfile parse(String texto) {
+      DiagnosticProfile base = new DiagnosticProfile(null, null, 0, false, 255);
+      Iterable lineas = P1.g_2.w0(texto);
+      ArrayList validas = new ArrayList();
+      Iterator iterador = lineas.iterator();
+
+      // Keeps the lines with '=' that are not commented out with '#'
+      while (iterador.hasNext()) {
+         Object elemento = iterador.next();
+         String linea = (String)elemento;
+         if (P1.g_2.o0(linea, "=", false)) {
+            H1.i_2.e(linea, "<this>");
+            String sinSangria = "";
+            int longitud = linea.length();
+            for (int i = 0; i < longitud; ++i) {
+               if (!a.a_2.D(linea.charAt(i))) {
+                  sinSangria = linea.subSequence(i, linea.length()).toString();
+                  break;
+               }
+            }
+
+            if (!P1.o_2.n0(sinSangria, "#")) {
+               validas.add(elemento);
+            }
+         }
+      }
+
+      int capacidad = u1.v_2.V(u1.m_2.j1(validas));
+      if (capacidad < 16) {
+         capacidad = 16;
+      }
+
+      // Insertion-ordered map. A key that appears twice keeps the value of its later line.
+      LinkedHashMap valores = new LinkedHashMap(capacidad);
+      for (Object elemento : validas) {
+         String linea = (String)elemento;
+         int i = P1.g_2.t0(linea, '=', 0, false, 6);
+         String clave = linea.substring(0, i);
+         H1.i_2.d(clave, "substring(...)");
+         String claveLimpia = P1.g_2.E0(clave).toString();
+         String valor = linea.substring(i + 1);
+         H1.i_2.d(valor, "substring(...)");
+         valores.put(claveLimpia, P1.g_2.E0(valor).toString());
+      }
+
+      String nombre = (String)valores.get("nombre");
+      if (nombre != null) {
+         if (P1.o_2.j0(nombre)) {
+            nombre = null;
+         }
+
+         if (nombre == null) {
+            nombre = base.name;
+         }
+      } else {
+         nombre = base.name;
+      }
+
+      String textoProfundo = (String)valores.get("profundo");
+      // Any present value other than "true" (ignoring case) gives false rather than the default,
+      // so "sí" turns the option off. The same holds for alCerrar and conSonido.
+      boolean profundo = textoProfundo != null ? textoProfundo.equalsIgnoreCase("true") : base.deep;
+
+      String textoPruebas = (String)valores.get("pruebas");
+      Set pruebas;
+      // A present pruebas key replaces base.tests even when none of its entries survive the
+      // filter.
+      if (textoPruebas != null) {
+         Iterable partes = P1.g_2.A0(textoPruebas, new String[]{","});
+         ArrayList recortadas = new ArrayList(u1.m_2.j1(partes));
+         for (Object parte : partes) {
+            recortadas.add(P1.g_2.E0((String)parte).toString());
+         }
+
+         ArrayList noVacias = new ArrayList();
+         for (Object prueba : recortadas) {
+            if (!P1.o_2.j0((String)prueba)) {
+               noVacias.add(prueba);
+            }
+         }
+
+         pruebas = u1.k_2.I1(noVacias);
+      } else {
+         pruebas = base.tests;
+      }
+
+      String textoMsCpu = (String)valores.get("msCpu");
+      Integer msLeido;
+      int msCpu;
+      // No range check happens here. Values out of range are handled only by validate.
+      if (textoMsCpu != null && (msLeido = P1.n_2.g0(textoMsCpu)) != null) {
+         msCpu = msLeido;
+      } else {
+         msCpu = base.cpuMs;
+      }
+
+      String textoMemoria = (String)valores.get("umbralMemoriaPct");
+      Integer memoriaLeida;
+      int umbralMemoria;
+      if (textoMemoria != null && (memoriaLeida = P1.n_2.g0(textoMemoria)) != null) {
+         umbralMemoria = memoriaLeida;
+      } else {
+         umbralMemoria = base.memoryThresholdPct;
+      }
+
+      String textoBateria = (String)valores.get("umbralBateriaC");
+      Double bateriaLeida;
+      double umbralBateria;
+      if (textoBateria != null && (bateriaLeida = P1.m_2.f0(textoBateria)) != null) {
+         umbralBateria = bateriaLeida;
+      } else {
+         umbralBateria = base.batteryThresholdC;
+      }
+
+      String textoAlCerrar = (String)valores.get("alCerrar");
+      boolean alCerrar = textoAlCerrar != null ? textoAlCerrar.equalsIgnoreCase("true") : base.onClose;
+
+      String textoConSonido = (String)valores.get("conSonido");
+      boolean conSonido = textoConSonido != null ? textoConSonido.equalsIgnoreCase("true") : base.withSound;
+
+      H1.i_2.e(nombre, "nombre");
+      H1.i_2.e(pruebas, "pruebas");
+      return new DiagnosticProfile(nombre, profundo, pruebas, msCpu, umbralMemoria, umbralBateria, alCerrar, conSonido);
+   }
+
+   /**
+    * Returns the adjusted profile paired with one message per adjustment. If nothing changed, the
+    * list is empty.
+    */
+   public static final t1.f_2 validate(DiagnosticProfile p) {
+      H1.i_2.e(p, "p");
+      List problemas = new ArrayList();
+      // A message is added only when the returned value differs from the input. ajustado always
+      // carries the returned value.
+      int ms = J1.a_2.r(p.cpuMs, 50, 5000);
+      if (ms != p.cpuMs) {
+         problemas.add("la duración de la prueba de CPU se ajustó a " + ms + " ms (50–5000)");
+      }
+
+      int memoria = J1.a_2.r(p.memoryThresholdPct, 50, 99);
+      if (memoria != p.memoryThresholdPct) {
+         problemas.add("el umbral de memoria se ajustó a " + memoria + " % (50–99)");
+      }
+
+      double bateria = J1.a_2.p(p.batteryThresholdC, 30.0, 60.0);
+      if (bateria != p.batteryThresholdC) {
+         problemas.add("el umbral de batería se ajustó a " + bateria + " °C (30–60)");
+      }
+
+      Set pruebas = p.tests;
+      Iterable conocidas = (Iterable)DiagnosticProfile.DEFAULT_TESTS;
+      H1.i_2.e((Iterable)pruebas, "<this>");
+      H1.i_2.e(conocidas, "other");
+      Set validas = u1.k_2.H1((Iterable)pruebas);
+      // Only the tests that exist are kept
+      validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : u1.k_2.E1(conocidas));
+      if (validas.isEmpty()) {
+         problemas.add("sin ninguna prueba marcada se mide lo mínimo: memoria y estado");
+      }
+
+      // This count runs before the "memoria" fallback below. A list made only of unknown tests
+      // therefore reports both this message and the empty-set one.
+      if (validas.size() != pruebas.size()) {
+         problemas.add("se descartaron pruebas que no existen");
+      }
+
+      String nombre = P1.g_2.E0(p.name).toString();
+      if (P1.o_2.j0(nombre)) {
+         problemas.add("el perfil no tenía nombre: se llamó «Personalizado»");
+         nombre = "Personalizado";
+      }
+
+      if (validas.isEmpty()) {
+         // Collections.singleton is immutable, so the adjusted profile's tests cannot be modified
+         // later.
+         validas = Collections.singleton("memoria");
+         H1.i_2.d(validas, "singleton(...)");
+      }
+
+      DiagnosticProfile ajustado = DiagnosticProfile.copy$default(p, nombre, false, validas, ms, memoria, bateria, 194);
+      return new t1.f_2(ajustado, problemas);
+   }
+}

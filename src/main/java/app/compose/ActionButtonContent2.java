@@ -1,0 +1,95 @@
+package app.compose;
+
+import app.panel2.PanelUtils;
+import app.widgets.ProfileWidgets;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes one of three composables chosen by kind, always passing S(changedFlags | 1). The
+ * fields change type by kind. modifier is a modifier for kinds 0 and 2 and a List for kind 1.
+ * iconStyle is content for kind 0 and an onClick Function0 for kinds 1 and 2.
+ */
+public final class ActionButtonContent2 extends Lambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final Object modifier;
+    public final Function iconStyle;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    F.p_2 composer = (F.p_2) first;
+                    ((Number) second).intValue();
+                    int updated = F.d_2.S(changedFlags | 1);
+                    N.a_2 content = (N.a_2) this.iconStyle;
+                    PanelUtils.SectionCard(label, (R.o_2) this.modifier, this.enabled, content, composer, updated);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    F.p_2 composer = (F.p_2) first;
+                    ((Number) second).intValue();
+                    int updated = F.d_2.S(changedFlags | 1);
+                    boolean enabled = this.enabled;
+                    Function0 onClick = (Function0) this.iconStyle;
+                    ProfileWidgets.showItemList((List) this.modifier, label, enabled, onClick, composer, updated);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    F.p_2 composer = (F.p_2) first;
+                    ((Number) second).intValue();
+                    int updated = F.d_2.S(changedFlags | 1);
+                    boolean enabled = this.enabled;
+                    R.o_2 rowModifier = (R.o_2) this.modifier;
+                    PanelUtils.SelectableRow(label, enabled, rowModifier, (Function0) this.iconStyle, composer, updated);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ActionButtonContent2(String label, R.o_2 modifier, boolean enabled, N.a_2 content, int changed) {
+        super(2);
+        this.kind = 0;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.iconStyle = content;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * The parameter order alone selects the kind: an int first gives kind 2, and a List first
+     * gives kind 1.
+     */
+    public ActionButtonContent2(int changed, Function0 onClick, R.o_2 modifier, String label, boolean enabled) {
+        super(2);
+        this.kind = 2;
+        this.label = label;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.iconStyle = onClick;
+        this.changedFlags = changed;
+    }
+
+    public ActionButtonContent2(List entries, String label, boolean enabled, Function0 onClick, int changed) {
+        super(2);
+        this.kind = 1;
+        this.modifier = entries;
+        this.label = label;
+        this.enabled = enabled;
+        this.iconStyle = onClick;
+        this.changedFlags = changed;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import G1.Function0;
+import G1.Function1;
+import H1.Lambda;
+import app.audit.AntutuEntry;
+import t1.Unit;
+
+/**
+ * Both switch branches do the same thing, so switchId never changes behaviour here.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    public final int switchId;
+
+    public ActionLambda(Function1 onAction, AntutuEntry item, int i) {
+        super(0);
+        this.switchId = i;
+        this.onAction = onAction;
+        this.item = item;
+    }
+
+    public final AntutuEntry item;
+    public final Function1 onAction;
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchId) {
+            case 0:
+                // The captured entry goes to onAction on every invocation.
+                this.onAction.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.onAction.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose;
+
+import G1.Function0;
+import H1.Lambda;
+import app.diagnostics.ModeToggle;
+import t1.Unit;
+
+public final class CallbackAction extends Lambda implements Function0 {
+    public final int $kind;
+    public final ModeToggle callback;
+
+    public CallbackAction(ModeToggle modetoggle, int i) {
+        super(0);
+        this.$kind = i;
+        this.callback = modetoggle;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call toggle exactly once per invoke, so the value of $kind never changes
+        // behaviour.
+        switch (this.$kind) {
+            case 0:
+                this.callback.toggle();
+                return Unit.a;
+            default:
+                this.callback.toggle();
+                return Unit.a;
+        }
+    }
+}

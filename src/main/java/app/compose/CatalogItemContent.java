@@ -1,0 +1,274 @@
+package app.compose;
+
+import app.audit.DeviceCatalog;
+import app.audit.DeviceProfile;
+import app.audit.VerificationLevel;
+import app.channel.StateLambda;
+import app.core.ComposeHelper;
+import app.devinfo.CompatibilityPanel;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class holds seven item bodies, picked by caseId. Every case except 4 casts the state value
+ * to String, and case 4 casts it to Number. A state holding the other type throws
+ * ClassCastException during composition.
+ */
+public final class CatalogItemContent extends Lambda implements Function3 {
+    public final int caseId;
+    public final F.e0_2 state;
+
+    public CatalogItemContent(F.e0_2 state, int caseId) {
+        super(3);
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        switch (caseId) {
+            case 0: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int $changed = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body runs unless the flags masked with 0x51 (bits 1, 16 and 64) equal
+                // exactly 16 and D() also returns true. Only in that combination is R() called
+                // instead.
+                if (($changed & 0x51) != 16 || !composer.D()) {
+                    F.e0_2 modifier = this.state;
+                    String verdict = (String) modifier.getValue();
+                    composer.W(-536659278);
+                    boolean changedInstance = composer.f(modifier);
+                    Object it = composer.M();
+                    // Rebuild the callback when the state changed or nothing is remembered yet
+                    if (changedInstance || it == F.l_2.a) {
+                        it = new StateLambda(modifier, 9);
+                        composer.g0(it);
+                    }
+                    Function1 builder = (Function1) it;
+                    composer.q(false);
+                    CompatibilityPanel.ActionButton(verdict, builder, "pixel · iqoo · adreno · tecno · helio…", 0, composer, 384, 8);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int slotTable = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                    // Shown when a search yields nothing. The current state value is placed
+                    // between the quotation marks, and no substitute results are listed.
+                    String trace = ComposeHelper.joinText("Sin resultados para «", (String) this.state.getValue(), "». No se rellena con parecidos: si no está, no está.");
+                    long ipAddress = f0.c_2.L(12);
+                    C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int $changed = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x51) != 16 || !composer.D()) {
+                    F.e0_2 modifier = this.state;
+                    String verdict = (String) modifier.getValue();
+                    composer.W(-536541094);
+                    Object it = composer.M();
+                    // Here the callback is created only once. Unlike cases 0 and 4, a later
+                    // different state instance keeps the callback built with the first one.
+                    if (it == F.l_2.a) {
+                        it = new StateLambda(modifier, 10);
+                        composer.g0(it);
+                    }
+                    Function1 builder = (Function1) it;
+                    composer.q(false);
+                    CompatibilityPanel.ActionButton(verdict, builder, "tecno bg7 · samsung s24 · pixel 8…", 0, composer, 432, 8);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int slotTable = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                    // Same pattern as case 1: the state value appears inside the quotation marks
+                    // of the no-match message.
+                    String trace = ComposeHelper.joinText("Ningún aparato del catálogo coincide con «", (String) this.state.getValue(), "».");
+                    long ipAddress = f0.c_2.L(12);
+                    C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int $changed = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x51) != 16 || !composer.D()) {
+                    F.e0_2 modifier = this.state;
+                    // The state value must be a Number. Its int value goes to ChipRow unchanged as
+                    // the first argument.
+                    int maxValue = ((Number) modifier.getValue()).intValue();
+                    composer.W(-537189511);
+                    boolean changedInstance = composer.f(modifier);
+                    Object it = composer.M();
+                    // Recreated when f(modifier) reports a change, so a new state instance always
+                    // gets a matching callback.
+                    if (changedInstance || it == F.l_2.a) {
+                        it = new StateLambda(modifier, 8);
+                        composer.g0(it);
+                    }
+                    Function1 builder = (Function1) it;
+                    composer.q(false);
+                    // Each of the three counts below walks the whole catalog again, so every run
+                    // of this body makes three full passes.
+                    List<DeviceProfile> slotTable = DeviceCatalog.DEVICES;
+                    Pair<String, Integer> predicate = new Pair("Todos", Integer.valueOf(slotTable.size()));
+                    VerificationLevel verdict = VerificationLevel.VERIFICADO;
+                    int elementCount = 0;
+                    int total = 0;
+                    // An empty catalog skips the loop and leaves the count at 0.
+                    if (!slotTable.isEmpty()) {
+                        Iterator<DeviceProfile> iterator = slotTable.iterator();
+                        while (iterator.hasNext()) {
+                            DeviceProfile value = (DeviceProfile) iterator.next();
+                            // Matches by reference, so only the exact VERIFICADO constant counts.
+                            if (value.confidence == verdict) {
+                                total++;
+                                // total turns negative only after passing Integer.MAX_VALUE.
+                                // throwCountOverflow throws at that point, so the throw null after
+                                // it is never reached.
+                                if (total < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        elementCount = total;
+                    }
+                    Pair<String, Integer> source = new Pair("Verificados", Integer.valueOf(elementCount));
+                    VerificationLevel pair = VerificationLevel.PARCIAL;
+                    int snapshot = 0;
+                    int total2 = 0;
+                    if (!slotTable.isEmpty()) {
+                        Iterator<DeviceProfile> iterator2 = slotTable.iterator();
+                        while (iterator2.hasNext()) {
+                            DeviceProfile value2 = (DeviceProfile) iterator2.next();
+                            if (value2.confidence == pair) {
+                                total2++;
+                                if (total2 < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        snapshot = total2;
+                    }
+                    Pair<String, Integer> other = new Pair("Parciales", Integer.valueOf(snapshot));
+                    VerificationLevel truncatedMessage = VerificationLevel.SIN_VERIFICAR;
+                    int valueRes = 0;
+                    int total3 = 0;
+                    if (!slotTable.isEmpty()) {
+                        Iterator<DeviceProfile> iterator3 = slotTable.iterator();
+                        while (iterator3.hasNext()) {
+                            DeviceProfile value3 = (DeviceProfile) iterator3.next();
+                            if (value3.confidence == truncatedMessage) {
+                                total3++;
+                                if (total3 < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        valueRes = total3;
+                    }
+                    CompatibilityPanel.ChipRow(maxValue, builder, CollectionsKt.listOf(new Pair[]{predicate, source, other, new Pair("Sin verificar", Integer.valueOf(valueRes))}), composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int slotTable = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                    F.e0_2 modifier = this.state;
+                    String verdict = (String) modifier.getValue();
+                    composer.W(-536434281);
+                    Object it = composer.M();
+                    // Built once, like cases 2 and default. A replaced state instance does not
+                    // refresh this callback.
+                    if (it == F.l_2.a) {
+                        it = new StateLambda(modifier, 11);
+                        composer.g0(it);
+                    }
+                    Function1 builder = (Function1) it;
+                    composer.q(false);
+                    CompatibilityPanel.ActionButton(verdict, builder, "spark 20c · helio g36 · adreno 610…", 0, composer, 432, 8);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int predicate = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((predicate & 0x51) != 16 || !composer.D()) {
+                    // Third no-match message, worded for ficha entries; the state value sits
+                    // inside the quotation marks.
+                    String expression = ComposeHelper.joinText("Ninguna ficha coincide con «", (String) this.state.getValue(), "».");
+                    long caseId = f0.c_2.L(12);
+                    C.G0_2.b(expression, null, Colors.mutedText, caseId, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                s.c_2 item = (s.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int slotTable = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                    F.e0_2 modifier = this.state;
+                    String verdict = (String) modifier.getValue();
+                    composer.W(-536334123);
+                    Object it = composer.M();
+                    // Built only on first use; later state instances reuse this callback.
+                    if (it == F.l_2.a) {
+                        it = new StateLambda(modifier, 12);
+                        composer.g0(it);
+                    }
+                    Function1 builder = (Function1) it;
+                    composer.q(false);
+                    CompatibilityPanel.ActionButton(verdict, builder, "adreno 610 · helio g36 · snapdragon 8 gen 3…", 0, composer, 432, 8);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.compose;
+
+import app.audit.SettingChange;
+import app.core.ComposeHelper;
+import app.devinfo.CompatibilityPanel;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One three-argument lambda serves two screens. Kind 0 draws a setting-change row from entry, and
+ * any other kind hands the same entry to CompatibilityPanel.RenderPanel. The receiver cast must
+ * match the kind, or it throws ClassCastException.
+ */
+public final class ChangeLogContent extends Lambda implements Function3 {
+    public final int kind;
+
+    public final SettingChange entry;
+
+    public ChangeLogContent(SettingChange settingChange, int kind) {
+        super(3);
+        this.kind = kind;
+        this.entry = settingChange;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        SettingChange settingChange = this.entry;
+        switch (this.kind) {
+            case 0:
+                {
+                    r.M_2 Fila = (r.M_2) receiver;
+                    F.p_2 composer = (F.p_2) composerArg;
+                    // When bits 14 of the changed value are empty, 4 or 2 is added from
+                    // composer.f(Fila) before the mask is applied. For example, a changed value of
+                    // 16 with f false gives 18, and 18 & 91 is 18, which meets the skip test.
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(Fila, "$this$Fila");
+                    // Skip when the receiver is unchanged and the composer allows skipping
+                    if ((((intValue & 14) == 0 ? intValue | (composer.f(Fila) ? 4 : 2) : intValue) & 91) == 18
+                            && composer.D()) {
+                        composer.R();
+                    } else {
+                        R.l_2 modifierCompanion = R.l_2.a;
+                        R.o_2 weighted = r.M_2.a(Fila, 1.0F);
+                        r.b_2 arrangement = r.j_2.a;
+                        r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
+                        int keyHash = composer.P_3;
+                        F.o0_2 localMap = composer.m();
+                        R.o_2 columnModifier = R.a_2.d(composer, weighted);
+                        n0.n_2 nodeFactory = n0.i_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        n0.h_2 setLocalMap = n0.i_2.d;
+                        F.d_2.P(composer, setLocalMap, localMap);
+                        n0.h_2 setKeyHash = n0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                            ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        n0.h_2 setModifier = n0.i_2.c;
+                        F.d_2.P(composer, setModifier, columnModifier);
+                        int fuente = settingChange.fuente;
+                        String despues = settingChange.despues;
+                        String clave = settingChange.clave;
+                        // Source 0 titles the row from clave, passed to z0 with the "app:" prefix.
+                        // Every other source titles it with the new value despues.
+                        String titulo = fuente == 0 ? P1.g_2.z0(clave, "app:") : despues;
+                        long titleSize = f0.c_2.L(13);
+                        long titleLineHeight = f0.c_2.L(17);
+                        long titleColor = ThemeColors.textPrimary;
+                        B0.D_2 fontFamily = B0.p_2.f;
+                        C.G0_2.b(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
+                                titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                        String antes = settingChange.antes;
+                        // For source 0 the detail always reads as an arrow line. "estaba vacío"
+                        // leads when j0 holds for antes, and "vacío" stands in for despues when j0
+                        // holds for it. Other sources show antes unchanged, or an em dash when j0
+                        // holds.
+                        if (fuente == 0) {
+                            if (P1.o_2.j0(antes)) {
+                                antes = "estaba vac\u00edo \u2192 " + String.valueOf(P1.o_2.j0(despues) ? "vac\u00edo" : despues);
+                            } else {
+                                antes = antes + " \u2192 " + String.valueOf(P1.o_2.j0(despues) ? "vac\u00edo" : despues);
+                            }
+                        } else if (P1.o_2.j0(antes)) {
+                            antes = "\u2014";
+                        }
+                        long detailSize = f0.c_2.L(12);
+                        long detailLineHeight = f0.c_2.L(17);
+                        long mutedColor = ThemeColors.textSecondary;
+                        C.G0_2.b(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
+                                detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        int rowKeyHash = composer.P_3;
+                        F.o0_2 rowLocalMap = composer.m();
+                        R.o_2 rowModifier = R.a_2.d(composer, modifierCompanion);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        F.d_2.P(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
+                            ComposeHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        F.d_2.P(composer, setModifier, rowModifier);
+                        // Source 0 is labelled "propiedad". Any other source is labelled with
+                        // clave, which is run through z0 only when n0 holds for clave and "app:".
+                        String etiqueta = fuente == 0 ? "propiedad"
+                                : fuente == 0 ? "sistema" : P1.o_2.n0(clave, "app:") ? P1.g_2.z0(clave, "app:") : clave;
+                        long labelSize = f0.c_2.L(10);
+                        long labelColor = ThemeColors.accent;
+                        B0.B_2 labelWeight = B0.B_2.j;
+                        C.G0_2.b(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        // The warning is drawn only for changes that cannot be reverted. Either
+                        // way, it stays between this call and the q(false) below.
+                        composer.W(52461269);
+                        if (!settingChange.revertible) {
+                            long warningSize = f0.c_2.L(10);
+                            C.G0_2.b("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
+                        // momento is read as milliseconds since the epoch and shown as hour and
+                        // minute in the device's default time zone. Changes on different days can
+                        // therefore show the same text; momento 0 shows "00:00" when that zone is
+                        // UTC. A fresh formatter per call keeps SimpleDateFormat from being
+                        // shared.
+                        String hora = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(settingChange.momento));
+                        C.G0_2.b(hora, null, mutedColor, f0.c_2.L(11), null, null, fontFamily, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.c_2 item = (s.c_2) receiver;
+                    F.p_2 composer2 = (F.p_2) composerArg;
+                    int intValue2 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // Unlike kind 0, the receiver bits are not filled in here. A changed value of
+                    // 16 gives 16 & 81 = 16, which meets the skip test.
+                    if ((intValue2 & 81) == 16 && composer2.D()) {
+                        composer2.R();
+                    } else {
+                        CompatibilityPanel.RenderPanel(settingChange, composer2, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
+ * string label chosen by labelIndex.
+ */
+public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
+    public final int mode;
+    public final int labelIndex;
+
+    public ClipboardMenuComposable(int labelIndex, int mode) {
+        super(2);
+        this.mode = mode;
+        this.labelIndex = labelIndex;
+    }
+
+    @Override
+    public final Object i(final Object arg1, final Object arg2) {
+        switch (this.mode) {
+            case 0: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                // Bit 0 is always set before F.d_2.S; for example, labelIndex 0 becomes 1.
+                final int changed = F.d_2.S(this.labelIndex | 0x1);
+                app.devinfo.CompatibilityPanel.SettingsDivider(changed, composer);
+                return t1.m_2.a;
+            }
+            case 1: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                final int changed = F.d_2.S(this.labelIndex | 0x1);
+                app.devinfo.CompatibilityPanel.MemoryStorageSection(changed, composer);
+                return t1.m_2.a;
+            }
+            case 2: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                final int changed = F.d_2.S(this.labelIndex | 0x1);
+                app.devinfo.CompatibilityPanel.OpenSourceNotice(changed, composer);
+                return t1.m_2.a;
+            }
+            default: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                composer.W(-1451087197);
+                final int labelIndex = this.labelIndex;
+                // A labelIndex of 0, or any value above 4, ends in throw null, which raises
+                // NullPointerException. Only 1 to 4 yield a label.
+                if (labelIndex == 0) {
+                    throw null;
+                }
+                // The value read here is discarded. Only the Context read on the next line is
+                // used.
+                composer.k(app.channel.X_2.a);
+                final Resources resources = ((Context) composer.k(app.channel.X_2.b)).getResources();
+                int resId;
+                // 1 maps to cut, 2 to copy, 3 to paste and 4 to selectAll, all from
+                // android.R.string, so the text follows the device language.
+                switch (labelIndex) {
+                    case 1: {
+                        resId = android.R.string.cut;
+                        break;
+                    }
+                    case 2: {
+                        resId = android.R.string.copy;
+                        break;
+                    }
+                    case 3: {
+                        resId = android.R.string.paste;
+                        break;
+                    }
+                    case 4: {
+                        resId = android.R.string.selectAll;
+                        break;
+                    }
+                    default: {
+                        throw null;
+                    }
+                }
+                final String label = resources.getString(resId);
+                composer.q(false);
+                return label;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+import G1.Function1;
+import G1.Function2;
+import H1.Lambda;
+import app.devinfo.CompatibilityPanel;
+import java.util.List;
+import t1.Unit;
+
+public final class ContentInvoker extends Lambda implements Function2 {
+    public final int $kind;
+    public final Function1 $content;
+    public final List $selected;
+    public final int $stableProp;
+    public final int $defaultFlags;
+
+    public ContentInvoker(int i, Function1 content, List list, int i2, int i3) {
+        super(2);
+        this.$kind = i;
+        this.$content = content;
+        this.$selected = list;
+        this.$stableProp = i2;
+        this.$defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of $stableProp is forced on before S, e.g. 4 becomes 5. The second invoke
+        // argument must be a Number, though its value is unused.
+        int changedFlags = F.d_2.S(this.$stableProp | 1);
+        int i = this.$kind;
+        int defaultFlags = this.$defaultFlags;
+        // $kind is only passed on as ChipRow's first argument here; nothing in this class switches
+        // on it.
+        CompatibilityPanel.ChipRow(i, this.$content, this.$selected, composer, changedFlags, defaultFlags);
+        return Unit.a;
+    }
+}

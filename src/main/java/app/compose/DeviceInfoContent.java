@@ -1,0 +1,54 @@
+package app.compose;
+
+import app.devinfo.CompatibilityPanel;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item content for the device-info list. Index 0 shows every key of deviceInfo, and any other
+ * index shows only the system property keys listed below.
+ */
+public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
+    public final int index;
+    public final Map deviceInfo;
+
+    public DeviceInfoContent(int i, Map map) {
+        super(3);
+        this.index = i;
+        this.deviceInfo = map;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+        Map map = this.deviceInfo;
+        switch (i) {
+            case 0:
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                H1.i_2.e(lazyItemScope, "$this$item");
+                // Nothing changed since the last composition: skip this item.
+                if ((intValue & 81) == 16 && composer.D()) {
+                    composer.R();
+                    return t1.m_2.a;
+                }
+                CompatibilityPanel.MapKeyList(map, composer, 8);
+                return t1.m_2.a;
+            default:
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                H1.i_2.e(lazyItemScope2, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.D()) {
+                    composer2.R();
+                    return t1.m_2.a;
+                }
+                // Only these four keys are handed to PropertyList together with the full map. The
+                // array order is the order in which they are passed.
+                List propertyKeys = u1.l_2.e1(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
+                CompatibilityPanel.PropertyList(map, propertyKeys, composer2, 56);
+                return t1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,864 @@
+package app.compose;
+
+import F.Q0_2;
+import app.audit.AuditResult;
+import app.audit.AuditResultComparator;
+import app.audit.DeviceCatalog;
+import app.audit.DeviceInfo;
+import app.audit.DeviceProfile;
+import app.audit.DiagnosticProfile;
+import app.audit.DiagnosticReport;
+import app.audit.DisplayInfo;
+import app.audit.HistoryEntry;
+import app.audit.OverlaySettings;
+import app.audit.Result;
+import app.audit.SelectedItem;
+import app.audit.SocSpec;
+import app.audit.SortComparator;
+import app.audit.SupercomputerCatalog;
+import app.audit.VerificationLevel;
+import app.core.DeviceInfoLambda;
+import app.core.ProfileLambda;
+import app.core.SortLambda;
+import app.diagnostics.ActionDispatcher;
+import app.diagnostics.ActionDispatcher2;
+import app.diagnostics.ApplyResolution;
+import app.diagnostics.DiagnosticProbe;
+import app.diagnostics.ItemListUpdate;
+import app.diagnostics.LaunchCoroutineAction;
+import app.diagnostics.LoadPanelAction;
+import app.diagnostics.ModeToggle;
+import app.diagnostics.OverlayPermissionAction;
+import app.diagnostics.ProfileOverlayUpdater;
+import app.diagnostics.ResetDisplay;
+import app.diagnostics.SelectionUpdater;
+import app.panel.PanelStateRef;
+import app.panel2.PanelUtils;
+import m.Formatter;
+import n.ListContent;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+/**
+ * Builds the lazy-list items for whichever section is current. The constructor only stores
+ * references to the lists, states and callbacks that any section might need. Each call to j reads
+ * the section, adds that section's items and then always appends the shared footer.
+ */
+public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
+
+    public final Result result;
+
+    public final List benchmarkResults;
+
+    public final List benchmarkEntries;
+
+    public final List settingItems;
+
+    public final List catalog;
+
+    public final List devices;
+
+    public final List extraDevices;
+
+    public final List socSpecs;
+
+    public final List selection;
+
+    public final ArrayList checkResults;
+
+    public final List checkDetails;
+
+    public final List history;
+
+    public final List pendingChanges;
+
+    public final List logEntries;
+
+    public final String summary;
+
+    public final List reportItems;
+
+    public final F.e0_2 section;
+
+    public final Map deviceInfoMap;
+
+    public final F.e0_2 verificationFilter;
+
+    public final DeviceProfile selectedProfile;
+
+    public final G1.c_2 onProfileSelected;
+
+    public final PanelStateRef panelState;
+
+    public final ModeToggle modeToggle;
+
+    public final ModeToggle secondaryToggle;
+
+    public final SortComparator sortComparator;
+
+    public final Formatter formatter;
+
+    public final String benchmarkLabel;
+
+    public final Formatter resultFormatter;
+
+    public final boolean enabled;
+
+    public final DisplayInfo displayInfo;
+
+    public final ApplyResolution applyResolution;
+
+    public final ResetDisplay resetDisplay;
+
+    public final ActionDispatcher primaryAction;
+
+    public final ActionDispatcher secondaryAction;
+
+    public final ActionDispatcher dnsAction;
+
+    public final Set selectedKeys;
+
+    public final SelectionUpdater selectionUpdater;
+
+    public final SelectionUpdater secondarySelectionUpdater;
+
+    public final ActionDispatcher itemAction;
+
+    public final G1.c_2 onChange;
+
+    public final F.e0_2 catalogQuery;
+
+    public final G1.c_2 onItemClick;
+
+    public final ItemListUpdate catalogUpdate;
+
+    public final F.e0_2 deviceQuery;
+
+    public final ItemListUpdate deviceUpdate;
+
+    public final F.e0_2 extraQuery;
+
+    public final F.e0_2 socQuery;
+
+    public final DeviceInfo deviceInfo;
+
+    public final LaunchCoroutineAction launchAction;
+
+    public final F.e0_2 loadedItems;
+
+    public final F.e0_2 selectorState;
+
+    public final F.e0_2 selectedEntry;
+
+    public final ItemListUpdate selectionUpdate;
+
+    public final OverlaySettings overlaySettings;
+
+    public final boolean overlayEnabled;
+
+    public final boolean overlayGranted;
+
+    public final ProfileOverlayUpdater overlayUpdater;
+
+    public final OverlayPermissionAction overlayPermission;
+
+    public final PanelStateRef overlayPanelState;
+
+    public final OverlayPermissionAction secondaryPermission;
+
+    public final DiagnosticProbe probe;
+
+    public final int profileIndex;
+
+    public final F.e0_2 profileState;
+
+    public final F.e0_2 profileDetailState;
+
+    public final ActionDispatcher2 checkAction;
+
+    public final DiagnosticReport report;
+
+    public final DiagnosticProfile diagnosticProfile;
+
+    public final boolean running;
+
+    public final G1.a_2 onStart;
+
+    public final G1.c_2 onStep;
+
+    public final List steps;
+
+    public final G1.a_2 onStop;
+
+    public final boolean finished;
+
+    public final G1.a_2 onReset;
+
+    public final List diagnosticEntries;
+
+    public final G1.c_2 onDiagnosticSelect;
+
+    public final G1.c_2 onDiagnosticToggle;
+
+    public final G1.c_2 onDiagnosticRemove;
+
+    public final List diagnosticResults;
+
+    public final List primaryEntries;
+
+    public final List secondaryEntries;
+
+    public final String listsTitle;
+
+    public final G1.c_2 onPrimarySelect;
+
+    public final G1.c_2 onSecondarySelect;
+
+    public final List listItems;
+
+    public final String listLabel;
+
+    public final G1.a_2 onListAction;
+
+    public final ModeToggle historyToggle;
+
+    public final List logSummary;
+
+    public final String logText;
+
+    public final ModeToggle logToggle;
+
+    public final List reportExtras;
+
+    public final LoadPanelAction loadPanel;
+
+    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, F.e0_2 section, Map deviceInfoMap, F.e0_2 verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, SortComparator sortComparator, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, F.e0_2 catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, F.e0_2 deviceQuery, ItemListUpdate deviceUpdate, F.e0_2 extraQuery, F.e0_2 socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, F.e0_2 loadedItems, F.e0_2 selectorState, F.e0_2 selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, F.e0_2 profileState, F.e0_2 profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel) {
+        super(1);
+        this.result = result;
+        this.benchmarkResults = benchmarkResults;
+        this.benchmarkEntries = benchmarkEntries;
+        this.settingItems = settingItems;
+        this.catalog = catalog;
+        this.devices = devices;
+        this.extraDevices = extraDevices;
+        this.socSpecs = socSpecs;
+        this.selection = selection;
+        this.checkResults = checkResults;
+        this.checkDetails = checkDetails;
+        this.history = history;
+        this.pendingChanges = pendingChanges;
+        this.logEntries = logEntries;
+        this.summary = summary;
+        this.reportItems = reportItems;
+        this.section = section;
+        this.deviceInfoMap = deviceInfoMap;
+        this.verificationFilter = verificationFilter;
+        this.selectedProfile = selectedProfile;
+        this.onProfileSelected = onProfileSelected;
+        this.panelState = panelState;
+        this.modeToggle = modeToggle;
+        this.secondaryToggle = secondaryToggle;
+        this.sortComparator = sortComparator;
+        this.formatter = formatter;
+        this.benchmarkLabel = benchmarkLabel;
+        this.resultFormatter = resultFormatter;
+        this.enabled = enabled;
+        this.displayInfo = displayInfo;
+        this.applyResolution = applyResolution;
+        this.resetDisplay = resetDisplay;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.dnsAction = dnsAction;
+        this.selectedKeys = selectedKeys;
+        this.selectionUpdater = selectionUpdater;
+        this.secondarySelectionUpdater = secondarySelectionUpdater;
+        this.itemAction = itemAction;
+        this.onChange = onChange;
+        this.catalogQuery = catalogQuery;
+        this.onItemClick = onItemClick;
+        this.catalogUpdate = catalogUpdate;
+        this.deviceQuery = deviceQuery;
+        this.deviceUpdate = deviceUpdate;
+        this.extraQuery = extraQuery;
+        this.socQuery = socQuery;
+        this.deviceInfo = deviceInfo;
+        this.launchAction = launchAction;
+        this.loadedItems = loadedItems;
+        this.selectorState = selectorState;
+        this.selectedEntry = selectedEntry;
+        this.selectionUpdate = selectionUpdate;
+        this.overlaySettings = overlaySettings;
+        this.overlayEnabled = overlayEnabled;
+        this.overlayGranted = overlayGranted;
+        this.overlayUpdater = overlayUpdater;
+        this.overlayPermission = overlayPermission;
+        this.overlayPanelState = overlayPanelState;
+        this.secondaryPermission = secondaryPermission;
+        this.probe = probe;
+        this.profileIndex = profileIndex;
+        this.profileState = profileState;
+        this.profileDetailState = profileDetailState;
+        this.checkAction = checkAction;
+        this.report = report;
+        this.diagnosticProfile = diagnosticProfile;
+        this.running = running;
+        this.onStart = onStart;
+        this.onStep = onStep;
+        this.steps = steps;
+        this.onStop = onStop;
+        this.finished = finished;
+        this.onReset = onReset;
+        this.diagnosticEntries = diagnosticEntries;
+        this.onDiagnosticSelect = onDiagnosticSelect;
+        this.onDiagnosticToggle = onDiagnosticToggle;
+        this.onDiagnosticRemove = onDiagnosticRemove;
+        this.diagnosticResults = diagnosticResults;
+        this.primaryEntries = primaryEntries;
+        this.secondaryEntries = secondaryEntries;
+        this.listsTitle = listsTitle;
+        this.onPrimarySelect = onPrimarySelect;
+        this.onSecondarySelect = onSecondarySelect;
+        this.listItems = listItems;
+        this.listLabel = listLabel;
+        this.onListAction = onListAction;
+        this.historyToggle = historyToggle;
+        this.logSummary = logSummary;
+        this.logText = logText;
+        this.logToggle = logToggle;
+        this.reportExtras = reportExtras;
+        this.loadPanel = loadPanel;
+    }
+
+    /**
+     * Adds the current section's items to the list scope passed in, then the footer. Nothing below
+     * returns early from the method: the early breaks leave the switch, so the footer items at the
+     * end are still added.
+     */
+    @Override
+    public final Object j(Object obj) {
+        s.g_2 scope = (s.g_2) obj;
+        H1.i_2.e(scope, "$this$LazyColumn");
+        // The section is read once per call, and every branch below works from this snapshot. Case
+        // 12 is the exception, since it hands the section state itself to ProfileDetailContent.
+        Section current = (Section) this.section.getValue();
+        // A null section maps to -1 and shows the same items as cases 7, 8 and 9. A section whose
+        // ordinal the mapping table sends to 0 reaches the default branch and gets only the
+        // footer.
+        int sectionCase = current == null ? -1 : WhenMappings.$SwitchMap$app$compose$Section[current.ordinal()];
+        switch (sectionCase) {
+            case -1:
+            case 7:
+            case 8:
+            case 9:
+                s.g_2.a(scope, IconStyleRegistry.iconStyle20);
+                s.g_2.a(scope, N.f_2.b(-843576532, new DeviceInfoContent(1, this.deviceInfoMap)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle21);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle22);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle23);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle24);
+                break;
+            case 1:
+            case 2: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle01);
+                s.g_2.a(scope, N.f_2.b(702754546, new DeviceInfoContent(0, this.deviceInfoMap)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle02);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle03);
+                // The filter value is read again for every profile, so all profiles in one call
+                // are tested against whatever the state holds when each is reached.
+                F.e0_2 mutableFlow = this.verificationFilter;
+                s.g_2.a(scope, N.f_2.b(58873167, new CatalogItemContent(mutableFlow, 4)));
+                Iterable collection = DeviceCatalog.DEVICES;
+                ArrayList arrayList = new ArrayList();
+                for (Object next : collection) {
+                    DeviceProfile deviceProfile = (DeviceProfile) next;
+                    int filter = ((Number) mutableFlow.getValue()).intValue();
+                    // 1 verified, 2 partial, 3 unverified; any other value keeps every profile
+                    boolean matches;
+                    if (filter == 1) {
+                        matches = deviceProfile.verificationLevel == VerificationLevel.VERIFICADO;
+                    } else if (filter == 2) {
+                        matches = deviceProfile.verificationLevel == VerificationLevel.PARCIAL;
+                    } else {
+                        matches = filter != 3 || deviceProfile.verificationLevel == VerificationLevel.SIN_VERIFICAR;
+                    }
+                    if (matches) {
+                        arrayList.add(next);
+                    }
+                }
+                scope.b(arrayList.size(), new SortLambda(5, arrayList), N.f_2.b(-632812321, new ItemRowContent(arrayList, this.selectedProfile, this.onProfileSelected, 2)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle04);
+                PanelStateRef panelStateRef = this.panelState;
+                ModeToggle toggle = this.modeToggle;
+                s.g_2.a(scope, N.f_2.b(-1802036851, new ProfileLambda(panelStateRef, 8, toggle)));
+                s.g_2.a(scope, N.f_2.b(-585008212, new DeviceInfoLambda(10, this.secondaryToggle)));
+                // The three result items appear only when a result is present. With a null result,
+                // the section ends after the two toggles.
+                Result result = this.result;
+                if (result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, result)));
+                }
+                break;
+            }
+            case 3: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle07);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle08);
+                List list = SupercomputerCatalog.supercomputers;
+                scope.b(list.size(), new ItemKeyLambda(14, list), N.f_2.b(-632812321, new ItemRowContent(list, this.sortComparator, this.formatter, 3)));
+                List list2 = this.benchmarkResults;
+                // The benchmark heading, the summary, the entry rows and the overflow item all
+                // depend on benchmarkResults being non-empty. benchmarkEntries is never shown
+                // without results, even when it has entries of its own.
+                if (!list2.isEmpty()) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle09);
+                    s.g_2.a(scope, N.f_2.b(969921134, new DeviceListContent2(8, list2)));
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle10);
+                    String label = this.benchmarkLabel;
+                    s.g_2.a(scope, N.f_2.b(-509990484, new BenchmarkLambda(list2, label, this.resultFormatter, 1)));
+                    List list3 = this.benchmarkEntries;
+                    scope.b(list3.size(), new ItemKeyLambda(1, list3), N.f_2.b(-632812321, new IndexedItemContent(0, list3)));
+                    // The extra item appears only above 100 entries: 100 entries get none, 101 get
+                    // one.
+                    if (list3.size() > 100) {
+                        s.g_2.a(scope, N.f_2.b(-694613302, new ProfileLambda(list3, 7, label)));
+                    }
+                }
+                s.g_2.a(scope, IconStyleRegistry.iconStyle11);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle12);
+                break;
+            }
+            case 4:
+            case 5: {
+                s.g_2.a(scope, N.f_2.b(-1446276543, new BooleanItemContent(this.enabled)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle13);
+                s.g_2.a(scope, N.f_2.b(1580858377, new BenchmarkLambda(this.displayInfo, this.applyResolution, this.resetDisplay, 2)));
+                s.g_2.a(scope, N.f_2.b(-1380691352, new DeviceInfoLambda(4, this.primaryAction)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle14);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle15);
+                s.g_2.a(scope, N.f_2.b(-1675405947, new DeviceInfoLambda(5, this.secondaryAction)));
+                ActionDispatcher dns = this.dnsAction;
+                s.g_2.a(scope, N.f_2.b(-341988380, new DnsOptionsContent(dns, 0)));
+                s.g_2.a(scope, N.f_2.b(991429187, new DnsOptionsContent(dns, 1)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle16);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle17);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle18);
+                // Case 4 and case 5 both list settingItems with the selection and pending-change
+                // callbacks. Case 6 lists the same settingItems read-only, through
+                // IndexedItemContent.
+                List list4 = this.settingItems;
+                scope.b(list4.size(), new ItemKeyLambda(2, list4), N.f_2.b(-632812321, new SettingItemContent(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
+                break;
+            }
+            case 6: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle19);
+                List list5 = this.settingItems;
+                s.g_2.a(scope, N.f_2.b(-298067861, new DeviceListContent2(0, list5)));
+                scope.b(list5.size(), new ItemKeyLambda(3, list5), N.f_2.b(-632812321, new IndexedItemContent(1, list5)));
+                break;
+            }
+            case 10: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle25);
+                List list6 = this.catalog;
+                s.g_2.a(scope, N.f_2.b(-1389085203, new DeviceListContent2(1, list6)));
+                F.e0_2 mutableFlow2 = this.catalogQuery;
+                s.g_2.a(scope, N.f_2.b(-55667636, new CatalogItemContent(mutableFlow2, 0)));
+                // All three searches and the SoC filter fall back to this same empty list when
+                // there is nothing to show.
+                List emptyList = u1.s_2.d;
+                List catalogMatches;
+                // A blank raw query yields no matches, and the check at 531 then skips both the
+                // results and the "no match" item, so nothing is shown for the catalog search.
+                if (P1.o_2.j0((String) mutableFlow2.getValue())) {
+                    catalogMatches = emptyList;
+                } else {
+                    String query = (String) mutableFlow2.getValue();
+                    H1.i_2.e(query, "consulta");
+                    H1.i_2.e(list6, "catalogo");
+                    String normalizedQuery = PanelUtils.normalizeText(query);
+                    // The raw query is not blank, but normalization left nothing. In that case
+                    // every catalog profile is returned with score 0 and a single fixed reason, in
+                    // catalog order and unsorted, so the whole catalog is listed.
+                    if (P1.o_2.j0(normalizedQuery)) {
+                        ArrayList all = new ArrayList(u1.m_2.j1(list6));
+                        for (DeviceProfile deviceProfile : (List<DeviceProfile>) list6) {
+                            all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
+                        }
+                        catalogMatches = all;
+                    } else {
+                        // The query is split on single spaces, and one-character parts are
+                        // dropped. With "ab c", the terms are just "ab". The device and extra
+                        // searches below keep every non-blank part instead.
+                        Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                        ArrayList terms = new ArrayList();
+                        for (Object part : parts) {
+                            if (((String) part).length() > 1) {
+                                terms.add(part);
+                            }
+                        }
+                        // Scores every profile field against the whole query and its single words
+                        ArrayList scored = new ArrayList();
+                        // Each profile is scored from its eight fields after they are normalized.
+                        // Blank fields add nothing. The reasons text quotes the raw query, not the
+                        // normalized one.
+                        for (Object next : list6) {
+                            DeviceProfile deviceProfile = (DeviceProfile) next;
+                            String gpu = deviceProfile.gpu;
+                            t1.f_2[] fields = new t1.f_2[]{
+                                    new t1.f_2("nombre", deviceProfile.name),
+                                    new t1.f_2("fabricante", deviceProfile.manufacturer),
+                                    new t1.f_2("marca", deviceProfile.brand),
+                                    new t1.f_2("modelo", deviceProfile.model),
+                                    new t1.f_2("device", deviceProfile.device),
+                                    new t1.f_2("soc", deviceProfile.soc),
+                                    new t1.f_2("gpu", gpu),
+                                    new t1.f_2("id", deviceProfile.id)
+                            };
+                            Iterable fieldList = u1.l_2.e1(fields);
+                            ArrayList normalizedFields = new ArrayList(u1.m_2.j1(fieldList));
+                            for (t1.f_2 field : (Iterable<t1.f_2>) fieldList) {
+                                normalizedFields.add(new t1.f_2((String) field.d, PanelUtils.normalizeText((String) field.e)));
+                            }
+                            ArrayList reasons = new ArrayList();
+                            int score = 0;
+                            for (t1.f_2 field : (ArrayList<t1.f_2>) normalizedFields) {
+                                String fieldName = (String) field.d;
+                                String fieldValue = (String) field.e;
+                                if (!P1.o_2.j0(fieldValue)) {
+                                    // A field equal to the whole normalized query adds 100. Only
+                                    // when it is not equal can the second test add 40, and only
+                                    // for queries longer than 2 characters. A one-word query is
+                                    // also its own term, so an exact field match there scores 100
+                                    // + 12 = 112.
+                                    if (fieldValue.equals(normalizedQuery)) {
+                                        score += 100;
+                                        reasons.add("coincide con " + fieldName);
+                                    } else if (P1.g_2.o0(fieldValue, normalizedQuery, false) && normalizedQuery.length() > 2) {
+                                        score += 40;
+                                        reasons.add("contiene \u00ab" + query + "\u00bb en " + fieldName);
+                                    }
+                                    // Every term is tested against every field, with an exact
+                                    // match worth 12. The weaker match is worth 6, and only for
+                                    // terms longer than 2 characters. For example, with terms "ab"
+                                    // and "cd", a name equal to "ab cd" and a brand equal to "ab"
+                                    // give 100 + 12 (the name against its own query) + 12 = 124,
+                                    // if no other test matches.
+                                    for (String term : (ArrayList<String>) terms) {
+                                        if (fieldValue.equals(term)) {
+                                            score += 12;
+                                            reasons.add(fieldName + ": \u00ab" + term + "\u00bb");
+                                        } else if (P1.g_2.o0(fieldValue, term, false) && term.length() > 2) {
+                                            score += 6;
+                                            reasons.add(fieldName + ": \u00ab" + term + "\u00bb");
+                                        }
+                                    }
+                                }
+                            }
+                            // The GPU gets a further 25 on top of whatever its field already
+                            // scored. The bonus needs the same query-length rule of more than 2
+                            // characters, and on its own it is enough to keep a profile.
+                            if (!P1.o_2.j0(gpu) && P1.g_2.o0(PanelUtils.normalizeText(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
+                                score += 25;
+                            }
+                            AuditResult auditResult;
+                            // Profiles that score 0 are left out, so only profiles with at least
+                            // one match reach the sorted result.
+                            if (score == 0) {
+                                auditResult = null;
+                            } else {
+                                auditResult = new AuditResult(deviceProfile, score, u1.k_2.C1(3, u1.k_2.o1(reasons)));
+                            }
+                            if (auditResult != null) {
+                                scored.add(auditResult);
+                            }
+                        }
+                        catalogMatches = u1.k_2.B1(scored, new AuditResultComparator(3));
+                    }
+                }
+                // Blankness is checked again on the raw query. A query that is not blank but finds
+                // no match shows the "no match" item instead of an empty list.
+                boolean catalogQueryBlank = P1.o_2.j0((String) mutableFlow2.getValue());
+                ItemListUpdate catalogListUpdate = this.catalogUpdate;
+                List list7 = this.selection;
+                G1.c_2 itemClick = this.onItemClick;
+                if (!catalogQueryBlank) {
+                    if (catalogMatches.isEmpty()) {
+                        s.g_2.a(scope, N.f_2.b(1418319310, new CatalogItemContent(mutableFlow2, 1)));
+                    } else {
+                        scope.b(catalogMatches.size(), new ItemKeyLambda(4, catalogMatches), N.f_2.b(-632812321, new SearchResultContent(catalogMatches, list7, itemClick, catalogListUpdate)));
+                    }
+                }
+                List list8 = this.devices;
+                s.g_2.a(scope, N.f_2.b(1277749931, new DeviceListContent2(2, list8)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle26);
+                F.e0_2 mutableFlow3 = this.deviceQuery;
+                s.g_2.a(scope, N.f_2.b(-350382231, new CatalogItemContent(mutableFlow3, 2)));
+                List deviceMatches;
+                // The device search runs only for a non-blank raw query and a non-blank normalized
+                // query. Otherwise it yields the empty list, and the check at 568 then hides the
+                // results entirely.
+                if (!P1.o_2.j0((String) mutableFlow3.getValue())) {
+                    String query = (String) mutableFlow3.getValue();
+                    H1.i_2.e(list8, "dispositivos");
+                    H1.i_2.e(query, "consulta");
+                    String normalizedQuery = PanelUtils.normalizeText(query);
+                    if (!P1.o_2.j0(normalizedQuery)) {
+                        // Unlike the catalog search, every non-blank part counts as a term here,
+                        // one-character parts included.
+                        Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                        ArrayList terms = new ArrayList();
+                        for (Object part : parts) {
+                            if (!P1.o_2.j0((String) part)) {
+                                terms.add(part);
+                            }
+                        }
+                        deviceMatches = O1.i_2.e0(O1.i_2.d0(new O1.e_2(new E1.e_2(2, list8), true, new SortLambda(3, terms)), 30));
+                    } else {
+                        deviceMatches = emptyList;
+                    }
+                } else {
+                    deviceMatches = emptyList;
+                }
+                boolean deviceQueryBlank = P1.o_2.j0((String) mutableFlow3.getValue());
+                ItemListUpdate deviceListUpdate = this.deviceUpdate;
+                if (!deviceQueryBlank) {
+                    if (deviceMatches.isEmpty()) {
+                        s.g_2.a(scope, N.f_2.b(-843039049, new CatalogItemContent(mutableFlow3, 3)));
+                    } else {
+                        scope.b(deviceMatches.size(), new ItemKeyLambda(5, deviceMatches), N.f_2.b(-632812321, new DeviceCardLambda(deviceMatches, itemClick, deviceListUpdate, 0)));
+                    }
+                }
+                // Extra devices and their search field are shown only when that list is non-empty.
+                // Their result rows share deviceListUpdate and onItemClick with the device search.
+                List list9 = this.extraDevices;
+                if (!list9.isEmpty()) {
+                    s.g_2.a(scope, N.f_2.b(1773192657, new DeviceListContent2(3, list9)));
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle27);
+                    F.e0_2 mutableFlow4 = this.extraQuery;
+                    s.g_2.a(scope, N.f_2.b(-47791207, new CatalogItemContent(mutableFlow4, 5)));
+                    // A blank raw extra query adds neither results nor a "no match" item. A query
+                    // that normalizes to blank shows the "no match" item.
+                    if (!P1.o_2.j0((String) mutableFlow4.getValue())) {
+                        String query = (String) mutableFlow4.getValue();
+                        H1.i_2.e(query, "consulta");
+                        String normalizedQuery = PanelUtils.normalizeText(query);
+                        List extraMatches;
+                        if (P1.o_2.j0(normalizedQuery)) {
+                            extraMatches = emptyList;
+                        } else {
+                            Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                            ArrayList terms = new ArrayList();
+                            for (Object part : parts) {
+                                if (!P1.o_2.j0((String) part)) {
+                                    terms.add(part);
+                                }
+                            }
+                            extraMatches = O1.i_2.e0(O1.i_2.d0(new O1.e_2(new E1.e_2(2, list9), true, new SortLambda(4, terms)), 20));
+                        }
+                        if (extraMatches.isEmpty()) {
+                            s.g_2.a(scope, N.f_2.b(-944647653, new CatalogItemContent(mutableFlow4, 6)));
+                        } else {
+                            scope.b(extraMatches.size(), new ItemKeyLambda(6, extraMatches), N.f_2.b(-632812321, new DeviceCardLambda(extraMatches, itemClick, deviceListUpdate, 1)));
+                        }
+                    }
+                }
+                List list10 = this.socSpecs;
+                if (!list10.isEmpty()) {
+                    s.g_2.a(scope, N.f_2.b(-1188357072, new DeviceListContent2(4, list10)));
+                    F.e0_2 mutableFlow5 = this.socQuery;
+                    s.g_2.a(scope, N.f_2.b(-581412327, new CatalogItemContent(mutableFlow5, 7)));
+                    // The SoC query has no raw-blank check; only the normalized form is tested. An
+                    // empty match list still adds the list call with zero rows and shows no "no
+                    // match" item.
+                    String query = (String) mutableFlow5.getValue();
+                    H1.i_2.e(query, "consulta");
+                    String normalizedQuery = PanelUtils.normalizeText(query);
+                    List socMatches = emptyList;
+                    if (!P1.o_2.j0(normalizedQuery)) {
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object next : list10) {
+                            SocSpec socSpec = (SocSpec) next;
+                            // A SoC matches when either its title or its subtitle, once
+                            // normalized, passes the test against the normalized query.
+                            if (P1.g_2.o0(PanelUtils.normalizeText(socSpec.title), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalizeText(socSpec.subtitle), normalizedQuery, false)) {
+                                arrayList2.add(next);
+                            }
+                        }
+                        socMatches = u1.k_2.C1(15, arrayList2);
+                    }
+                    scope.b(socMatches.size(), new ItemKeyLambda(7, socMatches), N.f_2.b(-632812321, new IndexedItemContent(2, socMatches)));
+                }
+                s.g_2.a(scope, IconStyleRegistry.iconStyle28);
+                DeviceInfo info = this.deviceInfo;
+                s.g_2.a(scope, N.f_2.b(-1978514393, new DeviceInfoLambda(6, info)));
+                Q0_2 loaded = this.loadedItems;
+                s.g_2.a(scope, N.f_2.b(-645096826, new DetailPanelContent(this.launchAction, info, list6, loaded, 0)));
+                // The loaded list is read once here. Its size and its contents are taken from the
+                // same snapshot.
+                List loadedList = (List) loaded.getValue();
+                scope.b(loadedList.size(), new ItemKeyLambda(8, loadedList), N.f_2.b(-632812321, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle32);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle33);
+                F.e0_2 selector = this.selectorState;
+                F.e0_2 entryState = this.selectedEntry;
+                s.g_2.a(scope, N.f_2.b(-1073511478, new SelectorContent(selector, entryState, 0)));
+                s.g_2.a(scope, N.f_2.b(259906089, new SelectorContent(selector, entryState, 1)));
+                // The detail panel is added only while an entry is selected. A null selection
+                // leaves only the two selector items.
+                SelectedItem selectedItem = (SelectedItem) entryState.getValue();
+                if (selectedItem != null) {
+                    s.g_2.a(scope, N.f_2.b(1407725041, new DetailPanelContent(selectedItem, selector, deviceListUpdate, itemClick)));
+                }
+                s.g_2.a(scope, N.f_2.b(1593323656, new DeviceListContent2(5, list7)));
+                // An empty selection shows a placeholder instead of rows. The closing items and
+                // the action at 653 are added in both cases.
+                if (list7.isEmpty()) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle34);
+                } else {
+                    scope.b(list7.size(), new ItemKeyLambda(9, list7), N.f_2.b(-632812321, new ItemRowContent(list7, itemClick, catalogListUpdate, 1)));
+                }
+                s.g_2.a(scope, IconStyleRegistry.iconStyle35);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle36);
+                s.g_2.a(scope, N.f_2.b(1298609061, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
+                break;
+            }
+            case 11:
+                s.g_2.a(scope, N.f_2.b(666656069, new OverlayContent(this.overlaySettings, this.overlayEnabled, this.overlayGranted, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
+                break;
+            case 12:
+                s.g_2.a(scope, N.f_2.b(121147398, new ProfileDetailContent(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
+                break;
+            case 13: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle37);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle38);
+                ArrayList results = this.checkResults;
+                scope.b(results.size(), new SortLambda(6, results), N.f_2.b(-632812321, new ActionItemContent(results, this.checkAction, 0)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle39);
+                List details = this.checkDetails;
+                scope.b(details.size(), new ItemKeyLambda(10, details), N.f_2.b(-632812321, new IndexedItemContent(3, details)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle40);
+                break;
+            }
+            case 14:
+                s.g_2.a(scope, N.f_2.b(-969869944, new DiagnosticContent(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
+                break;
+            case 15:
+                s.g_2.a(scope, N.f_2.b(-1020721920, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
+                break;
+            case 16:
+                s.g_2.a(scope, N.f_2.b(-1566230591, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction)));
+                break;
+            case 17: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle41);
+                List entries = this.history;
+                // An empty history shows only the heading and a placeholder and skips the history
+                // toggle. Because this is a break out of the switch, the footer is still added.
+                if (entries.isEmpty()) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle42);
+                    break;
+                }
+                // A day header is emitted whenever the day label changes
+                String lastDay = "";
+                // Headers compare each entry with the previous one only. To get exactly one header
+                // per day, entries must arrive grouped by day. Otherwise the same label can appear
+                // more than once.
+                for (Object next : entries) {
+                    HistoryEntry entry = (HistoryEntry) next;
+                    long timestamp = entry.timestamp;
+                    // "Now", the time zone and the formatters are recomputed for every entry.
+                    // Entries are judged against the clock at the moment each one is reached.
+                    long now = System.currentTimeMillis();
+                    TimeZone zone = TimeZone.getDefault();
+                    H1.i_2.d(zone, "getDefault(...)");
+                    // Formatting as yyyyMMdd in the default zone compares calendar days, not
+                    // 24-hour spans. An entry from 23:50 yesterday is still "ayer" at 00:10 today.
+                    DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+                    format.setTimeZone(zone);
+                    String today = format.format(new Date(now));
+                    String day = format.format(new Date(timestamp));
+                    String dayLabel;
+                    if (H1.i_2.a(today, day)) {
+                        dayLabel = "hoy";
+                    } else if (H1.i_2.a(format.format(new Date(now - 86400000L)), day)) {
+                        dayLabel = "ayer";
+                    } else {
+                        // Older days use a day-and-month label with no year. The same day and
+                        // month in two different years share a label, so adjacent entries from
+                        // those days fall under one header.
+                        DateFormat shortFormat = new SimpleDateFormat("d MMM", Locale.forLanguageTag("es"));
+                        shortFormat.setTimeZone(zone);
+                        dayLabel = shortFormat.format(new Date(timestamp));
+                        H1.i_2.d(dayLabel, "format(...)");
+                    }
+                    if (!dayLabel.equals(lastDay)) {
+                        s.g_2.a(scope, N.f_2.b(-489213475, new TextItemContent(dayLabel, 0)));
+                        lastDay = dayLabel;
+                    }
+                    s.g_2.a(scope, N.f_2.b(-1582243688, new HistoryEntryContent(entry, 1)));
+                }
+                s.g_2.a(scope, N.f_2.b(1076705062, new DeviceInfoLambda(7, this.historyToggle)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle43);
+                break;
+            }
+            case 18: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle44);
+                List changes = this.pendingChanges;
+                // With no pending changes, only the heading and the placeholder are shown.
+                // Otherwise each change row gets onChange.
+                if (changes.isEmpty()) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle45);
+                    break;
+                }
+                scope.b(changes.size(), new ItemKeyLambda(11, changes), N.f_2.b(-632812321, new ActionItemContent(changes, this.onChange, 1)));
+                break;
+            }
+            case 19: {
+                s.g_2.a(scope, IconStyleRegistry.iconStyle46);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle47);
+                s.g_2.a(scope, N.f_2.b(444112700, new DeviceListContent2(6, this.logSummary)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle48);
+                s.g_2.a(scope, N.f_2.b(1511623230, new TextItemContent(this.logText, 1)));
+                List logs = this.logEntries;
+                scope.b(logs.size(), new ItemKeyLambda(12, logs), N.f_2.b(-632812321, new IndexedItemContent(4, logs)));
+                s.g_2.a(scope, N.f_2.b(-102105153, new DeviceInfoLambda(8, this.logToggle)));
+                break;
+            }
+            case 20: {
+                String str = this.summary;
+                // The three summary items appear only when a summary is present. The report list
+                // and the closing items are added either way.
+                if (str != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle49);
+                    s.g_2.a(scope, N.f_2.b(1782440014, new TextItemContent(str, 2)));
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle50);
+                }
+                s.g_2.a(scope, IconStyleRegistry.iconStyle51);
+                List items = this.reportItems;
+                scope.b(items.size(), new ItemKeyLambda(13, items), N.f_2.b(-632812321, new IndexedItemContent(5, items)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle52);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle53);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle54);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle55);
+                s.g_2.a(scope, N.f_2.b(-647613824, new DeviceListContent2(7, this.reportExtras)));
+                break;
+            }
+            default:
+                break;
+        }
+        // These footer items and the panel loader are appended for every section, the default
+        // branch included.
+        s.g_2.a(scope, IconStyleRegistry.iconStyle29);
+        s.g_2.a(scope, N.f_2.b(1500072298, new DeviceInfoLambda(9, this.loadPanel)));
+        s.g_2.a(scope, IconStyleRegistry.iconStyle30);
+        s.g_2.a(scope, IconStyleRegistry.iconStyle31);
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.compose;
+
+/**
+ * Lazy-list item that draws OverlayPreviewPanel from the captured settings and callbacks.
+ */
+public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
+    public final app.audit.OverlaySettings profile;
+    public final boolean showHeader;
+    public final boolean showDetails;
+    public final app.diagnostics.ProfileOverlayUpdater options;
+    public final app.diagnostics.OverlayPermissionAction leftState;
+    public final C.Q_2 onChange;
+    public final app.diagnostics.OverlayPermissionAction rightState;
+    public final app.diagnostics.DiagnosticProbe extraState;
+
+    public DeviceOptionsComposable(app.audit.OverlaySettings profile, boolean showHeader, boolean showDetails, app.diagnostics.ProfileOverlayUpdater options, app.diagnostics.OverlayPermissionAction leftState, C.Q_2 onChange, app.diagnostics.OverlayPermissionAction rightState, app.diagnostics.DiagnosticProbe extraState) {
+        super(3);
+        this.profile = profile;
+        this.showHeader = showHeader;
+        this.showDetails = showDetails;
+        this.options = options;
+        this.leftState = leftState;
+        this.onChange = onChange;
+        this.rightState = rightState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+        final s.c_2 lazyItemScope = (s.c_2) arg1;
+        final F.p_2 composer = (F.p_2) arg2;
+        final int intValue = ((Number) arg3).intValue();
+        H1.i_2.e(lazyItemScope, "$this$item");
+        // Same 0x51 test as the other items: the panel is drawn unless the masked flags equal 16
+        // and composer.D() holds.
+        if (((intValue & 0x51) != 16 || !composer.D())) {
+            final C.Q_2 onChange = this.onChange;
+            final app.diagnostics.OverlayPermissionAction rightState = this.rightState;
+            final app.diagnostics.ProfileOverlayUpdater options = this.options;
+            final app.diagnostics.OverlayPermissionAction leftState = this.leftState;
+            final app.diagnostics.DiagnosticProbe extraState = this.extraState;
+            // leftState and rightState share a type, so swapping them still compiles but changes
+            // which action each slot gets. The trailing 0 is fixed, not derived from intValue.
+            app.panel2.PanelUtils.OverlayPreviewPanel(this.profile, this.showHeader, this.showDetails, options, leftState, onChange, rightState, extraState, composer, 0);
+        }
+        else {
+            composer.R();
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+/**
+ * Two-argument wrapper that draws SystemRow with the values captured at construction.
+ */
+public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
+    public final String text;
+    public final String subtitle;
+    public final long colorValue;
+    public final R.o_2 modifier;
+    public final N.a_2 style;
+    public final G1.a_2 onClick;
+    public final int flags;
+
+    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, G1.a_2 onClick, int flags) {
+        super(2);
+        this.text = text;
+        this.subtitle = subtitle;
+        this.colorValue = colorValue;
+        this.modifier = modifier;
+        this.style = style;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(final Object arg1, final Object arg2) {
+        final F.p_2 composer = (F.p_2) arg1;
+        ((Number) arg2).intValue();
+        // Bit 0 is always set on the stored flags before F.d_2.S. The int in arg2 is read and
+        // ignored.
+        final int changed = F.d_2.S(this.flags | 0x1);
+        final N.a_2 style = this.style;
+        final String text = this.text;
+        final long colorValue = this.colorValue;
+        final R.o_2 modifier = this.modifier;
+        app.devinfo.CompatibilityPanel.SystemRow(text, this.subtitle, colorValue, modifier, style, this.onClick, composer, changed);
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.compose;
+
+import G1.Function0;
+import H1.Lambda;
+import app.devinfo.ProfileExporter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import t1.Unit;
+
+public final class ExportFileLambda extends Lambda implements Function0 {
+    public final int $kind;
+    public final ProfileExporter $profileExporter;
+
+    public ExportFileLambda(ProfileExporter profileExporter, int i) {
+        super(0);
+        this.$kind = i;
+        this.$profileExporter = profileExporter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                // Locale.US keeps the digits ASCII whatever the device locale. With minute
+                // resolution, two exports in the same minute get the same suggested name.
+                long currentTimeMillis = System.currentTimeMillis();
+                String str = A.m_2.i("glreborn-perfiles-", new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date(currentTimeMillis)), ".json");
+                this.$profileExporter.launch(str);
+                return Unit.a;
+            default:
+                // Three MIME types are given, the last a wildcard that matches any type.
+                String[] strArr = {"application/json", "text/plain", "*/*"};
+                this.$profileExporter.launch(strArr);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 stores new text and clears the result. Any other kind stores a Category in textState and
+ * sets the result to s1 of that category's catalog list.
+ */
+public final class FieldSelectionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final F.e0_2 textState;
+    public final F.e0_2 resultState;
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        F.e0_2 resultState = this.resultState;
+        F.e0_2 textState = this.textState;
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    textState.setValue(text);
+                    // The result is cleared on every edit, so none computed for earlier text stays
+                    // set next to new text.
+                    resultState.setValue(null);
+                    return unit;
+                }
+            default:
+                {
+                    Category category = (Category) value;
+                    Intrinsics.checkNotNullParameter(category, "d");
+                    // textState receives a Category here, not text. The result must cast to
+                    // Section, or ClassCastException is thrown.
+                    textState.setValue(category);
+                    int version = FeatureCatalog.version;
+                    resultState.setValue((Section) u1.k_2.s1(FeatureCatalog.byCategory(category)));
+                    return unit;
+                }
+        }
+    }
+
+    public FieldSelectionHandler(F.e0_2 textState, F.e0_2 resultState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.textState = textState;
+        this.resultState = resultState;
+    }
+}

@@ -1,0 +1,33 @@
+package app.compose;
+
+import G1.Function0;
+import H1.Lambda;
+import app.panel.PanelCallback;
+import t1.Unit;
+
+/**
+ * Runs the stored PanelCallback when invoked; it takes no arguments and always returns Unit.a.
+ */
+public final class InvokeAction extends Lambda implements Function0 {
+    public final int $kind;
+    public final PanelCallback action;
+
+    public InvokeAction(PanelCallback panelcallback, int i) {
+        super(0);
+        this.$kind = i;
+        this.action = panelcallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every $kind value takes the same path: the callback runs once and Unit.a is returned.
+        switch (this.$kind) {
+            case 0:
+                this.action.invoke();
+                return Unit.a;
+            default:
+                this.action.invoke();
+                return Unit.a;
+        }
+    }
+}

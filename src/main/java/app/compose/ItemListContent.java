@@ -1,0 +1,78 @@
+package app.compose;
+
+import G1.Function1;
+import G1.Function4;
+import H1.Lambda;
+import app.audit.AuditAction;
+import app.audit.FactSheet;
+import app.devinfo.CompatibilityPanel;
+import app.diagnostics.ActionDispatcher2;
+import java.util.ArrayList;
+import java.util.List;
+import t1.Unit;
+
+/**
+ * Draws the row at index obj2 of the captured list. $kind 0 draws AuditAction rows and any other
+ * $kind draws FactSheet rows.
+ */
+public final class ItemListContent extends Lambda implements Function4 {
+    public final int $kind;
+    public final List $$this$items;
+    public final Function1 $itemContent;
+
+    public ItemListContent(List list, Function1 itemContent, int i) {
+        super(4);
+        this.$kind = i;
+        this.$$this$items = list;
+        this.$itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.$kind) {
+            case 0: {
+                int index = ((Number) obj2).intValue();
+                F.p_2 composer = (F.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Bits 1-2 (mask 6) describe the item and bits 4-5 (mask 48) the index. When the
+                // caller left them zero, they are set to 4 or 2 and to 32 or 16.
+                int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // 146 is 0b10010010: bit 0 clear and bits 1, 4 and 7 set. R() replaces the drawing
+                // only when this holds and D() is also true.
+                if ((dirty & 147) == 146 && composer.D()) {
+                    composer.R();
+                } else {
+                    // This case needs the list to be an ArrayList and $itemContent to be an
+                    // ActionDispatcher2, otherwise ClassCastException. An index outside the list
+                    // throws IndexOutOfBoundsException.
+                    AuditAction auditAction = (AuditAction) ((ArrayList) this.$$this$items).get(index);
+                    composer.W(569526470);
+                    CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) this.$itemContent, 0, auditAction), composer, 56);
+                    composer.q(false);
+                }
+                return Unit.a;
+            }
+            default: {
+                int index = ((Number) obj2).intValue();
+                F.p_2 composer = (F.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.D()) {
+                    composer.R();
+                } else {
+                    FactSheet factSheet = (FactSheet) this.$$this$items.get(index);
+                    composer.W(576145311);
+                    CompatibilityPanel.drawCacheDetail(factSheet, new DeviceActionRunnable(this.$itemContent, 1, factSheet), composer, 8);
+                    composer.q(false);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import G1.Function1;
+import G1.Function2;
+import H1.Lambda;
+import app.devinfo.CompatibilityPanel;
+import t1.Unit;
+
+/**
+ * Captures ActionButton's arguments so it can be called again later; extra follows the composer
+ * arguments.
+ */
+public final class LabelLambda extends Lambda implements Function2 {
+    public LabelLambda(String title, Function1 onClick, String subtitle, int lines, int changedBits, int extra) {
+        super(2);
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.lines = lines;
+        this.changedBits = changedBits;
+        this.extra = extra;
+    }
+
+    public final String subtitle;
+    public final int lines;
+    public final int extra;
+    public final String title;
+    public final int changedBits;
+    public final Function1 onClick;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Only changedBits gets bit 0 set; extra is passed unchanged after the composer arguments.
+        CompatibilityPanel.ActionButton(this.title, this.onClick, this.subtitle, this.lines, (F.p_2) p0, F.d_2.S(this.changedBits | 1), this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import app.devinfo.CompatibilityPanel;
+
+/**
+ * Mode 0 runs AppTheme.themeContent again; any other mode runs
+ * CompatibilityPanel.ProvideSettingsContent. Both get the stored state and changed, with bit 1
+ * set.
+ */
+public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
+    public final int changed;
+    public final int mode;
+    public final N.a_2 state;
+    public ModeRenderLambda(N.a_2 state, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.state = state;
+        this.changed = i;
+    }
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                ((Number) obj2).intValue();
+                int i = F.d_2.S(this.changed | 1);
+                AppTheme.themeContent(this.state, composer, i);
+                return t1.m_2.a;
+            default:
+                F.p_2 composer2 = (F.p_2) obj;
+                ((Number) obj2).intValue();
+                int i2 = F.d_2.S(this.changed | 1);
+                CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);
+                return t1.m_2.a;
+        }
+    }
+}

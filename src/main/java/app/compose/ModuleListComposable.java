@@ -1,0 +1,119 @@
+package app.compose;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
+ * navigation actions and the selection state.
+ */
+public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
+    public final boolean includeRoot;
+    public final int mask;
+    public final app.audit.DeviceProfile profile;
+    public final F.e0_2 rootFilter;
+    public final F.e0_2 expandedState;
+    public final F.e0_2 selectedState;
+
+    public ModuleListComposable(boolean includeRoot, int mask, app.audit.DeviceProfile profile, F.e0_2 rootFilter, F.e0_2 expandedState, F.e0_2 selectedState) {
+        super(3);
+        this.includeRoot = includeRoot;
+        this.mask = mask;
+        this.profile = profile;
+        this.rootFilter = rootFilter;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+        final s.c_2 lazyItemScope = (s.c_2) arg1;
+        final F.p_2 composer = (F.p_2) arg2;
+        final int intValue = ((Number) arg3).intValue();
+        H1.i_2.e(lazyItemScope, "$this$item");
+        if (((intValue & 0x51) != 16 || !composer.D())) {
+            final boolean includeRoot = this.includeRoot;
+            final int mask = this.mask;
+            final List<ConfigRow> settingItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
+            int availableCount;
+            if (settingItems.isEmpty()) {
+                availableCount = 0;
+            } else {
+                final Iterator<ConfigRow> countIterator = settingItems.iterator();
+                availableCount = 0;
+                while (countIterator.hasNext()) {
+                    // A negative value after the increment means the int count wrapped past
+                    // Integer.MAX_VALUE, and that path ends in a throw.
+                    if (countIterator.next().disponible && ++availableCount < 0) {
+                        u1.l_2.h1();
+                        throw null;
+                    }
+                }
+            }
+            // For example, 12 rows with 9 available read "9 se pueden cambiar sin root · 3
+            // necesitan root y salen en gris".
+            final String text = availableCount + " se pueden cambiar sin root · " + (settingItems.size() - availableCount) + " necesitan root y salen en gris";
+            final long sp = f0.c_2.L(11);
+            final long sp2 = f0.c_2.L(16);
+            C.G0_2.b(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
+            composer.W(-535886598);
+            final F.e0_2 rootFilter = this.rootFilter;
+            final boolean argument = composer.f(rootFilter);
+            final F.e0_2 expandedState = this.expandedState;
+            final boolean argument2 = argument | composer.f(expandedState);
+            Object obj = composer.M();
+            final F.Y_2 empty = F.l_2.a;
+            // The action is rebuilt when either rootFilter or expandedState changes, or when the
+            // slot holds F.l_2.a.
+            if (argument2 || obj == empty) {
+                // Mode 1 writes Section.GENERAR into rootFilter, and mode 2 writes
+                // Section.CATALOGO. Both set Category.PERFILES on expandedState.
+                obj = new DeviceProfileAction(rootFilter, expandedState, 1);
+                composer.g0(obj);
+            }
+            final G1.a_2 action = (G1.a_2) obj;
+            composer.q(false);
+            composer.W(-535883301);
+            final boolean argument4 = composer.f(rootFilter) | composer.f(expandedState);
+            Object obj2 = composer.M();
+            if (argument4 || obj2 == empty) {
+                obj2 = new DeviceProfileAction(rootFilter, expandedState, 2);
+                composer.g0(obj2);
+            }
+            final G1.a_2 action2 = (G1.a_2) obj2;
+            composer.q(false);
+            // buildSettingItems runs a second time here. The count shown above matches this list
+            // only if the same mask and includeRoot return the same rows.
+            final Iterable<ConfigRow> freshItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
+            final ArrayList<ConfigRow> items = new ArrayList<ConfigRow>(u1.m_2.j1(freshItems));
+            final Iterator<ConfigRow> iterator = freshItems.iterator();
+            final F.e0_2 selectedState = this.selectedState;
+            while (iterator.hasNext()) {
+                final ConfigRow configRow = iterator.next();
+                // Selection is looked up by identificador in the current set, and every other
+                // field is copied unchanged.
+                final boolean selected = ((Set) selectedState.getValue()).contains(configRow.identificador);
+                H1.i_2.e(configRow.detalle, "detalle");
+                items.add(new ConfigRow(configRow.identificador, configRow.titulo, configRow.detalle, configRow.grupo, configRow.subgrupo, selected, configRow.disponible, configRow.etiquetas));
+            }
+            composer.W(-535874074);
+            Object obj3 = composer.M();
+            // No key is checked, so T_2 is built once and keeps the selectedState from that first
+            // build.
+            if (obj3 == empty) {
+                obj3 = new app.channel.T_2(selectedState, 13);
+                composer.g0(obj3);
+            }
+            final G1.c_2 errorSink = (G1.c_2) obj3;
+            composer.q(false);
+            app.screens.ExceptionsKt.SettingsChecklist(this.profile, action, action2, items, errorSink, composer, 28672);
+        }
+        else {
+            composer.R();
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.compose;
+
+import app.audit.FactSheet;
+import app.audit.InstalledApp;
+import app.core.ProfileCallback;
+import app.devinfo.CompatibilityPanel;
+import app.diagnostics.ActionDispatcher;
+import app.diagnostics.SelectionUpdater;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one list row per index: it looks up the app at that index, its selection state and its
+ * fact count, then hands four cached callbacks to CompatibilityPanel.AppItem. super(4) matches the
+ * four parameters of g.
+ */
+public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
+    public final List profiles;
+    public final Set selectedIds;
+    public final List pageGroups;
+    public final SelectionUpdater onSelect;
+    public final SelectionUpdater onDelete;
+    public final ActionDispatcher onRename;
+    public final G1.c_2 onAction;
+
+    public ProfileItemLambda(List profiles, Set selectedIds, List pageGroups, SelectionUpdater onSelect, SelectionUpdater onDelete, ActionDispatcher onRename, G1.c_2 onAction) {
+        super(4);
+        this.profiles = profiles;
+        this.selectedIds = selectedIds;
+        this.pageGroups = pageGroups;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onRename = onRename;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        s.c_2 item = (s.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        F.p_2 composer = (F.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bits 2 and 4 (mask 6) describe item. When the caller set neither, one of them is filled
+        // in from composer.f(item). Bits 16 and 32 (mask 48) do the same for index.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(item) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // The body is skipped only when dirty masked by 147 equals 146 and composer.D() is true.
+        // Example: changed 128 with both checks false gives 128|2|16 = 146, which allows the skip.
+        // Changed 0 gives 18, which always runs the body.
+        if ((dirty & 147) != 146 || !composer.D()) {
+            // index must lie within profiles, or List.get throws.
+            InstalledApp installedApp = (InstalledApp) this.profiles.get(index);
+            composer.W(539316722);
+            String str = installedApp.packageName;
+            boolean selected = this.selectedIds.contains(str);
+            // First fact sheet belonging to the same package
+            Iterator it = this.pageGroups.iterator();
+            Object match;
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (H1.i_2.a(((FactSheet) next).packageName, installedApp.packageName)) {
+                        match = next;
+                        break;
+                    }
+                } else {
+                    match = null;
+                    break;
+                }
+            }
+            FactSheet factSheet = (FactSheet) match;
+            // With no matching sheet the count is 0. With several matches, only the first one
+            // counts.
+            int size = factSheet != null ? factSheet.facts.size() : 0;
+            composer.W(-536783910);
+            // The non-short-circuit | makes both composer.f calls run every time. With || the
+            // second call would be skipped when the first is true.
+            boolean selectChanged = composer.f(this.onSelect) | composer.f(installedApp);
+            Object selectCallback = composer.M();
+            F.Y_2 emptySlot = F.l_2.a;
+            // A callback is rebuilt only when a checked input changed or the slot holds emptySlot.
+            // Otherwise the stored one is reused. The next three blocks follow the same rule.
+            if (selectChanged || selectCallback == emptySlot) {
+                selectCallback = new ProfileCallback(this.onSelect, 22, installedApp);
+                composer.g0(selectCallback);
+            }
+            G1.a_2 action = (G1.a_2) selectCallback;
+            composer.q(false);
+            composer.W(-536781635);
+            boolean deleteChanged = composer.f(this.onDelete) | composer.f(installedApp);
+            Object deleteCallback = composer.M();
+            if (deleteChanged || deleteCallback == emptySlot) {
+                deleteCallback = new ProfileCallback(this.onDelete, 23, installedApp);
+                composer.g0(deleteCallback);
+            }
+            G1.a_2 action2 = (G1.a_2) deleteCallback;
+            composer.q(false);
+            composer.W(-536779394);
+            boolean renameChanged = composer.f(this.onRename) | composer.f(installedApp);
+            Object renameCallback = composer.M();
+            if (renameChanged || renameCallback == emptySlot) {
+                renameCallback = new ProfileCallback(this.onRename, 24, installedApp);
+                composer.g0(renameCallback);
+            }
+            G1.a_2 action3 = (G1.a_2) renameCallback;
+            composer.q(false);
+            composer.W(-536777193);
+            boolean actionChanged = composer.f(this.onAction) | composer.f(installedApp);
+            Object actionCallback = composer.M();
+            if (actionChanged || actionCallback == emptySlot) {
+                actionCallback = new ProfileCallback(this.onAction, 25, installedApp);
+                composer.g0(actionCallback);
+            }
+            G1.a_2 action4 = (G1.a_2) actionCallback;
+            composer.q(false);
+            CompatibilityPanel.AppItem(installedApp, selected, size, action, action2, action3, action4, composer, 0);
+            composer.q(false);
+        } else {
+            composer.R();
+        }
+        return t1.m_2.a;
+    }
+}

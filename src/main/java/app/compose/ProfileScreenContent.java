@@ -1,0 +1,89 @@
+package app.compose;
+
+import app.audit.DeviceInfo;
+import app.audit.DeviceProfile;
+import app.audit.ExpertiseLevel;
+import app.devinfo.CompatibilityPanel;
+import app.diagnostics.ModeToggle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Captures every argument of one CompatibilityPanel.ProfileScreen call and replays them unchanged
+ * each time i is invoked. super(2) matches the two parameters of i. Because the fields are final,
+ * every call repeats the same arguments.
+ */
+public final class ProfileScreenContent extends H1.j_2 implements G1.e_2 {
+    public final Banner model;
+    public final String title;
+    public final ArrayList items;
+    public final DeviceProfile sortOrder;
+    public final ExpertiseLevel filter;
+    public final Map counts;
+    public final DeviceInfo style;
+    public final String subtitle;
+    public final int columns;
+    public final int rows;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final int spacing;
+    public final int elevation;
+    public final G1.e_2 content;
+    public final C.Q_2 state;
+    public final ModeToggle onClick;
+    public final ModeToggle onLongClick;
+    public final String label;
+    public final G1.a_2 header;
+    public final String hint;
+    public final G1.c_2 footer;
+    public final List extras;
+    public final G1.c_2 trailer;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public ProfileScreenContent(Banner model, String title, ArrayList items, DeviceProfile sortOrder, ExpertiseLevel filter, Map counts, DeviceInfo style, String subtitle, int columns, int rows, int paddingStart, int paddingEnd, int spacing, int elevation, G1.e_2 content, C.Q_2 state, ModeToggle onClick, ModeToggle onLongClick, String label, G1.a_2 header, String hint, G1.c_2 footer, List extras, G1.c_2 trailer, int flagsA, int flagsB, int flagsC) {
+        super(2);
+        this.model = model;
+        this.title = title;
+        this.items = items;
+        this.sortOrder = sortOrder;
+        this.filter = filter;
+        this.counts = counts;
+        this.style = style;
+        this.subtitle = subtitle;
+        this.columns = columns;
+        this.rows = rows;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.spacing = spacing;
+        this.elevation = elevation;
+        this.content = content;
+        this.state = state;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.label = label;
+        this.header = header;
+        this.hint = hint;
+        this.footer = footer;
+        this.extras = extras;
+        this.trailer = trailer;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // flagsA always has its lowest bit forced on before conversion. flagsB and flagsC pass
+        // through as stored.
+        int changedFlagsA = F.d_2.S(this.flagsA | 1);
+        int changedFlagsB = F.d_2.S(this.flagsB);
+        // obj is the composer and must be an F.p_2, or the cast throws ClassCastException.
+        CompatibilityPanel.ProfileScreen(this.model, this.title, this.items, this.sortOrder, this.filter, this.counts, this.style, this.subtitle, this.columns, this.rows, this.paddingStart, this.paddingEnd, this.spacing, this.elevation, this.content, this.state, this.onClick, this.onLongClick, this.label, this.header, this.hint, this.footer, this.extras, this.trailer, (F.p_2) obj, changedFlagsA, changedFlagsB, F.d_2.S(this.flagsC));
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,489 @@
+package app.compose;
+
+import app.audit.DeviceCatalog;
+import app.audit.DeviceProfile;
+import app.audit.VerificationLevel;
+import app.devinfo.CompatibilityPanel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Contenido de los ítems de una lista perezosa: cada instancia pinta uno,
+ * elegido por su índice.
+ */
+public final class ProfileScreenItems extends Lambda implements Function3 {
+    /**
+     * Each constant is a single shared instance. The second constructor argument picks the branch
+     * in invoke, so a constant's name and its drawn content are tied only by that number. The
+     * numbers 0–28 have their own cases, and rootHeader (29) is drawn by the default branch.
+     */
+    public static final ProfileScreenItems spacerBeforeModules = new ProfileScreenItems(3, 26);
+    public static final ProfileScreenItems modulesSection = new ProfileScreenItems(3, 27);
+    public static final ProfileScreenItems rootNotice = new ProfileScreenItems(3, 28);
+    public static final ProfileScreenItems rootHeader = new ProfileScreenItems(3, 29);
+    public static final ProfileScreenItems phoneNotice = new ProfileScreenItems(3, 0);
+    public static final ProfileScreenItems simulationNotice = new ProfileScreenItems(3, 1);
+    public static final ProfileScreenItems spacerSmall = new ProfileScreenItems(3, 2);
+    public static final ProfileScreenItems coresNotice = new ProfileScreenItems(3, 3);
+    public static final ProfileScreenItems displayHeader = new ProfileScreenItems(3, 4);
+    public static final ProfileScreenItems spacerAfterDisplay = new ProfileScreenItems(3, 5);
+    public static final ProfileScreenItems systemHeader = new ProfileScreenItems(3, 6);
+    public static final ProfileScreenItems spacerAfterSystem = new ProfileScreenItems(3, 7);
+    public static final ProfileScreenItems freezeAppsHeader = new ProfileScreenItems(3, 8);
+    public static final ProfileScreenItems freezeNotice = new ProfileScreenItems(3, 9);
+    public static final ProfileScreenItems allInstalledHeader = new ProfileScreenItems(3, 10);
+    public static final ProfileScreenItems spacerAfterAll = new ProfileScreenItems(3, 11);
+    public static final ProfileScreenItems gpuHeader = new ProfileScreenItems(3, 12);
+    public static final ProfileScreenItems spacerAfterGpu = new ProfileScreenItems(3, 13);
+    public static final ProfileScreenItems openGlNotice = new ProfileScreenItems(3, 14);
+    public static final ProfileScreenItems gpuProfilesHeader = new ProfileScreenItems(3, 15);
+    public static final ProfileScreenItems profileListSection = new ProfileScreenItems(3, 16);
+    public static final ProfileScreenItems searchSection = new ProfileScreenItems(3, 17);
+    public static final ProfileScreenItems googlePlayNotice = new ProfileScreenItems(3, 18);
+    public static final ProfileScreenItems mobolistNotice = new ProfileScreenItems(3, 19);
+    public static final ProfileScreenItems generateHeader = new ProfileScreenItems(3, 20);
+    public static final ProfileScreenItems extractHeader = new ProfileScreenItems(3, 21);
+    public static final ProfileScreenItems profileSummary = new ProfileScreenItems(3, 22);
+    public static final ProfileScreenItems pasteSpecNotice = new ProfileScreenItems(3, 23);
+    public static final ProfileScreenItems emptyProfilesNotice = new ProfileScreenItems(3, 24);
+    public static final ProfileScreenItems distributedNotice = new ProfileScreenItems(3, 25);
+    /**
+     * This is read only by the switch in invoke. The field is final, so an instance draws the same
+     * item for its whole life.
+     */
+    public final int getIndex;
+
+    /**
+     * Every instance passes 3 here, which matches the three parameters of Function3.invoke below.
+     */
+    public ProfileScreenItems(int arity, int getIndex) {
+        super(arity);
+        this.getIndex = getIndex;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, Object obj2, Object obj3) {
+        switch (getIndex) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj2;
+                // The same guard opens every branch. The third argument is masked with 81
+                // (0b1010001, bits 0, 4 and 6), and R() replaces drawing only when the result is
+                // exactly 16 and D() is true. For example, 16 & 81 = 16 and 18 & 81 = 16 both
+                // qualify, while 17 & 81 = 17 and 80 & 81 = 80 always draw.
+                if (((((Number) obj3).intValue() & 81) == 16) && composer.D()) {
+                    composer.R();
+                } else {
+                    CompatibilityPanel.Label("EL TELÉFONO DICE AHORA", composer, 6);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                F.p_2 composer2 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer2.D()) {
+                    composer2.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Esto no es simulación: son las catorce ediciones publicadas por top500.org entre 2019 y 2025, con los XML originales dentro del APK. Elige una y salen sus 500 sistemas tal como se publicaron.", Colors.infoTint, composer2, 54);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                F.p_2 composer3 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer3.D()) {
+                    composer3.R();
+                } else {
+                    r.c_2.a(composer3, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 4));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                F.p_2 composer4 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer4.D()) {
+                    composer4.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Los núcleos, FLOPS y potencia NO tienen propiedad en Android: no existe la clave donde escribirlos. Se enseñan como información del sistema real, no como algo que esta app pueda simular. Escribirlos sería inventar.", Colors.warningTint, composer4, 54);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                F.p_2 composer5 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer5.D()) {
+                    composer5.R();
+                } else {
+                    CompatibilityPanel.Label("PANTALLA", composer5, 6);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                F.p_2 composer6 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer6.D()) {
+                    composer6.R();
+                } else {
+                    r.c_2.a(composer6, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                }
+                return Unit.INSTANCE;
+            case 6:
+                F.p_2 composer7 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer7.D()) {
+                    composer7.R();
+                } else {
+                    CompatibilityPanel.Label("SISTEMA", composer7, 6);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                F.p_2 composer8 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer8.D()) {
+                    composer8.R();
+                } else {
+                    r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                }
+                return Unit.INSTANCE;
+            case 8:
+                F.p_2 composer9 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer9.D()) {
+                    composer9.R();
+                } else {
+                    CompatibilityPanel.Label("CONGELAR APPS · libera batería sin desinstalar", composer9, 6);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                F.p_2 composer10 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer10.D()) {
+                    composer10.R();
+                } else {
+                    long cMuted = f0.c_2.L(11);
+                    long cAccent = f0.c_2.L(15);
+                    C.G0_2.b("Se puede congelar cualquier app instalada. Las del sistema están bloqueadas en el código: congelar SystemUI deja el teléfono sin interfaz.", null, Colors.secondaryText, cMuted, null, null, null, 0L, null, null, cAccent, 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                F.p_2 composer11 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer11.D()) {
+                    composer11.R();
+                } else {
+                    CompatibilityPanel.Label("TODO LO INSTALADO, SIN FILTRO", composer11, 6);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                F.p_2 composer12 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer12.D()) {
+                    composer12.R();
+                } else {
+                    r.c_2.a(composer12, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                }
+                return Unit.INSTANCE;
+            case 12:
+                F.p_2 composer13 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer13.D()) {
+                    composer13.R();
+                } else {
+                    CompatibilityPanel.Label("LO QUE DECLARA LA GPU", composer13, 6);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                F.p_2 composer14 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer14.D()) {
+                    composer14.R();
+                } else {
+                    r.c_2.a(composer14, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                }
+                return Unit.INSTANCE;
+            case 14:
+                F.p_2 composer15 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer15.D()) {
+                    composer15.R();
+                } else {
+                    // The number quoted in this text packs the major version in the high 16 bits
+                    // and the minor version in the low 16 bits: 3 × 65536 + 2 = 196610, which
+                    // gives 3.2.
+                    CompatibilityPanel.SectionLabel("La versión de OpenGL ES se declara con un número entero, no con un texto: 196610 = 3.2. El catálogo usa ese formato porque es el que lee el sistema; poner «OpenGL ES 3.2» ahí no lo cambia, lo rompe.", Colors.warningTint, composer15, 54);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                F.p_2 composer16 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer16.D()) {
+                    composer16.R();
+                } else {
+                    CompatibilityPanel.Label("QUÉ PERFILES DE GPU HAY", composer16, 6);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                F.p_2 composer17 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer17.D()) {
+                    composer17.R();
+                } else {
+                    // Columna con una fila por cada GPU distinta del catálogo y cuántos perfiles la usan.
+                    r.b_2 arrangement = r.j_2.a;
+                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer17, 6);
+                    // The key hash is read before m() and a0() run. The comparison with M()
+                    // further down uses this earlier value, so the two reads must stay in this
+                    // order.
+                    int columnKeyHash = composer17.P_3;
+                    F.o0_2 columnLocals = composer17.m();
+                    R.o_2 modifierMaterialized = R.a_2.d(composer17, R.l_2.a);
+                    n0.j_2.c.getClass();
+                    n0.n_2 columnFactory = n0.i_2.b;
+                    composer17.a0();
+                    // Exactly one of l(columnFactory) or j0() runs, depending on O. The three P
+                    // calls that follow run in both cases.
+                    if (composer17.O) {
+                        composer17.l(columnFactory);
+                    } else {
+                        composer17.j0();
+                    }
+                    F.d_2.P(composer17, n0.i_2.e, columnPolicy);
+                    F.d_2.P(composer17, n0.i_2.d, columnLocals);
+                    n0.h_2 currentCompositeKeyHash = n0.i_2.f;
+                    // A.m_2.o runs when O is set or when M() no longer equals the hash captured
+                    // above. Otherwise it is skipped.
+                    if (composer17.O || !Intrinsics.areEqual(composer17.M(), columnKeyHash)) {
+                        A.m_2.o(columnKeyHash, composer17, columnKeyHash, currentCompositeKeyHash);
+                    }
+                    F.d_2.P(composer17, n0.i_2.c, modifierMaterialized);
+                    composer17.W(1994450319);
+                    // The catalogue is walked once here to collect names, and again for every row
+                    // in the count below. Drawing this item therefore costs rows × profiles
+                    // comparisons.
+                    Iterable this_gpus = DeviceCatalog.DEVICES;
+                    // This list gets one entry per profile, in catalogue order, with repeats and
+                    // null gpu values kept as they come.
+                    ArrayList destination = new ArrayList<>(u1.m_2.j1(this_gpus));
+                    for (DeviceProfile profile : (Iterable<DeviceProfile>) this_gpus) {
+                        destination.add(profile.gpu);
+                    }
+                    // One row is drawn per element of the list returned by o1. Its text is both
+                    // the label and the value matched in the count.
+                    for (String str : (List<String>) u1.k_2.o1(destination)) {
+                        R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
+                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer17, 6);
+                        // The same ordering rule as the column applies here: the hash is captured
+                        // before m() and a0(). It is taken again for each row, because every row
+                        // is a separate node.
+                        int rowKeyHash = composer17.P_3;
+                        F.o0_2 rowLocals = composer17.m();
+                        R.o_2 modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
+                        n0.j_2.c.getClass();
+                        n0.n_2 rowFactory = n0.i_2.b;
+                        composer17.a0();
+                        if (composer17.O) {
+                            composer17.l(rowFactory);
+                        } else {
+                            composer17.j0();
+                        }
+                        F.d_2.P(composer17, n0.i_2.e, rowPolicy);
+                        F.d_2.P(composer17, n0.i_2.d, rowLocals);
+                        n0.h_2 currentCompositeKeyHash2 = n0.i_2.f;
+                        if (composer17.O || !Intrinsics.areEqual(composer17.M(), rowKeyHash)) {
+                            A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
+                        }
+                        F.d_2.P(composer17, n0.i_2.c, modifierMaterialized2);
+                        long cAccent2 = f0.c_2.L(13);
+                        C.G0_2.b(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
+                        List devicesForGpu = DeviceCatalog.DEVICES;
+                        int profileCount;
+                        // An empty catalogue gives a count of 0 without creating an iterator.
+                        if (devicesForGpu != null && devicesForGpu.isEmpty()) {
+                            profileCount = 0;
+                        } else {
+                            Iterator gpuIterator = devicesForGpu.iterator();
+                            profileCount = 0;
+                            while (gpuIterator.hasNext()) {
+                                // Intrinsics.areEqual is null-safe, so a profile whose gpu is null
+                                // matches only a row whose text is null. The counter is checked
+                                // right after each increment. If it ever wrapped to a negative
+                                // value, the branch ends in a throw and no wrong count reaches the
+                                // text.
+                                if (Intrinsics.areEqual(((DeviceProfile) gpuIterator.next()).gpu, str) && ++profileCount < 0) {
+                                    u1.l_2.h1();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // For example, a GPU used by three profiles shows "3 perfil(es)". The text
+                        // is the same for 1 and for many.
+                        String countText = profileCount + " perfil(es)";
+                        long cMuted2 = f0.c_2.L(11);
+                        C.G0_2.b(countText, null, Colors.secondaryText, cMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
+                        // Each row is closed inside the loop, before the next row opens, so every
+                        // a0() in the loop has its own q(true).
+                        composer17.q(true);
+                    }
+                    // These two calls run once, after the last row. They follow W(1994450319) and
+                    // the column opening in reverse order, so moving or dropping either one
+                    // unbalances them with the calls made before the loop.
+                    composer17.q(false);
+                    composer17.q(true);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                F.p_2 composer19 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer19.D()) {
+                    composer19.R();
+                } else {
+                    // The section title takes its style from what k(C.I0_2.a) returns, so it
+                    // changes with that value rather than being fixed here.
+                    w0.F_2 sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
+                    C.G0_2.b("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
+                    r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    // The only dynamic part of this text is the catalogue size, which is read
+                    // again on every draw.
+                    String text = A.m_2.g(DeviceCatalog.DEVICES.size(), "El catálogo de fábrica son ", " perfiles. Aquí puedes buscar entre ellos y los tuyos, generar perfiles a partir de lo que tu teléfono declara de verdad, y extraerlos de un texto pegado.");
+                    long cMuted3 = f0.c_2.L(12);
+                    long cHighlight = f0.c_2.L(18);
+                    C.G0_2.b(text, null, Colors.secondaryText, cMuted3, null, null, null, 0L, null, null, cHighlight, 0, false, 0, 0, null, null, composer19, 3456, 6, 130034);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                F.p_2 composer20 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer20.D()) {
+                    composer20.R();
+                } else {
+                    long cMuted4 = f0.c_2.L(11);
+                    long cHighlight2 = f0.c_2.L(17);
+                    C.G0_2.b("El catálogo de Google Play, tal cual: marca, nombre comercial, device y modelo de cada aparato que existe. Busca el tuyo por marca o modelo y sale un perfil con sus datos reales.", null, Colors.secondaryText, cMuted4, null, null, null, 0L, null, null, cHighlight2, 0, false, 0, 0, null, null, composer20, 3462, 6, 130034);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                F.p_2 composer21 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer21.D()) {
+                    composer21.R();
+                } else {
+                    long cMuted5 = f0.c_2.L(11);
+                    long cHighlight3 = f0.c_2.L(17);
+                    C.G0_2.b("Modelos con su chip, su GPU y la versión de Android que declaran, de las fichas técnicas de mobolist.net. Aquí sí se puede calcular un OpenGL ES coherente, porque se sabe la GPU.", null, Colors.secondaryText, cMuted5, null, null, null, 0L, null, null, cHighlight3, 0, false, 0, 0, null, null, composer21, 3462, 6, 130034);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                F.p_2 composer22 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer22.D()) {
+                    composer22.R();
+                } else {
+                    CompatibilityPanel.Label("GENERAR DESDE TU TELÉFONO", composer22, 6);
+                }
+                return Unit.INSTANCE;
+            case 21:
+                F.p_2 composer23 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer23.D()) {
+                    composer23.R();
+                } else {
+                    CompatibilityPanel.Label("EXTRAER DE UN TEXTO PEGADO", composer23, 6);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                F.p_2 composer24 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer24.D()) {
+                    composer24.R();
+                } else {
+                    List this_count = DeviceCatalog.DEVICES;
+                    int verified;
+                    // An empty catalogue skips both passes and gives "0 verificados · 0 parciales
+                    // · 0 en total".
+                    if (this_count != null && this_count.isEmpty()) {
+                        verified = 0;
+                    } else {
+                        Iterator it = this_count.iterator();
+                        verified = 0;
+                        while (it.hasNext()) {
+                            // Enum values are compared by identity. A profile with any other
+                            // level, or a null level, is counted in neither pass, so verified +
+                            // partial can be less than the total.
+                            if (((DeviceProfile) it.next()).verification == VerificationLevel.VERIFICADO && ++verified < 0) {
+                                u1.l_2.h1();
+                                throw null;
+                            }
+                        }
+                    }
+                    int partial;
+                    // The second pass walks the same list again and uses the same overflow check
+                    // as the first.
+                    if (this_count != null && this_count.isEmpty()) {
+                        partial = 0;
+                    } else {
+                        Iterator it2 = this_count.iterator();
+                        partial = 0;
+                        while (it2.hasNext()) {
+                            if (((DeviceProfile) it2.next()).verification == VerificationLevel.PARCIAL && ++partial < 0) {
+                                u1.l_2.h1();
+                                throw null;
+                            }
+                        }
+                    }
+                    // For example, 10 profiles with 6 verified and 3 partial give "6 verificados ·
+                    // 3 parciales · 10 en total". The remaining profile shows up only in the
+                    // total.
+                    String sSummary = verified + " verificados · " + partial + " parciales · " + this_count.size() + " en total";
+                    // The last argument here is 0, while the other Label calls pass 6. Keep it in
+                    // step with the text being built at runtime rather than being a constant.
+                    CompatibilityPanel.Label("CATÁLOGO · " + sSummary, composer24, 0);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                F.p_2 composer25 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer25.D()) {
+                    composer25.R();
+                } else {
+                    long cMuted6 = f0.c_2.L(11);
+                    long cHighlight4 = f0.c_2.L(17);
+                    C.G0_2.b("Pega una ficha de especificaciones (de una tienda, de una caja, de donde sea). Se reconocen marca, modelo, device, SoC, GPU y OpenGL ES. Lo que no aparezca se queda vacío: no se rellena a ojo.", null, Colors.secondaryText, cMuted6, null, null, null, 0L, null, null, cHighlight4, 0, false, 0, 0, null, null, composer25, 3462, 6, 130034);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                F.p_2 composer26 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer26.D()) {
+                    composer26.R();
+                } else {
+                    long cMuted7 = f0.c_2.L(12);
+                    C.G0_2.b("Todavía no has guardado ninguno. Los que generes o extraigas aparecerán aquí, y en la búsqueda de arriba.", null, Colors.secondaryText, cMuted7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3462, 0, 131058);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                F.p_2 composer27 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer27.D()) {
+                    composer27.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("«Generación distribuida» aquí significa varios generadores trabajando a la vez dentro de este teléfono, cada uno con su criterio, y un encaje que mide parecido con tu aparato. No es una red de máquinas: llamarlo así sería vender otra cosa.", Colors.infoTint, composer27, 54);
+                }
+                return Unit.INSTANCE;
+            case 26:
+                F.p_2 composer28 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer28.D()) {
+                    composer28.R();
+                } else {
+                    r.c_2.a(composer28, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
+                }
+                return Unit.INSTANCE;
+            case 27:
+                F.p_2 composer29 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer29.D()) {
+                    composer29.R();
+                } else {
+                    w0.F_2 sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
+                    C.G0_2.b("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
+                    r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    long cMuted8 = f0.c_2.L(12);
+                    long cHighlight5 = f0.c_2.L(18);
+                    C.G0_2.b("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);
+                }
+                return Unit.INSTANCE;
+            case 28:
+                F.p_2 composer30 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer30.D()) {
+                    composer30.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Esto NO es lo mismo que un módulo con root. Lo que necesita root está al final, dicho con su nombre: gobernadores de CPU, Vulkan forzado, SurfaceFlinger, sondeo táctil. Aquí no hay un botón que finja hacer eso.", Colors.warningTint, composer30, 54);
+                }
+                return Unit.INSTANCE;
+            // Any index outside 0–28 ends up here. Among the constants above, only rootHeader (29)
+            // does, so a new constant needs its own case before it can draw anything other than
+            // this header.
+            default:
+                F.p_2 composer31 = (F.p_2) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer31.D()) {
+                    composer31.R();
+                } else {
+                    CompatibilityPanel.Label("LO QUE NECESITA ROOT (Y AQUÍ NO ESTÁ)", composer31, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.compose;
+
+import app.panel2.PanelUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes one PanelUtils function with the stored arguments, selected by kind. One stored int
+ * always has its lowest bit forced on before S, so 6 becomes 7 and 7 stays 7.
+ */
+public final class ProfileSectionCall extends Lambda implements Function2 {
+    public final int kind;
+    public final Object extra;
+    public final Object callback;
+    public final Object flags;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    F.p_2 composer = (F.p_2) first;
+                    ((Number) second).intValue();
+                    // Kind 0 sets the low bit on changedFlags and passes changedFlags2 through
+                    // unchanged. Kinds 1 and 2 do the reverse.
+                    int updated = F.d_2.S(changedFlags | 1);
+                    N.a_2 content = (N.a_2) this.flags;
+                    R.o_2 modifier = (R.o_2) this.extra;
+                    int defaults = this.changedFlags2;
+                    PanelUtils.OptionalButton(modifier, (Function0) this.callback, content, composer, updated, defaults);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    F.p_2 composer = (F.p_2) first;
+                    ((Number) second).intValue();
+                    int updated = F.d_2.S(this.changedFlags2 | 1);
+                    Object content = this.flags;
+                    PanelUtils.ProvideContent((s.i_2) this.extra, this.callback, changedFlags, content, composer, updated);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    F.p_2 composer = (F.p_2) first;
+                    ((Number) second).intValue();
+                    int updated = F.d_2.S(this.changedFlags2 | 1);
+                    N.a_2 content = (N.a_2) this.flags;
+                    PanelUtils.BindStateHolder(this.extra, changedFlags, (t.w_2) this.callback, content, composer, updated);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ProfileSectionCall(R.o_2 modifier, Function0 onClick, N.a_2 content, int changed1, int changed2) {
+        super(2);
+        this.kind = 0;
+        this.extra = modifier;
+        this.callback = onClick;
+        this.flags = content;
+        this.changedFlags = changed1;
+        this.changedFlags2 = changed2;
+    }
+
+    /**
+     * Here changed1 is passed through as is and only changed2 gets the low bit. The order of the
+     * ints differs between constructors, so check it before swapping arguments.
+     */
+    public ProfileSectionCall(s.i_2 items, Object value, int changed1, Object content, int changed2) {
+        super(2);
+        this.kind = 1;
+        this.extra = items;
+        this.callback = value;
+        this.changedFlags = changed1;
+        this.flags = content;
+        this.changedFlags2 = changed2;
+    }
+
+    public ProfileSectionCall(Object value, int changed1, t.w_2 state, N.a_2 content, int changed2) {
+        super(2);
+        this.kind = 2;
+        this.extra = value;
+        this.changedFlags = changed1;
+        this.callback = state;
+        this.flags = content;
+        this.changedFlags2 = changed2;
+    }
+}

@@ -1,0 +1,527 @@
+package app.compose;
+
+import F.Q0_2;
+
+import app.audit.DeviceProfile;
+import app.audit.ExtractedDeviceInfo;
+import app.audit.ProfileGenerator;
+import app.audit.SpecExtractor;
+import app.audit.VerificationLevel;
+import app.core.ComposeHelper;
+import app.devinfo.CompatibilityPanel;
+import app.devinfo.FileExporter;
+import app.diagnostics.ItemListUpdate;
+import app.diagnostics.LaunchCoroutineAction;
+import app.panel2.PanelUtils;
+import app.widgets.ProfileWidgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.channel.b1_2;
+import app.channel.c1_2;
+
+/**
+ * One three-argument lambda whose behaviour depends on kind. Kind 0 builds the reload and
+ * generate-all button row. Kind 1 builds the card for extracted device info. Kind 2 builds the
+ * export and import group. Any other kind returns a modifier. The four Object fields are cast to a
+ * different type in each case, so the constructor used must match kind. A mismatch fails with
+ * ClassCastException at the first cast.
+ */
+public final class ProfileSectionContent extends Lambda implements Function3 {
+    public final int kind;
+    public final Object payload;
+    public final Object onImport;
+    public final Object items;
+    public final Object textState;
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        r.M_2 rowScope = r.M_2.a;
+        F.Y_2 emptySlot = F.l_2.a;
+        R.o_2 modifier = R.l_2.a;
+        // These local copies keep the fields untyped; each case casts them to the type it expects.
+        Object textState = this.textState;
+        Object items = this.items;
+        Object onImport = this.onImport;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    s.c_2 itemScope = (s.c_2) first;
+                    F.p_2 composer = (F.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // The body is bypassed only when changed & 0x51 equals 16 and D() also holds.
+                    // For example, changed 0x10 or 0x30 masks to 16, while 0x11 masks to 17 and
+                    // 0x50 to 80, so those always run the body.
+                    if ((changed & 0x51) == 16 && composer.D()) {
+                        composer.R();
+                    } else {
+                        r.b_2 arrangement = r.j_2.a;
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        int keyHash = composer.P_3;
+                        F.o0_2 localMap = composer.m();
+                        R.o_2 materialized = R.a_2.d(composer, modifier);
+                        n0.j_2.c.getClass();
+                        n0.n_2 nodeFactory = n0.i_2.b;
+                        // Every a0() in this method is matched by a later q(true) on the same
+                        // path. Nested rows open and close inside their column, so keep that
+                        // nesting when moving blocks.
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.d_2.P(composer, n0.i_2.e, rowPolicy);
+                        F.d_2.P(composer, n0.i_2.d, localMap);
+                        n0.h_2 setKeyHash = n0.i_2.f;
+                        // The key hash is written only when O is set or the stored slot differs
+                        // from keyHash, so an unchanged hash is not written again.
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        long buttonColor = Colors.secondaryAction;
+                        R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
+                        // Each W(...) is matched by exactly one q(false) on every path, including
+                        // both arms of each if. Adding a branch without its q(false) unbalances
+                        // the calls.
+                        composer.W(-1530064086);
+                        LaunchCoroutineAction reload = (LaunchCoroutineAction) payload;
+                        boolean reloadChanged = composer.f(reload);
+                        Object remembered = composer.M();
+                        // The reload lambda is rebuilt only when f(reload) is true or the slot
+                        // still holds the empty marker. Otherwise the same Function0 instance is
+                        // reused across passes.
+                        if (reloadChanged || remembered == emptySlot) {
+                            remembered = new LaunchLambda(3, reload);
+                            composer.g0(remembered);
+                        }
+                        Function0 onReload = (Function0) remembered;
+                        composer.q(false);
+                        CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
+                        long generateColor = Colors.tertiaryAction;
+                        R.o_2 weighted2 = r.M_2.a(rowScope, 1.0F);
+                        F.e0_2 state = (F.e0_2) textState;
+                        ProfileGenerator generator = (ProfileGenerator) onImport;
+                        List list = (List) items;
+                        // Unlike onReload, this lambda is not cached and is created fresh on every
+                        // pass.
+                        CompatibilityPanel.showTextButton("Generar todos", generateColor, weighted2, new C.X_2(generator, list, state, 9), composer, 54);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    s.c_2 itemScope = (s.c_2) first;
+                    F.p_2 composer = (F.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.D()) {
+                        composer.R();
+                    } else {
+                        R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+                                1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+                        int keyHash = composer.P_3;
+                        F.o0_2 localMap = composer.m();
+                        R.o_2 materialized = R.a_2.d(composer, cardModifier);
+                        n0.j_2.c.getClass();
+                        n0.n_2 nodeFactory = n0.i_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        n0.h_2 setLocalMap = n0.i_2.d;
+                        F.d_2.P(composer, setLocalMap, localMap);
+                        n0.h_2 setKeyHash = n0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        n0.h_2 setModifier = n0.i_2.c;
+                        F.d_2.P(composer, setModifier, materialized);
+                        ExtractedDeviceInfo info = (ExtractedDeviceInfo) payload;
+                        ArrayList recognized = info.recognized;
+                        boolean noneRecognized = recognized.isEmpty();
+                        ArrayList missing = info.missing;
+                        String emptyText = "";
+                        String summary;
+                        // With nothing recognised, the summary omits the missing count; the
+                        // missing list is still shown further down.
+                        if (noneRecognized) {
+                            summary = "No se reconoci\u00f3 ning\u00fan campo.";
+                        } else {
+                            int size = recognized.size();
+                            String missingNote;
+                            if (missing.isEmpty()) {
+                                missingNote = "";
+                            } else {
+                                // This note is added only when at least one field is missing, so a
+                                // complete extraction shows just the recognised count.
+                                missingNote = ComposeHelper.appendNumber(" \u00b7 faltan ", missing.size());
+                            }
+                            summary = size + " campo(s) reconocidos" + missingNote;
+                        }
+                        long summarySize = f0.c_2.L(13);
+                        C.G0_2.b(summary, null, Colors.titleText, summarySize, null, B0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 200064, 0, 131026);
+                        float gap = 6;
+                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                        String manufacturer = info.manufacturer;
+                        CompatibilityPanel.InfoRow("Fabricante", manufacturer, composer, 6);
+                        String model = info.model;
+                        CompatibilityPanel.InfoRow("Modelo", model, composer, 6);
+                        String device = info.device;
+                        CompatibilityPanel.InfoRow("Device", device, composer, 6);
+                        String soc = info.soc;
+                        CompatibilityPanel.InfoRow("SoC", soc, composer, 6);
+                        String gpu = info.gpu;
+                        CompatibilityPanel.InfoRow("GPU", gpu, composer, 6);
+                        String glVersion = info.glVersion;
+                        String glText;
+                        // When j0 holds for glVersion, the row is an empty string. Otherwise the
+                        // trimmed text is parsed, and the raw value is always appended in
+                        // parentheses.
+                        if (P1.o_2.j0(glVersion)) {
+                            glText = "";
+                        } else {
+                            Integer packed = P1.n_2.g0(P1.g_2.E0(glVersion).toString());
+                            String versionText;
+                            // When g0 cannot parse the text, the row shows a dash followed by the
+                            // raw value.
+                            if (packed != null) {
+                                // For example, 196610 (0x00030002) splits into 3 and 2. The &
+                                // 0xffff keeps both parts in 0..65535 even when the packed value
+                                // is negative.
+                                int packedValue = packed;
+                                // Major version in the high 16 bits, minor in the low 16 bits.
+                                versionText = ComposeHelper.formatPair(packedValue >> 16 & 0xffff, packedValue & 0xffff, "OpenGL ES ", ".");
+                            } else {
+                                versionText = "\u2014";
+                            }
+                            glText = versionText + " (" + glVersion + ")";
+                        }
+                        CompatibilityPanel.InfoRow("OpenGL ES", glText, composer, 6);
+                        composer.W(-1981342600);
+                        // The missing names are joined with ", " and shown only when the list is
+                        // non-empty.
+                        if (!missing.isEmpty()) {
+                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                            String missingText = ComposeHelper.surround("No apareci\u00f3: ", u1.k_2.w1(missing, ", ", null, null, null, 62), ".");
+                            long missingSize = f0.c_2.L(10);
+                            C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 3456, 0, 131058);
+                        }
+                        composer.q(false);
+                        List rules = SpecExtractor.rules;
+                        // The pasted text must not be null; checkNotNullParameter throws
+                        // otherwise.
+                        String original = (String) ((F.e0_2) textState).getValue();
+                        Intrinsics.checkNotNullParameter(original, "original");
+                        String brand;
+                        DeviceProfile profile;
+                        // A profile needs at least a brand and a model.
+                        if (!P1.o_2.j0(model) && !P1.o_2.j0(brand = info.brand)) {
+                            // The id and the fallback codename come from the same normalized
+                            // model. They differ only in the separator passed to m0: "-" for the
+                            // id, "_" for the codename.
+                            String profileId = "txt-".concat(P1.o_2.m0(PanelUtils.normalize(model), " ", "-"));
+                            String displayName = P1.g_2.E0(brand + " " + model).toString();
+                            // An empty manufacturer falls back to brand, and an empty device falls
+                            // back to the model-derived codename.
+                            String maker = P1.o_2.j0(manufacturer) ? brand : manufacturer;
+                            String codename = P1.o_2.j0(device) ? P1.o_2.m0(PanelUtils.normalize(model), " ", "_") : device;
+                            // With no GL text, the field takes mergeFields("", gpu, soc), or ""
+                            // when that returns null.
+                            if (P1.o_2.j0(glVersion)) {
+                                String merged = ProfileWidgets.mergeFields("", gpu, soc);
+                                glVersion = merged != null ? merged : emptyText;
+                            }
+                            // The source text embeds the pasted text after D0 with a limit of 60,
+                            // so long pastes do not end up whole in the profile.
+                            String source = ComposeHelper.surround("Extra\u00eddo por ti de un texto pegado: \u00ab", P1.g_2.D0(original, 60),
+                                    "\u2026\u00bb");
+                            // Profiles built from pasted text are always marked PARCIAL.
+                            VerificationLevel level = VerificationLevel.PARCIAL;
+                            profile = new DeviceProfile(profileId, displayName, maker, brand, model, codename, device, device, soc, gpu, glVersion, source, level,
+                                    "Perfil hecho con lo que se reconoci\u00f3 del texto. Los campos que no aparec\u00edan quedaron vac\u00edos: no se rellenaron a ojo.");
+                        } else {
+                            profile = null;
+                        }
+                        // With no profile there is only the error hint and no save button, so
+                        // nothing incomplete can be saved.
+                        if (profile == null) {
+                            composer.W(-1291571294);
+                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
+                            long hintSize = f0.c_2.L(11);
+                            C.G0_2.b("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
+                                    null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 3462, 0, 131058);
+                            composer.q(false);
+                        } else {
+                            composer.W(-1291117826);
+                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 9));
+                            r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), R.b_2.m, composer, 6);
+                            int rowKeyHash = composer.P_3;
+                            F.o0_2 rowLocalMap = composer.m();
+                            R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            F.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                            F.d_2.P(composer, setLocalMap, rowLocalMap);
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            F.d_2.P(composer, setModifier, rowModifier);
+                            long saveColor = Colors.primaryAction;
+                            R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
+                            composer.W(524890229);
+                            ItemListUpdate onApply = (ItemListUpdate) onImport;
+                            // The save action is rebuilt when onApply, profile or onSaved reports
+                            // a change, or when the slot is empty.
+                            boolean applyChanged = composer.f(onApply) | composer.f(profile);
+                            Function1 onSaved = (Function1) items;
+                            boolean anyChanged = applyChanged | composer.f(onSaved);
+                            Object remembered = composer.M();
+                            if (anyChanged || remembered == emptySlot) {
+                                remembered = new C.X_2(onApply, profile, onSaved, 11);
+                                composer.g0(remembered);
+                            }
+                            Function0 onSave = (Function0) remembered;
+                            composer.q(false);
+                            CompatibilityPanel.showTextButton("Guardar y usar", saveColor, weighted, onSave, composer, 54);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    r.t_2 columnScope = (r.t_2) first;
+                    F.p_2 composer = (F.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
+                    if ((changed & 0x51) == 16 && composer.D()) {
+                        composer.R();
+                    } else {
+                        R.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
+                                1.0F), 14);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+                        int keyHash = composer.P_3;
+                        F.o0_2 localMap = composer.m();
+                        R.o_2 materialized = R.a_2.d(composer, padded);
+                        n0.j_2.c.getClass();
+                        n0.n_2 nodeFactory = n0.i_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        n0.h_2 setLocalMap = n0.i_2.d;
+                        F.d_2.P(composer, setLocalMap, localMap);
+                        n0.h_2 setKeyHash = n0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        n0.h_2 setModifier = n0.i_2.c;
+                        F.d_2.P(composer, setModifier, materialized);
+                        // The title counts the items list, for example "0 perfiles propios" for an
+                        // empty list.
+                        String countText = ((List) items).size() + " perfiles propios";
+                        long titleSize = f0.c_2.L(15);
+                        B0.B_2 weight = B0.B_2.j;
+                        C.G0_2.b(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                200064, 0, 131026);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
+                        long bodySize = f0.c_2.L(11);
+                        long lineHeight = f0.c_2.L(16);
+                        long bodyColor;
+                        // The help text and the status line share the muted colour.
+                        long statusColor = bodyColor = Colors.mutedText;
+                        C.G0_2.b("Un fichero JSON legible, sin cuenta y sin servidor. Sirve para cambiar de tel\u00e9fono o para no perder lo que has generado t\u00fa.",
+                                null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                                3462, 6, 130034);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        int rowKeyHash = composer.P_3;
+                        F.o0_2 rowLocalMap = composer.m();
+                        R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        F.d_2.P(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        F.d_2.P(composer, setModifier, rowModifier);
+                        long exportColor = Colors.primaryAction;
+                        R.o_2 exportModifier = r.M_2.a(rowScope, 1.0F);
+                        FileExporter exporter = (FileExporter) payload;
+                        // payload drives export and onImport drives import. The second
+                        // LaunchFileAction argument, 0 or 1, selects which action runs.
+                        CompatibilityPanel.showActionButton("Exportar", exportColor, exportModifier, new LaunchFileAction(exporter, 0), composer, 54);
+                        long importColor = Colors.secondaryAction;
+                        R.o_2 importModifier = r.M_2.a(rowScope, 1.0F);
+                        FileExporter importer = (FileExporter) onImport;
+                        CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new LaunchFileAction(importer, 1), composer, 54);
+                        composer.q(true);
+                        composer.W(53515710);
+                        Q0_2 status = (F.e0_2) textState;
+                        // The status line appears only when j0 does not hold for the current value
+                        // of textState.
+                        if (!P1.o_2.j0((String) status.getValue())) {
+                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                            C.G0_2.b((String) status.getValue(), null, statusColor, f0.c_2.L(11), null, null, null, 0L, null, null,
+                                    f0.c_2.L(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The third argument is read only for its cast; its value does not affect this
+                    // case.
+                    R.o_2 base = (R.o_2) first;
+                    F.p_2 composer = (F.p_2) second;
+                    ((Number) third).intValue();
+                    composer.W(-84507373);
+                    Object remembered = composer.M();
+                    // The holder is created once per slot. Only the empty-marker check replaces
+                    // it, so it survives later passes.
+                    if (remembered == emptySlot) {
+                        remembered = new y.m_2();
+                        composer.g0(remembered);
+                    }
+                    y.m_2 holder = (y.m_2) remembered;
+                    Y.G_2 brush = (Y.G_2) payload;
+                    // 16L is the unspecified colour: nothing to draw with.
+                    int canDraw;
+                    // Brush types other than Y.M_2 always count as drawable.
+                    if (brush instanceof Y.M_2 && ((Y.M_2) brush).e == 16L) {
+                        canDraw = 0;
+                    } else {
+                        canDraw = 1;
+                    }
+                    // Drawing needs four things: k(o0.p0.r).a() must hold, fieldState.b() must
+                    // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
+                    // fails, modifier keeps its initial value.
+                    if (((c1_2) (b1_2) composer.k(o0.p0.r)).a()) {
+                        w.O_2 fieldState = (w.O_2) onImport;
+                        if (fieldState.b()) {
+                            C0.x_2 value = (C0.x_2) items;
+                            long selection = value.b;
+                            if (w0.E_2.b(selection) && canDraw != 0) {
+                                composer.W(808320157);
+                                w0.E_2 range = new w0.E_2(selection);
+                                // The effect is rebuilt only when h(holder) reports a change. It
+                                // is keyed on value.a and the selection range.
+                                boolean holderChanged = composer.h(holder);
+                                Object effect = composer.M();
+                                if (holderChanged || effect == emptySlot) {
+                                    effect = new w.Y_2(holder, null);
+                                    composer.g0(effect);
+                                }
+                                Function2 effectBlock = (Function2) effect;
+                                F.d_2.e(value.a, range, effectBlock, composer);
+                                boolean holderChanged2 = composer.h(holder);
+                                w.p0 manager = (w.p0) textState;
+                                // The draw lambda depends on five inputs, so any one changing
+                                // rebuilds it. holder, manager and fieldState go through h; value
+                                // and brush go through f.
+                                boolean anyChanged = holderChanged2 | composer.h(manager) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
+                                Object draw = composer.M();
+                                if (anyChanged || draw == emptySlot) {
+                                    Y.G_2 drawBrush = (Y.G_2) payload;
+                                    draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
+                                    composer.g0(draw);
+                                }
+                                modifier = androidx.compose.ui.draw.a_2.c(base, (Function1) draw);
+                                composer.q(false);
+                            } else {
+                                composer.W(809534830);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.W(809534830);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W(809534830);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    return modifier;
+                }
+        }
+    }
+
+    /**
+     * This is the general constructor, used for kind 0 and for the default kind. Callers must pass
+     * objects of the types the chosen case casts to.
+     */
+    public ProfileSectionContent(Object payload, Object onImport, Object items, Object textState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+        this.onImport = onImport;
+        this.items = items;
+        this.textState = textState;
+    }
+
+    /**
+     * Kind 1 expects the info in payload, the pasted-text state in textState, the apply action in
+     * onImport and the saved callback in items.
+     */
+    public ProfileSectionContent(ExtractedDeviceInfo info, F.e0_2 textState, ItemListUpdate onApply, Function1 onSaved) {
+        super(3);
+        this.kind = 1;
+        this.payload = info;
+        this.textState = textState;
+        this.onImport = onApply;
+        this.items = onSaved;
+    }
+
+    /**
+     * Kind 2 expects the profile list in items, the export target in payload, the import target in
+     * onImport and the status state in textState.
+     */
+    public ProfileSectionContent(List profiles, FileExporter fileOut, FileExporter fileIn, F.e0_2 log) {
+        super(3);
+        this.kind = 2;
+        this.items = profiles;
+        this.payload = fileOut;
+        this.onImport = fileIn;
+        this.textState = log;
+    }
+}

@@ -1,0 +1,84 @@
+package app.compose;
+
+import G1.Function3;
+import H1.Intrinsics;
+import H1.Lambda;
+import app.audit.DiagnosticProfile;
+import app.screens.DiagnosticsScreen;
+import t1.Unit;
+
+/**
+ * switchId picks the row: 0 is CPU duration, 1 is report on close, 2 is sound alert, and any other
+ * value shows the thresholds. All read the same captured profile.
+ */
+public final class ReportRowLambda extends Lambda implements Function3 {
+    public final int switchId;
+
+    public ReportRowLambda(DiagnosticProfile report, int i) {
+        super(3);
+        this.switchId = i;
+        this.report = report;
+    }
+
+    public final DiagnosticProfile report;
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.switchId) {
+            case 0: {
+                r.M_2 rowScope = (r.M_2) p0;
+                F.p_2 composer = (F.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
+                // The short path needs bit 4 of p2 set, bits 0 and 6 clear (mask 0x51), and
+                // composer.D() true.
+                if ((intValue & 0x51) == 16 && composer.D()) {
+                    composer.R();
+                } else {
+                    DiagnosticsScreen.InfoRow("Duración de CPU", this.report.cpuMs + " ms", composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                r.M_2 rowScope2 = (r.M_2) p0;
+                F.p_2 composer2 = (F.p_2) p1;
+                int intValue2 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Fila");
+                if ((intValue2 & 0x51) == 16 && composer2.D()) {
+                    composer2.R();
+                } else {
+                    DiagnosticsScreen.InfoRow("Cerrar la app genera informe", this.report.onClose ? "sí" : "no", composer2, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                r.M_2 rowScope3 = (r.M_2) p0;
+                F.p_2 composer3 = (F.p_2) p1;
+                int intValue3 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Fila");
+                if ((intValue3 & 0x51) == 16 && composer3.D()) {
+                    composer3.R();
+                } else {
+                    DiagnosticsScreen.InfoRow("Aviso con sonido", this.report.withSound ? "sí" : "no", composer3, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                r.M_2 rowScope4 = (r.M_2) p0;
+                F.p_2 composer4 = (F.p_2) p1;
+                int intValue4 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Fila");
+                if ((intValue4 & 0x51) == 16 && composer4.D()) {
+                    composer4.R();
+                } else {
+                    DiagnosticProfile diagnosticProfile = this.report;
+                    // The battery threshold is cast to int, dropping any fraction. With 80 and
+                    // 41.9 the row reads "memoria 80 % · batería 41 °C".
+                    DiagnosticsScreen.InfoRow("Umbrales", "memoria " + diagnosticProfile.memoryThresholdPct + " % \u00B7 bater\u00EDa "
+                            + (int) diagnosticProfile.batteryThresholdC + " \u00B0C", composer4, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,625 @@
+package app.compose;
+
+import app.audit.PropertyPolicy;
+import app.audit.SupercomputerCatalog;
+import app.devinfo.CompatibilityPanel;
+import app.panel2.PanelUtils;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
+ * switches on it to choose what to draw.
+ */
+public final class SectionItems extends H1.j_2 implements G1.f_2 {
+    public static final SectionItems ApkDataHeader;
+    public static final SectionItems ApkDataSpacer;
+    public static final SectionItems AppPanelsInfo;
+    public static final SectionItems BlockedList;
+    public static final SectionItems ChangesOverview;
+    public static final SectionItems DeviceHeader;
+    public static final SectionItems DeviceSpacer;
+    public static final SectionItems EmptyPlaceholder;
+    public static final SectionItems GroupedSteps;
+    public static final SectionItems LastActionHeader;
+    public static final SectionItems MeasuredHeader;
+    public static final SectionItems MeasuredSpacer;
+    public static final SectionItems ModulesInfo;
+    public static final SectionItems NoAppChangesYet;
+    public static final SectionItems NoChangesYet;
+    public static final SectionItems NotPossibleHeader;
+    public static final SectionItems NotPossibleSpacer;
+    public static final SectionItems ReadAgainButton;
+    public static final SectionItems ResetInfo;
+    public static final SectionItems ResultSpacer;
+    public static final SectionItems SecurityFilterHeader;
+    public static final SectionItems SecuritySpacer;
+    public static final SectionItems SimulationInfo;
+    public static final SectionItems TestsInfo;
+    public static final SectionItems Top500List;
+    public static final SectionItems Top500Spacer;
+    public static final SectionItems TopSpacer;
+    public final int index;
+
+    /**
+     * i goes to the superclass unchanged, and i2 becomes index. An index with no matching case in
+     * h falls into the default branch and draws the numbered steps.
+     */
+    public SectionItems(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+
+    static {
+        // Every constant passes 3 as the first argument. The second runs from 0 to 26 with no gaps
+        // or repeats, one per switch case. 26 has no case of its own, so GroupedSteps is drawn by
+        // the default branch.
+        ModulesInfo = new SectionItems(3, 0);
+        ChangesOverview = new SectionItems(3, 1);
+        NoChangesYet = new SectionItems(3, 2);
+        TopSpacer = new SectionItems(3, 3);
+        ResetInfo = new SectionItems(3, 4);
+        AppPanelsInfo = new SectionItems(3, 5);
+        NoAppChangesYet = new SectionItems(3, 6);
+        TestsInfo = new SectionItems(3, 7);
+        DeviceHeader = new SectionItems(3, 8);
+        DeviceSpacer = new SectionItems(3, 9);
+        ApkDataHeader = new SectionItems(3, 10);
+        ApkDataSpacer = new SectionItems(3, 11);
+        MeasuredHeader = new SectionItems(3, 12);
+        MeasuredSpacer = new SectionItems(3, 13);
+        SecuritySpacer = new SectionItems(3, 14);
+        SecurityFilterHeader = new SectionItems(3, 15);
+        BlockedList = new SectionItems(3, 16);
+        NotPossibleHeader = new SectionItems(3, 17);
+        NotPossibleSpacer = new SectionItems(3, 18);
+        ReadAgainButton = new SectionItems(3, 19);
+        ResultSpacer = new SectionItems(3, 20);
+        EmptyPlaceholder = new SectionItems(3, 21);
+        LastActionHeader = new SectionItems(3, 22);
+        SimulationInfo = new SectionItems(3, 23);
+        Top500List = new SectionItems(3, 24);
+        Top500Spacer = new SectionItems(3, 25);
+        GroupedSteps = new SectionItems(3, 26);
+    }
+
+    // Renders the item picked by index; (changed & 81) == 16 means nothing changed and the group can be skipped.
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // modifier and unit are read once and shared by all branches. Every branch returns unit,
+        // whether it draws or skips.
+        R.l_2 modifier = R.l_2.a;
+        t1.m_2 unit = t1.m_2.a;
+        // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
+        // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
+        // cast, before anything is drawn.
+        switch (this.index) {
+            case 0: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                // Worked numbers: changed 16 or 18 gives (changed & 81) == 16, so the skip is
+                // allowed if D() is also true. Changed 17 gives 17 and changed 80 gives 80, so
+                // those always draw.
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Sobre los módulos de esa lista: muchos son buenos y otros piden root para cosas que esta app no puede hacer. Ninguno se ha copiado: no publican código, publican fichas. Lo que hay aquí está escrito desde cero con comandos documentados de Android.", AppColors.highlightColor, $composer, 54);
+                }
+                return unit;
+            }
+            case 1: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Todo lo que la app cambió en este teléfono, junto y por fecha: las propiedades de «Identidad» y lo que se le hizo a cada app. Se lee de los dos cuadernos que ya existían; aquí no se guarda nada nuevo.", AppColors.highlightColor, $composer, 54);
+                }
+                return unit;
+            }
+            case 2: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    // Cases 2 and 6 use the same pair (13, 19), and case 4 uses (11, 17). The
+                    // second value of each pair goes into the lineHeight slot.
+                    long l = f0.c_2.L(13);
+                    long lineHeight = f0.c_2.L(19);
+                    C.G0_2.b("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, l, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                }
+                return unit;
+            }
+            case 3: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    // The spacer branches differ only in the number passed to b_2.e: 6 here and in
+                    // cases 9, 11, 13 and 14, 10 in cases 18 and 25, and 4 in case 20.
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                }
+                return unit;
+            }
+            case 4: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    long l2 = f0.c_2.L(11);
+                    long lineHeight = f0.c_2.L(17);
+                    C.G0_2.b("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                }
+                return unit;
+            }
+            case 5: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Cada app tiene su propio panel con lo que se le aplicó y cuándo. Toca una para abrirlo: se genera en tu teléfono, no hay servidor.", AppColors.highlightColor, $composer, 54);
+                }
+                return unit;
+            }
+            case 6: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    long l3 = f0.c_2.L(13);
+                    long lineHeight = f0.c_2.L(19);
+                    C.G0_2.b("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, l3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                }
+                return unit;
+            }
+            case 7: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("Estas pruebas se ejecutan EN TU TELÉFONO, no en el mío: aquí no hay emulador y no puedo probar cada Android ni cada Huawei. Cada línea lanza el comando de verdad y enseña lo que responde.", AppColors.bodyColor, $composer, 54);
+                }
+                return unit;
+            }
+            case 8: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.Label("TU EQUIPO", $composer, 6);
+                }
+                return unit;
+            }
+            case 9: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                }
+                return unit;
+            }
+            case 10: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.Label("DATOS DENTRO DEL APK, CON SU FUENTE", $composer, 6);
+                }
+                return unit;
+            }
+            case 11: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                }
+                return unit;
+            }
+            case 12: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.Label("ESTADO MEDIDO", $composer, 6);
+                }
+                return unit;
+            }
+            case 13: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                }
+                return unit;
+            }
+            case 14: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                }
+                return unit;
+            }
+            case 15: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.Label("EL FILTRO DE SEGURIDAD, A LA VISTA", $composer, 6);
+                }
+                return unit;
+            }
+            case 16: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.b_2 start = r.j_2.a;
+                    // The 6 passed to r.g_2 is the only thing spacing the four group boxes in the
+                    // outer column.
+                    r.g_2 spacing = new r.g_2(6);
+                    R.e_2 alignStart = R.b_2.p;
+                    r.s_2 columnPolicy = r.q_2.a(spacing, alignStart, $composer, 6);
+                    int compoundKeyHash = $composer.P_3;
+                    F.o0_2 localMap = $composer.m();
+                    R.o_2 materialized = R.a_2.d($composer, modifier);
+                    n0.n_2 factory = n0.i_2.b;
+                    // a0 here is paired with the last q(true) of this branch. Inside the loop,
+                    // each box has its own a0 and q(true), and W(-1653330398) is paired with the
+                    // q(false) just before the final close. Moving or dropping one side of a pair
+                    // without the other breaks the nesting the code keeps.
+                    $composer.a0();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.j0();
+                    }
+                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
+                    F.d_2.P($composer, n0.i_2.d, localMap);
+                    n0.h_2 setHash = n0.i_2.f;
+                    if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
+                        A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
+                    }
+                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    $composer.W(-1653330398);
+                    // Four fixed groups are built in this order: identity, boot, expert mode only,
+                    // safe mode. The titles are literal, but each body comes from a PropertyPolicy
+                    // field, so changing those fields changes the text without touching this
+                    // class.
+                    t1.f_2[] groups = new t1.f_2[4];
+                    // All four lists use the same call with the same arguments; only the
+                    // PropertyPolicy field and the title differ.
+                    String identityList = u1.k_2.w1(PropertyPolicy.identityKeys, ", ", null, null, null, 62);
+                    groups[0] = new t1.f_2("Bloqueadas siempre (identidad)", identityList);
+                    String bootList = u1.k_2.w1(PropertyPolicy.bootPropPrefixes, ", ", null, null, null, 62);
+                    groups[1] = new t1.f_2("Bloqueadas siempre (arranque)", bootList);
+                    String expertList = u1.k_2.w1(PropertyPolicy.buildProps, ", ", null, null, null, 62);
+                    groups[2] = new t1.f_2("Sólo modo experto", expertList);
+                    String safeList = u1.k_2.w1(PropertyPolicy.hardwareProps, ", ", null, null, null, 62);
+                    groups[3] = new t1.f_2("Permitidas en modo seguro", safeList);
+                    for (t1.f_2 pair : (List<t1.f_2>) u1.l_2.e1(groups)) {
+                        String str = (String) pair.d;
+                        String str2 = (String) pair.e;
+                        // The box modifier is rebuilt on each iteration. It is full width (1.0F)
+                        // with 12 of padding, so the group text sits inside the box, while the 6
+                        // from r.g_2 sits between boxes.
+                        R.o_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+                                1.0F), v.e_2.a(10)), AppColors.accentColor, Y.G_2.a), 12);
+                        r.s_2 innerPolicy = r.q_2.a(r.j_2.b, alignStart, $composer, 0);
+                        int innerHash = $composer.P_3;
+                        F.o0_2 innerLocalMap = $composer.m();
+                        R.o_2 innerMaterialized = R.a_2.d($composer, boxModifier);
+                        n0.n_2 innerFactory = n0.i_2.b;
+                        $composer.a0();
+                        if ($composer.O) {
+                            $composer.l(innerFactory);
+                        } else {
+                            $composer.j0();
+                        }
+                        F.d_2.P($composer, n0.i_2.e, innerPolicy);
+                        F.d_2.P($composer, n0.i_2.d, innerLocalMap);
+                        n0.h_2 innerSetHash = n0.i_2.f;
+                        if ($composer.O || !H1.i_2.a($composer.M(), innerHash)) {
+                            A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
+                        }
+                        F.d_2.P($composer, n0.i_2.c, innerMaterialized);
+                        // Each group title uses 10 with letter spacing 0.8, and the list below it
+                        // uses 11 with line height 15, separated by a 3 spacer.
+                        long l4 = f0.c_2.L(10);
+                        long letterSpacing = f0.c_2.K(0.8);
+                        C.G0_2.b(str, null, AppColors.titleColor, l4, null, B0.B_2.l, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                                null, null, $composer, 12782976, 0, 130898);
+                        r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
+                        long l5 = f0.c_2.L(11);
+                        long lineHeight = f0.c_2.L(15);
+                        C.G0_2.b(str2, null, AppColors.subtitleColor, l5, null, null, B0.p_2.f, 0L, null, null, lineHeight, 0, false, 0, 0,
+                                null, null, $composer, 3456, 6, 129970);
+                        // Closes the box opened in this iteration, giving one open and one close
+                        // per group, four of each.
+                        $composer.q(true);
+                    }
+                    $composer.q(false);
+                    $composer.q(true);
+                }
+                return unit;
+            }
+            case 17: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.Label("LO QUE ESTA APP NO PUEDE HACER", $composer, 6);
+                }
+                return unit;
+            }
+            case 18: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                }
+                return unit;
+            }
+            case 19: {
+                // This branch receives r.M_2 instead of s.c_2, so ReadAgainButton can only be used
+                // where that receiver is passed, not as a plain list item.
+                r.M_2 $this$TextButton = (r.M_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$TextButton, "$this$TextButton");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    C.G0_2.b("Volver a leer el estado del teléfono", null, AppColors.titleColor, f0.c_2.L(13), null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                }
+                return unit;
+            }
+            case 20: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 4));
+                }
+                return unit;
+            }
+            case 21: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.OpenSourceNotice(0, $composer);
+                }
+                return unit;
+            }
+            case 22: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.Label("RESULTADO DE LA ÚLTIMA ACCIÓN", $composer, 6);
+                }
+                return unit;
+            }
+            case 23: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    CompatibilityPanel.SectionLabel("SIMULACIÓN, no rendimiento. Estas fichas hacen que el teléfono DECLARE los datos de un sistema real del TOP500. No añaden núcleos, ni memoria, ni gigaflops: tu teléfono sigue teniendo los que tiene. Sirven para probar cómo reacciona una app a esos valores, y nada más.", AppColors.separatorColor, $composer, 54);
+                }
+                return unit;
+            }
+            case 24: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    List systems = SupercomputerCatalog.systems;
+                    CompatibilityPanel.Label("TOP500 · 10 sistemas · TOP500 jun-2026 · simulación, no rendimiento", $composer, 0);
+                }
+                return unit;
+            }
+            case 25: {
+                s.c_2 $this$item = (s.c_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$item, "$this$item");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                }
+                return unit;
+            }
+            // Reached by index 26 (GroupedSteps) and by any index without its own case. The
+            // receiver here is r.t_2, not s.c_2.
+            default: {
+                r.t_2 $this$Grupo = (r.t_2) obj;
+                F.p_2 $composer = (F.p_2) obj2;
+                int $$changed = ((Number) obj3).intValue();
+                H1.i_2.e($this$Grupo, "$this$Grupo");
+                if (($$changed & 81) == 16 && $composer.D()) {
+                    $composer.R();
+                } else {
+                    R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                    // padding is used twice: 14 around the whole step column, and 14 again as a
+                    // padding value of every row. Changing it moves both.
+                    float padding = 14;
+                    R.o_2 padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
+                    r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, $composer, 0);
+                    int compoundKeyHash = $composer.P_3;
+                    F.o0_2 localMap = $composer.m();
+                    R.o_2 materialized = R.a_2.d($composer, padded);
+                    n0.n_2 factory = n0.i_2.b;
+                    $composer.a0();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.j0();
+                    }
+                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
+                    F.d_2.P($composer, n0.i_2.d, localMap);
+                    n0.h_2 setHash = n0.i_2.f;
+                    if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
+                        A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
+                    }
+                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    $composer.W(214194868);
+                    // The labels "1", "2" and "3" are literal strings and are not derived from
+                    // stepIndex. Reordering or inserting a step means renumbering the labels by
+                    // hand.
+                    Iterator iterator = u1.l_2.e1(new t1.f_2[]{new t1.f_2("1",
+                            "Dale permiso de dibujar encima de otras apps. Es el único permiso que necesita y se lo puedes quitar cuando quieras."),
+                            new t1.f_2("2",
+                            "Actívala. Aparece un punto de mira y un contador de FPS, sin tapar los toques: el juego recibe los dedos como si no estuviera."),
+                            new t1.f_2("3",
+                            "Abre el juego. Si algo no cuadra, arrástrala: se queda donde la dejes.")})
+                            .iterator();
+                    // stepIndex only decides whether a separator is drawn above the row. The
+                    // visible step number comes from the pair's label, not from this counter.
+                    int stepIndex = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = stepIndex + 1;
+                        // stepIndex starts at 0 and grows by one per step, so it only turns
+                        // negative after int overflow. With three steps this throw is never
+                        // reached.
+                        if (stepIndex < 0) {
+                            u1.l_2.i1();
+                            throw null;
+                        }
+                        t1.f_2 step = (t1.f_2) next;
+                        String number = (String) step.d;
+                        String text = (String) step.e;
+                        // This W and the q(false) right after it open and close on every
+                        // iteration, whether or not the separator is drawn.
+                        $composer.W(214195860);
+                        // Separators go between rows, never above the first one, so three steps
+                        // give two separators.
+                        if (stepIndex > 0) {
+                            PanelUtils.Separator(15, $composer, 6, 0);
+                        }
+                        $composer.q(false);
+                        R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
+                                1.0F), padding, 11);
+                        r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, $composer, 0);
+                        int rowHash = $composer.P_3;
+                        F.o0_2 rowLocalMap = $composer.m();
+                        R.o_2 rowMaterialized = R.a_2.d($composer, rowModifier);
+                        n0.n_2 rowFactory = n0.i_2.b;
+                        $composer.a0();
+                        // The same a0, O-check, P-calls and q(true) sequence is repeated for every
+                        // row. Keep it whole and in this order, as in the column blocks above.
+                        if ($composer.O) {
+                            $composer.l(rowFactory);
+                        } else {
+                            $composer.j0();
+                        }
+                        F.d_2.P($composer, n0.i_2.e, rowPolicy);
+                        F.d_2.P($composer, n0.i_2.d, rowLocalMap);
+                        n0.h_2 rowSetHash = n0.i_2.f;
+                        if ($composer.O || !H1.i_2.a($composer.M(), rowHash)) {
+                            A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
+                        }
+                        F.d_2.P($composer, n0.i_2.c, rowMaterialized);
+                        long l = f0.c_2.L(12);
+                        B0.B_2 numberWeight = B0.B_2.l;
+                        long j = AppColors.highlightColor;
+                        C.G0_2.b(number, androidx.compose.foundation.layout.b_2.r(20), j, l, null, numberWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
+                        long l2 = f0.c_2.L(12);
+                        long lineHeight = f0.c_2.L(17);
+                        C.G0_2.b(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                                null, $composer, 3456, 6, 130034);
+                        $composer.q(true);
+                        // stepIndex advances only here, after the row has been closed, so the
+                        // separator check always sees the index of the current step.
+                        stepIndex = nextIndex;
+                    }
+                    // The first call closes W(214194868). The second closes the column opened
+                    // before the loop.
+                    $composer.q(false);
+                    $composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

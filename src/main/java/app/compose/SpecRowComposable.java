@@ -1,0 +1,33 @@
+package app.compose;
+
+public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
+    public final String text;
+    public final long colorPrimary;
+    public final long colorSecondary;
+    public final String label;
+    public final int count;
+    public final int flags;
+
+    public SpecRowComposable(String text, long colorPrimary, long colorSecondary, String label, int count, int flags) {
+        super(2);
+        this.text = text;
+        this.colorPrimary = colorPrimary;
+        this.colorSecondary = colorSecondary;
+        this.label = label;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(final Object arg1, final Object arg2) {
+        final F.p_2 composer = (F.p_2) arg1;
+        ((Number) arg2).intValue();
+        // Bit 0 is always set on flags before F.d_2.S; for example, 2 becomes 3. Both colors are
+        // longs, so their order must match what showProgress expects.
+        final int changed = F.d_2.S(this.flags | 0x1);
+        final String label = this.label;
+        final int count = this.count;
+        app.devinfo.CompatibilityPanel.showProgress(this.text, this.colorPrimary, this.colorSecondary, label, count, composer, changed);
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose;
+
+/**
+ * Each constant supplies one initial value, chosen by kind. All of them use arity 0, matching the
+ * parameterless a.
+ */
+public final class StateDefaults extends H1.j_2 implements G1.a_2 {
+    public static final StateDefaults DEFAULT_INT = new StateDefaults(0, 0);
+    public static final StateDefaults DEFAULT_EMPTY_TEXT = new StateDefaults(0, 1);
+    public static final StateDefaults DEFAULT_EMPTY_LABEL = new StateDefaults(0, 2);
+    public static final StateDefaults DEFAULT_HOME_ROUTE = new StateDefaults(0, 3);
+    public static final StateDefaults DEFAULT_ZERO_LONG = new StateDefaults(0, 4);
+    public static final StateDefaults DEFAULT_NULL = new StateDefaults(0, 5);
+    public static final StateDefaults DEFAULT_BLANK = new StateDefaults(0, 6);
+    public final int kind;
+
+    public StateDefaults(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return F.d_2.I(0, F.Y_2.i);
+            case 1:
+                return F.d_2.I("", F.Y_2.i);
+            case 2:
+                return F.d_2.I("", F.Y_2.i);
+            case 3:
+                return F.d_2.I(Category.HOME, F.Y_2.i);
+            // Kind 4 yields Integer 0, the same value as kind 0.
+            case 4:
+                return F.d_2.I(0, F.Y_2.i);
+            case 5:
+                return F.d_2.I(null, F.Y_2.i);
+            // Kind 6 and any unlisted kind land here and yield "", like kinds 1 and 2.
+            default:
+                return F.d_2.I("", F.Y_2.i);
+        }
+    }
+}

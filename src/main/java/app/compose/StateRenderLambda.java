@@ -1,0 +1,31 @@
+package app.compose;
+
+import app.widgets.CategoryIcons;
+
+/**
+ * Calls CategoryIcon again with the captured state, colour and size.
+ */
+public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
+    public final long color;
+    public final int changed;
+    public final float size;
+    public final Category state;
+    public StateRenderLambda(Category state, long j, float size, int i) {
+        super(2);
+        this.state = state;
+        this.color = j;
+        this.size = size;
+        this.changed = i;
+    }
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set on changed before it passes through F.d_2.S.
+        int i = F.d_2.S(this.changed | 1);
+        long j = this.color;
+        float size = this.size;
+        CategoryIcons.CategoryIcon(this.state, j, size, composer, i);
+        return t1.m_2.a;
+    }
+}

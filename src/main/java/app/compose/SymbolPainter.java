@@ -1,0 +1,73 @@
+package app.compose;
+
+import app.audit.OverlaySettings;
+import java.util.Locale;
+
+/**
+ * Draws the overlay symbol centred in the canvas. Upper-casing with Locale.ROOT keeps shape
+ * matching the same on every device locale, and any unrecognised shape gets the default crosshair.
+ */
+public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
+    public final float size;
+    public final OverlaySettings symbol;
+    public final long color;
+    public SymbolPainter(float size, OverlaySettings symbol, long color) {
+        super(1);
+        this.size = size;
+        this.symbol = symbol;
+        this.color = color;
+    }
+    @Override
+    public final Object j(Object obj) {
+        a0.d_2 Canvas = (a0.d_2) obj;
+        float cx = X.f_2.d(Canvas.e()) / 2;
+        float cy = X.f_2.b(Canvas.e()) / 2;
+        float r = Canvas.L(size) / 2;
+        float strokeW = Canvas.L(symbol.thickness);
+        long color = this.color;
+        switch (symbol.shape.toUpperCase(Locale.ROOT)) {
+            // "APAGADO" draws nothing at all.
+            case "APAGADO":
+                break;
+            case "CIRCULO":
+                long center = a.a_2.d(cx, cy);
+                a0.g_2 stroke = new a0.g_2(strokeW, 0, 0, 30);
+                a0.d_2.z(Canvas, color, r, center, stroke, 104);
+                long center2 = a.a_2.d(cx, cy);
+                // The centre dot's radius is 0.7 of the stroke width; a stroke of 4 gives a dot of
+                // radius 2.8.
+                a0.d_2.z(Canvas, color, strokeW * 0.7f, center2, null, 120);
+                break;
+            case "CRUZ":
+                // Arms reach 1.6 radii from the centre, so the cross spans 3.2r; with r = 10 each
+                // line runs from -16 to +16.
+                float arm = r * 1.6f;
+                long leftStart = a.a_2.d(cx - arm, cy);
+                long leftEnd = a.a_2.d(cx + arm, cy);
+                Canvas.p0(color, leftStart, leftEnd, strokeW, 1, 1.0f, null, 3);
+                long upStart = a.a_2.d(cx, cy - arm);
+                long downEnd = a.a_2.d(cx, cy + arm);
+                Canvas.p0(color, upStart, downEnd, strokeW, 1, 1.0f, null, 3);
+                break;
+            default:
+                // Crosshair with a gap around the centre dot.
+                float gap = r * 0.36f;
+                long lStart = a.a_2.d(cx - r, cy);
+                long lEnd = a.a_2.d(cx - gap, cy);
+                Canvas.p0(color, lStart, lEnd, strokeW, 1, 1.0f, null, 3);
+                long rStart = a.a_2.d(cx + gap, cy);
+                long rEnd = a.a_2.d(cx + r, cy);
+                Canvas.p0(color, rStart, rEnd, strokeW, 1, 1.0f, null, 3);
+                long tStart = a.a_2.d(cx, cy - r);
+                long tEnd = a.a_2.d(cx, cy - gap);
+                Canvas.p0(color, tStart, tEnd, strokeW, 1, 1.0f, null, 3);
+                long bStart = a.a_2.d(cx, cy + gap);
+                long bEnd = a.a_2.d(cx, cy + r);
+                Canvas.p0(color, bStart, bEnd, strokeW, 1, 1.0f, null, 3);
+                long center3 = a.a_2.d(cx, cy);
+                a0.d_2.z(Canvas, color, strokeW * 0.7f, center3, null, 120);
+                break;
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import G1.Function2;
+import H1.Lambda;
+import app.devinfo.CompatibilityPanel;
+import t1.Unit;
+
+/**
+ * Captures SectionLabel's arguments so it can be called again later.
+ */
+public final class TextLambda extends Lambda implements Function2 {
+    public TextLambda(String text, long time, int changedBits) {
+        super(2);
+        this.text = text;
+        this.time = time;
+        this.changedBits = changedBits;
+    }
+
+    public final int changedBits;
+    public final String text;
+    public final long time;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p1 is unused, and bit 0 of changedBits is always set here.
+        CompatibilityPanel.SectionLabel(this.text, this.time, (F.p_2) p0, F.d_2.S(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.compose;
+
+/**
+ * Two-argument wrapper that picks the row by mode. Mode 0 draws TitleWithSubtitle, mode 1
+ * LabeledValue, and any other mode InfoRow.
+ */
+public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
+    public final int mode;
+    public final String text;
+    public final String subtitle;
+    public final int flags;
+
+    /**
+     * The constructor takes flags, mode, text, subtitle, which differs from the field order.
+     */
+    public TextPairComposable(int flags, int mode, String text, String subtitle) {
+        super(2);
+        this.mode = mode;
+        this.text = text;
+        this.subtitle = subtitle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(final Object arg1, final Object arg2) {
+        switch (this.mode) {
+            case 0: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                // Bit 0 is always set on flags before F.d_2.S. The int in arg2 is read and
+                // ignored.
+                final int changed = F.d_2.S(this.flags | 0x1);
+                app.devinfo.CompatibilityPanel.TitleWithSubtitle(this.text, this.subtitle, composer, changed);
+                return t1.m_2.a;
+            }
+            case 1: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                app.screens.ExceptionsKt.LabeledValue(this.text, this.subtitle, composer, F.d_2.S(this.flags | 0x1));
+                return t1.m_2.a;
+            }
+            default: {
+                final F.p_2 composer = (F.p_2) arg1;
+                ((Number) arg2).intValue();
+                final int changed = F.d_2.S(this.flags | 0x1);
+                app.devinfo.CompatibilityPanel.InfoRow(this.text, this.subtitle, composer, changed);
+                return t1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose;
+
+import G1.Function0;
+import G1.Function2;
+import H1.Lambda;
+import app.audit.InstalledApp;
+import app.devinfo.CompatibilityPanel;
+import t1.Unit;
+
+/**
+ * Captures drawCacheCard's arguments so it can be called again later. The four callbacks keep
+ * their order onA to onD.
+ */
+public final class ThresholdLambda extends Lambda implements Function2 {
+    public ThresholdLambda(InstalledApp settings, boolean enabled, int level, Function0 onA, Function0 onB, Function0 onC, Function0 onD, int changedBits) {
+        super(2);
+        this.settings = settings;
+        this.enabled = enabled;
+        this.level = level;
+        this.onA = onA;
+        this.onB = onB;
+        this.onC = onC;
+        this.onD = onD;
+        this.changedBits = changedBits;
+    }
+
+    public final Function0 onC;
+    public final InstalledApp settings;
+    public final Function0 onA;
+    public final int level;
+    public final Function0 onD;
+    public final Function0 onB;
+    public final boolean enabled;
+    public final int changedBits;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p1 is unused, and bit 0 of changedBits is always set before F.d_2.S.
+        CompatibilityPanel.drawCacheCard(this.settings, this.enabled, this.level, this.onA, this.onB, this.onC, this.onD, (F.p_2) p0, F.d_2.S(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

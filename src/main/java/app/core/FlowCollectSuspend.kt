@@ -1,0 +1,42 @@
+package app.core
+
+class FlowCollectSuspend(
+    val mediaTransportFinder: w.X_2,
+    continuation: x1.d_2?,
+) : z1.i_2(2, continuation), G1.e_2 {
+    var label: Int = 0
+    var item: Any? = null
+
+    /**
+     * Each invocation gets a fresh instance carrying value as item, so one call's state never
+     * reaches another.
+     */
+    override fun b(value: Any?, completion: x1.d_2?): x1.d_2 {
+        val modifier = FlowCollectSuspend(this.mediaTransportFinder, completion)
+        modifier.item = value
+        return modifier
+    }
+
+    override fun i(scope: Any?, completion: Any?): Any? {
+        return (b(scope as h0.E_2, completion as x1.d_2) as FlowCollectSuspend).m(Unit)
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = y1.a_2.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                e.c_2.T(result)
+                val layoutId = this.item as h0.E_2
+                // label moves to 1 before the call, so resuming after suspension lands in the
+                // branch that only checks the result.
+                this.label = 1
+                if (Q1.x_2.d(w.S_2(layoutId, this.mediaTransportFinder, null), this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> e.c_2.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,46 @@
+package app.core
+
+import app.flow.BlockFlow
+import app.flow.SourceFlow
+import app.model.Sink
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the source into the target, within the scope the lambda is invoked on.
+ */
+class SourceCollector(
+    val source: SourceFlow,
+    val target: Sink,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+
+    var value: Any? = null
+
+    /**
+     * The receiver scope is stored in value, which invokeSuspend later casts to CoroutineScope.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        SourceCollector(source, target, completion as Continuation<Any?>?).also { it.value = value }
+
+    /**
+     * Each call runs on a fresh copy, so concurrent invocations never share value.
+     */
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
+        (create(p1, p2 as Continuation<*>) as SourceCollector).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val scope = value as CoroutineScope
+        val block = SourceBlock(0, source)
+        val flow = WrappedFlow(BlockFlow(block, null))
+        val collector = TargetCollector(target, scope, 0)
+        // COROUTINE_SUSPENDED must be passed up unchanged so the caller waits for resumption; any
+        // other result means collection finished without suspending.
+        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}

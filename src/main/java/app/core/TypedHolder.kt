@@ -1,0 +1,674 @@
+package app.core
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcel
+import android.util.Log
+import android.util.SparseArray
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.profileinstaller.ProfileInstallReceiver
+import app.audit.DisplayState
+import app.audit.Result
+import app.audit.RootMethod
+import app.shell.ShellProcess
+import java.io.Serializable
+import java.util.Arrays
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
+ * expect, so calling one on a holder of another kind throws ClassCastException.
+ */
+class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
+    private object Kind {
+        const val LongToLongMap = 2
+        const val ArrayList = 6
+        const val SparseArray = 8
+        const val IntObjectMap = 9
+        const val State = 12
+        const val TraceSession = 15
+        const val View = 16
+        const val Window = 17
+        const val MutableState = 19
+        const val Density = 22
+        const val SemanticsConfiguration = 24
+        const val PathNode = 25
+        const val DrawModifier = 27
+        const val Shell = 29
+    }
+
+    val kind: Int
+    var value: Any? = null
+
+    constructor(kind: Int, value: Any?) {
+        this.kind = kind
+        this.value = value
+    }
+
+    /**
+     * value stays null here; the boolean argument is not stored.
+     */
+    constructor(kind: Int, boolean: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(shell: ShellProcess) {
+        this.kind = Kind.Shell
+        this.value = shell
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        // Kinds not listed fall back to a B0.I_2 whose argument is 0 on API 28 and later and 1
+        // below.
+        this.value = when (kind) {
+            Kind.ArrayList -> ArrayList<Any?>()
+            Kind.SparseArray -> SparseArray<Any?>(10)
+            Kind.IntObjectMap -> {
+                coroutine.F_2.a
+                j.z_2()
+            }
+            Kind.TraceSession -> CopyOnWriteArrayList<Any?>().also { HashMap<Any?, Any?>() }
+            Kind.MutableState -> X0.i_2(this)
+            Kind.Density -> j.m_2(10)
+            else -> if (Build.VERSION.SDK_INT >= 28) B0.I_2(0) else B0.I_2(1)
+        }
+    }
+
+    constructor(info: I0.b_2) {
+        this.kind = Kind.SemanticsConfiguration
+        this.value = l.d_2(l.f_2.a, info)
+    }
+
+    constructor(view: View) {
+        this.kind = Kind.Window
+        // On API 30 and later the window wrapper is built directly; earlier levels get a nested
+        // holder of kind View around the same view.
+        this.value = if (Build.VERSION.SDK_INT >= 30) {
+            W0.j_2(16, view).also {
+                it.f = view
+            }
+        } else {
+            TypedHolder(Kind.View, view)
+        }
+    }
+
+    constructor(callback: G1.e_2) {
+        this.kind = Kind.State
+        this.value = callback as z1.i_2
+    }
+
+    constructor(x: Float, y: Float, rect: m.r_2?) {
+        this.kind = Kind.DrawModifier
+        val spec: Any = if (rect != null) F.P0_2(x, y, rect) else TypedHolder(x, y)
+        this.value = b1.s_2(spec)
+    }
+
+    constructor(x: Float, y: Float) {
+        this.kind = Kind.PathNode
+        this.value = m.B_2(x, y, 0.01f)
+    }
+
+    /**
+     * Removes [item] from the scopes stored under [v]; the key is dropped once nothing is left for it.
+     */
+    fun removeValue(v: Any?, item: Any?): Boolean {
+        val map = value as j.z_2
+        val item4 = map.e(v) ?: return false
+        if (item4 is coroutine.C_2) {
+            val containsKey = item4.j(item)
+            if (containsKey && item4.g()) {
+                map.g(v)
+            }
+            return containsKey
+        }
+        if (item4 == item) {
+            map.g(v)
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Removes [v] from every entry of the map, walking the map's metadata groups slot by slot.
+     */
+    fun removeScope(v: Any?) {
+        val map = value as j.z_2
+        val metadata = map.a
+        // metadata is scanned in groups of eight slots; with fewer than two longs there is nothing
+        // to visit.
+        val length = metadata.size - 2
+        if (length < 0) return
+        var i = 0
+        while (true) {
+            var m: Long = metadata[i]
+            // Groups failing this test are skipped without reading any of their slots.
+            if (((m.inv() shl 7) and m and -9187201950435737472L) != -9187201950435737472L) {
+                // Eight slots for every group before the last and seven for the last: with i ==
+                // length, 0.inv() ushr 31 is 1, so 8 - 1 = 7.
+                val i1 = 8 - (i - length).inv().ushr(31)
+                for (n in 0 until i1) {
+                    // A byte below 128 marks an occupied slot; m is shifted right by 8 after each
+                    // slot to expose the next byte.
+                    if ((m and 0xffL) < 128L) {
+                        val slot = (i shl 3) + n
+                        val scopes = map.c[slot]
+                        val remove: Boolean
+                        if (scopes is coroutine.C_2) {
+                            scopes.j(v)
+                            remove = scopes.g()
+                        } else {
+                            // A bare scope matches only by identity; a set entry is dropped when
+                            // g() returns true after v is removed from it.
+                            remove = scopes === v
+                        }
+                        if (remove) {
+                            map.h(slot)
+                        }
+                    }
+                    m = m shr 8
+                }
+                // Fewer than eight scanned slots means this was the last group.
+                if (i1 != 8) return
+            }
+            if (i == length) return
+            i += 1
+        }
+    }
+
+    fun drawTranslated(x: Float, y: Float, size: Long) {
+        val path = (value as B0.l_2).f()
+        val dx = X.c_2.d(size)
+        val dy = X.c_2.e(size)
+        // The offset applied here is undone with the negated values after c, so the shift never
+        // carries over to later drawing on the same path.
+        path.q(dx, dy)
+        path.c(x, y)
+        // Return the matrix to its original state
+        path.q(-dx, -dy)
+    }
+
+    fun requestFocusIfNeeded() {
+        val focused = (value as View?) ?: return
+        // An editor view asks for focus itself; other views defer to whatever already has focus in
+        // their hierarchy, then to the content view.
+        val target = (if (focused.isInEditMode || focused.onCheckIsTextEditor()) {
+            focused.requestFocus()
+            focused
+        } else {
+            focused.rootView.findFocus()
+        }) ?: focused.rootView.findViewById(android.R.id.content)
+        // The posted action runs only for a target that has window focus; otherwise nothing
+        // happens.
+        if (target != null && target.hasWindowFocus()) {
+            target.post(B.t_2(5, target))
+        }
+    }
+
+    /**
+     * Both sift-up and sift-down move the larger value toward index 0, so the root is the greatest
+     * value. Throws IllegalStateException when empty. Every copy of the root value is removed in
+     * one call.
+     */
+    fun pollMin(): Int {
+        val arr = value as MutableList<Number>
+        check(arr.size > 0) { "Set is empty" }
+        val min = arr[0].toInt()
+
+        while (arr.isNotEmpty() && arr[0].toInt() == min) {
+            arr[0] = arr.last()
+            arr.removeAt(arr.size - 1)
+            // siftDown
+            val n = arr.size
+            // Only indexes below half have a left child; size 5 gives half 2, so only nodes 0 and
+            // 1 are sifted.
+            val half = arr.size ushr 1
+            var i = 0
+            while (i < half) {
+                val c = arr[i].toInt()
+                // Children of i are 2i+1 and 2i+2; for i = 0 they are 1 and 2.
+                val rightIndex = (i + 1) * 2
+                val leftIndex = rightIndex - 1
+                val left = arr[leftIndex].toInt()
+                if (rightIndex < n) {
+                    val right = arr[rightIndex].toInt()
+                    if (right > left) {
+                        if (right > c) {
+                            arr[i] = right
+                            arr[rightIndex] = c
+                            i = rightIndex
+                            continue
+                        }
+                        break
+                    }
+                }
+                if (left <= c) {
+                    break   // Can't push any elements up
+                }
+                arr[i] = left
+                arr[leftIndex] = c   // Push largest element up
+                i = leftIndex
+            }
+        }
+        return min
+    }
+
+    fun moveTo(x: Float, y: Float) {
+        (value as B0.l_2).f().q(x, y)
+    }
+
+    fun updateSelection(coordinates: C0.x_2, position: Long, isStartHandle: Boolean, adjustment: A.s_2) {
+        val handle = if (w0.E_2.b(A.b0_2.a(value as A.b0_2, coordinates, position, isStartHandle, false, adjustment, false))) {
+            w.E_2.Cursor
+        } else {
+            w.E_2.Selection
+        }
+        (value as A.b0_2).n(handle)
+    }
+
+    override fun a(): Boolean {
+        value as b1.s_2
+        return false
+    }
+
+    override suspend fun b(collector: T1.e_2) {
+        val safeCollector = U1.t_2(collector, coroutineContext)
+        try {
+            (value as suspend (T1.e_2) -> Unit).invoke(safeCollector)
+        } finally {
+            safeCollector.n()
+        }
+    }
+
+    override fun c(
+        resultCode: Int,
+        item: Serializable?,
+    ) {
+        when (resultCode) {
+            1 -> "RESULT_INSTALL_SUCCESS"
+            2 -> "RESULT_ALREADY_INSTALLED"
+            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> "RESULT_NOT_WRITABLE"
+            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> "RESULT_IO_EXCEPTION"
+            8 -> "RESULT_PARSE_EXCEPTION"
+            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> ""
+        }.also {
+            // Codes 6, 7 and 8 go to the error log with item as the throwable; unknown codes log
+            // an empty message. The result code is set on the receiver in every case.
+            if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
+                Log.d(TAG, it)
+            } else {
+                Log.e(TAG, it, item as Throwable?)
+            }
+            (value as ProfileInstallReceiver).setResultCode(resultCode)
+        }
+    }
+
+    override fun e(playTime: Long, initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
+        return (value as b1.s_2).e(playTime, initialValue, targetValue, initialVelocity)
+    }
+
+    override fun f() {
+        Log.d(TAG, "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    override fun g(playTime: Long, initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
+        return (value as b1.s_2).g(playTime, initialValue, targetValue, initialVelocity)
+    }
+
+    /**
+     * index is ignored; every index returns the same value.
+     */
+    override fun get(index: Int): m.A_2 {
+        return when (kind) {
+            Kind.PathNode -> value as m.B_2
+            else -> value as m.A_2
+        }
+    }
+
+    override fun h(initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): Long {
+        return (value as b1.s_2).h(initialValue, targetValue, initialVelocity)
+    }
+
+    override fun i(initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
+        return (value as b1.s_2).i(initialValue, targetValue, initialVelocity)
+    }
+
+    fun offerMin(e: Int) {
+        val arr = value as MutableList<Number>
+        // Only a copy of the root or of the last element is rejected; an equal value elsewhere is
+        // still added.
+        if (arr.isEmpty() || (arr[0].toInt() != e && arr.last().toInt() != e)) {
+            var n = arr.size
+            arr.add(e)
+            // siftUp
+            while (n > 0) {
+                // Parent of n: n = 4 gives (5 ushr 1) - 1 = 1, since ushr binds looser than +.
+                val half = (n + 1 ushr 1) - 1
+                val c = arr[half].toInt()
+                // Parents smaller than e move down into the hole; the loop stops at the first
+                // parent at least as large as e.
+                if (e <= c) break
+                arr[n] = c
+                n = half
+            }
+            arr[n] = e
+        }
+    }
+
+    /**
+     * Adds [item] under the key [v], turning the entry into a set once it holds more than one value.
+     */
+    fun putValue(v: Any?, item: Any?) {
+        val map = value as j.z_2
+        val e = map.d(v)
+        val absent = e < 0
+        // A negative index from d means the key is absent and holds its free slot as the bitwise
+        // inverse, so -4 gives slot 3.
+        val existing = if (absent) null else map.c[e]
+        var newValue = item
+        if (existing != null) {
+            if (existing is coroutine.C_2) {
+                existing.a(item)
+                newValue = existing
+            } else if (existing !== item) {
+                newValue = coroutine.C_2().also {
+                    it.a(existing)
+                    it.a(item)
+                }
+            } else {
+                newValue = existing
+            }
+        }
+
+        if (absent) {
+            val i0 = e.inv()
+            map.b[i0] = v
+            map.c[i0] = newValue
+        } else {
+            map.c[e] = newValue
+        }
+    }
+
+    fun addExtraData(virtualViewId: Int, info: X0.h_2?, extraDataKey: String?, arguments: Bundle?) {
+    }
+
+    fun createNodeInfo(virtualViewId: Int): X0.h_2? {
+        return null
+    }
+
+    fun writeByteValue(byteValue: Byte) {
+        (value as Parcel).writeByte(byteValue)
+    }
+
+    fun writeFloatValue(floatValue: Float) {
+        (value as Parcel).writeFloat(floatValue)
+    }
+
+    fun writeColor(color: Long) {
+        val type = I0.m_2.b(color)
+        var typeCode = 0
+        // The byte is 1 or 2 for the two matched types and 0 otherwise; the float follows whenever
+        // the type is not 0L.
+        if (!I0.n_2.a(type, 0L)) {
+            if (I0.n_2.a(type, 4294967296L)) {
+                typeCode = 1
+            } else if (I0.n_2.a(type, 8589934592L)) {
+                typeCode = 2
+            }
+        }
+        writeByteValue(typeCode.toByte())
+        if (!I0.n_2.a(I0.m_2.b(color), 0L)) {
+            writeFloatValue(I0.m_2.c(color))
+        }
+    }
+
+    fun applyRefreshRate(hz: Int): Result {
+        val shell = value as ShellProcess
+        val noDetails = emptyList<String>()
+        if (!shell.isActive()) {
+            return Result(false, RootMethod.NINGUNA, "Shizuku no est\u00e1 activo.", noDetails)
+        }
+
+        // Writing the same rate to both peak and min pins the display to that rate instead of
+        // leaving a range.
+        shell.run("settings put system peak_refresh_rate $hz")
+        shell.run("settings put system min_refresh_rate $hz")
+
+        val extra = shell.run("settings get system peak_refresh_rate", 8000L)?.output
+        // Only the peak setting is read back; missing output, or any text other than the number
+        // after trimming, counts as unconfirmed.
+        val confirmed = extra?.trim() == hz.toString()
+
+        return Result(
+            confirmed,
+            RootMethod.SHIZUKU,
+            if (confirmed) {
+                "Refresco fijado a $hz Hz (confirmado por lectura)."
+            } else {
+                "Se pidi\u00f3 $hz Hz y el sistema lee $extra. Tu pantalla puede no admitirlo."
+            },
+            noDetails,
+        )
+    }
+
+    fun findFocusNode(): X0.h_2? {
+        return null
+    }
+
+    fun getLoadState(): F.Q0_2 {
+        val emoji = b1.h_2.a()
+        val state: F.Q0_2
+        // When b() is 1 the state is returned already loaded and no observer is registered.
+        if (emoji.b() == 1) {
+            state = E0.k_2(true)
+        } else {
+            val loaded = F.d_2.I(false, F.Y_2.i)
+            val observer = E0.g_2(loaded, this)
+            (emoji.a as ReadWriteLock).writeLock().lock()
+            try {
+                // The check of c and the registration happen under the write lock, so c cannot
+                // change between them; for c of 1 or 2 the observer is notified through a post
+                // instead of being queued.
+                if (emoji.c != 1 && emoji.c != 2) {
+                    emoji.b.add(observer)
+                } else {
+                    emoji.d.post(U0.a_2(Arrays.asList(observer), emoji.c, null))
+                }
+            } finally {
+                (emoji.a as ReadWriteLock).writeLock().unlock()
+            }
+            state = loaded
+        }
+        return state
+    }
+
+    fun hideKeyboard() {
+        val view = (value as View?) ?: return
+        val imm = view.context.getSystemService("input_method") as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun getLongValue(): Long {
+        return when (kind) {
+            Kind.LongToLongMap -> {
+                val node = value as C.s_2
+                var color = (node.v.value as C.r0_2).c
+                // 16L is treated as unset: a provided value other than 16L wins, otherwise the
+                // value from C.q_2.a is used.
+                if (color == 16L) {
+                    val provided = n0.f_2.i(node, C.q0_2.b) as C.p0?
+                    if (provided != null) {
+                        color = provided.a
+                        if (color != 16L) {
+                            return color
+                        }
+                    }
+                    color = (n0.f_2.i(node, C.q_2.a) as Y.s_2).a
+                }
+                color
+            }
+            else -> (value as C.r0_2).c
+        }
+    }
+
+    fun readDisplayState(): DisplayState? {
+        val shell = value as ShellProcess
+
+        // Verifica el estado crudo del sistema
+        val sizeOutput = shell.run("wm size", 8000L)?.output ?: return null
+        // Size and density are required, so either command giving no output yields null; the
+        // refresh rate is optional.
+        val displayOutput = shell.run("wm density", 8000L)?.output ?: return null
+        val refreshOutput = shell.run("settings get system peak_refresh_rate", 8000L)?.output ?: ""
+
+        val regexValue = Regex("Physical size: (\\d+x\\d+)")
+        // A missing match leaves the field as an empty string instead of failing.
+        val size = regexValue.find(sizeOutput)?.groupValues?.get(1) ?: ""
+        val regexValue1 = Regex("Physical density: (\\d+)")
+        val density = regexValue1.find(displayOutput)?.groupValues?.get(1) ?: ""
+        return DisplayState(
+            size,
+            density,
+            if (refreshOutput.isBlank()) "\u2014" else refreshOutput,
+        )
+    }
+
+    fun onReset() {
+    }
+
+    fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
+        return false
+    }
+
+    fun buildLayout(result: y.s_2, provider: o0.w_2): A.V_2 {
+        val changes = result.e as ArrayList<*>
+        val pointers = j.m_2(changes.size)
+        for (index in 0 until changes.size) {
+            val pueller = changes[index] as h0.u_2
+            val androidViews = value as j.m_2
+            val slot = k.a_2.b(androidViews.e, androidViews.g, pueller.a)
+            val deleted = j.n_2.a
+            var found: Any? = if (slot >= 0) androidViews.f[slot] else null
+            // A slot holding the deleted marker counts as empty.
+            if (found === deleted) {
+                found = null
+            }
+            val box = found as h0.t_2?
+            val previousTime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            // With no earlier record, the previous time and position repeat the current ones and
+            // previous down is false.
+            if (box == null) {
+                previousTime = pueller.b
+                previousPosition = pueller.d
+                previousDown = false
+            } else {
+                previousPosition = provider.F(box.b)
+                previousTime = box.a
+                previousDown = box.c
+            }
+
+            pointers.b(
+                pueller.a,
+                h0.s_2(
+                    pueller.a,
+                    pueller.b,
+                    pueller.d,
+                    pueller.e,
+                    pueller.f,
+                    previousTime,
+                    previousPosition,
+                    previousDown,
+                    pueller.g,
+                    pueller.i,
+                    pueller.j,
+                    pueller.k,
+                ),
+            )
+
+            val puellerId = pueller.a
+            val puellerLevel = pueller.e
+            // A record is kept only while pueller.e is true; otherwise the entry is marked
+            // deleted, and d is set only when the slot actually changes.
+            if (puellerLevel) {
+                androidViews.b(puellerId, h0.t_2(pueller.b, pueller.c, puellerLevel))
+            } else {
+                val removeSlot = k.a_2.b(androidViews.e, androidViews.g, puellerId)
+                if (removeSlot >= 0) {
+                    val values = androidViews.f
+                    if (values[removeSlot] !== deleted) {
+                        values[removeSlot] = deleted
+                        androidViews.d = true
+                    }
+                }
+            }
+        }
+        return A.V_2(pointers, result)
+    }
+
+    companion object {
+        private const val TAG = "ProfileInstaller"
+        private const val REVERT_SECONDS = 15
+
+        /**
+         * Applies a new resolution and density through Shizuku and schedules an automatic reset
+         * after [REVERT_SECONDS] seconds.
+         */
+        @JvmStatic
+        fun applyResolution(holder: TypedHolder, width: Int, height: Int, density: Int): Result {
+            val shell = holder.value as ShellProcess
+            val noDetails = emptyList<String>()
+            val result: Result
+            if (!shell.isActive()) {
+                result = Result(false, RootMethod.NINGUNA, "Shizuku no est\u00e1 activo.", noDetails)
+            } else {
+                // The current state is read first so the message can name the size to return to;
+                // if it cannot be read, nothing is changed.
+                val before = holder.readDisplayState()
+                if (before == null) {
+                    result = Result(false, RootMethod.SHIZUKU, "No se pudo leer el estado actual.", noDetails)
+                } else {
+                    val sizeResult = shell.run("wm size ${width}x$height")
+                    if (sizeResult != null && sizeResult.isSuccess) {
+                        // Density is applied only after the size command succeeds; its own result
+                        // is not checked.
+                        shell.run("wm density $density")
+                        // The revert runs in a background shell with its output discarded, so this
+                        // call returns at once and the reset still fires after REVERT_SECONDS.
+                        shell.run(
+                            "sh -c 'sleep $REVERT_SECONDS; wm size reset; wm density reset' >/dev/null 2>&1 &",
+                            2000L,
+                        )
+                        // after may be null; the details then show "?".
+                        val after = holder.readDisplayState()
+                        val message = "Resoluci\u00f3n ${width}x$height y densidad $density aplicadas. " +
+                            "Si no confirmas en $REVERT_SECONDS segundos, el tel\u00e9fono vuelve solo a ${before.size}."
+                        val details = listOf(
+                            "antes: ${before.size} @ ${before.density} dpi",
+                            "ahora: ${if (after != null) after.size else "?"} @ ${if (after != null) after.density else "?"} dpi",
+                        )
+                        result = Result(true, RootMethod.SHIZUKU, message, details)
+                    } else {
+                        val output = sizeResult?.output ?: "sin respuesta"
+                        result = Result(
+                            false,
+                            RootMethod.SHIZUKU,
+                            "El sistema rechaz\u00f3 el cambio de resoluci\u00f3n: $output",
+                            noDetails,
+                        )
+                    }
+                }
+            }
+            return result
+        }
+    }
+}

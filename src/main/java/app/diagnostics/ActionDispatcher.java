@@ -1,0 +1,109 @@
+package app.diagnostics;
+
+import app.audit.DeviceProfileApplier;
+import app.audit.Result;
+import app.audit.RootMethod;
+import app.core.ComposeHelper;
+import app.core.TypedHolder;
+import app.text.input.SystemTweaks;
+
+/**
+ * caseId picks the action: 0 sets the refresh rate from an int, 1 clears the cache of the given
+ * package, 2 sets the private DNS host, and any other value sets the animation scale from a
+ * string.
+ */
+public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
+    public final int caseId;
+    public final G1.c_2 onError;
+    public final DeviceProfileApplier director;
+    public final F.e0_2 resultState;
+
+    public ActionDispatcher(G1.c_2 onError, DeviceProfileApplier director, F.e0_2 resultState, int i) {
+        super(1);
+        this.caseId = i;
+        this.onError = onError;
+        this.director = director;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String m;
+        int caseId = this.caseId;
+        DeviceProfileApplier director = this.director;
+        // Fallback error text; each case replaces it only when the exception has a message, and
+        // every case returns, so a replacement never carries over.
+        String str = "sin mensaje";
+        F.e0_2 state = this.resultState;
+        switch (caseId) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                try {
+                    // A new TypedHolder or SystemTweaks is built from director.shell on every
+                    // call, so no state is kept here between actions.
+                    state.setValue(new TypedHolder(director.shell).applyRefreshRate(intValue));
+                } catch (Throwable e) {
+                    String simpleName = e.getClass().getSimpleName();
+                    String message = e.getMessage();
+                    if (message != null) {
+                        str = message;
+                    }
+                    // Every case formats failures the same way, such as "IOException: broken
+                    // pipe", and passes the text both to onError and to a failed Result with
+                    // u1.s_2.d.
+                    m = ComposeHelper.concat(simpleName, ": ", str);
+                    this.onError.j(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                }
+                return t1.m_2.a;
+            case 1:
+                String str2 = (String) obj;
+                H1.i_2.e(str2, "p");
+                try {
+                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).clearAppCache(str2));
+                } catch (Throwable e2) {
+                    String simpleName2 = e2.getClass().getSimpleName();
+                    String message2 = e2.getMessage();
+                    if (message2 != null) {
+                        str = message2;
+                    }
+                    m = ComposeHelper.concat(simpleName2, ": ", str);
+                    this.onError.j(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                }
+                return t1.m_2.a;
+            case 2:
+                String str3 = (String) obj;
+                H1.i_2.e(str3, "host");
+                try {
+                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setPrivateDns(str3));
+                } catch (Throwable e3) {
+                    String simpleName3 = e3.getClass().getSimpleName();
+                    String message3 = e3.getMessage();
+                    if (message3 != null) {
+                        str = message3;
+                    }
+                    m = ComposeHelper.concat(simpleName3, ": ", str);
+                    this.onError.j(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                }
+                return t1.m_2.a;
+            default:
+                String str4 = (String) obj;
+                H1.i_2.e(str4, "e");
+                try {
+                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setAnimationScale(str4));
+                } catch (Throwable e4) {
+                    String simpleName4 = e4.getClass().getSimpleName();
+                    String message4 = e4.getMessage();
+                    if (message4 != null) {
+                        str = message4;
+                    }
+                    m = ComposeHelper.concat(simpleName4, ": ", str);
+                    this.onError.j(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                }
+                return t1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.diagnostics;
+
+import F.e0_2;
+import app.audit.AuditAction;
+import app.audit.DeviceProfileApplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts a coroutine for an AuditAction, choosing the kind by variant. Both kinds share the error
+ * callback and the result holder.
+ */
+public final class ActionDispatcher2 extends Lambda implements Function1 {
+   // 0 launches the confirmed action (ignored when null), anything else launches the loader for it
+   public final int variant;
+   /**
+    * Holds the CoroutineScope passed as scope, not an action.
+    */
+   public final CoroutineScope $confirmAction;
+   public final Function1 $showError;
+   public final DeviceProfileApplier $actionState;
+   public final e0_2 $actionResult$delegate;
+
+   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, e0_2 actionResult, int variant) {
+      super(1);
+      this.variant = variant;
+      this.$confirmAction = scope;
+      this.$showError = showError;
+      this.$actionState = actionState;
+      this.$actionResult$delegate = actionResult;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.variant) {
+         case 0: {
+            AuditAction action = (AuditAction)value;
+            // A null action starts nothing and still returns Unit.
+            if (action != null) {
+               e0_2 actionResult = this.$actionResult$delegate;
+               Function1 showError = this.$showError;
+               DeviceProfileApplier actionState = this.$actionState;
+               ActionLauncher launcher = new ActionLauncher(showError, actionState, action, actionResult, null);
+               // The action's launcher is handed to Q1.x_2.q with the captured scope.
+               Q1.x_2.q(this.$confirmAction, null, 0, launcher, 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            AuditAction action = (AuditAction)value;
+            // Unlike variant 0, a null action throws here.
+            Intrinsics.checkNotNullParameter(action, "accion");
+            e0_2 actionResult = this.$actionResult$delegate;
+            Function1 showError = this.$showError;
+            DeviceProfileApplier actionState = this.$actionState;
+            StateLoader loader = new StateLoader(showError, actionState, action, actionResult, null);
+            Q1.x_2.q(this.$confirmAction, null, 0, loader, 3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

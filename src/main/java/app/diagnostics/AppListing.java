@@ -1,0 +1,115 @@
+package app.diagnostics;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.audit.ChangeNote;
+import app.audit.DeviceProfileApplier;
+import app.audit.Event;
+import app.audit.FactSheet;
+import app.audit.InstalledApp;
+import app.audit.ProfileStore;
+import app.audit.SettingChange;
+import app.audit.SortComparator;
+
+/**
+ * Both branches rebuild the key/value map from entriesState on every call, so a change to the
+ * entries shows up on the next call.
+ */
+public final class AppListing extends H1.j_2 implements G1.a_2 {
+    // 0: logged and applied changes as events; any other value: the per-app summaries.
+    public final int caseId;
+    public final DeviceProfileApplier director;
+    public final F.e0_2 entriesState;
+
+    public AppListing(DeviceProfileApplier director, F.e0_2 entriesState, int i) {
+        super(0);
+        this.caseId = i;
+        this.director = director;
+        this.entriesState = entriesState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            case 0:
+                {
+                    DeviceProfileApplier director = this.director;
+                    ProfileStore primaryRestorer = director.primaryRestorer;
+                    ProfileStore secondaryRestorer = director.secondaryRestorer;
+                    Iterable value = (List) entriesState.getValue();
+                    int capacity = u1.v_2.V(u1.m_2.j1(value));
+                    // The initial capacity never goes below 16; larger counts pass through
+                    // unchanged.
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+                    // A repeated key keeps its first position in the map but takes the last value
+                    // put.
+                    for (FactSheet fact : (Iterable<FactSheet>) value) {
+                        map.put(fact.key, fact.value);
+                    }
+                    // The applied changes are optional: a failure leaves them out.
+                    Object outcome;
+                    try {
+                        Iterable apps = secondaryRestorer.buildSummaries(map);
+                        ArrayList list = new ArrayList<>();
+                        outcome = list;
+                        for (InstalledApp installed : (Iterable<InstalledApp>) apps) {
+                            Iterable changes = installed.changes;
+                            int changeCount = u1.m_2.j1(changes);
+                            ArrayList events = new ArrayList<>(changeCount);
+                            for (SettingChange change : (Iterable<SettingChange>) changes) {
+                                long id = change.id;
+                                // Each app change becomes a kind 1 event whose source is "app:"
+                                // followed by the package name.
+                                String source = "app:" + installed.packageName;
+                                String label = installed.label;
+                                String detail = change.detail;
+                                boolean applied = change.applied;
+                                events.add(new Event(1, id, source, label, detail, applied));
+                            }
+                            u1.q_2.l1(list, events);
+                        }
+                    } catch (Throwable error) {
+                        outcome = e.c_2.H(error);
+                    }
+                    u1.s_2 empty = u1.s_2.d;
+                    // A t1.h_2 outcome from the catch is replaced by u1.s_2.d, so the logged notes
+                    // are still returned without app events.
+                    List appliedEvents = (List) (outcome instanceof t1.h_2 ? empty : outcome);
+                    List notes = primaryRestorer.entries();
+                    int noteCount = notes.size();
+                    int total = appliedEvents.size() + noteCount;
+                    // Sized to notes plus app events so adding both never grows the list.
+                    ArrayList merged = new ArrayList<>(total);
+                    for (ChangeNote note : (List<ChangeNote>) notes) {
+                        long id = note.id;
+                        String title = note.title;
+                        String source = note.source;
+                        String detail = note.detail;
+                        // Logged notes become kind 0 events and are always marked applied.
+                        merged.add(new Event(0, id, source, title, detail, true));
+                    }
+                    // Notes go in first and app events after; SortComparator(7) then decides the
+                    // final order.
+                    u1.q_2.l1(merged, appliedEvents);
+                    return u1.k_2.C1(200, u1.k_2.B1(merged, new SortComparator(7)));
+                }
+            default:
+                {
+                    ProfileStore secondaryRestorer = this.director.secondaryRestorer;
+                    Iterable value = (List) entriesState.getValue();
+                    int capacity = u1.v_2.V(u1.m_2.j1(value));
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+                    for (FactSheet fact : (Iterable<FactSheet>) value) {
+                        map.put(fact.key, fact.value);
+                    }
+                    // Unlike case 0, a failure in buildSummaries is not caught here and reaches
+                    // the caller.
+                    return secondaryRestorer.buildSummaries(map);
+                }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.diagnostics;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import app.audit.DeviceProfileApplier;
+import app.audit.Result;
+import app.audit.RootMethod;
+import app.core.ComposeHelper;
+import app.core.TypedHolder;
+
+/**
+ * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
+ * then starts ProbeCoroutine either way.
+ */
+public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
+    public final G1.c_2 onError;
+    public final Context context;
+    public final Q1.w_2 scope;
+    public final DeviceProfileApplier director;
+    public final F.e0_2 resultState;
+    public final G1.c_2 onRevert;
+    public final F.e0_2 revertState;
+    public final F.e0_2 revertFlag;
+    public final F.e0_2 revertMessageState;
+    public final F.e0_2 revertDetailState;
+    public final F.e0_2 revertSummaryState;
+
+    public ApplyResolution(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, F.e0_2 resultState, G1.c_2 onRevert, F.e0_2 revertState, F.e0_2 revertFlag, F.e0_2 revertMessageState, F.e0_2 revertDetailState, F.e0_2 revertSummaryState) {
+        super(3);
+        this.onError = onError;
+        this.context = context;
+        this.scope = scope;
+        this.director = director;
+        this.resultState = resultState;
+        this.onRevert = onRevert;
+        this.revertState = revertState;
+        this.revertFlag = revertFlag;
+        this.revertMessageState = revertMessageState;
+        this.revertDetailState = revertDetailState;
+        this.revertSummaryState = revertSummaryState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        int intValue3 = ((Number) obj3).intValue();
+        Result resultado;
+        try {
+            // A new TypedHolder over director.shell is built per call; nothing is kept between
+            // calls.
+            resultado = TypedHolder.applyResolution(new TypedHolder(this.director.shell), intValue, intValue2, intValue3);
+        } catch (Throwable error) {
+            // Errors become "Type: message", or "Type: sin mensaje" when the message is null;
+            // onError gets the same text as the failed Result.
+            String simpleName = error.getClass().getSimpleName();
+            String message = error.getMessage();
+            String description = ComposeHelper.concat(simpleName, ": ", message == null ? "sin mensaje" : message);
+            this.onError.j(description);
+            resultado = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, u1.s_2.d);
+        }
+        this.resultState.setValue(resultado);
+        // The notification decision reads the value back from resultState, not the local result.
+        Result value = (Result) this.resultState.getValue();
+        if (value != null && value.ok) {
+            // Ongoing notification so the change can be confirmed before it reverts itself.
+            String str = "Resolución " + intValue + "x" + intValue2 + " aplicada. Si no confirmas en 15 s, el teléfono vuelve solo.";
+            Context context = this.context;
+            H1.i_2.e(context, "context");
+            Object systemService = context.getSystemService("notification");
+            NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
+            // The "reversion" channel is created once; later calls find it and skip creation.
+            if (notificationManager != null && notificationManager.getNotificationChannel("reversion") == null) {
+                NotificationChannel notificationChannel = new NotificationChannel("reversion", "Reversión automática", 4);
+                notificationChannel.setDescription("Avisa cuando un cambio de pantalla se va a deshacer solo, y deja confirmarlo sin abrir la app.");
+                notificationChannel.enableVibration(true);
+                notificationManager.createNotificationChannel(notificationChannel);
+            }
+            Object systemService2 = context.getSystemService("notification");
+            NotificationManager notificationManager2 = systemService2 instanceof NotificationManager ? (NotificationManager) systemService2 : null;
+            if (notificationManager2 != null) {
+                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                // Without a launch intent the notification has no tap action.
+                PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592) : null;
+                // Ongoing and not auto-cancelled, so it stays until id 4202 is cancelled, as
+                // ResetDisplay does.
+                Notification.Builder ongoing = new Notification.Builder(context, "reversion").setSmallIcon(android.R.drawable.stat_notify_sync).setContentTitle("La pantalla vuelve sola en 15 s").setContentText(str).setStyle(new Notification.BigTextStyle().bigText(str)).setOngoing(true).setAutoCancel(false);
+                if (activity != null) {
+                    ongoing.setContentIntent(activity);
+                }
+                Notification build = ongoing.build();
+                H1.i_2.d(build, "build(...)");
+                try {
+                    // Posting failures are ignored so the result and the coroutine still go ahead.
+                    notificationManager2.notify(4202, build);
+                } catch (Throwable unused) {
+                }
+            }
+        }
+        Q1.w_2 coroutineScope = this.scope;
+        // Launched whether or not the change succeeded.
+        Q1.x_2.q(coroutineScope, null, 0, new ProbeCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null), 3);
+        return t1.m_2.a;
+    }
+}

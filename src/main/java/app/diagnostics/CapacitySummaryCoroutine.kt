@@ -1,0 +1,35 @@
+package app.diagnostics
+
+import app.audit.CapabilityState
+import app.audit.DeviceProfileApplier
+import app.flow.MutableFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.runCapacitySummary(
+    probe: DeviceProfileApplier,
+    capsFlow: MutableFlow<Any?>,
+    summaryFlow: MutableFlow<Any?>,
+) {
+    // Probing runs on IO; the caps list is published before the summary.
+    val caps = withContext(Dispatchers.IO) { probe.probeCapabilities() }
+
+    capsFlow.value = caps
+
+    summaryFlow.value = if (caps.isEmpty()) {
+        "no se probó nada"
+    } else {
+        val full = caps.count { it.state == CapabilityState.COMPLETO }
+        val forced = caps.count { it.state == CapabilityState.LIMITADO }
+        val none = caps.count { it.state == CapabilityState.SIN_PERMISO }
+        // Only three states are counted, but the total is caps.size. Example: 5 caps, 3 COMPLETO,
+        // 1 LIMITADO gives "3 de 5 … , 1 el fabricante las ignora."
+        buildString {
+            append("$full de ${caps.size} capacidades funcionan de verdad")
+            if (forced > 0) append(", $forced el fabricante las ignora")
+            if (none > 0) append(", $none no tienen vía")
+            append(". Ninguna se da por buena sin haberla ejecutado.")
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.diagnostics;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.github.telranex.glreborn.MainActivity;
+import io.github.telranex.glreborn.RebornApp;
+
+import app.panel2.PanelUtils;
+
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public final RebornApp app;
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashHandler(RebornApp rebornApp, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+        this.app = rebornApp;
+        this.defaultHandler = uncaughtExceptionHandler;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        Object started;
+        Context context = this.app;
+        try {
+            // A failure to record the crash is swallowed so the relaunch below is still tried.
+            PanelUtils.recordCrash(context, th, "hilo ".concat(thread.getName()));
+        } catch (Throwable error) {
+            e.c_2.H(error);
+        }
+        // Reopen the app to show the crash report; only if that works is the process ended here.
+        try {
+            Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+            intent.addFlags(335577088);
+            intent.putExtra("mostrar_fallo", true);
+            context.startActivity(intent);
+            started = Boolean.TRUE;
+        } catch (Throwable error) {
+            started = e.c_2.H(error);
+        }
+        // Only a successful startActivity leaves Boolean.TRUE; a t1.h_2 from the catch becomes
+        // FALSE.
+        if (started instanceof t1.h_2) {
+            started = Boolean.FALSE;
+        }
+        if (((Boolean) started).booleanValue()) {
+            android.os.Process.killProcess(android.os.Process.myPid());
+            // The process exits with status 10 after the kill.
+            System.exit(10);
+        } else {
+            // Without a relaunch the crash goes to the previous handler; if there was none, this
+            // method just returns.
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
+            if (uncaughtExceptionHandler != null) {
+                uncaughtExceptionHandler.uncaughtException(thread, th);
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.diagnostics
+
+import app.audit.DeviceProfileApplier
+import app.display.DisplayReader
+import app.flow.MutableFlow
+import app.packages.FrozenAppsScanner
+import app.shell.ShellProcess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.runDiagnostics(
+    probe: DeviceProfileApplier,
+    errorSink: (String) -> Unit,
+    settingsFlow: MutableFlow<Any?>,
+    deviceFlow: MutableFlow<Any?>,
+    displayFlow: MutableFlow<Any?>,
+    reportFlow: MutableFlow<Any?>,
+    statusFlow: MutableFlow<Any?>,
+) {
+    // Each step only runs when the shell is usable; an error inside a step just yields no data.
+    val frozen = runCatching {
+        // The inner catch turns any throwable into null, so a skipped or failed scan ends as an
+        // empty set, never null.
+        val scanned = try {
+            if (ShellProcess.isAvailable()) {
+                FrozenAppsScanner(probe.shell, probe.packageIndex, probe.stateStore).scan()
+            } else {
+                null
+            }
+        } catch (throwable: Throwable) {
+            null
+        }
+        scanned ?: emptySet()
+    }.getOrElse { throwable ->
+        errorSink("congeladas · ${throwable.message}")
+        emptySet()
+    }
+    // Null when the shell is unavailable or the read throws.
+    val display = runCatching {
+        try {
+            if (ShellProcess.isAvailable()) DisplayReader(probe.shell).read() else null
+        } catch (throwable: Throwable) {
+            null
+        }
+    }.onFailure { throwable ->
+        errorSink("pantalla · ${throwable.message}")
+    }.getOrNull()
+    // A null check result, from a missing shell or a caught throwable, becomes an empty list
+    // through the trailing elvis.
+    val compatibility = runCatching {
+        try {
+            if (ShellProcess.isAvailable()) probe.compatibility().check() else null
+        } catch (throwable: Throwable) {
+            null
+        }
+    }.getOrElse { throwable ->
+        errorSink("compatibilidad · ${throwable.message}")
+        emptyList()
+    } ?: emptyList()
+    // May be null; publishDiagnostics must accept a missing settings read.
+    val info = runCatching {
+        try {
+            if (ShellProcess.isAvailable()) probe.readSettings() else null
+        } catch (throwable: Throwable) {
+            null
+        }
+    }
+        .onFailure { throwable ->
+            errorSink("sonda · ${throwable.message}")
+        }
+        .getOrNull()
+    // All four reads finish before any flow is written, and the writes happen on Main.
+    withContext(Dispatchers.Main) {
+        publishDiagnostics(
+            frozen,
+            display,
+            compatibility,
+            probe,
+            info,
+            settingsFlow,
+            deviceFlow,
+            displayFlow,
+            reportFlow,
+            statusFlow,
+        )
+    }
+}

@@ -1,0 +1,94 @@
+package app.diagnostics;
+
+import app.audit.DeviceProfileApplier;
+import app.audit.RootShell;
+import app.compose.AppTheme;
+import app.devinfo.CompatibilityPanel;
+import app.panel2.PanelUtils;
+import app.text.input.SystemTweaks;
+import io.github.telranex.glreborn.MainActivity;
+
+/**
+ * Screens are chosen in priority order: the crash report, then the main screen while state.d is
+ * null, then the startup screen showing state.d.
+ */
+public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
+    // 0: the screen itself; any other value: the screen wrapped in the app theme.
+    public final int caseId;
+    public final MainActivity activity;
+    public final H1.t_2 state;
+
+    public MainScreenContent(MainActivity mainActivity, H1.t_2 state, int i) {
+        super(2);
+        this.caseId = i;
+        this.activity = mainActivity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int caseId = this.caseId;
+        if (caseId == 0) {
+            F.p_2 composer = (F.p_2) obj;
+            // When the flags masked with 11 equal 2 and composer.D() is true, nothing is drawn and
+            // composer.R() runs instead; for example 6 & 11 = 2.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+                MainActivity mainActivity = this.activity;
+                if (mainActivity.crashReport != null) {
+                    composer.W(2145652511);
+                    String str = mainActivity.crashReport;
+                    // crashReport is read a second time; if it turned null in between, an empty
+                    // string is shown instead.
+                    if (str == null) {
+                        str = "";
+                    }
+                    PanelUtils.CrashReportScreen(str, new B0.q_2(27, mainActivity), new b.l_2(mainActivity, 4), composer, 0);
+                    composer.q(false);
+                } else if (this.state.d == null) {
+                    composer.W(2146590974);
+                    DeviceProfileApplier director = mainActivity.director;
+                    // Director, inventory and diagnostics must all be set by now; a missing one
+                    // throws here, naming that field, instead of reaching the screen.
+                    if (director == null) {
+                        H1.i_2.h("director");
+                        throw null;
+                    }
+                    RootShell inventory = mainActivity.rootAccess;
+                    if (inventory == null) {
+                        H1.i_2.h("inventario");
+                        throw null;
+                    }
+                    SystemTweaks diagnostico = mainActivity.permissionManager;
+                    if (diagnostico == null) {
+                        H1.i_2.h("diagnostico");
+                        throw null;
+                    }
+                    W.e_2 functionReference = new W.e_2(0, this.activity, MainActivity.class, "refrescar", "refrescar()V", 0, 7);
+                    W.e_2 functionReference2 = new W.e_2(0, this.activity, MainActivity.class, "pedirPermisoShizuku", "pedirPermisoShizuku()V", 0, 8);
+                    int i = 3;
+                    h0.l_2 stateAction = new h0.l_2(this.state, i);
+                    L0.o_2 functionReferenceWithArg = new L0.o_2(1, this.activity, MainActivity.class, "anotarFalloLectura", "anotarFalloLectura(Ljava/lang/String;)V", 0, 4);
+                    String str2 = (String) this.activity.screenChangeState.getValue();
+                    e.c_2.y(director, inventory, diagnostico, functionReference, functionReference2, stateAction, functionReferenceWithArg, str2, composer, 584);
+                    composer.q(false);
+                } else {
+                    composer.W(2146919946);
+                    CompatibilityPanel.StartupScreen((String) this.state.d, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.R();
+            }
+            return t1.m_2.a;
+        }
+        F.p_2 composer2 = (F.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+            // Wraps a new instance with caseId 0 in AppTheme, so the screen above always renders
+            // inside the theme.
+            AppTheme.apply(N.f_2.c(1644653706, new MainScreenContent(this.activity, this.state, 0), composer2), composer2, 6);
+        } else {
+            composer2.R();
+        }
+        return t1.m_2.a;
+    }
+}

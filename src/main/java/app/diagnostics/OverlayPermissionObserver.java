@@ -1,0 +1,78 @@
+package app.diagnostics;
+
+import F.MutableState;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
+
+import W.ActionRunner;
+import G1.Function1;
+import H1.Intrinsics;
+import t1.Unit;
+
+/**
+ * Lifecycle observer that refreshes the overlay permission on resume and reruns an action at most
+ * every 8 seconds.
+ */
+public final class OverlayPermissionObserver
+implements LifecycleEventObserver {
+    public final Context context;
+    public final MutableState hasPermission;
+    public final long[] lastRead;
+    public final ActionRunner action;
+    public final Function1 onError;
+
+    public OverlayPermissionObserver(Context context, MutableState hasPermission, long[] lastRead, ActionRunner action, Function1 onError) {
+        this.context = context;
+        this.hasPermission = hasPermission;
+        this.lastRead = lastRead;
+        this.action = action;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        MutableState mutableState = this.hasPermission;
+        Intrinsics.checkNotNullParameter(mutableState, "\u0024tienePermisoSuperposicion\u0024delegate");
+        long[] lArray = this.lastRead;
+        Intrinsics.checkNotNullParameter(lArray, "\u0024ultimaLectura");
+        ActionRunner runner = this.action;
+        // Every event other than ON_RESUME is ignored.
+        if (event == Lifecycle.Event.ON_RESUME) {
+            ServicioSuperposicion current = ServicioSuperposicion.instance;
+            Context context = this.context;
+            Intrinsics.checkNotNull(context);
+            // The permission is read again on every resume, even when the action is throttled,
+            // because it can change in system settings while the app is paused.
+            mutableState.setValue(Settings.canDrawOverlays(context));
+            long now = System.currentTimeMillis();
+            // Re-runs the action at most once every 8 seconds
+            if (now - lArray[0] >= 8000L) {
+                // The timestamp is stored before the action runs, so a failing action is not
+                // retried within the next 8 seconds either.
+                lArray[0] = now;
+                Object result;
+                try {
+                    runner.run();
+                    result = Unit.INSTANCE;
+                }
+                catch (Throwable throwable) {
+                    result = e.c_2.createFailure(throwable);
+                }
+                // A thrown failure does not escape the observer. Its message goes to onError with
+                // a fixed prefix.
+                Throwable failure = t1.Result.a(result);
+                if (failure != null) {
+                    String message = "vuelta a la app \u00b7 " + failure.getMessage();
+                    this.onError.invoke(message);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.diagnostics;
+
+import F.MutableState;
+
+import android.content.Context;
+
+import app.audit.DiagnosticProfile;
+import u1.EmptyList;
+import Q1.CoroutineScope;
+import x1.Continuation;
+import z1.SuspendLambda;
+import G1.Function2;
+import t1.Unit;
+
+/**
+ * Coroutine body that runs diagnostics with the deep flag from the settings and an empty list.
+ */
+public final class OverlayStartAction extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final MutableState settingsState;
+
+    public OverlayStartAction(Context context, MutableState settingsState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new OverlayStartAction(this.context, this.settingsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((OverlayStartAction)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        e.c_2.throwOnFailure(object);
+        // The flag is read once, when the body runs, so a later settings change does not affect
+        // this run.
+        boolean bl = ((DiagnosticProfile)this.settingsState.getValue()).deep;
+        EmptyList linked = EmptyList.INSTANCE;
+        return e.c_2.runDiagnostics(this.context, bl, linked);
+    }
+}

@@ -1,0 +1,92 @@
+package app.diagnostics;
+
+import F.e0_2;
+import app.audit.InstalledApp;
+import app.audit.NavTarget;
+import app.compose.Destination;
+import app.compose.FeatureCatalog;
+import app.compose.Section;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Callback that picks its behaviour from variant and writes into three state holders.
+ */
+public final class PackageSelection extends Lambda implements Function1 {
+   // 0 selects an installed package by name, anything else applies a navigation target
+   public final int variant;
+   public final e0_2 $packageTarget$delegate;
+   public final e0_2 $destination$delegate;
+   public final e0_2 $pkg$delegate;
+
+   public PackageSelection(e0_2 packageTarget, e0_2 destination, e0_2 pkg, int variant) {
+      super(1);
+      this.variant = variant;
+      this.$packageTarget$delegate = packageTarget;
+      this.$destination$delegate = destination;
+      this.$pkg$delegate = pkg;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      e0_2 pkg = this.$pkg$delegate;
+      e0_2 destination = this.$destination$delegate;
+      e0_2 packageTarget = this.$packageTarget$delegate;
+      switch (this.variant) {
+         case 0: {
+            String packageName = (String)value;
+            Intrinsics.checkNotNullParameter(packageName, "paquete");
+            // Linear search in which the first exact packageName match wins. With no match,
+            // destination becomes null but pkg still takes packageName.
+            Iterator iterator = ((List)packageTarget.getValue()).iterator();
+            Object found;
+            do {
+               if (!iterator.hasNext()) {
+                  found = null;
+                  break;
+               }
+               found = iterator.next();
+            } while (!((InstalledApp)found).packageName.equals(packageName));
+
+            destination.setValue((InstalledApp)found);
+            pkg.setValue(packageName);
+            return unit;
+         }
+         default: {
+            NavTarget target = (NavTarget)value;
+            Intrinsics.checkNotNullParameter(target, "d");
+            try {
+               // valueOf throws on an unknown name. Once this line succeeds, packageTarget stays
+               // updated even if the tab lookup later throws.
+               packageTarget.setValue(Destination.valueOf(target.destination));
+               Section section = Section.valueOf(target.tab);
+               // Falls back to the first section listed for the current destination, or null when
+               // that list is empty.
+               if (section == null) {
+                  int stable = FeatureCatalog.stable;
+                  Destination current = (Destination)packageTarget.getValue();
+                  Intrinsics.checkNotNullParameter(current, "destino");
+                  section = (Section)CollectionsKt.firstOrNull(FeatureCatalog.byCategory(current));
+               }
+
+               destination.setValue(section);
+               // The package field is cleared to an empty string after navigating.
+               pkg.setValue("");
+            } catch (Throwable error) {
+               // The failure value is built and dropped, so nothing is rolled back or reported.
+               ResultKt.createFailure(error);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

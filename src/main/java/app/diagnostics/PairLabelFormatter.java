@@ -1,0 +1,35 @@
+package app.diagnostics;
+
+import t1.Pair;
+import H1.Intrinsics;
+import H1.Lambda;
+import G1.Function1;
+
+/**
+ * Formats a Pair as "first: second"; for example ("fps", 60) gives "fps: 60". Both modes produce
+ * the same text.
+ */
+public final class PairLabelFormatter extends Lambda implements Function1 {
+    public static final PairLabelFormatter PRIMARY = new PairLabelFormatter(1, 0);
+    public static final PairLabelFormatter SECONDARY = new PairLabelFormatter(1, 1);
+    public final int mode;
+
+    public PairLabelFormatter(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 0: {
+                Pair pair = (Pair)object;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return pair.first + ": " + pair.second;
+            }
+        }
+        Pair pair = (Pair)object;
+        Intrinsics.checkNotNullParameter(pair, "it");
+        return pair.first + ": " + pair.second;
+    }
+}

@@ -1,0 +1,66 @@
+package app.diagnostics;
+
+import java.util.List;
+import java.util.Set;
+
+import app.audit.DeviceInfo;
+import app.audit.DeviceProfileApplier;
+import app.audit.DisplayInfo;
+import app.audit.ShellDiagnostics;
+
+/**
+ * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
+ * the connectivity summary from the same items.
+ */
+public final class PersistSelection extends z1.i_2 implements G1.e_2 {
+    public final Set ids;
+    public final DisplayInfo source;
+    public final List items;
+    public final DeviceProfileApplier director;
+    public final DeviceInfo modeState;
+    public final F.e0_2 idsState;
+    public final F.e0_2 sourceState;
+    public final F.e0_2 itemsState;
+    public final F.e0_2 connectivityState;
+    public final F.e0_2 panelState;
+
+    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, F.e0_2 idsState, F.e0_2 sourceState, F.e0_2 itemsState, F.e0_2 connectivityState, F.e0_2 panelState, x1.d_2 continuation) {
+        super(2, continuation);
+        this.ids = set;
+        this.source = displayInfo;
+        this.items = list;
+        this.director = director;
+        this.modeState = deviceInfo;
+        this.idsState = idsState;
+        this.sourceState = sourceState;
+        this.itemsState = itemsState;
+        this.connectivityState = connectivityState;
+        this.panelState = panelState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Runs m on a fresh instance from b, so each call starts from the captured fields only.
+        return ((PersistSelection) b((Q1.w_2) scope, (x1.d_2) continuation)).m(t1.m_2.a);
+    }
+
+    @Override
+    public final x1.d_2 b(Object obj, x1.d_2 continuation) {
+        // The scope argument is not kept; only the continuation differs from this instance.
+        return new PersistSelection(this.ids, this.source, this.items, this.director, this.modeState, this.idsState, this.sourceState, this.itemsState, this.connectivityState, this.panelState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e.c_2.T(obj);
+        this.idsState.setValue(this.ids);
+        this.sourceState.setValue(this.source);
+        this.itemsState.setValue(this.items);
+        // Called before the summary is built; its return value is not used here.
+        this.director.shellProbe();
+        // The summary comes from the captured items, the same list just stored in itemsState.
+        this.connectivityState.setValue(ShellDiagnostics.summarize(this.items));
+        this.panelState.setValue(this.modeState);
+        return t1.m_2.a;
+    }
+}

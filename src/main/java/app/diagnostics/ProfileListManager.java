@@ -1,0 +1,248 @@
+package app.diagnostics;
+
+import F.MutableState;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.audit.DiagnosticProfile;
+import app.audit.SavedProfile;
+import app.audit.SettingsParser;
+import app.devinfo.CompatibilityPanel;
+import u1.EmptyList;
+import H1.Intrinsics;
+import H1.Lambda;
+import t1.Pair;
+import t1.Unit;
+import G1.Function1;
+
+/**
+ * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1
+ * deletes a profile by name, and any other mode creates a new one. Every path that changes the
+ * list also writes it to perfiles-diagnostico.json.
+ */
+public final class ProfileListManager extends Lambda implements Function1 {
+    public final int mode;
+    public final Context context;
+    public final MutableState profilesState;
+    public final MutableState selectedState;
+    public final MutableState resultState;
+
+    public ProfileListManager(Context context, MutableState profilesState, MutableState selectedState, MutableState resultState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.context = context;
+        this.profilesState = profilesState;
+        this.selectedState = selectedState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        EmptyList linked = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        MutableState mutableState = this.resultState;
+        MutableState mutableState2 = this.selectedState;
+        MutableState mutableState3 = this.profilesState;
+        switch (this.mode) {
+            case 0: {
+                DiagnosticProfile perfilDiagnostico = (DiagnosticProfile)object;
+                Intrinsics.checkNotNullParameter(perfilDiagnostico, "p");
+                // Validation returns the adjusted profile and its messages. The messages are
+                // published even when no saved entry exists.
+                Pair pair = SettingsParser.validate(perfilDiagnostico);
+                DiagnosticProfile validated = (DiagnosticProfile)pair.first;
+                List messages = (List)pair.second;
+                mutableState3.setValue(validated);
+                List profiles = (List)mutableState2.getValue();
+                Intrinsics.checkNotNullParameter(profiles, "lista");
+                // The active profile, or the first one when none is active
+                SavedProfile savedProfile = null;
+                for (Object item : profiles) {
+                    if (((SavedProfile)item).active) {
+                        savedProfile = (SavedProfile)item;
+                        break;
+                    }
+                }
+                if (savedProfile == null) {
+                    savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+                }
+                // With an empty list nothing is updated or written; only the messages reach the
+                // result state.
+                if (savedProfile != null) {
+                    List current = (List)mutableState2.getValue();
+                    ArrayList updated = new ArrayList(u1.m_2.j1(current));
+                    for (Object item : current) {
+                        SavedProfile savedProfile2 = (SavedProfile)item;
+                        // Every entry whose name matches receives the validated settings but keeps
+                        // its own name.
+                        if (savedProfile2.name.equals(savedProfile.name)) {
+                            savedProfile2 = SavedProfile.copy$default(savedProfile2, null,
+                                    DiagnosticProfile.copy$default(validated, savedProfile2.name, false, null, 0, 0, 0.0, 254), false, 5);
+                        }
+                        updated.add(savedProfile2);
+                    }
+                    mutableState2.setValue(updated);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+                    File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
+                    File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+                    // A failed write is caught and dropped, so the in-memory list stays updated
+                    // even if the file was not written.
+                    try {
+                        E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(updated));
+                    }
+                    catch (Throwable throwable) {
+                        e.c_2.createFailure(throwable);
+                    }
+                }
+                mutableState.setValue(messages);
+                return unit;
+            }
+            case 1: {
+                String string = (String)object;
+                Intrinsics.checkNotNullParameter(string, "nombre");
+                List value = (List)mutableState3.getValue();
+                Intrinsics.checkNotNullParameter(value, "lista");
+                ArrayList remaining = new ArrayList();
+                for (Object object2 : value) {
+                    // Every entry with that name is removed. An unknown name removes nothing and
+                    // the list is kept as is.
+                    if (((SavedProfile)object2).name.equals(string)) continue;
+                    remaining.add(object2);
+                }
+                Pair pair;
+                // Deleting the last profile brings back the default profiles with a message, so
+                // the list is never left empty.
+                if (remaining.isEmpty()) {
+                    List defaults = CompatibilityPanel.defaultProfiles();
+                    pair = new Pair(defaults, "se borr\u00f3 el \u00faltimo perfil: vuelven los tres de f\u00e1brica");
+                } else {
+                    List selection = CompatibilityPanel.withSingleSelection(remaining);
+                    pair = new Pair(selection, null);
+                }
+                List profiles = (List)pair.first;
+                String message = (String)pair.second;
+                mutableState3.setValue(profiles);
+                Intrinsics.checkNotNullParameter(profiles, "lista");
+                SavedProfile savedProfile = null;
+                for (Object item : profiles) {
+                    if (((SavedProfile)item).active) {
+                        savedProfile = (SavedProfile)item;
+                        break;
+                    }
+                }
+                if (savedProfile == null) {
+                    savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+                }
+                DiagnosticProfile profile;
+                // When the list yields no profile, the current selected value is kept.
+                if (savedProfile == null || (profile = savedProfile.profile) == null) {
+                    profile = (DiagnosticProfile)mutableState2.getValue();
+                }
+                mutableState2.setValue(profile);
+                // A message becomes a one-element list; without one the result state is cleared
+                // with an empty list.
+                mutableState.setValue(message != null ? CompatibilityPanel.toSingletonList(message) : linked);
+                Intrinsics.checkNotNullParameter(context, "context");
+                File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+                File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
+                File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+                try {
+                    E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
+                }
+                catch (Throwable throwable) {
+                    // A write failure is dropped here as well.
+                    e.c_2.createFailure(throwable);
+                }
+                return unit;
+            }
+        }
+        String string = (String)object;
+        Intrinsics.checkNotNullParameter(string, "nombre");
+        List value = (List)mutableState3.getValue();
+        Intrinsics.checkNotNullParameter(value, "lista");
+        SavedProfile activeProfile = null;
+        for (Object item : value) {
+            if (((SavedProfile)item).active) {
+                activeProfile = (SavedProfile)item;
+                break;
+            }
+        }
+        SavedProfile baseProfile = activeProfile == null ? (SavedProfile)u1.k_2.firstOrNull(value) : activeProfile;
+        DiagnosticProfile base;
+        if (baseProfile == null || (base = baseProfile.profile) == null) {
+            base = (DiagnosticProfile)mutableState2.getValue();
+        }
+        List current = (List)mutableState3.getValue();
+        Intrinsics.checkNotNullParameter(current, "lista");
+        Intrinsics.checkNotNullParameter(base, "perfil");
+        Pair pair;
+        // Cap of 12 profiles. At 12 or more, the list is kept unchanged and only the message is
+        // shown.
+        if (current.size() >= 12) {
+            pair = new Pair(current, "ya hay 12 perfiles: borra uno antes de crear otro");
+        } else {
+            ArrayList names = new ArrayList(u1.m_2.j1(current));
+            for (Object object3 : current) {
+                names.add(((SavedProfile)object3).name);
+            }
+            // The requested name is checked against every existing name, so the new entry does not
+            // reuse a taken name.
+            String string3 = CompatibilityPanel.uniqueProfileName(string, names);
+            int defaultIndex = SettingsParser.defaultIndex;
+            // The new profile copies the settings of the active entry, or of the first entry, or
+            // of the current selection when the list gives none.
+            Pair validated = SettingsParser.validate(DiagnosticProfile.copy$default(base, string3, false, null, 0, 0, 0.0, 254));
+            DiagnosticProfile newProfile = (DiagnosticProfile)validated.first;
+            List messages = (List)validated.second;
+            // The new profile becomes the only active one
+            ArrayList deselected = new ArrayList(u1.m_2.j1(current));
+            for (Object object4 : current) {
+                deselected.add(SavedProfile.copy$default((SavedProfile)object4, null, null, false, 3));
+            }
+            List newList = CompatibilityPanel.withSingleSelection(u1.k_2.plus(deselected, new SavedProfile(string3, newProfile, true)));
+            // Validation messages are joined with "; ". No messages gives a blank string, which
+            // becomes a null message and then an empty result list.
+            String string4 = u1.k_2.w1(messages, "; ", null, null, null, 62);
+            String string5 = P1.o_2.isBlank(string4) ? null : string4;
+            pair = new Pair(newList, string5);
+        }
+        List profiles = (List)pair.first;
+        String message = (String)pair.second;
+        mutableState3.setValue(profiles);
+        Intrinsics.checkNotNullParameter(profiles, "lista");
+        SavedProfile savedProfile = null;
+        for (Object item : profiles) {
+            if (((SavedProfile)item).active) {
+                savedProfile = (SavedProfile)item;
+                break;
+            }
+        }
+        if (savedProfile == null) {
+            savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+        }
+        DiagnosticProfile profile;
+        if (savedProfile == null || (profile = savedProfile.profile) == null) {
+            profile = (DiagnosticProfile)mutableState2.getValue();
+        }
+        mutableState2.setValue(profile);
+        mutableState.setValue(message != null ? CompatibilityPanel.toSingletonList(message) : linked);
+        Intrinsics.checkNotNullParameter(context, "context");
+        File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+        File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
+        File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+        try {
+            E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
+        }
+        catch (Throwable throwable) {
+            // A write failure is dropped; the new list stays in memory.
+            e.c_2.createFailure(throwable);
+        }
+        return unit;
+    }
+}

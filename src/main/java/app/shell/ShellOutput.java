@@ -1,0 +1,105 @@
+package app.shell;
+
+import A.m_2;
+
+import H1.Intrinsics;
+
+import O1.g_2;
+import O1.i_2;
+
+import P1.o_2;
+
+import f0.c_2;
+
+import java.util.Iterator;
+
+/**
+ * Result of one shell command: exit code, trimmed combined output, and whether the timeout
+ * cancelled it.
+ */
+public final class ShellOutput {
+    public final int exitCode;
+    public final String text;
+    public final boolean timedOut;
+
+    public ShellOutput(int i, String str, boolean z) {
+        Intrinsics.e(str, "texto");
+        this.exitCode = i;
+        this.text = str;
+        this.timedOut = z;
+    }
+
+    // Short human-readable summary: up to four output lines joined with " · ", cut to 160 chars.
+    public final String describe() {
+        String stringBuilder;
+        // Checked before the exit code because a timed-out run also carries -1.
+        if (this.timedOut) {
+            return "el comando no terminó en 8 s y se canceló";
+        }
+        int i = this.exitCode;
+        // Output from ShellProcess.run always has timedOut set when the code is -1, so only
+        // outputs built with -1 and false get here.
+        if (i == -1) {
+            return "el comando no llegó a ejecutarse";
+        }
+        String str = this.text;
+        if (!o_2.j0(str)) {
+            // Example: text "a\nb\nc\nd\ne" becomes "a · b · c · d".
+            g_2 d0 = i_2.d0(P1.g_2.v0(str), 4);
+            StringBuilder sb = new StringBuilder();
+            sb.append((CharSequence) "");
+            int i2 = 0;
+            Iterator it = d0.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                i2++;
+                if (i2 > 1) {
+                    sb.append((CharSequence) " · ");
+                }
+                c_2.o(sb, next, null);
+            }
+            sb.append((CharSequence) "");
+            stringBuilder = sb.toString();
+            Intrinsics.d(stringBuilder, "toString(...)");
+            return P1.g_2.D0(stringBuilder, 160);
+        }
+        stringBuilder = "sali\u00f3 con c\u00f3digo " + i + " pero no dijo por qu\u00e9";
+        return stringBuilder;
+    }
+
+    /**
+     * The exit code alone decides success, so a timed-out run (-1) is never a success.
+     */
+    public final boolean isSuccess() {
+        return this.exitCode == 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShellOutput)) {
+            return false;
+        }
+        ShellOutput salida = (ShellOutput) obj;
+        if (this.exitCode != salida.exitCode) {
+            return false;
+        }
+        if (!Intrinsics.a(this.text, salida.text)) {
+            return false;
+        }
+        return this.timedOut == salida.timedOut;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares.
+        return Boolean.hashCode(this.timedOut) + m_2.c(Integer.hashCode(this.exitCode) * 31, 31, this.text);
+    }
+
+    @Override
+    public final String toString() {
+        return "Salida(codigo=" + this.exitCode + ", texto=" + this.text + ", seAgotoElTiempo=" + this.timedOut + ")";
+    }
+}

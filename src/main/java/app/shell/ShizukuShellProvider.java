@@ -1,0 +1,96 @@
+package app.shell;
+
+import H1.Intrinsics;
+
+import P1.g_2;
+import P1.o_2;
+
+import app.audit.RootMethod;
+import app.audit.Shell;
+
+import rikka.shizuku.Shizuku;
+import rikka.shizuku.ShizukuSystemProperties;
+
+/**
+ * Shell implementation backed by Shizuku that answers a fixed set of queries without spawning a
+ * process.
+ */
+public final class ShizukuShellProvider implements Shell {
+    public final RootMethod exec;
+
+    public ShizukuShellProvider() {
+        this.exec = RootMethod.SHIZUKU;
+    }
+
+    // Only "getprop <name>" and "id" can be answered through Shizuku; anything else yields null.
+    @Override
+    public final String exec(String comando) {
+        String m;
+        Intrinsics.e(comando, "comando");
+        String trim = g_2.E0(comando).toString();
+        if (o_2.n0(trim, "getprop ")) {
+            String obj = g_2.E0(g_2.z0(trim, "getprop ")).toString();
+            Intrinsics.e(obj, "prop");
+            try {
+                if (isAvailable()) {
+                    String value = ShizukuSystemProperties.get(obj);
+                    // A missing property becomes an empty string, so callers can tell it apart
+                    // from null, which means Shizuku was unreachable or the lookup threw.
+                    m = value == null ? "" : value;
+                } else {
+                    m = null;
+                }
+                return m;
+            } catch (Throwable unused) {
+                return null;
+            }
+        } else if (trim.equals("id")) {
+            if (isAvailable()) {
+                // This reply is a constant, not the result of running a command. It only signals
+                // that Shizuku is reachable and permitted.
+                return "uid=2000(shell)";
+            }
+            return null;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        try {
+            // Both a live binder and a granted permission (0) are required. Any exception also
+            // counts as unavailable.
+            if (Shizuku.pingBinder()) {
+                if (Shizuku.checkSelfPermission() == 0) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Throwable unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public final RootMethod accessLevel() {
+        return this.exec;
+    }
+
+    /**
+     * Never throws. Returns false when Shizuku is unavailable or the set call fails.
+     */
+    public final boolean setProperty(String str, String str2) {
+        Intrinsics.e(str, "prop");
+        Intrinsics.e(str2, "valor");
+        try {
+            if (!isAvailable()) {
+                return false;
+            }
+            ShizukuSystemProperties.set(str, str2);
+            return true;
+        } catch (Throwable unused) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.text.input;
+
+import A.b0_2;
+
+import F.Y_2;
+import F.k0;
+
+import w.O_2;
+
+public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2 {
+    public f_2 state;
+    public O_2 sessionHandler;
+    public b0_2 textFieldState;
+    public final k0 layoutResultState;
+
+    public TextInputNode(f_2 state, O_2 sessionHandler, b0_2 textFieldState) {
+        this.state = state;
+        this.sessionHandler = sessionHandler;
+        this.textFieldState = textFieldState;
+        this.layoutResultState = F.d_2.I(null, Y_2.i);
+    }
+
+    @Override
+    public final void I(n0.b0_2 layoutResult) {
+        this.layoutResultState.setValue(layoutResult);
+    }
+
+    @Override
+    public final void u0() {
+        f_2 state = this.state;
+        // Only one node may be held in state.a; registering while one is held throws.
+        if (state.a == null) {
+            state.a = this;
+        } else {
+            throw new IllegalStateException("Expected textInputModifierNode to be null");
+        }
+    }
+
+    @Override
+    public final void v0() {
+        this.state.k(this);
+    }
+}

@@ -1,0 +1,361 @@
+package io.github.telranex.glreborn;
+
+import F.Y_2;
+import F.d_2;
+import F.k0;
+
+import H1.i_2;
+
+import P1.g_2;
+
+import android.Manifest;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.u_2;
+
+import app.audit.ChangeNote;
+import app.audit.DeviceProfileApplier;
+import app.audit.DiagnosticProfile;
+import app.audit.ExpertiseLevel;
+import app.audit.PrivilegeLevel;
+import app.audit.ProfileStore;
+import app.audit.RootShell;
+import app.audit.SettingsParser;
+import app.audit.Shell;
+import app.callbacks.ResultCallback;
+import app.devinfo.LayoutDefaults;
+import app.diagnostics.MainScreenContent;
+import app.panel2.ResultContract;
+import app.shell.ShizukuShellProvider;
+import app.text.StringUtils;
+import app.text.input.SystemTweaks;
+
+import b.k_2;
+import b.n_2;
+
+import e.c_2;
+import e.f_2;
+
+import app.channel.o0_2;
+
+import rikka.shizuku.Shizuku;
+
+import tasks.BackgroundTask;
+
+import u1.l_2;
+import u1.m_2;
+import u1.t_2;
+import u1.v_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
+ * muestra la interfaz en Compose; si se abre desde el aviso de fallo, carga el último
+ * fallo guardado.
+ */
+public final class MainActivity extends n_2 {
+    public static final int STABLE;
+
+    public RootShell rootAccess;
+    public DeviceProfileApplier director;
+
+    public final k0 screenChangeState = d_2.I(null, Y_2.i);
+
+    /** Último fallo guardado, o null si no se pidió mostrarlo o no lo hay. */
+    public String crashReport;
+
+    public SystemTweaks permissionManager;
+
+    /**
+     * Se marca al lanzar la tarea de cierre; mientras la actividad no termine, impide
+     * lanzarla otra vez.
+     */
+    public boolean uploadStarted;
+
+    static {
+        STABLE = 0;
+    }
+
+    /**
+     * Registration must happen before STARTED, which the constructor guarantees. The counter makes
+     * each key unique.
+     */
+    public MainActivity() {
+        // Registra un lanzador de resultados antes de que la actividad llegue a STARTED.
+        ResultContract contract = new ResultContract(2);
+        ResultCallback callback = new ResultCallback(2, this);
+        k_2 registry = this.l;
+        String key = "activity_rq#" + k.getAndIncrement();
+        u_2 lifecycle = this.d;
+        if (lifecycle.c.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        registry.c(key);
+        LinkedHashMap containers = registry.c;
+        f_2 container = (f_2) containers.get(key);
+        // Reuses an existing container for the key so earlier observers are kept.
+        if (container == null) {
+            container = new f_2(lifecycle);
+        }
+        e.d_2 observer = new e.d_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+    }
+
+    /**
+     * Busca la vía de acceso (Shizuku o root), lee las propiedades del equipo si aún no
+     * están y, en nivel EXPERTO, pasa la vía al almacén si alguna entrada es de ese nivel.
+     */
+    public final void refreshAccess() {
+        // The director is only set in onCreate, so a call before that throws.
+        DeviceProfileApplier director = this.director;
+        if (director == null) {
+            i_2.h("director");
+            throw null;
+        }
+        boolean shizukuAlive = false;
+        try {
+            shizukuAlive = Shizuku.pingBinder();
+        } catch (Throwable ignored) {
+        }
+        ShizukuShellProvider shizukuShell = new ShizukuShellProvider();
+        Context app = director.app;
+        RootShell rootShell = new RootShell(app);
+        PrivilegeLevel access;
+        // Shizuku is preferred over root. When the Shizuku binder answers without permission, the
+        // current shell is left as it was and only the access level changes.
+        if (shizukuAlive && shizukuShell.isAvailable()) {
+            director.shell = shizukuShell;
+            access = PrivilegeLevel.SHIZUKU_LISTO;
+        } else if (rootShell.isAvailable()) {
+            director.shell = rootShell;
+            access = PrivilegeLevel.ROOT_LISTO;
+        } else if (shizukuAlive) {
+            access = PrivilegeLevel.SHIZUKU_SIN_PERMISO;
+        } else {
+            director.shell = null;
+            access = PrivilegeLevel.SIN_VIA;
+        }
+        director.access = access;
+        // Properties are read once, while the map is empty. A null getprop result is stored as an
+        // empty string.
+        if (director.properties.isEmpty()) {
+            Shell shell = director.shell;
+            Iterable keys = l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
+                    "ro.product.device", "ro.product.board", "ro.hardware", "ro.opengles.version"});
+            Map properties;
+            if (shell == null) {
+                properties = t_2.d;
+            } else {
+                int capacity = v_2.V(m_2.j1(keys));
+                // Capacity is at least 16.
+                Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                for (Object key : keys) {
+                    String value = shell.run("getprop " + (String) key);
+                    if (value == null) {
+                        value = "";
+                    }
+                    map.put(key, g_2.E0(value).toString());
+                }
+                properties = map;
+            }
+            director.properties = properties;
+        }
+        ExpertiseLevel level = director.level;
+        // Reapplies only at EXPERTO level, only if some entry is EXPERTO, and only when a shell
+        // exists. Otherwise the loop below returns.
+        if (level == ExpertiseLevel.EXPERTO) {
+            ProfileStore store = director.store;
+            List list = store.entries();
+            if (!list.isEmpty()) {
+                Iterator iterator = list.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+                } while (((ChangeNote) iterator.next()).level != ExpertiseLevel.EXPERTO);
+                Shell shell = director.shell;
+                if (shell != null) {
+                    store.reapply(shell);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Los fallos al preparar la app (avisos, root, el administrador) quedan en
+        // `startup` y su mensaje se pasa a la interfaz.
+        Object startup;
+        // Any failure while preparing the app ends up in startup. The UI receives it as
+        // "ClassName: message".
+        try {
+            director = new DeviceProfileApplier(this);
+            Object manager = getSystemService(NOTIFICATION_SERVICE);
+            NotificationManager nm = (manager instanceof NotificationManager) ? (NotificationManager) manager : null;
+            // The channel is created only when absent, so an existing "reversion" channel is left
+            // untouched.
+            if (nm != null && nm.getNotificationChannel("reversion") == null) {
+                NotificationChannel chan = new NotificationChannel("reversion",
+                        "Reversi\u00f3n autom\u00e1tica", NotificationManager.IMPORTANCE_HIGH);
+                chan.setDescription("Avisa cuando un cambio de pantalla se va a deshacer solo, y deja confirmarlo sin abrir la app.");
+                chan.enableVibration(true);
+                nm.createNotificationChannel(chan);
+            }
+            RootShell shell = rootAccess = new RootShell((Object) this);
+            DeviceProfileApplier director = this.director;
+            if (director == null) {
+                i_2.h("director");
+                throw null;
+            }
+            permissionManager = new SystemTweaks(director, shell);
+            startup = t1.m_2.a;
+        } catch (Throwable error) {
+            startup = c_2.H(error);
+        }
+        H1.t_2 startupError = new H1.t_2();
+        Throwable startupFailure = t1.i_2.a(startup);
+        startupError.d = startupFailure != null
+                ? StringUtils.concat(startupFailure.getClass().getSimpleName(), ": ", startupFailure.getMessage())
+                : null;
+
+        // El fallo se lee una vez y se quita el extra para que no reaparezca.
+        boolean showingCrash = (getIntent() != null) && getIntent().getBooleanExtra("mostrar_fallo", false);
+        String shownCrash = null;
+        if (showingCrash) {
+            Object readCrash;
+            try {
+                File crashFile = new File(getFilesDir(), "ultimo-fallo.txt");
+                File existingCrashFile = crashFile.exists() ? crashFile : null;
+                readCrash = (existingCrashFile != null) ? E1.c_2.c0(existingCrashFile) : null;
+            } catch (Throwable error) {
+                readCrash = c_2.H(error);
+            }
+            // A failed read counts as no report, the same as a missing file.
+            if (readCrash instanceof t1.h_2) {
+                readCrash = null;
+            }
+            shownCrash = (String) readCrash;
+        }
+        crashReport = shownCrash;
+        // Removing the extra keeps the report from reappearing when this intent is read again.
+        if (showingCrash && (getIntent() != null)) {
+            getIntent().removeExtra("mostrar_fallo");
+        }
+
+        // Permiso de notificaciones, sólo en Android 13 o posterior.
+        boolean askPermission;
+        try {
+            askPermission = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    && (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
+                            != PackageManager.PERMISSION_GRANTED);
+        } catch (Throwable error) {
+            c_2.H(error);
+            askPermission = false;
+        }
+        // Failures to check or request the permission are swallowed and never block startup.
+        if (askPermission) {
+            try {
+                requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 4203);
+            } catch (Throwable error) { // El diálogo del permiso es asunto menor
+            }
+        }
+
+        MainScreenContent content = new MainScreenContent(this, startupError, 1);
+        N.a_2 composable = new N.a_2(-149581732, true, content);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.FULL_SIZE;
+        View decorView = getWindow().getDecorView();
+        View rootView = ((ViewGroup) decorView.findViewById(android.R.id.content)).getChildAt(0);
+
+        // If the content root already is an o0_2, its content is replaced instead of adding a
+        // second view.
+        o0_2 composeView = (rootView instanceof o0_2) ? (o0_2) rootView : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            o0_2 composeView2 = new o0_2(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composable);
+            View rootDecorView = getWindow().getDecorView();
+            // Owners are tagged on the decor view only when none is set, so existing owners are
+            // kept.
+            if (G_2.b(rootDecorView) == null) {
+                G_2.d(rootDecorView, this);
+            }
+            if (G_2.c(rootDecorView) == null) {
+                rootDecorView.setTag(R.id.androidview_storeowner_holder, this);
+            }
+            if (c_2.N(rootDecorView) == null) {
+                rootDecorView.setTag(R.id.androidview_composition_context_holder, this);
+            }
+            setContentView(composeView2, LayoutDefaults.FULL_SIZE);
+        }
+    }
+
+    /**
+     * Al salir de verdad (no por un cambio de configuración), lee los ajustes de diagnóstico
+     * y, si lo piden al cerrar, lanza su tarea en segundo plano.
+     */
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Skipped on configuration changes. Once a task has started, it runs again only when the
+        // activity is finishing.
+        if (isChangingConfigurations() || (uploadStarted && !isFinishing())) {
+            return;
+        }
+        Object readSettings;
+        try {
+            File settingsFile = new File(getFilesDir(), "ajustes-diagnostico.txt");
+            Object settingsSource;
+            try {
+                File existingSettings = settingsFile.exists() ? settingsFile : null;
+                settingsSource = (existingSettings != null) ? E1.c_2.c0(existingSettings) : null;
+            } catch (Throwable error) {
+                settingsSource = c_2.H(error);
+            }
+            String text = (settingsSource instanceof t1.h_2) ? null : (String) settingsSource;
+            // A missing file gives default settings. A read or parse failure also falls back to
+            // defaults below.
+            DiagnosticProfile profile = (text == null)
+                    ? new DiagnosticProfile(null, null, 0, false, 255)
+                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).value;
+            readSettings = profile;
+        } catch (Throwable error) {
+            readSettings = c_2.H(error);
+        }
+        DiagnosticProfile parsedSettings = new DiagnosticProfile(null, null, 0, false, 255);
+        if (readSettings instanceof t1.h_2) {
+            readSettings = parsedSettings;
+        }
+        DiagnosticProfile parsedSettings2 = (DiagnosticProfile) readSettings;
+        // Only settings asking for work on close launch the task.
+        if (!parsedSettings2.onClose) {
+            return;
+        }
+        // Set before starting the thread so a later stop does not launch a second task.
+        uploadStarted = true;
+        Context applicationContext = getApplicationContext();
+        new Thread(new BackgroundTask(this, applicationContext, parsedSettings2, 1)).start();
+    }
+}

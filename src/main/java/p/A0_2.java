@@ -1,0 +1,28 @@
+package p;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for Y0_2.b. Re-entry passes null and false, so all state must come from this
+ * frame.
+ */
+public final class A0_2 extends ContinuationImpl {
+   public h0.C_2 g;
+   public h0.j_2 h;
+   public boolean i;
+   public Object j;
+   public int k;
+
+   public A0_2(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.j = result;
+      // sign bit marks a resumed call
+      this.k |= Integer.MIN_VALUE;
+      return Y0_2.b(null, false, null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package p;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Continuation frame for C_2.c. Re-entry passes null, 0L and null, so state must come from this
+ * frame.
+ */
+public final class B_2 extends ContinuationImpl {
+   public h0.C_2 g;
+   public Function1 h;
+   public Object i;
+   public int j;
+
+   public B_2(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.i = result;
+      // sign bit marks a resumed call
+      this.j |= Integer.MIN_VALUE;
+      return C_2.c(null, 0L, null, this);
+   }
+}

@@ -1,0 +1,43 @@
+package p;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Raises e_3 ahead of g.e(null), so work triggered by that call sees it. invoke returns Unit
+ * regardless of the body's result.
+ */
+public final class S0_2 extends SuspendLambda implements Function2 {
+   public final Y_2 h;
+
+   public S0_2(Y_2 state, Continuation completion) {
+      super(2, completion);
+      this.h = state;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new S0_2(this.h, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      S0_2 lambda = (S0_2)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      Y_2 state = this.h;
+      state.e_3 = true;
+      state.g.e(null);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,70 @@
+package s;
+
+import G1.Function1;
+import G1.Function2;
+
+import H1.Lambda;
+
+import r.G_2;
+
+import t1.Unit;
+
+/**
+ * Lambda that calls e.c_2.s again with every captured argument.
+ */
+public final class j_2 extends Lambda implements Function2 {
+    public final R.o_2 e_3;
+    public final v_2 f;
+    public final G_2 g;
+    public final boolean h;
+    public final boolean i;
+    public final p.m_2 j;
+    public final boolean k;
+    public final int l;
+    public final R.e_2 m;
+    public final r.h_2 n;
+    public final R.f_2 o;
+    public final r.f_2 p;
+    public final Lambda q;
+    public final int r;
+    public final int s;
+    public final int t;
+
+    public j_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, p.m_2 behavior,
+            boolean enabled, int count, R.e_2 horizontalAlignment, r.h_2 verticalArrangement,
+            R.f_2 verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
+            int defaults) {
+        super(2);
+        e_3 = modifier;
+        f = state;
+        g = padding;
+        h = reverse;
+        i = vertical;
+        j = behavior;
+        k = enabled;
+        l = count;
+        m = horizontalAlignment;
+        n = verticalArrangement;
+        o = verticalAlignment;
+        p = horizontalArrangement;
+        q = (Lambda) content;
+        r = changed;
+        s = changed1;
+        t = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Number) obj2).intValue();
+        // Only the first changed word gets bit 0 set. The second is converted without it, and
+        // defaults is passed as is.
+        int flags = F.d_2.S(r | 1);
+        int flags1 = F.d_2.S(s);
+        Lambda content = this.q;
+        R.f_2 alignment = o;
+        int defaults = this.t;
+        e.c_2.s(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
+        return Unit.a;
+    }
+}

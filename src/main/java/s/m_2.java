@@ -1,0 +1,42 @@
+package s;
+
+import java.util.List;
+
+import G1.Function1;
+
+import H1.Lambda;
+
+import l0.J_2;
+
+import t1.Unit;
+
+/**
+ * Two shared instances. f ignores its argument and returns Unit. g builds v_2 from the first two
+ * list entries and throws when the list has fewer than two.
+ */
+public final class m_2 extends Lambda implements Function1 {
+    public static final m_2 f = new m_2(1, 0);
+    public static final m_2 g = new m_2(1, 1);
+    public final int e;
+
+    public m_2(int arity, int kind) {
+        super(arity);
+        e = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (e) {
+            case 0:
+                {
+                    J_2 placeable = (J_2) obj;
+                    return Unit.a;
+                }
+            default:
+                {
+                    List list = (List) obj;
+                    return new v_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                }
+        }
+    }
+}
