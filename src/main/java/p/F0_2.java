@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets flag f before calling g.e(null), so work triggered by that call already sees the flag.
  * invoke always returns Unit.
  */
-public final class F0_2 extends SuspendLambda implements Function2 {
+public final class F0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public F0_2(Y_2 state, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets flag e_3 before calling g.e(null), so work triggered by that call already sees it. invoke
  * returns Unit whatever the body returns.
  */
-public final class G0_2 extends SuspendLambda implements Function2 {
+public final class G0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public G0_2(Y_2 state, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets e_3 before calling g.e(null), so anything reacting to that call sees the flag. invoke
  * discards the body's return and yields Unit.
  */
-public final class J0_2 extends SuspendLambda implements Function2 {
+public final class J0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public J0_2(Y_2 state, Continuation completion) {

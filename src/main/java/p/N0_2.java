@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets flag f before g.e(null), so work started by that call sees it set. invoke returns Unit
  * regardless of the body.
  */
-public final class N0_2 extends SuspendLambda implements Function2 {
+public final class N0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public N0_2(Y_2 state, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets e_3 before calling g.e(null), so whatever that call triggers observes the flag. invoke
  * ignores the body's return value.
  */
-public final class O0_2 extends SuspendLambda implements Function2 {
+public final class O0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public O0_2(Y_2 state, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets e_3 first, then calls g.e(null), so anything started there sees the flag set. invoke always
  * yields Unit.
  */
-public final class P0_2 extends SuspendLambda implements Function2 {
+public final class P0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public P0_2(Y_2 state, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Raises e_3 ahead of g.e(null), so work triggered by that call sees it. invoke returns Unit
  * regardless of the body's result.
  */
-public final class S0_2 extends SuspendLambda implements Function2 {
+public final class S0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public S0_2(Y_2 state, Continuation completion) {

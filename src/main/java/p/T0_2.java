@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets flag f, then calls g.e(null), so that call observes the flag. invoke runs the body directly
  * and always returns Unit.
  */
-public final class T0_2 extends SuspendLambda implements Function2 {
+public final class T0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Y_2 h;
 
    public T0_2(Y_2 state, Continuation completion) {

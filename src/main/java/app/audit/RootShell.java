@@ -69,7 +69,7 @@ public final class RootShell implements Shell, w.H_2 {
     }
 
     @Override
-    public RootMethod accessMethod() {
+    public RootMethod accessLevel() {
         // Throws ClassCastException when `host` is not a RootMethod, as with the Object
         // constructor given another type.
         return (RootMethod) host;

@@ -18,7 +18,7 @@ import app.devinfo.CompatibilityPanel;
 import app.panel.MultiActionLambda;
 import app.screens.DiagnosticsScreen;
 import app.selection.SelectionCallback;
-import t1.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 // Each switchId selects a different composable body sharing the same captured values.

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CatalogItemContent extends Lambda implements Function3 {
     public final int caseId;
-    public final F.e0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CatalogItemContent(F.e0_2 state, int caseId) {
+    public CatalogItemContent(androidx.compose.runtime.MutableState state, int caseId) {
         super(3);
         this.caseId = caseId;
         this.state = state;
@@ -43,7 +43,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 // exactly 16 and D() also returns true. Only in that combination is R() called
                 // instead.
                 if (($changed & 0x51) != 16 || !composer.D()) {
-                    F.e0_2 modifier = this.state;
+                    androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
                     composer.W(-536659278);
                     boolean changedInstance = composer.f(modifier);
@@ -83,7 +83,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !composer.D()) {
-                    F.e0_2 modifier = this.state;
+                    androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
                     composer.W(-536541094);
                     Object it = composer.M();
@@ -123,7 +123,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !composer.D()) {
-                    F.e0_2 modifier = this.state;
+                    androidx.compose.runtime.MutableState modifier = this.state;
                     // The state value must be a Number. Its int value goes to ChipRow unchanged as
                     // the first argument.
                     int maxValue = ((Number) modifier.getValue()).intValue();
@@ -212,7 +212,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((slotTable & 0x51) != 16 || !composer.D()) {
-                    F.e0_2 modifier = this.state;
+                    androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
                     composer.W(-536434281);
                     Object it = composer.M();
@@ -252,7 +252,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((slotTable & 0x51) != 16 || !composer.D()) {
-                    F.e0_2 modifier = this.state;
+                    androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
                     composer.W(-536334123);
                     Object it = composer.M();

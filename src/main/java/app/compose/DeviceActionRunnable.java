@@ -59,7 +59,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
             }
             case 5: {
                 final C0.x_2 incoming = (C0.x_2) this.target;
-                final F.e0_2 state = (F.e0_2) this.payload;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.payload;
                 final long currentB = ((C0.x_2) state.getValue()).b;
                 // state is written only when b or c differs from the current value. An incoming
                 // value equal in both leaves state untouched.

@@ -1,6 +1,6 @@
 package app.compose;
 
-import F.Q0_2;
+import androidx.compose.runtime.State;
 import app.audit.AuditResult;
 import app.audit.AuditResultComparator;
 import app.audit.DeviceCatalog;
@@ -86,11 +86,11 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final List reportItems;
 
-    public final F.e0_2 section;
+    public final androidx.compose.runtime.MutableState section;
 
     public final Map deviceInfoMap;
 
-    public final F.e0_2 verificationFilter;
+    public final androidx.compose.runtime.MutableState verificationFilter;
 
     public final DeviceProfile selectedProfile;
 
@@ -134,29 +134,29 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final G1.c_2 onChange;
 
-    public final F.e0_2 catalogQuery;
+    public final androidx.compose.runtime.MutableState catalogQuery;
 
     public final G1.c_2 onItemClick;
 
     public final ItemListUpdate catalogUpdate;
 
-    public final F.e0_2 deviceQuery;
+    public final androidx.compose.runtime.MutableState deviceQuery;
 
     public final ItemListUpdate deviceUpdate;
 
-    public final F.e0_2 extraQuery;
+    public final androidx.compose.runtime.MutableState extraQuery;
 
-    public final F.e0_2 socQuery;
+    public final androidx.compose.runtime.MutableState socQuery;
 
     public final DeviceInfo deviceInfo;
 
     public final LaunchCoroutineAction launchAction;
 
-    public final F.e0_2 loadedItems;
+    public final androidx.compose.runtime.MutableState loadedItems;
 
-    public final F.e0_2 selectorState;
+    public final androidx.compose.runtime.MutableState selectorState;
 
-    public final F.e0_2 selectedEntry;
+    public final androidx.compose.runtime.MutableState selectedEntry;
 
     public final ItemListUpdate selectionUpdate;
 
@@ -178,9 +178,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final int profileIndex;
 
-    public final F.e0_2 profileState;
+    public final androidx.compose.runtime.MutableState profileState;
 
-    public final F.e0_2 profileDetailState;
+    public final androidx.compose.runtime.MutableState profileDetailState;
 
     public final ActionDispatcher2 checkAction;
 
@@ -240,7 +240,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final LoadPanelAction loadPanel;
 
-    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, F.e0_2 section, Map deviceInfoMap, F.e0_2 verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, SortComparator sortComparator, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, F.e0_2 catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, F.e0_2 deviceQuery, ItemListUpdate deviceUpdate, F.e0_2 extraQuery, F.e0_2 socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, F.e0_2 loadedItems, F.e0_2 selectorState, F.e0_2 selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, F.e0_2 profileState, F.e0_2 profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel) {
+    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, SortComparator sortComparator, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel) {
         super(1);
         this.result = result;
         this.benchmarkResults = benchmarkResults;
@@ -373,7 +373,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle03);
                 // The filter value is read again for every profile, so all profiles in one call
                 // are tested against whatever the state holds when each is reached.
-                F.e0_2 mutableFlow = this.verificationFilter;
+                androidx.compose.runtime.MutableState mutableFlow = this.verificationFilter;
                 s.g_2.a(scope, N.f_2.b(58873167, new CatalogItemContent(mutableFlow, 4)));
                 Iterable collection = DeviceCatalog.DEVICES;
                 ArrayList arrayList = new ArrayList();
@@ -469,7 +469,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle25);
                 List list6 = this.catalog;
                 s.g_2.a(scope, N.f_2.b(-1389085203, new DeviceListContent2(1, list6)));
-                F.e0_2 mutableFlow2 = this.catalogQuery;
+                androidx.compose.runtime.MutableState mutableFlow2 = this.catalogQuery;
                 s.g_2.a(scope, N.f_2.b(-55667636, new CatalogItemContent(mutableFlow2, 0)));
                 // All three searches and the SoC filter fall back to this same empty list when
                 // there is nothing to show.
@@ -599,7 +599,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 List list8 = this.devices;
                 s.g_2.a(scope, N.f_2.b(1277749931, new DeviceListContent2(2, list8)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle26);
-                F.e0_2 mutableFlow3 = this.deviceQuery;
+                androidx.compose.runtime.MutableState mutableFlow3 = this.deviceQuery;
                 s.g_2.a(scope, N.f_2.b(-350382231, new CatalogItemContent(mutableFlow3, 2)));
                 List deviceMatches;
                 // The device search runs only for a non-blank raw query and a non-blank normalized
@@ -642,7 +642,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 if (!list9.isEmpty()) {
                     s.g_2.a(scope, N.f_2.b(1773192657, new DeviceListContent2(3, list9)));
                     s.g_2.a(scope, IconStyleRegistry.iconStyle27);
-                    F.e0_2 mutableFlow4 = this.extraQuery;
+                    androidx.compose.runtime.MutableState mutableFlow4 = this.extraQuery;
                     s.g_2.a(scope, N.f_2.b(-47791207, new CatalogItemContent(mutableFlow4, 5)));
                     // A blank raw extra query adds neither results nor a "no match" item. A query
                     // that normalizes to blank shows the "no match" item.
@@ -673,7 +673,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 List list10 = this.socSpecs;
                 if (!list10.isEmpty()) {
                     s.g_2.a(scope, N.f_2.b(-1188357072, new DeviceListContent2(4, list10)));
-                    F.e0_2 mutableFlow5 = this.socQuery;
+                    androidx.compose.runtime.MutableState mutableFlow5 = this.socQuery;
                     s.g_2.a(scope, N.f_2.b(-581412327, new CatalogItemContent(mutableFlow5, 7)));
                     // The SoC query has no raw-blank check; only the normalized form is tested. An
                     // empty match list still adds the list call with zero rows and shows no "no
@@ -699,7 +699,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle28);
                 DeviceInfo info = this.deviceInfo;
                 s.g_2.a(scope, N.f_2.b(-1978514393, new DeviceInfoLambda(6, info)));
-                Q0_2 loaded = this.loadedItems;
+                State loaded = this.loadedItems;
                 s.g_2.a(scope, N.f_2.b(-645096826, new DetailPanelContent(this.launchAction, info, list6, loaded, 0)));
                 // The loaded list is read once here. Its size and its contents are taken from the
                 // same snapshot.
@@ -707,8 +707,8 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 scope.b(loadedList.size(), new ItemKeyLambda(8, loadedList), N.f_2.b(-632812321, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle32);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle33);
-                F.e0_2 selector = this.selectorState;
-                F.e0_2 entryState = this.selectedEntry;
+                androidx.compose.runtime.MutableState selector = this.selectorState;
+                androidx.compose.runtime.MutableState entryState = this.selectedEntry;
                 s.g_2.a(scope, N.f_2.b(-1073511478, new SelectorContent(selector, entryState, 0)));
                 s.g_2.a(scope, N.f_2.b(259906089, new SelectorContent(selector, entryState, 1)));
                 // The detail panel is added only while an entry is selected. A null selection

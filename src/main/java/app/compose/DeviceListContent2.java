@@ -24,7 +24,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         List list = this.items;
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = t1.m_2.a;
         B0.I_2 backgroundShape = Y.G_2.a;
         R.l_2 modifier = R.l_2.a;
         F.p_2 composer = (F.p_2) obj2;

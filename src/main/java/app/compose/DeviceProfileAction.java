@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
     public final int mode;
-    public final F.e0_2 textState;
-    public final F.e0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public DeviceProfileAction(F.e0_2 textState, F.e0_2 stateHolder, int mode) {
+    public DeviceProfileAction(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.textState = textState;
@@ -23,9 +23,9 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
 
     @Override
     public final Object a() {
-        final t1.m_2 unit = t1.m_2.a;
-        final F.e0_2 stateHolder = this.stateHolder;
-        final F.e0_2 textState = this.textState;
+        final kotlin.Unit unit = t1.m_2.a;
+        final androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
+        final androidx.compose.runtime.MutableState textState = this.textState;
         switch (this.mode) {
             case 0: {
                 app.audit.DeviceSpecs specs;

@@ -6,10 +6,10 @@ package app.compose;
  */
 public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
     public final int mode;
-    public final F.e0_2 textState;
-    public final F.e0_2 actionState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState actionState;
 
-    public DeviceSummaryItem(F.e0_2 textState, F.e0_2 actionState, int mode) {
+    public DeviceSummaryItem(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState actionState, int mode) {
         super(3);
         this.mode = mode;
         this.textState = textState;
@@ -30,7 +30,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                     final String text = (String) this.textState.getValue();
                     composer.W(-536108826);
                     final boolean argument = composer.f(this.textState);
-                    final F.e0_2 textState = this.textState;
+                    final androidx.compose.runtime.MutableState textState = this.textState;
                     final Object obj = composer.M();
                     Object value;
                     // A new ReportResult is built only when composer.f reports a change in
@@ -64,8 +64,8 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                     final R.o_2 modifierChain = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
                     composer.W(-536098877);
                     final boolean argument2 = composer.f(this.textState);
-                    final F.e0_2 textState2 = this.textState;
-                    final F.e0_2 flow = this.actionState;
+                    final androidx.compose.runtime.MutableState textState2 = this.textState;
+                    final androidx.compose.runtime.MutableState flow = this.actionState;
                     final Object obj = composer.M();
                     Object value2;
                     // Only textState is checked here, so a reused action keeps the actionState it

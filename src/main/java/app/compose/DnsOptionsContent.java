@@ -20,7 +20,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.screenIndex;
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = t1.m_2.a;
         F.Y_2 emptySlot = F.l_2.a;
         ActionDispatcher actionDispatcher = this.state;
         R.l_2 modifier = R.l_2.a;

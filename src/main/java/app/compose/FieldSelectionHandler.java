@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FieldSelectionHandler extends Lambda implements Function1 {
     public final int kind;
-    public final F.e0_2 textState;
-    public final F.e0_2 resultState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        F.e0_2 resultState = this.resultState;
-        F.e0_2 textState = this.textState;
+        androidx.compose.runtime.MutableState resultState = this.resultState;
+        androidx.compose.runtime.MutableState textState = this.textState;
         switch (kind) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
         }
     }
 
-    public FieldSelectionHandler(F.e0_2 textState, F.e0_2 resultState, int kind) {
+    public FieldSelectionHandler(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState resultState, int kind) {
         super(1);
         this.kind = kind;
         this.textState = textState;

@@ -13,11 +13,11 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
     public final boolean includeRoot;
     public final int mask;
     public final app.audit.DeviceProfile profile;
-    public final F.e0_2 rootFilter;
-    public final F.e0_2 expandedState;
-    public final F.e0_2 selectedState;
+    public final androidx.compose.runtime.MutableState rootFilter;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ModuleListComposable(boolean includeRoot, int mask, app.audit.DeviceProfile profile, F.e0_2 rootFilter, F.e0_2 expandedState, F.e0_2 selectedState) {
+    public ModuleListComposable(boolean includeRoot, int mask, app.audit.DeviceProfile profile, androidx.compose.runtime.MutableState rootFilter, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
         super(3);
         this.includeRoot = includeRoot;
         this.mask = mask;
@@ -60,9 +60,9 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
             C.G0_2.b(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
             composer.W(-535886598);
-            final F.e0_2 rootFilter = this.rootFilter;
+            final androidx.compose.runtime.MutableState rootFilter = this.rootFilter;
             final boolean argument = composer.f(rootFilter);
-            final F.e0_2 expandedState = this.expandedState;
+            final androidx.compose.runtime.MutableState expandedState = this.expandedState;
             final boolean argument2 = argument | composer.f(expandedState);
             Object obj = composer.M();
             final F.Y_2 empty = F.l_2.a;
@@ -90,7 +90,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
             final Iterable<ConfigRow> freshItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
             final ArrayList<ConfigRow> items = new ArrayList<ConfigRow>(u1.m_2.j1(freshItems));
             final Iterator<ConfigRow> iterator = freshItems.iterator();
-            final F.e0_2 selectedState = this.selectedState;
+            final androidx.compose.runtime.MutableState selectedState = this.selectedState;
             while (iterator.hasNext()) {
                 final ConfigRow configRow = iterator.next();
                 // Selection is looked up by identificador in the current set, and every other

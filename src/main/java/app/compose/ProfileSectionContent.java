@@ -1,6 +1,6 @@
 package app.compose;
 
-import F.Q0_2;
+import androidx.compose.runtime.State;
 
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
@@ -113,7 +113,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
                         long generateColor = Colors.tertiaryAction;
                         R.o_2 weighted2 = r.M_2.a(rowScope, 1.0F);
-                        F.e0_2 state = (F.e0_2) textState;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) textState;
                         ProfileGenerator generator = (ProfileGenerator) onImport;
                         List list = (List) items;
                         // Unlike onReload, this lambda is not cached and is created fresh on every
@@ -232,7 +232,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         List rules = SpecExtractor.rules;
                         // The pasted text must not be null; checkNotNullParameter throws
                         // otherwise.
-                        String original = (String) ((F.e0_2) textState).getValue();
+                        String original = (String) ((androidx.compose.runtime.MutableState) textState).getValue();
                         Intrinsics.checkNotNullParameter(original, "original");
                         String brand;
                         DeviceProfile profile;
@@ -395,7 +395,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new LaunchFileAction(importer, 1), composer, 54);
                         composer.q(true);
                         composer.W(53515710);
-                        Q0_2 status = (F.e0_2) textState;
+                        State status = (androidx.compose.runtime.MutableState) textState;
                         // The status line appears only when j0 does not hold for the current value
                         // of textState.
                         if (!P1.o_2.j0((String) status.getValue())) {
@@ -503,7 +503,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
      * Kind 1 expects the info in payload, the pasted-text state in textState, the apply action in
      * onImport and the saved callback in items.
      */
-    public ProfileSectionContent(ExtractedDeviceInfo info, F.e0_2 textState, ItemListUpdate onApply, Function1 onSaved) {
+    public ProfileSectionContent(ExtractedDeviceInfo info, androidx.compose.runtime.MutableState textState, ItemListUpdate onApply, Function1 onSaved) {
         super(3);
         this.kind = 1;
         this.payload = info;
@@ -516,7 +516,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
      * Kind 2 expects the profile list in items, the export target in payload, the import target in
      * onImport and the status state in textState.
      */
-    public ProfileSectionContent(List profiles, FileExporter fileOut, FileExporter fileIn, F.e0_2 log) {
+    public ProfileSectionContent(List profiles, FileExporter fileOut, FileExporter fileIn, androidx.compose.runtime.MutableState log) {
         super(3);
         this.kind = 2;
         this.items = profiles;

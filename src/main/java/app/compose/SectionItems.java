@@ -89,7 +89,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
         // modifier and unit are read once and shared by all branches. Every branch returns unit,
         // whether it draws or skips.
         R.l_2 modifier = R.l_2.a;
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = t1.m_2.a;
         // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
         // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.

@@ -23,17 +23,17 @@ public final class ThresholdUpdateLambda extends H1.j_2 implements G1.c_2 {
                 int precision = ((Number) obj).intValue();
                 // Index 0 gives 150 and 1 gives 400. Anything else, negatives included, gives
                 // 1000.
-                this.consumer.j(DiagnosticProfile.copy(this.settings, null, false, null, precision != 0 ? precision != 1 ? 1000 : 400 : 150, 0, 0.0d, 247));
+                this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, precision != 0 ? precision != 1 ? 1000 : 400 : 150, 0, 0.0d, 247));
                 break;
             case 1:
                 int sensitivity = ((Number) obj).intValue();
                 // Indexes 0 to 2 give 80, 85 and 90; any other index gives 95.
-                this.consumer.j(DiagnosticProfile.copy(this.settings, null, false, null, 0, sensitivity != 0 ? sensitivity != 1 ? sensitivity != 2 ? 95 : 90 : 85 : 80, 0.0d, 239));
+                this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, sensitivity != 0 ? sensitivity != 1 ? sensitivity != 2 ? 95 : 90 : 85 : 80, 0.0d, 239));
                 break;
             default:
                 int swipe = ((Number) obj).intValue();
                 // Mode 2 and above land here: 0 gives 38.0, 1 gives 42.0, anything else 46.0.
-                this.consumer.j(DiagnosticProfile.copy(this.settings, null, false, null, 0, 0, swipe != 0 ? swipe != 1 ? 46.0d : 42.0d : 38.0d, 223));
+                this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, 0, swipe != 0 ? swipe != 1 ? 46.0d : 42.0d : 38.0d, 223));
                 break;
         }
         return t1.m_2.a;

@@ -463,9 +463,9 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         return null
     }
 
-    fun getLoadState(): F.Q0_2 {
+    fun getLoadState(): androidx.compose.runtime.State<*> {
         val emoji = b1.h_2.a()
-        val state: F.Q0_2
+        val state: androidx.compose.runtime.State<*>
         // When b() is 1 the state is returned already loaded and no observer is registered.
         if (emoji.b() == 1) {
             state = E0.k_2(true)

@@ -16,9 +16,9 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
     public final int caseId;
     public final G1.c_2 onError;
     public final DeviceProfileApplier director;
-    public final F.e0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public ActionDispatcher(G1.c_2 onError, DeviceProfileApplier director, F.e0_2 resultState, int i) {
+    public ActionDispatcher(G1.c_2 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int i) {
         super(1);
         this.caseId = i;
         this.onError = onError;
@@ -34,7 +34,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
         // Fallback error text; each case replaces it only when the exception has a message, and
         // every case returns, so a replacement never carries over.
         String str = "sin mensaje";
-        F.e0_2 state = this.resultState;
+        androidx.compose.runtime.MutableState state = this.resultState;
         switch (caseId) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.audit.AuditAction;
 import app.audit.DeviceProfileApplier;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
    public final CoroutineScope $confirmAction;
    public final Function1 $showError;
    public final DeviceProfileApplier $actionState;
-   public final e0_2 $actionResult$delegate;
+   public final MutableState $actionResult$delegate;
 
-   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, e0_2 actionResult, int variant) {
+   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, MutableState actionResult, int variant) {
       super(1);
       this.variant = variant;
       this.$confirmAction = scope;
@@ -40,7 +40,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             AuditAction action = (AuditAction)value;
             // A null action starts nothing and still returns Unit.
             if (action != null) {
-               e0_2 actionResult = this.$actionResult$delegate;
+               MutableState actionResult = this.$actionResult$delegate;
                Function1 showError = this.$showError;
                DeviceProfileApplier actionState = this.$actionState;
                ActionLauncher launcher = new ActionLauncher(showError, actionState, action, actionResult, null);
@@ -54,7 +54,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             AuditAction action = (AuditAction)value;
             // Unlike variant 0, a null action throws here.
             Intrinsics.checkNotNullParameter(action, "accion");
-            e0_2 actionResult = this.$actionResult$delegate;
+            MutableState actionResult = this.$actionResult$delegate;
             Function1 showError = this.$showError;
             DeviceProfileApplier actionState = this.$actionState;
             StateLoader loader = new StateLoader(showError, actionState, action, actionResult, null);

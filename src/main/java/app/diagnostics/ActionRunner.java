@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies one AuditAction through a new app.audit.ActionRunner built from the shell and
  * secondaryRestorer of the captured state.
  */
-public final class ActionRunner extends SuspendLambda implements Function2 {
+public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 $showError;
    public final DeviceProfileApplier $actionState;
    public final AuditAction $request;

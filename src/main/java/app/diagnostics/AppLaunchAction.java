@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns whatever c.c_2.a1 gives for the captured context and name. create
  * copies both into a fresh instance for each run.
  */
-public final class AppLaunchAction extends SuspendLambda implements Function2 {
+public final class AppLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $ctx;
    public final String $name;
 

@@ -21,9 +21,9 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
     // 0: logged and applied changes as events; any other value: the per-app summaries.
     public final int caseId;
     public final DeviceProfileApplier director;
-    public final F.e0_2 entriesState;
+    public final androidx.compose.runtime.MutableState entriesState;
 
-    public AppListing(DeviceProfileApplier director, F.e0_2 entriesState, int i) {
+    public AppListing(DeviceProfileApplier director, androidx.compose.runtime.MutableState entriesState, int i) {
         super(0);
         this.caseId = i;
         this.director = director;
@@ -74,10 +74,10 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
                     } catch (Throwable error) {
                         outcome = e.c_2.H(error);
                     }
-                    u1.s_2 empty = u1.s_2.d;
+                    java.util.List empty = u1.s_2.d;
                     // A t1.h_2 outcome from the catch is replaced by u1.s_2.d, so the logged notes
                     // are still returned without app events.
-                    List appliedEvents = (List) (outcome instanceof t1.h_2 ? empty : outcome);
+                    List appliedEvents = (List) (outcome instanceof kotlin.Result.Failure ? empty : outcome);
                     List notes = primaryRestorer.entries();
                     int noteCount = notes.size();
                     int total = appliedEvents.size() + noteCount;

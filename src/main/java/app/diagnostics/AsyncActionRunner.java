@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reverts one AuditAction through a new app.audit.ActionRunner built from the shell and
  * secondaryRestorer of the captured state.
  */
-public final class AsyncActionRunner extends SuspendLambda implements Function2 {
+public final class AsyncActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 $showError;
    public final DeviceProfileApplier $actionState;
    public final AuditAction $request;

@@ -39,7 +39,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         // Only a successful startActivity leaves Boolean.TRUE; a t1.h_2 from the catch becomes
         // FALSE.
-        if (started instanceof t1.h_2) {
+        if (started instanceof kotlin.Result.Failure) {
             started = Boolean.FALSE;
         }
         if (((Boolean) started).booleanValue()) {

@@ -75,7 +75,7 @@ suspend fun loadDatasets(appContext: Context,
 
         // The first listed edition is active; with none it is blank and loadSystems is skipped,
         // leaving an empty catalog.
-        val active = editions.firstOrNull()?.edicion ?: ""
+        val active = editions.firstOrNull()?.edition ?: ""
         val catalog = active.takeIf { !it.isBlank() }?.let { CompatibilityPanel.loadSystems(appContext, it) } ?: emptyList()
 
         // Publish snapshot to UI

@@ -13,10 +13,10 @@ import app.audit.ShellDiagnostics;
 public final class ModeToggle extends H1.j_2 implements G1.a_2 {
     public final int caseId;
     public final DeviceProfileApplier director;
-    public final F.e0_2 modeState;
-    public final F.e0_2 resultState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public ModeToggle(DeviceProfileApplier director, F.e0_2 modeState, F.e0_2 resultState, int i) {
+    public ModeToggle(DeviceProfileApplier director, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState resultState, int i) {
         super(0);
         this.caseId = i;
         this.director = director;

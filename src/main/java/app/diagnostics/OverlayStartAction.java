@@ -1,16 +1,16 @@
 package app.diagnostics;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import app.audit.DiagnosticProfile;
-import u1.EmptyList;
+import kotlin.collections.EmptyList;
 import Q1.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;
 import G1.Function2;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs diagnostics with the deep flag from the settings and an empty list.

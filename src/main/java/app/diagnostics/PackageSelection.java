@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.audit.InstalledApp;
 import app.audit.NavTarget;
 import app.compose.Destination;
@@ -22,11 +22,11 @@ import java.util.List;
 public final class PackageSelection extends Lambda implements Function1 {
    // 0 selects an installed package by name, anything else applies a navigation target
    public final int variant;
-   public final e0_2 $packageTarget$delegate;
-   public final e0_2 $destination$delegate;
-   public final e0_2 $pkg$delegate;
+   public final MutableState $packageTarget$delegate;
+   public final MutableState $destination$delegate;
+   public final MutableState $pkg$delegate;
 
-   public PackageSelection(e0_2 packageTarget, e0_2 destination, e0_2 pkg, int variant) {
+   public PackageSelection(MutableState packageTarget, MutableState destination, MutableState pkg, int variant) {
       super(1);
       this.variant = variant;
       this.$packageTarget$delegate = packageTarget;
@@ -37,9 +37,9 @@ public final class PackageSelection extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
-      e0_2 pkg = this.$pkg$delegate;
-      e0_2 destination = this.$destination$delegate;
-      e0_2 packageTarget = this.$packageTarget$delegate;
+      MutableState pkg = this.$pkg$delegate;
+      MutableState destination = this.$destination$delegate;
+      MutableState packageTarget = this.$packageTarget$delegate;
       switch (this.variant) {
          case 0: {
             String packageName = (String)value;

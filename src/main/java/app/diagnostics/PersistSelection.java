@@ -18,13 +18,13 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
     public final List items;
     public final DeviceProfileApplier director;
     public final DeviceInfo modeState;
-    public final F.e0_2 idsState;
-    public final F.e0_2 sourceState;
-    public final F.e0_2 itemsState;
-    public final F.e0_2 connectivityState;
-    public final F.e0_2 panelState;
+    public final androidx.compose.runtime.MutableState idsState;
+    public final androidx.compose.runtime.MutableState sourceState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState connectivityState;
+    public final androidx.compose.runtime.MutableState panelState;
 
-    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, F.e0_2 idsState, F.e0_2 sourceState, F.e0_2 itemsState, F.e0_2 connectivityState, F.e0_2 panelState, x1.d_2 continuation) {
+    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, x1.d_2 continuation) {
         super(2, continuation);
         this.ids = set;
         this.source = displayInfo;

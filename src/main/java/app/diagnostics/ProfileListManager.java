@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
 import app.audit.SettingsParser;
 import app.devinfo.CompatibilityPanel;
-import u1.EmptyList;
+import kotlin.collections.EmptyList;
 import H1.Intrinsics;
 import H1.Lambda;
 import t1.Pair;
-import t1.Unit;
+import kotlin.Unit;
 import G1.Function1;
 
 /**

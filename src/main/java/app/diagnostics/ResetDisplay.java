@@ -19,15 +19,15 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
     public final Context context;
     public final Q1.w_2 scope;
     public final DeviceProfileApplier director;
-    public final F.e0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final G1.c_2 onRevert;
-    public final F.e0_2 revertState;
-    public final F.e0_2 revertFlag;
-    public final F.e0_2 revertMessageState;
-    public final F.e0_2 revertDetailState;
-    public final F.e0_2 revertSummaryState;
+    public final androidx.compose.runtime.MutableState revertState;
+    public final androidx.compose.runtime.MutableState revertFlag;
+    public final androidx.compose.runtime.MutableState revertMessageState;
+    public final androidx.compose.runtime.MutableState revertDetailState;
+    public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ResetDisplay(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, F.e0_2 resultState, G1.c_2 onRevert, F.e0_2 revertState, F.e0_2 revertFlag, F.e0_2 revertMessageState, F.e0_2 revertDetailState, F.e0_2 revertSummaryState) {
+    public ResetDisplay(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(0);
         this.onError = onError;
         this.context = context;
@@ -44,7 +44,7 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
 
     @Override
     public final Object a() {
-        u1.s_2 empty = u1.s_2.d;
+        java.util.List empty = u1.s_2.d;
         Result result;
         try {
             // Both resets run in a single command under the 8000 limit passed to run.

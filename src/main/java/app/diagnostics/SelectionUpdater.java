@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import G1.Function1;
 import H1.Intrinsics;
@@ -11,14 +11,14 @@ import app.audit.DeviceProfileApplier;
 import app.audit.Result;
 import app.audit.RootMethod;
 import app.core.ComposeHelper;
-import u1.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking an id. Kind 0 applies the profile and adds the id to the selection; any other

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Runs every default check through the shell and reports how far the device honours it.
-public final class ShizukuCommandProbe extends SuspendLambda implements Function2 {
+public final class ShizukuCommandProbe extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DeviceProfileApplier deviceState;
 
    public ShizukuCommandProbe(DeviceProfileApplier deviceState, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

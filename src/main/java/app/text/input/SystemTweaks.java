@@ -677,7 +677,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     public final l0.D_2 currentValue() {
-        return (l0.D_2) ((F.k0) this.second).getValue();
+        return (l0.D_2) ((androidx.compose.runtime.MutableState) this.second).getValue();
     }
 
     /**

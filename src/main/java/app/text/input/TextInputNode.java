@@ -3,7 +3,7 @@ package app.text.input;
 import A.b0_2;
 
 import F.Y_2;
-import F.k0;
+import androidx.compose.runtime.MutableState;
 
 import w.O_2;
 
@@ -11,7 +11,7 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
     public f_2 state;
     public O_2 sessionHandler;
     public b0_2 textFieldState;
-    public final k0 layoutResultState;
+    public final MutableState layoutResultState;
 
     public TextInputNode(f_2 state, O_2 sessionHandler, b0_2 textFieldState) {
         this.state = state;

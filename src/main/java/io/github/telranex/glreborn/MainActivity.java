@@ -2,7 +2,7 @@ package io.github.telranex.glreborn;
 
 import F.Y_2;
 import F.d_2;
-import F.k0;
+import androidx.compose.runtime.MutableState;
 
 import H1.i_2;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends n_2 {
     public RootShell rootAccess;
     public DeviceProfileApplier director;
 
-    public final k0 screenChangeState = d_2.I(null, Y_2.i);
+    public final MutableState screenChangeState = d_2.I(null, Y_2.i);
 
     /** Último fallo guardado, o null si no se pidió mostrarlo o no lo hay. */
     public String crashReport;
@@ -168,7 +168,7 @@ public final class MainActivity extends n_2 {
                 // Capacity is at least 16.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object key : keys) {
-                    String value = shell.run("getprop " + (String) key);
+                    String value = shell.exec("getprop " + (String) key);
                     if (value == null) {
                         value = "";
                     }
@@ -251,7 +251,7 @@ public final class MainActivity extends n_2 {
                 readCrash = c_2.H(error);
             }
             // A failed read counts as no report, the same as a missing file.
-            if (readCrash instanceof t1.h_2) {
+            if (readCrash instanceof kotlin.Result.Failure) {
                 readCrash = null;
             }
             shownCrash = (String) readCrash;
@@ -334,18 +334,18 @@ public final class MainActivity extends n_2 {
             } catch (Throwable error) {
                 settingsSource = c_2.H(error);
             }
-            String text = (settingsSource instanceof t1.h_2) ? null : (String) settingsSource;
+            String text = (settingsSource instanceof kotlin.Result.Failure) ? null : (String) settingsSource;
             // A missing file gives default settings. A read or parse failure also falls back to
             // defaults below.
             DiagnosticProfile profile = (text == null)
                     ? new DiagnosticProfile(null, null, 0, false, 255)
-                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).value;
+                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).d;
             readSettings = profile;
         } catch (Throwable error) {
             readSettings = c_2.H(error);
         }
         DiagnosticProfile parsedSettings = new DiagnosticProfile(null, null, 0, false, 255);
-        if (readSettings instanceof t1.h_2) {
+        if (readSettings instanceof kotlin.Result.Failure) {
             readSettings = parsedSettings;
         }
         DiagnosticProfile parsedSettings2 = (DiagnosticProfile) readSettings;

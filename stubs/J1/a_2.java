@@ -1,0 +1,23 @@
+// Stand-in for kotlin.ranges.RangesKt under its minified name J1.a_2: hands on to the real functions.
+// (R8 merged Compose functions into this class too; they are not here.)
+package J1;
+
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int r(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double p(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long n(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver under its minified name O.m_2: a = save. R8 dropped restore
+// from the app's Saver (nothing restores), so the real interface's restore has no app code to hand on to.
+package O;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public interface m_2 extends Saver<Object, Object> {
+    Object a(a_2 scope, Object value);
+
+    @Override
+    default Object save(SaverScope scope, Object value) {
+        return a(scope instanceof a_2 ? (a_2) scope : scope::canBeSaved, value);
+    }
+
+    @Override
+    default Object restore(Object value) {
+        throw new UnsupportedOperationException("restore is not in the app's Saver");
+    }
+}

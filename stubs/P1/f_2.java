@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.ScreenFloatValueRegEx under its minified name P1.f_2: a.b(text) = value.matches(text).
+// kotlin-stdlib 2.4.21 keeps that check private (isValidFloat); toFloatOrNull is null exactly when it fails.
+package P1;
+
+import kotlin.text.StringsKt;
+
+public final class f_2 {
+    public static final f_2 a = new f_2();
+
+    private f_2() {
+    }
+
+    public boolean b(String text) {
+        return StringsKt.toFloatOrNull(text) != null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Result under its minified name t1.i_2. a is exceptionOrNull-impl, whose name Java cannot call,
+// so it reads the real kotlin.Result.Failure the same way.
+package t1;
+
+public class i_2 {
+    public static Throwable a(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    i_2() {
+    }
+}
