@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged facade e.c_2; so far only its kotlin.ResultKt members (createFailure = H,
-// throwOnFailure = T, each also under its real name).
+// Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
+// throwOnFailure = T, each also under its real name) and Compose's Key(nativeKeyCode) = q.
 package e;
 
 import kotlin.ResultKt;
@@ -22,5 +22,10 @@ public final class c_2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the upper 32 bits. */
+    public static long q(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }
