@@ -22,6 +22,13 @@ public final class m_2 {
         return prefix + number + suffix;
     }
 
+    // The body of Updater.set(composer, compoundKeyHash, SetCompositeKeyHash) once its check passed: remember the hash,
+    // then hand it to the node's setter.
+    public static void o(int hash, F.p_2 composer, int value, n0.h_2 setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
+    }
+
     // Called only by s/n_2 (LazyListMeasureResult) with an item's animation info; what R8 outlined there cannot be
     // read from that one argument, so nothing is done (item animations are not run).
     public static void q(Object animation) {

@@ -1,10 +1,12 @@
-// Stand-in for the R8-merged class B0.l_2; so far only its kotlin.text.MatcherMatchResult part: j = getGroupValues().
+// Stand-in for the R8-merged class B0.l_2: its kotlin.text.MatcherMatchResult part (j = getGroupValues()) and its
+// path holder part (f = the Path, made on first use).
 package B0;
 
 import kotlin.text.MatchResult;
 
 public class l_2 {
     private final MatchResult match;
+    private Y.j_2 path;
 
     public l_2(MatchResult match) {
         this.match = match;
@@ -12,5 +14,12 @@ public class l_2 {
 
     public P1.d_2 j() {
         return new P1.d_2(match.getGroupValues());
+    }
+
+    public Y.j_2 f() {
+        if (path == null) {
+            path = new Y.j_2(new android.graphics.Path());
+        }
+        return path;
     }
 }

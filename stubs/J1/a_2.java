@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt under its minified name J1.a_2: hands on to the real functions.
-// (R8 merged Compose functions into this class too; they are not here.)
+// R8 merged Compose functions into this class too: m = Modifier.clip (accepted, see R.o_2), u = the outline of a
+// draw cache's rounded shape (the UI stand-in draws no modifiers: none).
 package J1;
 
 import kotlin.ranges.RangesKt;
@@ -19,5 +20,13 @@ public class a_2 {
 
     public static long n(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static R.o_2 m(R.o_2 modifier, Object shape) {
+        return modifier.clip(shape);
+    }
+
+    public static Y.g_2 u(V.c_2 cacheScope, float radius) {
+        return null;
     }
 }

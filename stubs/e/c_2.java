@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
-// throwOnFailure = T, each also under its real name) and Compose's Key(nativeKeyCode) = q.
+// throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
+// ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (s.EagerList), and the app's main screen y
+// (see MainScreenPending).
 package e;
 
 import kotlin.ResultKt;
@@ -27,5 +29,30 @@ public final class c_2 {
     /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the upper 32 bits. */
     public static long q(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the tag MainActivity sets (R.id.androidview_composition_context_holder). */
+    public static Object N(android.view.View view) {
+        return androidx.lifecycle.G_2.tag(view, io.github.telranex.glreborn.R.id.androidview_composition_context_holder);
+    }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */
+    public static void s(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.e_2 horizontalAlignment,
+            r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
+            F.p_2 composer, int changed, int changed1, int defaults) {
+        s.EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, content, composer);
+    }
+
+    /**
+     * The app's main screen (director, inventory, diagnostics, refresh, request Shizuku, startup-error setter, read-error
+     * note, notice). Its code is not in the build yet: it shows MainScreenPending with the two access actions.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void y(Object director, Object inventory, Object diagnostics, kotlin.jvm.functions.Function0 refresh,
+            kotlin.jvm.functions.Function0 requestShizuku, Object setStartupError, Object noteReadError, String notice,
+            F.p_2 composer, int changed) {
+        MainScreenPendingKt.MainScreenPending(refresh, requestShizuku, notice, composer, 0);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the R8-merged facade f0.c_2; so far only its Kotlin stdlib member: o = kotlin.text.StringsKt.appendElement.
+// Stand-in for the R8-merged facade f0.c_2: o = kotlin.text.StringsKt.appendElement; L / K = ui-unit
+// TextUnitKt.getSp(Int / Double); d = ui-text FontKt.Font(resId, weight); b = ui-unit Constraints(maxWidth, maxHeight)
+// (see I0.a_2); e = ui-geometry RectKt.Rect(offset, size).
 package f0;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +12,34 @@ public final class c_2 {
 
     public static void o(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
+    }
+
+    public static long L(int value) {
+        return sp(value);
+    }
+
+    public static long K(double value) {
+        return sp((float) value);
+    }
+
+    // TextUnitKt.pack(TextUnitType.Sp, value): the type 0x1_0000_0000 over the float's bits (see I0.m_2).
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Font$default(resId, weight): normal style. */
+    public static B0.J_2 d(int resId, B0.B_2 weight) {
+        return new B0.J_2(resId, weight);
+    }
+
+    /** Constraints$default(maxWidth, maxHeight, mask): both minimums 0. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
+
+    public static X.d_2 e(long offset, long size) {
+        float left = X.c_2.d(offset);
+        float top = X.c_2.e(offset);
+        return new X.d_2(left, top, left + X.f_2.d(size), top + X.f_2.b(size));
     }
 }

@@ -57,7 +57,6 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     clamp2 = RangeUtils.clamp(y / height, 0.04f, 0.96f);
                     overlayView.setCentroY(clamp2);
                     overlayView.invalidate();
-                    List todos = OverlaySettings.todos;
                     float centroX = overlayView.getCentroX();
                     float centroY = overlayView.getCentroY();
                     // Every move writes the new centre under "x" and "y"; apply does not block the

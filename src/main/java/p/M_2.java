@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three variants with empty bodies. Each call builds a new instance with the same variant, runs it
  * at once, and drops the arguments after casting them.
  */
-public final class M_2 extends SuspendLambda implements Function3 {
+public final class M_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int h;
 
    public M_2(int arity, Continuation completion, int variant) {

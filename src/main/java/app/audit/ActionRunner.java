@@ -2,7 +2,6 @@ package app.audit;
 
 import android.os.Build;
 
-import app.functions.MethodReference;
 import app.shell.ShellOutput;
 import app.shell.ShellProcess;
 
@@ -27,7 +26,7 @@ import org.json.JSONException;
 public final class ActionRunner {
 
     /** Disponibilidad de Shizuku — se comprueba siempre antes de ordenar. */
-    public final MethodReference availability;
+    public final W.e_2 availability;
 
     /** Ejecutor de órdenes que ya pasaron la puerta de protección. */
     public final ShellFunction shell;
@@ -36,13 +35,13 @@ public final class ActionRunner {
     public final int sdkInt;
 
     /** Registro en Historial. Puede ser null. */
-    public final HistoryLog logger;
+    public final ProfileStore logger;
 
     /** Ejecución del interruptor "rendimiento-fijo" (pasos bajo su propio flujo). */
     public final ShellFunction fixedPerfRunner;
 
-    public ActionRunner(final ShellProcess shell, final HistoryLog logger) {
-        final MethodReference availabilityRef = new MethodReference(0, shell, ShellProcess.class, "disponible", "disponible()Z", 0, 9);
+    public ActionRunner(final ShellProcess shell, final ProfileStore logger) {
+        final W.e_2 availabilityRef = new W.e_2(0, shell, ShellProcess.class, "isAvailable", "isAvailable()Z", 0, 9);
         final ShellFunction executor = new ShellFunction(shell, 0);
         final int sdk = Build.VERSION.SDK_INT;
         final ShellFunction fixedPerf = new ShellFunction(shell, 1);
@@ -57,36 +56,35 @@ public final class ActionRunner {
      * Aplica la acción orden por orden y se detiene en el primer fallo. Después
      * lee de vuelta con la orden de comprobación y lo compara con "Esperado".
      */
-    public static ActionResult applyAction(final ActionRunner runner, final Tweak accion) throws JSONException {
-        // Preconditions run before anything touches the shell. `pkg` is passed as null here, so
-        // any action whose apply, revert or check command mentions %PAQUETE% is always rejected at
-        // this point.
-        final ActionResult pre = runner.checkPreconditions(accion, null);
+    public static Result applyAction(final ActionRunner runner, final AuditAction accion, final String pkg) throws JSONException {
+        // Preconditions run before anything touches the shell. An action whose apply, revert or
+        // check command mentions %PAQUETE% is rejected here unless `pkg` is a valid package name.
+        final Result pre = runner.checkPreconditions(accion, pkg);
         if (pre != null)
             return pre;
         // Rendimiento fijo es un interruptor del sistema: va bajo su propio flujo de pasos.
         if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
             // This returns straight away. It skips the command list, the read-back and the history
             // entry; TRUE selects the apply direction.
-            return (ActionResult) runner.fixedPerfRunner.j(Boolean.TRUE);
+            return (Result) runner.fixedPerfRunner.j(Boolean.TRUE);
         }
 
         // Bitácora que devolverá el resultado.
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
-        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.applyCommands));
+        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.aplicar));
         // Commands keep catalog order. That order matters because the loop below stops at the
         // first failure and leaves earlier commands applied.
-        for (final String orden : (Iterable<String>) accion.applyCommands) {
-            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", ""));
+        for (final String orden : (Iterable<String>) accion.aplicar) {
+            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
         }
 
-        final String esperado = accion.expected;
+        final String esperado = accion.esperado;
         boolean ok = false;
         // An action with no apply commands reports failure, not success, and nothing runs or is
         // logged.
         if (ordenes.isEmpty()) {
-            final ActionResult _noop = new ActionResult(false, RootMethod.SHIZUKU,
+            final Result _noop = new Result(false, RootMethod.SHIZUKU,
                     "No hay órdenes que aplicar.", u1.s_2.d);
             return _noop;
         }
@@ -98,7 +96,7 @@ public final class ActionRunner {
             if (!Boolean.valueOf(_salida != null && _salida.isSuccess() && !_salida.timedOut).booleanValue()) {
                 // This returns before the read-back and the history entry, so a partial apply is
                 // never logged as done.
-                final ActionResult _fallo = new ActionResult(false, RootMethod.SHIZUKU,
+                final Result _fallo = new Result(false, RootMethod.SHIZUKU,
                         "Falló o no terminó una orden. Se detuvo la secuencia; puede haber cambios parciales. No se declara aplicada ni se infiere que el fabricante la ignore.",
                         bitacora);
                 return _fallo;
@@ -106,7 +104,7 @@ public final class ActionRunner {
         }
 
         // Aceptadas no basta: dame de vuelta el valor.
-        final String check = P1.o_2.m0(accion.checkCommand, "%PAQUETE%", "");
+        final String check = P1.o_2.m0(accion.comprobar, "%PAQUETE%", pkg != null ? pkg : "");
         // The check runs only after every apply command was accepted. Its output joins the same
         // log so the caller sees the whole sequence.
         final ShellOutput result = runner.runLogged(check, bitacora);
@@ -137,19 +135,19 @@ public final class ActionRunner {
         // Solo se registra en el historial cuando la lectura confirma el valor.
         if (ok) {
             // With no logger a confirmed apply still succeeds; it just leaves no history entry.
-            final HistoryLog log = runner.logger;
+            final ProfileStore log = runner.logger;
             if (log != null) {
                 final String det = "Lectura confirmada con `" + check + "`: " + esperado + ". No es una medición de rendimiento.";
                 // Reversible only means revert commands exist. Whether they would succeed is not
                 // checked.
-                final boolean reversible = !accion.revertCommands.isEmpty();
-                log.logAction("sistema", accion.name, det, reversible);
+                final boolean reversible = !accion.revertir.isEmpty();
+                log.logAction("sistema", accion.nombre, det, reversible);
             }
         }
 
         // A failed check and a mismatched value both land here with the same message; the log
         // tells them apart.
-        final ActionResult _final = new ActionResult(ok, RootMethod.SHIZUKU,
+        final Result _final = new Result(ok, RootMethod.SHIZUKU,
                 ok
                         ? "Órdenes aceptadas y lectura esperada confirmada. Esto no mide una mejora física."
                         : "No se confirmó la lectura esperada. Puede haber cambios parciales; revisa código y salida.",
@@ -161,31 +159,31 @@ public final class ActionRunner {
      * Ejecuta las órdenes de reversión y se detiene en el primer fallo.
      * Sin verificación de vuelta.
      */
-    public static ActionResult revertAction(final ActionRunner runner, final Tweak accion) {
+    public static Result revertAction(final ActionRunner runner, final AuditAction accion, final String pkg) {
         // The same gate as apply: Shizuku, API level, and the placeholder scan over apply, revert
         // and check commands.
-        final ActionResult pre = runner.checkPreconditions(accion, null);
+        final Result pre = runner.checkPreconditions(accion, pkg);
         if (pre != null)
             return pre;
         if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
             // FALSE selects the revert direction of the same fixed-performance flow.
-            return (ActionResult) runner.fixedPerfRunner.j(Boolean.FALSE);
+            return (Result) runner.fixedPerfRunner.j(Boolean.FALSE);
         }
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
-        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.revertCommands));
-        for (final String orden : (Iterable<String>) accion.revertCommands) {
-            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", ""));
+        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.revertir));
+        for (final String orden : (Iterable<String>) accion.revertir) {
+            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
         }
         if (ordenes.isEmpty()) {
-            final ActionResult _noop = new ActionResult(false, RootMethod.SHIZUKU,
+            final Result _noop = new Result(false, RootMethod.SHIZUKU,
                     "No hay órdenes de reversión.", u1.s_2.d);
             return _noop;
         }
         for (final String _it : ordenes) {
             final ShellOutput _salida = runner.runLogged(_it, bitacora);
             if (!Boolean.valueOf(_salida != null && _salida.isSuccess() && !_salida.timedOut).booleanValue()) {
-                final ActionResult _fallo = new ActionResult(false, RootMethod.SHIZUKU,
+                final Result _fallo = new Result(false, RootMethod.SHIZUKU,
                         "Falló o no terminó una orden de reversión. Puede haber cambios parciales; no se declara restaurado el dispositivo.",
                         bitacora);
                 return _fallo;
@@ -193,7 +191,7 @@ public final class ActionRunner {
         }
         // Success here rests only on exit codes. Nothing is read back and nothing is written to
         // history on revert.
-        final ActionResult _final = new ActionResult(true, RootMethod.SHIZUKU,
+        final Result _final = new Result(true, RootMethod.SHIZUKU,
                 "Órdenes de reversión aceptadas. No se verificó el estado original: los valores predeterminados del catálogo no equivalen necesariamente a tus valores anteriores.",
                 bitacora);
         return _final;
@@ -233,23 +231,23 @@ public final class ActionRunner {
      * el nombre de paquete. Devuelve el resultado de rechazo, o `null` si la
      * acción puede ejecutarse.
      */
-    public final ActionResult checkPreconditions(final Tweak accion, String pkg) {
+    public final Result checkPreconditions(final AuditAction accion, String pkg) {
         // Availability is checked first and on every call. This rejection is the only one tagged
         // NINGUNA, since no access method is usable.
-        if (!((Boolean) availability.a()).booleanValue()) {
-            final ActionResult _noDisponible = new ActionResult(false, RootMethod.NINGUNA,
+        if (!((Boolean) availability.invoke()).booleanValue()) {
+            final Result _noDisponible = new Result(false, RootMethod.NINGUNA,
                     "Sin Shizuku disponible no se ejecutó ninguna orden.", u1.s_2.d);
             return _noDisponible;
         }
-        ActionResult ok;
+        Result ok;
         final RootMethod via = RootMethod.SHIZUKU;
         // Example: minAndroid 31 on a device reporting 30 is rejected with both numbers in the
         // message.
-        if (sdkInt < accion.minAndroid)
-            ok = new ActionResult(false, via, "Esta acción requiere API " + accion.minAndroid + "; el dispositivo declara API " + sdkInt + ".", u1.s_2.d);
+        if (sdkInt < accion.androidMinimo)
+            ok = new Result(false, via, "Esta acción requiere API " + accion.androidMinimo + "; el dispositivo declara API " + sdkInt + ".", u1.s_2.d);
         else {
             final List tweaks = TweakCatalog.tweaks;
-            final ArrayList _cmds = u1.k_2.A1(u1.k_2.z1(accion.applyCommands, accion.revertCommands), accion.checkCommand);
+            final ArrayList _cmds = u1.k_2.A1(u1.k_2.z1(accion.aplicar, accion.revertir), accion.comprobar);
             ok = null;
             final Iterator _setup = _cmds.iterator();
             while (_setup.hasNext()) {
@@ -263,9 +261,9 @@ public final class ActionRunner {
                         // dot.
                         final Pattern _patron = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
                         if (_patron.matcher(pkg).matches() == false)
-                            ok = new ActionResult(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                            ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
                     } else
-                        ok = new ActionResult(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                        ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
                     break;
                 }
             }

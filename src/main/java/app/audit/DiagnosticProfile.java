@@ -1,5 +1,6 @@
 package app.audit;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -9,7 +10,8 @@ import java.util.Set;
 /** Self-diagnosis settings: what to measure, the alert thresholds and what happens when the app closes. */
 public final class DiagnosticProfile {
     /** Every test the diagnosis knows; "memoria" is the minimum that always runs. */
-    public static final List<String> DEFAULT_TESTS = List.of("memoria", "cpu", "almacenamiento", "bateria", "red");
+    public static final List<String> DEFAULT_TESTS =
+            Collections.unmodifiableList(Arrays.asList("memoria", "cpu", "almacenamiento", "bateria", "red"));
 
     public final String name;
     public final boolean deep;

@@ -25,6 +25,7 @@ object DiagnosticReporter {
      * Vacío si todavía no se generó ninguno.
      */
     @Volatile
+    @JvmField
     var sharedFiles: List<String> = emptyList()
 
     /**
@@ -32,6 +33,7 @@ object DiagnosticReporter {
      * storage, and notifies if anything was saved. It returns the saved paths and a (file label,
      * error) note for each save that failed.
      */
+    @JvmStatic
     fun buildDiagnosticReport(context: Context, betaMode: Boolean, soundOnSave: Boolean): ReportResult {
         val notes = mutableListOf<Pair<String, String>>()
         val saved = mutableListOf<String>()
@@ -167,7 +169,7 @@ object DiagnosticReporter {
                 nm.notify(4100, aviso)
             }.onFailure { android.util.Log.w("GLTools Reborn", "sin aviso: " + it.message) }
         }
-        return ReportResult(saved, notes)
+        return ReportResult(ArrayList(saved), ArrayList(notes))
     }
 
     fun saveToDocuments(

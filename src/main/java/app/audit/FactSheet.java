@@ -22,15 +22,15 @@ public final class FactSheet {
      * Mayor marca de tiempo entre los hechos; 0 si no hay ninguno.
      */
     public final long maxValue() {
-        // Every fact must be an Event. Example: timestamps 5, 12 and 9 give 12.
+        // Every fact must be a SettingChange. Example: timestamps 5, 12 and 9 give 12.
         final Iterator it = facts.iterator();
         Long max;
         if (!it.hasNext()) {
             max = null;
         } else {
-            max = ((Event) it.next()).timestamp;
+            max = ((SettingChange) it.next()).momento;
             while (it.hasNext()) {
-                Long next = ((Event) it.next()).timestamp;
+                Long next = ((SettingChange) it.next()).momento;
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }

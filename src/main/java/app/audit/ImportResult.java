@@ -2,7 +2,7 @@ package app.audit;
 
 import java.util.List;
 import app.core.ComposeHelper;
-import app.util.HashHelper;
+import app.hashing.HashMath;
 
 public final class ImportResult {
 
@@ -76,7 +76,7 @@ public final class ImportResult {
     @Override
     public int hashCode() {
         // profiles is dereferenced here, so it must be non-null.
-        return Boolean.hashCode(this.unknownFormat) + ComposeHelper.hashWith(ComposeHelper.hashWith(HashHelper.combineInt(this.discarded, this.profiles.hashCode() * 31, 31), 31, this.discardReason), 31, this.origin);
+        return Boolean.hashCode(this.unknownFormat) + ComposeHelper.hashWith(ComposeHelper.hashWith(HashMath.combineInt(this.discarded, this.profiles.hashCode() * 31, 31), 31, this.discardReason), 31, this.origin);
     }
 
     @Override

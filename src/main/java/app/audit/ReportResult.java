@@ -3,14 +3,14 @@ package app.audit;
 import java.util.ArrayList;
 
 public final class ReportResult {
-    public final ArrayList rutas;
-    public final ArrayList fallos;
+    public final ArrayList<String> rutas;
+    public final ArrayList<kotlin.Pair<String, String>> fallos;
 
     /**
      * Keeps the caller's lists themselves. Changing them afterwards changes equals and hashCode,
      * and both lists must be non-null.
      */
-    public ReportResult(ArrayList rutas, ArrayList fallos) {
+    public ReportResult(ArrayList<String> rutas, ArrayList<kotlin.Pair<String, String>> fallos) {
         this.rutas = rutas;
         this.fallos = fallos;
     }

@@ -10,9 +10,9 @@ public final class Result {
 
     public final String detalle;
 
-    public final List lineas;
+    public final List<String> lineas;
 
-    public Result(boolean ok, RootMethod via, String detalle, List lineas) {
+    public Result(boolean ok, RootMethod via, String detalle, List<String> lineas) {
         this.ok = ok;
         this.via = via;
         this.detalle = detalle;

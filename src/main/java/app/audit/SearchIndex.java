@@ -26,12 +26,12 @@ public final class SearchIndex {
      */
     public static final void matchProfile(ArrayList terms, ArrayList findings, DeviceProfile profile, boolean isOwnProfile) {
         String name = profile.name;
-        String primaryInfo = profile.primaryInfo;
-        String hiddenInfo = profile.hiddenInfo;
-        String extraInfo = profile.extraInfo;
-        String otherInfo = profile.otherInfo;
-        String secondaryInfo = profile.secondaryInfo;
-        String tertiaryInfo = profile.tertiaryInfo;
+        String primaryInfo = profile.model;
+        String hiddenInfo = profile.manufacturer;
+        String extraInfo = profile.brand;
+        String otherInfo = profile.device;
+        String secondaryInfo = profile.soc;
+        String tertiaryInfo = profile.gpu;
         String searchText = PanelUtils.normalizeText(name + " " + primaryInfo + " " + hiddenInfo + " " + extraInfo + " " + otherInfo + " " + secondaryInfo + " " + tertiaryInfo);
         int points = score(searchText, terms, profile.name);
         if (points > 0) {

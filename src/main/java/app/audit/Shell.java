@@ -8,4 +8,13 @@ public interface Shell {
     boolean isAvailable();
 
     RootMethod accessLevel();
+
+    /**
+     * Sets one system property through {@code setprop}, which prints nothing when it succeeds.
+     * ShizukuShellProvider overrides it with Shizuku's own property call.
+     */
+    default boolean setProperty(String key, String value) {
+        String out = exec("setprop " + key + " '" + value.replace("'", "'\\''") + "'");
+        return out != null && out.trim().isEmpty();
+    }
 }

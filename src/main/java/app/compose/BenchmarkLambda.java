@@ -8,7 +8,7 @@ import H1.Lambda;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
-import app.audit.ScreenResolution;
+import app.audit.DisplayInfo;
 import app.callbacks.IndexedCallbackLambda;
 import app.control.DeviceHandler;
 import app.diagnostics.ResetDisplay;
@@ -32,7 +32,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
     /**
      * The three slots change type with switchId. For 0 they are a SavedProfile, a use Function1
      * and a delete Function1. For 1 they are a List, the selected String and a SelectionCallback.
-     * For 2 they are a nullable ScreenResolution, a ResolutionHandler and a ResetDisplay. A
+     * For 2 they are a nullable DisplayInfo, a ResolutionHandler and a ResetDisplay. A
      * mismatch fails with ClassCastException only when invoked.
      */
     public BenchmarkLambda(Object state, Object owner, t1.c_2 callbacks, int i) {
@@ -190,7 +190,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     F.d_2.P(composer3, setModifier, columnModifier);
                     composer3.W(-1530759466);
                     R.f_2 centerVertically = R.b_2.m;
-                    ScreenResolution current = (ScreenResolution) state;
+                    DisplayInfo current = (DisplayInfo) state;
                     // A null resolution drops only the card; the hint, the three buttons and the
                     // warning still render.
                     if (current != null) {
@@ -215,7 +215,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         long labelSize = f0.c_2.L(11);
                         C.G0_2.b("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3462, 0, 131058);
-                        String resolutionText = ComposeHelper.appendAndBuild(new StringBuilder().append(current.resolution).append(" @ "), current.density, "dpi");
+                        String resolutionText = ComposeHelper.appendAndBuild(new StringBuilder().append(current.size).append(" @ "), current.density, "dpi");
                         long valueSize = f0.c_2.L(12);
                         C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3456, 0, 130994);

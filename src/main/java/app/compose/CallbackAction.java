@@ -21,10 +21,10 @@ public final class CallbackAction extends Lambda implements Function0 {
         // behaviour.
         switch (this.$kind) {
             case 0:
-                this.callback.toggle();
+                this.callback.invoke();
                 return Unit.a;
             default:
-                this.callback.toggle();
+                this.callback.invoke();
                 return Unit.a;
         }
     }

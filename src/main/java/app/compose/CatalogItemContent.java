@@ -151,7 +151,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                         while (iterator.hasNext()) {
                             DeviceProfile value = (DeviceProfile) iterator.next();
                             // Matches by reference, so only the exact VERIFICADO constant counts.
-                            if (value.confidence == verdict) {
+                            if (value.verificationLevel == verdict) {
                                 total++;
                                 // total turns negative only after passing Integer.MAX_VALUE.
                                 // throwCountOverflow throws at that point, so the throw null after
@@ -172,7 +172,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                         Iterator<DeviceProfile> iterator2 = slotTable.iterator();
                         while (iterator2.hasNext()) {
                             DeviceProfile value2 = (DeviceProfile) iterator2.next();
-                            if (value2.confidence == pair) {
+                            if (value2.verificationLevel == pair) {
                                 total2++;
                                 if (total2 < 0) {
                                     CollectionsKt.throwCountOverflow();
@@ -190,7 +190,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                         Iterator<DeviceProfile> iterator3 = slotTable.iterator();
                         while (iterator3.hasNext()) {
                             DeviceProfile value3 = (DeviceProfile) iterator3.next();
-                            if (value3.confidence == truncatedMessage) {
+                            if (value3.verificationLevel == truncatedMessage) {
                                 total3++;
                                 if (total3 < 0) {
                                     CollectionsKt.throwCountOverflow();

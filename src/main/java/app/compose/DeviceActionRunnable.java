@@ -20,7 +20,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                ((app.diagnostics.ActionDispatcher2) this.target).j((app.audit.AuditAction) this.payload);
+                ((app.diagnostics.ActionDispatcher2) this.target).invoke((app.audit.AuditAction) this.payload);
                 return t1.m_2.a;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 final app.audit.OverlaySettings settings = (app.audit.OverlaySettings) this.payload;
                 // Only showFps is flipped from settings, and the result is handed to the updater.
                 final app.audit.OverlaySettings copy = app.audit.OverlaySettings.copy(settings, null, 0.0f, 0.0f, 0, !settings.showFps, 0.0f, 0.0f, 111);
-                ((app.diagnostics.ProfileOverlayUpdater) this.target).j(copy);
+                ((app.diagnostics.ProfileOverlayUpdater) this.target).invoke(copy);
                 return t1.m_2.a;
             }
             case 4: {

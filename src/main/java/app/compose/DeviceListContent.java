@@ -2,17 +2,16 @@ package app.compose;
 
 import androidx.compose.runtime.State;
 import app.audit.AuditResult;
-import app.audit.AuditResultComparator;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceInfo;
 import app.audit.DeviceProfile;
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReport;
 import app.audit.DisplayInfo;
-import app.audit.HistoryEntry;
+import app.audit.SettingChange;
 import app.audit.OverlaySettings;
 import app.audit.Result;
-import app.audit.SelectedItem;
+import app.audit.ExtractedDeviceInfo;
 import app.audit.SocSpec;
 import app.audit.SortComparator;
 import app.audit.SupercomputerCatalog;
@@ -580,7 +579,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                                 scored.add(auditResult);
                             }
                         }
-                        catalogMatches = u1.k_2.B1(scored, new AuditResultComparator(3));
+                        catalogMatches = u1.k_2.B1(scored, new SortComparator(3));
                     }
                 }
                 // Blankness is checked again on the raw query. A query that is not blank but finds
@@ -686,9 +685,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next : list10) {
                             SocSpec socSpec = (SocSpec) next;
-                            // A SoC matches when either its title or its subtitle, once
+                            // A SoC matches when either its SoC name or its GPU, once
                             // normalized, passes the test against the normalized query.
-                            if (P1.g_2.o0(PanelUtils.normalizeText(socSpec.title), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalizeText(socSpec.subtitle), normalizedQuery, false)) {
+                            if (P1.g_2.o0(PanelUtils.normalizeText(socSpec.soc), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalizeText(socSpec.gpu), normalizedQuery, false)) {
                                 arrayList2.add(next);
                             }
                         }
@@ -713,7 +712,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, N.f_2.b(259906089, new SelectorContent(selector, entryState, 1)));
                 // The detail panel is added only while an entry is selected. A null selection
                 // leaves only the two selector items.
-                SelectedItem selectedItem = (SelectedItem) entryState.getValue();
+                ExtractedDeviceInfo selectedItem = (ExtractedDeviceInfo) entryState.getValue();
                 if (selectedItem != null) {
                     s.g_2.a(scope, N.f_2.b(1407725041, new DetailPanelContent(selectedItem, selector, deviceListUpdate, itemClick)));
                 }
@@ -771,8 +770,8 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // per day, entries must arrive grouped by day. Otherwise the same label can appear
                 // more than once.
                 for (Object next : entries) {
-                    HistoryEntry entry = (HistoryEntry) next;
-                    long timestamp = entry.timestamp;
+                    SettingChange entry = (SettingChange) next;
+                    long timestamp = entry.momento;
                     // "Now", the time zone and the formatters are recomputed for every entry.
                     // Entries are judged against the clock at the moment each one is reached.
                     long now = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Parameterless action chosen by mode. Mode 0 parses textState into a DeviceSpecs and stores it in
+ * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
  * stateHolder. Modes 1 and 2 write a Section into textState.
  */
 public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
@@ -28,12 +28,12 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
         final androidx.compose.runtime.MutableState textState = this.textState;
         switch (this.mode) {
             case 0: {
-                app.audit.DeviceSpecs specs;
+                app.audit.ExtractedDeviceInfo specs;
                 // When P1.o_2.j0 holds for the text, stateHolder gets null and no field is parsed.
                 if (P1.o_2.j0((String) textState.getValue())) {
                     specs = null;
                 } else {
-                    final List brands = app.audit.SpecExtractor.knownBrands;
+                    final List brands = app.audit.SpecExtractor.brands;
                     final String value = (String) textState.getValue();
                     H1.i_2.e(value, "texto");
                     final String text = P1.o_2.m0(value, "\r", "\n");
@@ -44,12 +44,12 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     final ArrayList<String> missing = new ArrayList<>();
                     // The results feed found and missing in a fixed order: fabricante, modelo,
                     // device, SoC, GPU. androidVersion goes into neither list.
-                    final String manufacturer = app.audit.SpecExtractor.findField(text, u1.l_2.e1(new String[]{"Fabricante", "Manufacturer", "Brand", "Marca"}));
-                    final String model = app.audit.SpecExtractor.findField(text, u1.l_2.e1(new String[]{"Modelo", "Model", "Nombre del dispositivo"}));
-                    final String device = app.audit.SpecExtractor.findField(text, u1.l_2.e1(new String[]{"Device", "C\u00f3digo", "Codename"}));
-                    final String soc = app.audit.SpecExtractor.findField(text, u1.l_2.e1(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
-                    final String gpu = app.audit.SpecExtractor.findField(text, u1.l_2.e1(new String[]{"GPU", "Gr\u00e1ficos"}));
-                    final String androidVersion = app.audit.SpecExtractor.findField(text, u1.l_2.e1(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
+                    final String manufacturer = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Fabricante", "Manufacturer", "Brand", "Marca"}));
+                    final String model = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Modelo", "Model", "Nombre del dispositivo"}));
+                    final String device = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Device", "C\u00f3digo", "Codename"}));
+                    final String soc = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
+                    final String gpu = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"GPU", "Gr\u00e1ficos"}));
+                    final String androidVersion = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
                     if (!P1.o_2.j0(manufacturer)) {
                         found.add("fabricante");
                     } else {
@@ -78,9 +78,9 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     // Without an explicit manufacturer, look for a known brand anywhere in the text
                     String brand;
                     if (P1.o_2.j0(manufacturer)) {
-                        // The first brand in knownBrands order that matches wins, so list order
+                        // The first brand in brands order that matches wins, so list order
                         // decides overlaps. When nothing matches, brand is the empty string.
-                        final Iterator iterator = app.audit.SpecExtractor.knownBrands.iterator();
+                        final Iterator iterator = app.audit.SpecExtractor.brands.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -107,7 +107,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     // Without an explicit GPU, take the first line that mentions a known GPU
                     String gpuName;
                     if (P1.o_2.j0(gpu)) {
-                        final Iterator iterator = app.audit.SpecExtractor.knownGpus.iterator();
+                        final Iterator iterator = app.audit.SpecExtractor.gpuVendors.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -175,7 +175,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     }
                     // Several arguments are Strings, so swapping two of them still compiles but
                     // silently stores values under the wrong field.
-                    specs = new app.audit.DeviceSpecs(manufacturer, brand, model, device, soc, gpuName, openGlVersion, androidVersion, found, missing);
+                    specs = new app.audit.ExtractedDeviceInfo(manufacturer, brand, model, device, soc, gpuName, openGlVersion, androidVersion, found, missing);
                 }
                 stateHolder.setValue(specs);
                 return unit;

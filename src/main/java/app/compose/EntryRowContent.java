@@ -298,7 +298,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         composer9.W(530196677);
                         Supercomputer current = (Supercomputer) this.selected;
                         // A null current means no row is marked current.
-                        boolean isCurrent = current != null && current.id == sistema.id;
+                        boolean isCurrent = current != null && current.rank == sistema.rank;
                         composer9.W(-537084815);
                         SelectAction selectAction = (SelectAction) this.onSelect;
                         boolean invalid = composer9.f(selectAction) | composer9.f(sistema);

@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.audit.CheckStatus;
+import app.audit.Condition;
 import app.audit.PrivilegeLevel;
-import app.audit.ProbeState;
+import app.audit.TestOutcome;
 import app.audit.RiskLevel;
 
 /* Ordinal lookup tables for switches over these enums. */
@@ -46,7 +46,7 @@ public abstract class EnumSwitchMap {
         try {
             riskLevels[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] probeStates = new int[ProbeState.values().length];
+        int[] probeStates = new int[TestOutcome.values().length];
         try {
             probeStates[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -56,7 +56,7 @@ public abstract class EnumSwitchMap {
         try {
             probeStates[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] checkStatuses = new int[CheckStatus.values().length];
+        int[] checkStatuses = new int[Condition.values().length];
         try {
             checkStatuses[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -100,13 +100,13 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             F.d_2.P(composer, setModifier, headerMaterialized);
             r.M_2 rowScope = r.M_2.a;
-            String profileName = auditResult.profile.name;
+            String profileName = auditResult.perfil.name;
             long titleSize = f0.c_2.L(14);
             long titleColor = Colors.textPrimary;
             B0.B_2 titleWeight = B0.B_2.j;
             C.G0_2.b(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
-            String scoreText = "encaje " + auditResult.score;
+            String scoreText = "encaje " + auditResult.puntuacion;
             long scoreSize = f0.c_2.L(10);
             long accentColor = Colors.accent;
             C.G0_2.b(scoreText, null, accentColor, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -114,7 +114,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
             composer.q(true);
-            String reasonsText = u1.k_2.w1(auditResult.reasons, " · ", null, null, null, 62);
+            String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
             long reasonsSize = f0.c_2.L(10);
             C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -145,7 +145,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // An empty list skips the scan, so no delete button appears.
             if (list == null || !list.isEmpty()) {
                 for (DeviceProfile deviceProfile : list) {
-                    if (H1.i_2.a(deviceProfile.id, auditResult.profile.id)) {
+                    if (H1.i_2.a(deviceProfile.id, auditResult.perfil.id)) {
                         CompatibilityPanel.ActionButton("Borrar", Colors.danger, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
                         // Stops at the first id match, so duplicate entries still give a single
                         // delete button.

@@ -387,7 +387,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                             // Enum values are compared by identity. A profile with any other
                             // level, or a null level, is counted in neither pass, so verified +
                             // partial can be less than the total.
-                            if (((DeviceProfile) it.next()).verification == VerificationLevel.VERIFICADO && ++verified < 0) {
+                            if (((DeviceProfile) it.next()).verificationLevel == VerificationLevel.VERIFICADO && ++verified < 0) {
                                 u1.l_2.h1();
                                 throw null;
                             }
@@ -402,7 +402,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         Iterator it2 = this_count.iterator();
                         partial = 0;
                         while (it2.hasNext()) {
-                            if (((DeviceProfile) it2.next()).verification == VerificationLevel.PARCIAL && ++partial < 0) {
+                            if (((DeviceProfile) it2.next()).verificationLevel == VerificationLevel.PARCIAL && ++partial < 0) {
                                 u1.l_2.h1();
                                 throw null;
                             }

@@ -157,9 +157,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         n0.h_2 setModifier = n0.i_2.c;
                         F.d_2.P(composer, setModifier, materialized);
                         ExtractedDeviceInfo info = (ExtractedDeviceInfo) payload;
-                        ArrayList recognized = info.recognized;
+                        ArrayList recognized = info.foundFields;
                         boolean noneRecognized = recognized.isEmpty();
-                        ArrayList missing = info.missing;
+                        ArrayList missing = info.missingFields;
                         String emptyText = "";
                         String summary;
                         // With nothing recognised, the summary omits the missing count; the
@@ -193,7 +193,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         CompatibilityPanel.InfoRow("SoC", soc, composer, 6);
                         String gpu = info.gpu;
                         CompatibilityPanel.InfoRow("GPU", gpu, composer, 6);
-                        String glVersion = info.glVersion;
+                        String glVersion = info.openglEs;
                         String glText;
                         // When j0 holds for glVersion, the row is an empty string. Otherwise the
                         // trimmed text is parsed, and the raw value is always appended in
@@ -229,7 +229,6 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                     null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
-                        List rules = SpecExtractor.rules;
                         // The pasted text must not be null; checkNotNullParameter throws
                         // otherwise.
                         String original = (String) ((androidx.compose.runtime.MutableState) textState).getValue();

@@ -491,7 +491,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    List systems = SupercomputerCatalog.systems;
+                    List systems = SupercomputerCatalog.supercomputers;
                     CompatibilityPanel.Label("TOP500 · 10 sistemas · TOP500 jun-2026 · simulación, no rendimiento", $composer, 0);
                 }
                 return unit;

@@ -8,7 +8,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.audit.DisplayState
+import app.audit.DisplayInfo
 import app.audit.Result
 import app.audit.RootMethod
 import app.shell.ShellProcess
@@ -433,16 +433,16 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
     fun applyRefreshRate(hz: Int): Result {
         val shell = value as ShellProcess
         val noDetails = emptyList<String>()
-        if (!shell.isActive()) {
+        if (!ShellProcess.isAvailable()) {
             return Result(false, RootMethod.NINGUNA, "Shizuku no est\u00e1 activo.", noDetails)
         }
 
         // Writing the same rate to both peak and min pins the display to that rate instead of
         // leaving a range.
-        shell.run("settings put system peak_refresh_rate $hz")
-        shell.run("settings put system min_refresh_rate $hz")
+        ShellProcess.runDefault(shell, "settings put system peak_refresh_rate $hz")
+        ShellProcess.runDefault(shell, "settings put system min_refresh_rate $hz")
 
-        val extra = shell.run("settings get system peak_refresh_rate", 8000L)?.output
+        val extra = ShellProcess.runDefault(shell, "settings get system peak_refresh_rate")?.text
         // Only the peak setting is read back; missing output, or any text other than the number
         // after trimming, counts as unconfirmed.
         val confirmed = extra?.trim() == hz.toString()
@@ -519,22 +519,22 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         }
     }
 
-    fun readDisplayState(): DisplayState? {
+    fun readDisplayState(): DisplayInfo? {
         val shell = value as ShellProcess
 
         // Verifica el estado crudo del sistema
-        val sizeOutput = shell.run("wm size", 8000L)?.output ?: return null
+        val sizeOutput = ShellProcess.runDefault(shell, "wm size")?.text ?: return null
         // Size and density are required, so either command giving no output yields null; the
         // refresh rate is optional.
-        val displayOutput = shell.run("wm density", 8000L)?.output ?: return null
-        val refreshOutput = shell.run("settings get system peak_refresh_rate", 8000L)?.output ?: ""
+        val displayOutput = ShellProcess.runDefault(shell, "wm density")?.text ?: return null
+        val refreshOutput = ShellProcess.runDefault(shell, "settings get system peak_refresh_rate")?.text ?: ""
 
         val regexValue = Regex("Physical size: (\\d+x\\d+)")
         // A missing match leaves the field as an empty string instead of failing.
         val size = regexValue.find(sizeOutput)?.groupValues?.get(1) ?: ""
         val regexValue1 = Regex("Physical density: (\\d+)")
         val density = regexValue1.find(displayOutput)?.groupValues?.get(1) ?: ""
-        return DisplayState(
+        return DisplayInfo(
             size,
             density,
             if (refreshOutput.isBlank()) "\u2014" else refreshOutput,
@@ -628,7 +628,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
             val shell = holder.value as ShellProcess
             val noDetails = emptyList<String>()
             val result: Result
-            if (!shell.isActive()) {
+            if (!ShellProcess.isAvailable()) {
                 result = Result(false, RootMethod.NINGUNA, "Shizuku no est\u00e1 activo.", noDetails)
             } else {
                 // The current state is read first so the message can name the size to return to;
@@ -637,14 +637,14 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
                 if (before == null) {
                     result = Result(false, RootMethod.SHIZUKU, "No se pudo leer el estado actual.", noDetails)
                 } else {
-                    val sizeResult = shell.run("wm size ${width}x$height")
+                    val sizeResult = ShellProcess.runDefault(shell, "wm size ${width}x$height")
                     if (sizeResult != null && sizeResult.isSuccess) {
                         // Density is applied only after the size command succeeds; its own result
                         // is not checked.
-                        shell.run("wm density $density")
+                        ShellProcess.runDefault(shell, "wm density $density")
                         // The revert runs in a background shell with its output discarded, so this
                         // call returns at once and the reset still fires after REVERT_SECONDS.
-                        shell.run(
+                        ShellProcess.run(
                             "sh -c 'sleep $REVERT_SECONDS; wm size reset; wm density reset' >/dev/null 2>&1 &",
                             2000L,
                         )
@@ -658,7 +658,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
                         )
                         result = Result(true, RootMethod.SHIZUKU, message, details)
                     } else {
-                        val output = sizeResult?.output ?: "sin respuesta"
+                        val output = sizeResult?.text ?: "sin respuesta"
                         result = Result(
                             false,
                             RootMethod.SHIZUKU,

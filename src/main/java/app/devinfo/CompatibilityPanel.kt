@@ -1,10 +1,23 @@
 package app.devinfo
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.audit.SystemInfo
 import org.json.JSONObject
 import org.w3c.dom.Element
 import javax.xml.parsers.DocumentBuilderFactory
+import ui.Palette
+import widgets.SectionLabel
 
 /** The app's panel kit: data and file helpers that the screens and loaders share. */
 object CompatibilityPanel {
@@ -39,4 +52,23 @@ object CompatibilityPanel {
 
     @JvmStatic
     fun <T> toSingletonList(element: T): List<T> = listOf(element)
+
+    /** The screen shown when the app could not get ready: what failed, as "Class: message". */
+    @JvmStatic
+    @Composable
+    fun StartupScreen(message: String) {
+        Column(Modifier.fillMaxSize().background(Palette.background).padding(horizontal = 20.dp, vertical = 34.dp)) {
+            SectionLabel("NO SE PUDO ARRANCAR")
+            Text("La app no pudo prepararse", color = Palette.textPrimary, fontSize = 22.sp, fontWeight = B0.B_2.h)
+            Text(message, Modifier.padding(top = 10.dp), color = Palette.textSecondary, fontSize = 10.sp,
+                fontFamily = FontFamily.Monospace)
+        }
+    }
+
+    /** Composes content (a composable lambda from the Java code) where the app's settings apply. */
+    @JvmStatic
+    @Composable
+    fun ProvideSettingsContent(content: Function2<Any?, Any?, Any?>) {
+        content(currentComposer, 0)
+    }
 }

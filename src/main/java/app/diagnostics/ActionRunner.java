@@ -50,7 +50,7 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
       // Every Throwable is caught, errors included. The caller always receives a Result, and on
       // failure showError is also invoked with the same detail.
       try {
-         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(actionState.shell, actionState.secondaryRestorer), request);
+         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(actionState.shell, actionState.secondaryRestorer), request, null);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();

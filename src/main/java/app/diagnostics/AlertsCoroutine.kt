@@ -1,9 +1,9 @@
 package app.diagnostics
 
 import android.content.Context
-import app.audit.AccessLevel
 import app.audit.DiagnosticProfile
-import app.audit.StatusMessage
+import app.audit.Result
+import app.audit.RootMethod
 import app.flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,10 +56,10 @@ suspend fun CoroutineScope.loadAlerts(
 
     // With no alerts the previous status stays in place.
     if (alerts.isNotEmpty()) {
-        statusFlow.value = StatusMessage(
-            ok = false,
-            requires = AccessLevel.NINGUNA,
-            text = "Avisos: " + alerts.joinToString(" · "),
+        statusFlow.value = Result(
+            false,
+            RootMethod.NINGUNA,
+            "Avisos: " + alerts.joinToString(" · "),
             emptyList(),
         )
     }

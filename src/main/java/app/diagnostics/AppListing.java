@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.audit.ChangeNote;
 import app.audit.DeviceProfileApplier;
-import app.audit.Event;
 import app.audit.FactSheet;
 import app.audit.InstalledApp;
 import app.audit.ProfileStore;
@@ -46,8 +45,8 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     // A repeated key keeps its first position in the map but takes the last value
                     // put.
-                    for (FactSheet fact : (Iterable<FactSheet>) value) {
-                        map.put(fact.key, fact.value);
+                    for (InstalledApp fact : (Iterable<InstalledApp>) value) {
+                        map.put(fact.packageName, fact.label);
                     }
                     // The applied changes are optional: a failure leaves them out.
                     Object outcome;
@@ -55,19 +54,19 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
                         Iterable apps = secondaryRestorer.buildSummaries(map);
                         ArrayList list = new ArrayList<>();
                         outcome = list;
-                        for (InstalledApp installed : (Iterable<InstalledApp>) apps) {
-                            Iterable changes = installed.changes;
+                        for (FactSheet installed : (Iterable<FactSheet>) apps) {
+                            Iterable changes = installed.facts;
                             int changeCount = u1.m_2.j1(changes);
                             ArrayList events = new ArrayList<>(changeCount);
                             for (SettingChange change : (Iterable<SettingChange>) changes) {
-                                long id = change.id;
+                                long id = change.momento;
                                 // Each app change becomes a kind 1 event whose source is "app:"
                                 // followed by the package name.
                                 String source = "app:" + installed.packageName;
-                                String label = installed.label;
-                                String detail = change.detail;
-                                boolean applied = change.applied;
-                                events.add(new Event(1, id, source, label, detail, applied));
+                                String label = installed.name;
+                                String detail = change.despues;
+                                boolean applied = change.revertible;
+                                events.add(new SettingChange(1, id, source, label, detail, applied));
                             }
                             u1.q_2.l1(list, events);
                         }
@@ -84,12 +83,12 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
                     // Sized to notes plus app events so adding both never grows the list.
                     ArrayList merged = new ArrayList<>(total);
                     for (ChangeNote note : (List<ChangeNote>) notes) {
-                        long id = note.id;
-                        String title = note.title;
-                        String source = note.source;
-                        String detail = note.detail;
+                        long id = note.cuando;
+                        String title = note.antes;
+                        String source = note.clave;
+                        String detail = note.despues;
                         // Logged notes become kind 0 events and are always marked applied.
-                        merged.add(new Event(0, id, source, title, detail, true));
+                        merged.add(new SettingChange(0, id, source, title, detail, true));
                     }
                     // Notes go in first and app events after; SortComparator(7) then decides the
                     // final order.
@@ -103,8 +102,8 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
                     int capacity = u1.v_2.V(u1.m_2.j1(value));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
-                    for (FactSheet fact : (Iterable<FactSheet>) value) {
-                        map.put(fact.key, fact.value);
+                    for (InstalledApp fact : (Iterable<InstalledApp>) value) {
+                        map.put(fact.packageName, fact.label);
                     }
                     // Unlike case 0, a failure in buildSummaries is not caught here and reaches
                     // the caller.

@@ -51,7 +51,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2<
       try {
          // Every Throwable is caught, so the caller always receives a Result. showError receives
          // the same detail text.
-         outcome = ActionRunner.revertAction(new ActionRunner(actionState.shell, actionState.secondaryRestorer), request);
+         outcome = ActionRunner.revertAction(new ActionRunner(actionState.shell, actionState.secondaryRestorer), request, null);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();

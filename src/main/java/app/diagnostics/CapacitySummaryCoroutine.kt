@@ -1,6 +1,6 @@
 package app.diagnostics
 
-import app.audit.CapabilityState
+import app.audit.AccessLevel
 import app.audit.DeviceProfileApplier
 import app.flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +20,9 @@ suspend fun CoroutineScope.runCapacitySummary(
     summaryFlow.value = if (caps.isEmpty()) {
         "no se probó nada"
     } else {
-        val full = caps.count { it.state == CapabilityState.COMPLETO }
-        val forced = caps.count { it.state == CapabilityState.LIMITADO }
-        val none = caps.count { it.state == CapabilityState.SIN_PERMISO }
+        val full = caps.count { it.estado == AccessLevel.COMPLETO }
+        val forced = caps.count { it.estado == AccessLevel.LIMITADO }
+        val none = caps.count { it.estado == AccessLevel.SIN_PERMISO }
         // Only three states are counted, but the total is caps.size. Example: 5 caps, 3 COMPLETO,
         // 1 LIMITADO gives "3 de 5 … , 1 el fabricante las ignora."
         buildString {

@@ -23,7 +23,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Context context = this.app;
         try {
             // A failure to record the crash is swallowed so the relaunch below is still tried.
-            PanelUtils.recordCrash(context, th, "hilo ".concat(thread.getName()));
+            PanelUtils.reportCrash(context, th, "hilo ".concat(thread.getName()));
         } catch (Throwable error) {
             e.c_2.H(error);
         }

@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import app.display.DisplayReader
+import app.core.TypedHolder
 import app.flow.MutableFlow
 import app.packages.FrozenAppsScanner
 import app.shell.ShellProcess
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.runDiagnostics(
         // empty set, never null.
         val scanned = try {
             if (ShellProcess.isAvailable()) {
-                FrozenAppsScanner(probe.shell, probe.packageIndex, probe.stateStore).scan()
+                FrozenAppsScanner(probe.shell).scan()
             } else {
                 null
             }
@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.runDiagnostics(
     // Null when the shell is unavailable or the read throws.
     val display = runCatching {
         try {
-            if (ShellProcess.isAvailable()) DisplayReader(probe.shell).read() else null
+            if (ShellProcess.isAvailable()) TypedHolder(probe.shell).readDisplayState() else null
         } catch (throwable: Throwable) {
             null
         }
@@ -50,14 +50,14 @@ internal suspend fun CoroutineScope.runDiagnostics(
     // through the trailing elvis.
     val compatibility = runCatching {
         try {
-            if (ShellProcess.isAvailable()) probe.compatibility().check() else null
+            if (ShellProcess.isAvailable()) probe.shellProbe().runChecks() else null
         } catch (throwable: Throwable) {
             null
         }
     }.getOrElse { throwable ->
         errorSink("compatibilidad · ${throwable.message}")
-        emptyList()
-    } ?: emptyList()
+        emptyList<Any?>()
+    } ?: emptyList<Any?>()
     // May be null; publishDiagnostics must accept a missing settings read.
     val info = runCatching {
         try {

@@ -1,16 +1,16 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.MutableFlow
 
 suspend fun mergeFlows(
       deviceRepository: DeviceProfileApplier,
       topListState: ErrorSink,
-      installationsState: MutableStateFlow<Any?>,
-      categoriesState: MutableStateFlow<Any>,
-      topGrossingState: MutableStateFlow<Any?>,
-      productivityState: MutableStateFlow<Any?>,
-      moviesState: MutableStateFlow<Any?>
+      installationsState: MutableFlow<Any?>,
+      categoriesState: MutableFlow<Any?>,
+      topGrossingState: MutableFlow<Any?>,
+      productivityState: MutableFlow<Any?>,
+      moviesState: MutableFlow<Any?>
 ) {
       // Passes all states through unchanged and in parameter order; mergeFlowsSecond makes the
       // identical call.

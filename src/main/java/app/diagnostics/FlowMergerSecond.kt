@@ -1,16 +1,16 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.MutableFlow
 
 suspend fun mergeFlowsSecond(
     deviceRepository: DeviceProfileApplier,
     topListState: ErrorSink,
-    installationsState: MutableStateFlow<Any?>,
-    categoriesState: MutableStateFlow<Any>,
-    topGrossingState: MutableStateFlow<Any?>,
-    productivityState: MutableStateFlow<Any?>,
-    moviesState: MutableStateFlow<Any?>
+    installationsState: MutableFlow<Any?>,
+    categoriesState: MutableFlow<Any?>,
+    topGrossingState: MutableFlow<Any?>,
+    productivityState: MutableFlow<Any?>,
+    moviesState: MutableFlow<Any?>
 ) {
     // Identical delegation to mergeFlows, so any change to the argument order must be made in
     // both.

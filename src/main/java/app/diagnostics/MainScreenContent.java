@@ -85,7 +85,7 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
             // Wraps a new instance with caseId 0 in AppTheme, so the screen above always renders
             // inside the theme.
-            AppTheme.apply(N.f_2.c(1644653706, new MainScreenContent(this.activity, this.state, 0), composer2), composer2, 6);
+            AppTheme.themeContent(N.f_2.c(1644653706, new MainScreenContent(this.activity, this.state, 0), composer2), composer2, 6);
         } else {
             composer2.R();
         }

@@ -42,6 +42,6 @@ public final class OverlayStartAction extends SuspendLambda implements Function2
         // this run.
         boolean bl = ((DiagnosticProfile)this.settingsState.getValue()).deep;
         EmptyList linked = EmptyList.INSTANCE;
-        return e.c_2.runDiagnostics(this.context, bl, linked);
+        return app.devinfo.DiagnosticCollector.collectDiagnostics(this.context, bl, linked);
     }
 }

@@ -66,8 +66,8 @@ public final class PackageSelection extends Lambda implements Function1 {
             try {
                // valueOf throws on an unknown name. Once this line succeeds, packageTarget stays
                // updated even if the tab lookup later throws.
-               packageTarget.setValue(Destination.valueOf(target.destination));
-               Section section = Section.valueOf(target.tab);
+               packageTarget.setValue(Destination.valueOf(target.destino));
+               Section section = Section.valueOf(target.pestana);
                // Falls back to the first section listed for the current destination, or null when
                // that list is empty.
                if (section == null) {

@@ -92,7 +92,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
         OverlaySettings nuevos = (OverlaySettings)object;
         Intrinsics.checkNotNullParameter(nuevos, "nuevos");
         Locale locale = Locale.ROOT;
-        String overlayMode = nuevos.mode;
+        String overlayMode = nuevos.shape;
         // Upper-casing with Locale.ROOT keeps the mode check independent of the device language;
         // under a Turkish locale, "i" would otherwise map to a dotted capital.
         String upper = overlayMode.toUpperCase(locale);
@@ -114,7 +114,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
         int color = nuevos.color;
         // A color outside COLORS falls back to a fixed default. Positions are clamped to
         // 0.04..0.96, so a posX of 1.2 becomes 0.96 and -0.1 becomes 0.04.
-        OverlaySettings ajustados = OverlaySettings.copy$default(nuevos, newMode, newSize, newThickness, !OverlaySettings.COLORS.contains(Integer.valueOf(color)) ? -10690074 : color, false,
+        OverlaySettings ajustados = OverlaySettings.copy(nuevos, newMode, newSize, newThickness, !OverlaySettings.COLORS.contains(Integer.valueOf(color)) ? -10690074 : color, false,
                 J1.a_2.coerceIn(nuevos.posX, 0.04f, 0.96f), J1.a_2.coerceIn(nuevos.posY, 0.04f, 0.96f), 16);
         // The adjusted settings are stored and saved before anything is pushed to the service.
         this.profilesState.setValue(ajustados);
@@ -133,11 +133,11 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 service.aplicarConfig(ajustados);
             }
         }
-        String finalMode = ajustados.mode.toUpperCase(locale);
+        String finalMode = ajustados.shape.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(finalMode, "toUpperCase(...)");
         // Mode APAGADO with fps off stops the service and clears the enabled flag. With fps on,
         // the service keeps running.
-        if (finalMode.equals("APAGADO") && !ajustados.fps && (Boolean)this.overlayEnabled.getValue()) {
+        if (finalMode.equals("APAGADO") && !ajustados.showFps && (Boolean)this.overlayEnabled.getValue()) {
             ServicioSuperposicion current = ServicioSuperposicion.instance;
             Context context = this.context;
             Intrinsics.checkNotNullExpressionValue(context, "\u0024contextoSuperposicion");

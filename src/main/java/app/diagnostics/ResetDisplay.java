@@ -51,17 +51,17 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
             ShellOutput output = ShellProcess.run("wm size reset; wm density reset", 8000L);
             // Success needs a non-null output that reports success; a null output counts as
             // failure.
-            boolean ok = output != null && output.succeeded();
+            boolean ok = output != null && output.isSuccess();
             // The Result names SHIZUKU whether or not the command succeeded; only the catch path
             // uses NINGUNA.
             RootMethod method = RootMethod.SHIZUKU;
             String text;
-            if (output != null && output.succeeded()) {
+            if (output != null && output.isSuccess()) {
                 text = "Resoluci\u00f3n y densidad devueltas a las de f\u00e1brica.";
             } else {
                 String detail;
                 // A null output and a null output text both report "sin respuesta".
-                if (output == null || (detail = output.output) == null) {
+                if (output == null || (detail = output.text) == null) {
                     detail = "sin respuesta";
                 }
                 text = "No se pudo revertir: ".concat(detail);

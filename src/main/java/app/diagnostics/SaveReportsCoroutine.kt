@@ -1,8 +1,8 @@
 package app.diagnostics
 
 import android.content.Context
-import app.audit.AccessLevel
-import app.audit.StatusMessage
+import app.audit.Result
+import app.audit.RootMethod
 import app.flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +20,8 @@ suspend fun CoroutineScope.saveReports(
     val result = withContext(Dispatchers.IO) {
         saveAllReports(appContext, capsListFlow)
     }
-    val paths = result.paths
-    val failures = result.failures
+    val paths = result.rutas
+    val failures = result.fallos
 
     // Saved paths carry an empty error, followed by the failed entries.
     val pairs = paths.map { it to "" } + failures
@@ -31,18 +31,18 @@ suspend fun CoroutineScope.saveReports(
     // All saved gives an ok status; a partial save lists only the failed names; nothing saved
     // lists each name with its error. Empty paths and empty failures also reach the last branch.
     statusFlow.value = if (paths.isNotEmpty() && failures.isEmpty()) {
-        StatusMessage(true, AccessLevel.NINGUNA, "Informes guardados: ${paths.joinToString(" · ")}", emptyList())
+        Result(true, RootMethod.NINGUNA, "Informes guardados: ${paths.joinToString(" · ")}", emptyList())
     } else if (paths.isNotEmpty()) {
-        StatusMessage(
+        Result(
             false,
-            AccessLevel.NINGUNA,
+            RootMethod.NINGUNA,
             "Guardado ${paths.joinToString(" · ")}; falló: ${failures.joinToString(" · ") { it.first }}",
             emptyList(),
         )
     } else {
-        StatusMessage(
+        Result(
             false,
-            AccessLevel.NINGUNA,
+            RootMethod.NINGUNA,
             "No se pudo guardar: ${failures.joinToString(" · ") { "${it.first} (${it.second})" }}",
             emptyList(),
         )

@@ -51,7 +51,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 // Any Throwable from the action becomes a failed Result, so the result state is
                 // always set and the selection always changes, even when the action failed.
                 try {
-                    result = new ProfileActions(ambiente.runner, ambiente.primaryRestorer, ambiente.secondaryRestorer).apply(string);
+                    result = new ProfileActions(ambiente.runner, ambiente.secondaryRestorer).apply(string);
                 }
                 catch (Throwable throwable) {
                     String string2 = throwable.getClass().getSimpleName();
@@ -95,7 +95,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 DeviceProfileApplier ambiente = this.environment;
                 Result result;
                 try {
-                    result = new ProfileActions(ambiente.runner, ambiente.primaryRestorer, ambiente.secondaryRestorer).revert(string);
+                    result = new ProfileActions(ambiente.runner, ambiente.secondaryRestorer).revert(string);
                 }
                 catch (Throwable throwable) {
                     String string5 = throwable.getClass().getSimpleName();

@@ -51,8 +51,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import core.CrosshairConfig
-import core.EventLog
+import app.audit.OverlaySettings
+import app.audit.ErrorLog
 import io.github.telranex.glreborn.MainActivity
 import java.io.File
 import java.io.PrintWriter
@@ -86,6 +86,7 @@ abstract class PanelUtils {
         @Volatile var lastError: String? = null
 
         // Guarda el fallo en ultimo-fallo.txt y lo anota en el registro.
+        @JvmStatic
         fun reportCrash(c: Context, t: Throwable, contexto: String) {
             // Every Throwable is swallowed, so a failure while writing the report cannot raise a
             // second crash.
@@ -107,7 +108,7 @@ abstract class PanelUtils {
                 // writeText replaces the file, so only the most recent crash is kept.
                 File(c.filesDir, "ultimo-fallo.txt").writeText(msg)
                 // También lo anota en el registro
-                EventLog.log(c, "FATAL", contexto, "${t.javaClass.name}: ${t.message}")
+                ErrorLog.registrar(c, "FATAL", contexto, "${t.javaClass.name}: ${t.message}")
             } catch (_: Throwable) {}
         }
 
@@ -149,6 +150,7 @@ abstract class PanelUtils {
             if (element.key == key) EmptyCoroutineContext else element
 
         // Minúsculas, sin tildes, sólo letras, cifras y un espacio entre palabras.
+        @JvmStatic
         fun normalize(s: String): String {
             // Lowercasing first means accented capitals such as "Á" also get folded. Example:
             // "Cañón, Ágil!" becomes "canon agil". Accented letters outside this list, like "à",
@@ -214,6 +216,7 @@ abstract class PanelUtils {
             throw IllegalArgumentException(message)
         }
 
+        @JvmStatic
         fun throwIllegalState(message: String) {
             throw IllegalStateException(message)
         }
@@ -348,6 +351,7 @@ abstract class PanelUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun Separator(startPadding: Int = 14) {
             Box(
@@ -383,6 +387,7 @@ abstract class PanelUtils {
             CompositionLocalProvider(l0.I_2.a provides item, content = content)
         }
 
+        @JvmStatic
         @Composable
         fun CrashReportScreen(parte: String, onCopiar: (String) -> Unit, onSeguir: () -> Unit) {
             Column(
@@ -476,10 +481,10 @@ abstract class PanelUtils {
 
         @Composable
         fun CrosshairPanel(
-            a: CrosshairConfig,
+            a: OverlaySettings,
             permiso: Boolean,
             activo: Boolean,
-            onCambio: (CrosshairConfig) -> Unit,
+            onCambio: (OverlaySettings) -> Unit,
             onPermiso: () -> Unit,
             onEncender: () -> Unit,
             onQuitar: () -> Unit,
@@ -589,7 +594,7 @@ abstract class PanelUtils {
                 SectionLabel("TAMAÑO · " + a.size.toInt() + " px")
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (valor in CrosshairConfig.SIZES) {
+                    for (valor in OverlaySettings.SIZES) {
                         // Selection uses exact float equality, so a size not in SIZES highlights
                         // no chip. The same applies to thickness and colour.
                         Chip(valor.toInt().toString(), a.size == valor, Modifier.weight(1f)) {
@@ -601,7 +606,7 @@ abstract class PanelUtils {
                 SectionLabel("GROSOR · " + a.thickness + " px")
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (valor in CrosshairConfig.THICKNESSES) {
+                    for (valor in OverlaySettings.THICKNESSES) {
                         Chip(valor.toString(), a.thickness == valor, Modifier.weight(1f)) {
                             onCambio(a.copy(thickness = valor))
                         }
@@ -619,7 +624,7 @@ abstract class PanelUtils {
                 SectionLabel("COLOR · " + nombreColor.uppercase(Locale.ROOT))
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    for (valor in CrosshairConfig.COLORS) {
+                    for (valor in OverlaySettings.COLORS) {
                         val elegido = a.color == valor
                         Box(
                             Modifier.size(34.dp)
@@ -746,7 +751,7 @@ abstract class PanelUtils {
         }
 
         @Composable
-        fun CrosshairPreview(ajustes: CrosshairConfig) {
+        fun CrosshairPreview(ajustes: OverlaySettings) {
             val color = Color(ajustes.color)
             // The radius is in canvas pixels, 1.35 times the size. Size 10 gives 13.5.
             val radio = ajustes.size * 1.35f
@@ -877,13 +882,13 @@ abstract class PanelUtils {
          * Pipes are escaped and newlines flattened, so a value stays inside one cell of a
          * pipe-delimited row.
          */
-        fun escapeCell(s: String): String = s.replace("|", "\\|").replace("\n", " ")
+        fun escapeTableCell(s: String): String = s.replace("|", "\\|").replace("\n", " ")
 
         /**
          * Uses the default locale's separators. 1234.5 gives "1,235", 12.345 gives "12.3" and
          * 3.14159 gives "3.14".
          */
-        fun formatNumber(value: Double): String =
+        fun formatDecimal(value: Double): String =
             if (value >= 1000.0) String.format("%,.0f", value)
             else if (value >= 10.0) String.format("%.1f", value)
             else String.format("%.2f", value)

@@ -242,7 +242,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         // long. With the example line the result is 4096.
         long size = -1L;
         if (output != null) {
-            String text = output.stdout;
+            String text = output.text;
             if (text != null) {
                 String firstField = (String) u1.k_2.s1(P1.g_2.A0(text, new String[]{"\t"}));
                 if (firstField != null) {
@@ -576,7 +576,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (run == null) {
             value = null;
         } else {
-            String text = run.stdout;
+            String text = run.text;
             if (text == null) {
                 value = null;
             } else {
@@ -588,7 +588,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (run2 == null) {
             value2 = null;
         } else {
-            String text2 = run2.stdout;
+            String text2 = run2.text;
             if (text2 == null) {
                 value2 = null;
             } else {
@@ -644,7 +644,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         // and "1.0" count as different.
         ShellOutput run = ShellProcess.run("settings get global window_animation_scale", 8000L);
         if (run != null) {
-            String text = run.stdout;
+            String text = run.text;
             if (text != null) {
                 readBack = P1.g_2.E0(text).toString();
             }

@@ -25,6 +25,7 @@ import androidx.lifecycle.u_2;
 import app.audit.ChangeNote;
 import app.audit.DeviceProfileApplier;
 import app.audit.DiagnosticProfile;
+import app.audit.ErrorLog;
 import app.audit.ExpertiseLevel;
 import app.audit.PrivilegeLevel;
 import app.audit.ProfileStore;
@@ -123,7 +124,7 @@ public final class MainActivity extends n_2 {
      * Busca la vía de acceso (Shizuku o root), lee las propiedades del equipo si aún no
      * están y, en nivel EXPERTO, pasa la vía al almacén si alguna entrada es de ese nivel.
      */
-    public final void refreshAccess() {
+    public final void refrescar() {
         // The director is only set in onCreate, so a call before that throws.
         DeviceProfileApplier director = this.director;
         if (director == null) {
@@ -142,22 +143,22 @@ public final class MainActivity extends n_2 {
         // Shizuku is preferred over root. When the Shizuku binder answers without permission, the
         // current shell is left as it was and only the access level changes.
         if (shizukuAlive && shizukuShell.isAvailable()) {
-            director.shell = shizukuShell;
+            director.via = shizukuShell;
             access = PrivilegeLevel.SHIZUKU_LISTO;
         } else if (rootShell.isAvailable()) {
-            director.shell = rootShell;
+            director.via = rootShell;
             access = PrivilegeLevel.ROOT_LISTO;
         } else if (shizukuAlive) {
             access = PrivilegeLevel.SHIZUKU_SIN_PERMISO;
         } else {
-            director.shell = null;
+            director.via = null;
             access = PrivilegeLevel.SIN_VIA;
         }
         director.access = access;
         // Properties are read once, while the map is empty. A null getprop result is stored as an
         // empty string.
         if (director.properties.isEmpty()) {
-            Shell shell = director.shell;
+            Shell shell = director.via;
             Iterable keys = l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
                     "ro.product.device", "ro.product.board", "ro.hardware", "ro.opengles.version"});
             Map properties;
@@ -178,11 +179,11 @@ public final class MainActivity extends n_2 {
             }
             director.properties = properties;
         }
-        ExpertiseLevel level = director.level;
+        ExpertiseLevel level = director.mode;
         // Reapplies only at EXPERTO level, only if some entry is EXPERTO, and only when a shell
         // exists. Otherwise the loop below returns.
         if (level == ExpertiseLevel.EXPERTO) {
-            ProfileStore store = director.store;
+            ProfileStore store = director.primaryRestorer;
             List list = store.entries();
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
@@ -190,13 +191,36 @@ public final class MainActivity extends n_2 {
                     if (!iterator.hasNext()) {
                         return;
                     }
-                } while (((ChangeNote) iterator.next()).level != ExpertiseLevel.EXPERTO);
-                Shell shell = director.shell;
+                } while (((ChangeNote) iterator.next()).modo != ExpertiseLevel.EXPERTO);
+                Shell shell = director.via;
                 if (shell != null) {
                     store.reapply(shell);
                 }
             }
         }
+    }
+
+    /** Pide a Shizuku su permiso; cuando lo concede, vuelve a buscar la vía de acceso. */
+    public final void pedirPermisoShizuku() {
+        if (!Shizuku.pingBinder()) {
+            anotarFalloLectura("shizuku · no está en marcha");
+            return;
+        }
+        Shizuku.addRequestPermissionResultListener(new Shizuku.OnRequestPermissionResultListener() {
+            @Override
+            public void onRequestPermissionResult(int requestCode, int grantResult) {
+                Shizuku.removeRequestPermissionResultListener(this);
+                if (grantResult == PackageManager.PERMISSION_GRANTED) {
+                    refrescar();
+                }
+            }
+        });
+        Shizuku.requestPermission(4204);
+    }
+
+    /** Anota en el registro de errores una lectura del teléfono que falló ("dónde · qué"). */
+    public final void anotarFalloLectura(String fallo) {
+        ErrorLog.registrar(this, "AVISO", "lectura", fallo);
     }
 
     @Override
@@ -356,6 +380,6 @@ public final class MainActivity extends n_2 {
         // Set before starting the thread so a later stop does not launch a second task.
         uploadStarted = true;
         Context applicationContext = getApplicationContext();
-        new Thread(new BackgroundTask(this, applicationContext, parsedSettings2, 1)).start();
+        new Thread(new BackgroundTask(applicationContext, parsedSettings2)).start();
     }
 }

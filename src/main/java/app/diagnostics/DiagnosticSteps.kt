@@ -1,0 +1,135 @@
+package app.diagnostics
+
+import android.content.Context
+import app.audit.AccessLevel
+import app.audit.AuditAction
+import app.audit.Capability
+import app.audit.DefaultChecks
+import app.audit.DeviceInfo
+import app.audit.DeviceProfileApplier
+import app.audit.DiagnosticProfile
+import app.audit.DiagnosticReport
+import app.audit.DiagnosticReporter
+import app.audit.DisplayInfo
+import app.audit.ReportResult
+import app.audit.Result
+import app.flow.MutableFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Penetration mode: probes every capability (runCapacitySummary) with progress (0 to 1 and a
+ * label) and the busy flag around it. A failure goes to [errorSink] and to the summary.
+ */
+internal suspend fun CoroutineScope.runCapacityChecks(
+    probe: DeviceProfileApplier,
+    errorSink: (String) -> Unit,
+    progressFlow: MutableFlow<Any?>,
+    progressLabelFlow: MutableFlow<Any?>,
+    summaryFlow: MutableFlow<Any?>,
+    busyFlow: MutableFlow<Any?>,
+    capsListFlow: MutableFlow<Any?>,
+) {
+    busyFlow.value = true
+    progressFlow.value = 0f
+    progressLabelFlow.value = "probando ${DefaultChecks.checks.size} capacidades, una a una…"
+    try {
+        runCapacitySummary(probe, capsListFlow, summaryFlow)
+        progressFlow.value = 1f
+        progressLabelFlow.value = "hecho"
+    } catch (cancelled: CancellationException) {
+        throw cancelled
+    } catch (error: Throwable) {
+        errorSink("capacidades · ${error.javaClass.simpleName}: ${error.message ?: "sin mensaje"}")
+        summaryFlow.value = "no se pudo terminar la prueba: ${error.message ?: error.javaClass.simpleName}"
+        progressLabelFlow.value = "interrumpido"
+    } finally {
+        busyFlow.value = false
+    }
+}
+
+/** Applies [action] through app.audit.ActionRunner: the body of ActionRunner (this package), which never suspends. */
+internal fun buildStatus(errorSink: (String) -> Unit, probe: DeviceProfileApplier, action: AuditAction): Result =
+    ActionRunner(errorSink, probe, action, null).invoke(null, null) as Result
+
+/** The text of a list file in the app's private folder, or null when there is none or it cannot be read. */
+internal fun readListFile(context: Context, fileName: String): Any? =
+    runCatching { File(context.filesDir, fileName).takeIf { it.isFile }?.readText() }.getOrNull()
+
+/**
+ * Saves every report: the capability list of penetration mode as Markdown (when there is one),
+ * then the self-diagnosis and the error log (DiagnosticReporter). Paths and failures are merged.
+ */
+internal fun saveAllReports(appContext: Context, capsListFlow: MutableFlow<Any?>): ReportResult {
+    val saved = ArrayList<String>()
+    val failures = ArrayList<Pair<String, String>>()
+    val caps = (capsListFlow.value as? List<*>)?.filterIsInstance<Capability>().orEmpty()
+    if (caps.isNotEmpty()) {
+        val stamp = SimpleDateFormat("yyyy-MM-dd_HH-mm", Locale.US).format(Date())
+        val (path, error) = DiagnosticReporter.saveToDocuments(
+            appContext, "reborn-capacidades-$stamp.md", capabilitiesMarkdown(caps), "text/markdown",
+        )
+        if (path.isNotBlank()) saved += path else failures += "capacidades .md" to error
+    }
+    val diagnosis = DiagnosticReporter.buildDiagnosticReport(appContext, false, false)
+    saved += diagnosis.rutas
+    failures += diagnosis.fallos
+    return ReportResult(saved, failures)
+}
+
+private fun capabilitiesMarkdown(caps: List<Capability>): String = buildString {
+    append("# Modo penetración · GLTools Reborn\n\n")
+    append("Cada capacidad se comprobó ejecutándola en este teléfono. ")
+    append("${caps.count { it.estado == AccessLevel.COMPLETO }} de ${caps.size} funcionan de verdad.\n\n")
+    append("| Capacidad | Estado | Qué pasó | Orden |\n|---|---|---|---|\n")
+    for (c in caps) {
+        append("| ").append(c.nombre.replace("|", "\\|")).append(" | ").append(c.estado.name)
+            .append(" | ").append(c.detalle.replace("|", "\\|").replace("\n", " "))
+            .append(" | `").append(c.comando.replace("|", "\\|")).append("` |\n")
+    }
+}
+
+/** The self-diagnosis with the active settings: their tests, and the long CPU test when deep. */
+internal fun collectDiagnostics(context: Context, profileState: MutableFlow<DiagnosticProfile>): DiagnosticReport {
+    val profile = profileState.value
+    return app.devinfo.collectDiagnostics(context, profile.deep, emptyList(), profile.tests)
+}
+
+/** Writes the state refresh into its flows: the body of PersistSelection, which never suspends. */
+internal fun publishDiagnostics(
+    frozen: Set<String>,
+    display: DisplayInfo?,
+    compatibility: List<*>,
+    probe: DeviceProfileApplier,
+    info: Any?,
+    settingsFlow: MutableFlow<Any?>,
+    deviceFlow: MutableFlow<Any?>,
+    displayFlow: MutableFlow<Any?>,
+    reportFlow: MutableFlow<Any?>,
+    statusFlow: MutableFlow<Any?>,
+) {
+    PersistSelection(
+        frozen, display, compatibility, probe, info as DeviceInfo?,
+        settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow, null,
+    ).i(null, null)
+}
+
+/** The state refresh ("Volver a leer el estado del teléfono") in its own scope. */
+object Mergers {
+    suspend fun run(
+        probe: DeviceProfileApplier,
+        errorSink: ErrorSink,
+        settingsFlow: MutableFlow<Any?>,
+        deviceFlow: MutableFlow<Any?>,
+        displayFlow: MutableFlow<Any?>,
+        reportFlow: MutableFlow<Any?>,
+        statusFlow: MutableFlow<Any?>,
+    ) = coroutineScope {
+        runDiagnostics(probe, errorSink, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged lambda class A.y_2; only kind 6 is used: the transform that lists an EditCommand batch
+// in the error message of SystemTweaks.applyEditCommands, marking the command that failed with " > ".
+package A;
+
+public final class y_2 extends H1.j_2 implements G1.c_2 {
+    private final C0.i_2 failed;
+
+    public y_2(C0.i_2 failed, int kind, Object owner) {
+        super(1);
+        this.failed = failed;
+    }
+
+    @Override
+    public Object j(Object command) {
+        return (command == failed ? " > " : "   ") + command;
+    }
+}

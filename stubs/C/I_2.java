@@ -1,0 +1,19 @@
+// Stand-in for the lazy list item provider's content lambda under the minified name C.I_2 (R8-merged into package C;
+// kind 4 is the only kind used): composes item index of the provider's intervals, in its LazyItemScope.
+package C;
+
+public final class I_2 implements G1.e_2 {
+    private final int index;
+    private final s.i_2 provider;
+
+    public I_2(int index, int kind, s.i_2 provider) {
+        this.index = index;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        t.h_2 interval = provider.b.a.e(index);
+        return interval.c.item.g(provider.c, index - interval.a, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LazyRow's content lambda type under the minified name C.Z_2 (R8 narrowed Function1<LazyListScope, Unit>
+// to it): what fills the list, given an s.g_2.
+package C;
+
+public interface Z_2 extends G1.c_2 {
+}

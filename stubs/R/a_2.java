@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its minified name R.a_2: d = Composer.materialize. The
+// UI stand-in's modifiers are plain elements (none is composed), so a modifier is already material.
+package R;
+
+import F.p_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o_2 d(p_2 composer, o_2 modifier) {
+        return modifier;
+    }
+}

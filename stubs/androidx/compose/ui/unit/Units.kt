@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit's Dp and TextUnit with the dp/sp extensions: value classes as in Compose, a
+// TextUnit packed in a Long (unit type in the upper 32 bits, 1 = sp, 0 = unspecified; the Float below), as the Java
+// code's longs hold it.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Double.dp: Dp get() = Dp(toFloat())
+
+@JvmInline
+value class TextUnit(val packedValue: Long) {
+    val isSpecified: Boolean get() = packedValue and 0xff_0000_0000L != 0L
+    val value: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Unspecified = TextUnit(Float.NaN.toBits().toLong() and 0xffff_ffffL)
+    }
+}
+
+val Int.sp: TextUnit get() = toFloat().sp
+val Double.sp: TextUnit get() = toFloat().sp
+val Float.sp: TextUnit get() = TextUnit(0x1_0000_0000L or (toBits().toLong() and 0xffff_ffffL))

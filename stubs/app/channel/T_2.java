@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged lambda class app.channel.T_2 (a Function1 over a MutableState; app.channel.StateLambda is
+// its readable spelling). Kinds 8 to 12 write the argument into the state (a chip's index, a query's text); kind 13
+// toggles the argument (an id) in the Set the state holds.
+package app.channel;
+
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.Unit;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class T_2 extends H1.j_2 implements G1.c_2 {
+    private final MutableState state;
+    private final int kind;
+
+    public T_2(MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        if (kind == 13) {
+            Set selected = new LinkedHashSet((Set) state.getValue());
+            if (!selected.remove(value)) {
+                selected.add(value);
+            }
+            state.setValue(selected);
+        } else {
+            state.setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

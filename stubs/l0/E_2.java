@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its minified name l0.E_2: f = height, h = width,
+// i = alignmentLines, j = placeChildren, k = rulers.
+package l0;
+
+import java.util.Map;
+
+public interface E_2 {
+    int f();
+
+    int h();
+
+    Map i();
+
+    void j();
+
+    G1.Function1 k();
+}
