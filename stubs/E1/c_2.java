@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     public static void d0(File file, String text) {
-        FilesKt.appendText(file, text, Charsets.UTF_8);
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
     public static String c0(File file) {
@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     public static void Z(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
+        FilesKt.appendText(file, text, Charsets.UTF_8);
     }
 
     // R8 narrowed the result to the ArrayList that readLines builds.

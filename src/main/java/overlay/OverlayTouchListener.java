@@ -28,7 +28,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         float clamp;
         float clamp2;
-        ServicioSuperposicion instancia = ServicioSuperposicion.instancia;
+        ServicioSuperposicion instancia = ServicioSuperposicion.instance;
         OverlayView overlayView = this.overlayView;
         ServicioSuperposicion servicioSuperposicion = this.servicioSuperposicion;
         WindowManager.LayoutParams layoutParams = this.layoutParams;

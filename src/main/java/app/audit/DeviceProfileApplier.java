@@ -143,7 +143,8 @@ public final class DeviceProfileApplier {
         for (Map.Entry<String, String> original : originals.entrySet()) {
             String key = original.getKey();
             String value = original.getValue();
-            if (path.setProperty(key, value) && value.equals(readProperty(path, key))) {
+            // A property already back at its original (a read-only one after a reboot) needs no write.
+            if ((value.equals(readProperty(path, key)) || path.setProperty(key, value)) && value.equals(readProperty(path, key))) {
                 primaryRestorer.forget(key);
                 lines.add(key + ": vuelve a " + shown(value));
             } else {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.ExceptionsKt;
+import app.screens.ExceptionsKt;
 
 /**
  * Re-invokes ExceptionsKt.FlagsRow with the values captured at construction.

@@ -25,6 +25,13 @@ public abstract class ThemeColors {
      * 352321535 fits in an int and is passed to Y.G_2.b instead.
      */
     public static final long dividerColor = Y.G_2.b(352321535);
+    /** The newer screens' names for the palette (see Colors). */
+    public static final long textPrimary = Colors.textPrimary;
+    public static final long textSecondary = Colors.textSecondary;
+    public static final long accent = Colors.accent;
+    public static final long warning = Colors.warning;
+    public static final long surfaceAlt = Colors.tertiaryAction;
+    public static final long cardBackground = Colors.cardBackground;
 
     static {
         Y.G_2.b(620756991);

@@ -1,5 +1,30 @@
 package app.devinfo
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.audit.AuditAction
+import app.audit.DeviceProfile
+import app.audit.DiagnosticProfile
+import app.audit.FactSheet
+import app.audit.InstalledApp
+import app.audit.SavedProfile
+import app.audit.SettingChange
+import app.audit.Supercomputer
+import app.compose.ConfigRow
+import org.json.JSONArray
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -12,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.audit.OverlaySettings
 import app.audit.SystemInfo
 import org.json.JSONObject
 import org.w3c.dom.Element
@@ -70,5 +96,330 @@ object CompatibilityPanel {
     @Composable
     fun ProvideSettingsContent(content: Function2<Any?, Any?, Any?>) {
         content(currentComposer, 0)
+    }
+
+    /** Stores the crosshair settings in the "superposicion" prefs, where ServicioSuperposicion.leerConfig reads them. */
+    @JvmStatic
+    fun saveOverlaySettings(context: Context, settings: OverlaySettings) {
+        context.getSharedPreferences("superposicion", 0).edit()
+            .putString("modo", settings.shape).putFloat("tamano", settings.size).putFloat("grosor", settings.thickness)
+            .putInt("color", settings.color).putBoolean("fps", settings.showFps)
+            .putFloat("x", settings.posX).putFloat("y", settings.posY)
+            .apply()
+    }
+
+    // ---- The UI kit the screens call. Colours come as packed longs (the form the Java code holds them in). ----
+
+    private fun color(value: Long) = Color(value.toULong())
+
+    /** The app's filled button; showTextButton, showActionButton and showLinkButton are this same button. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(text: String, color: Long, modifier: Modifier, onClick: () -> Any?) {
+        widgets.ActionButton(text, color(color), modifier) { onClick() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun showTextButton(text: String, color: Long, modifier: Modifier, onClick: () -> Any?) =
+        ActionButton(text, color, modifier, onClick)
+
+    @JvmStatic
+    @Composable
+    fun showActionButton(text: String, color: Long, modifier: Modifier, onClick: () -> Any?) =
+        ActionButton(text, color, modifier, onClick)
+
+    @JvmStatic
+    @Composable
+    fun showLinkButton(text: String, color: Long, modifier: Modifier, onClick: () -> Any?) =
+        ActionButton(text, color, modifier, onClick)
+
+    /** A one-line search field showing [placeholder] while empty. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(value: String, onValueChange: (Any?) -> Any?, placeholder: String, kind: Int = 0) {
+        Box(Modifier.fillMaxWidth().background(Palette.fieldBackground).padding(horizontal = 12.dp, vertical = 10.dp)) {
+            if (value.isEmpty()) Text(placeholder, color = Palette.textMuted, fontSize = 13.sp, maxLines = 1)
+            BasicTextField(value, { onValueChange(it) }, Modifier.fillMaxWidth(),
+                TextStyle(Palette.textPrimary, 13.sp), singleLine = true)
+        }
+    }
+
+    /** An upper-case heading above a block (the same heading as widgets.SectionLabel). */
+    @JvmStatic
+    @Composable
+    fun Label(text: String) = SectionLabel(text)
+
+    @JvmStatic
+    @Composable
+    fun SectionTitle(text: String) {
+        Text(text, Modifier.padding(top = 6.dp), color = Palette.textPrimary, fontSize = 17.sp, fontWeight = B0.B_2.h)
+    }
+
+    /** An explanatory paragraph in [color]. */
+    @JvmStatic
+    @Composable
+    fun SectionLabel(text: String, color: Long) {
+        Text(text, Modifier.padding(vertical = 4.dp), color = color(color), fontSize = 12.sp, lineHeight = 17.sp)
+    }
+
+    @JvmStatic
+    @Composable
+    fun TitleWithSubtitle(title: String, subtitle: String) {
+        Column(Modifier.padding(vertical = 4.dp)) {
+            Text(title, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text(subtitle, color = Palette.textSecondary, fontSize = 12.sp)
+        }
+    }
+
+    /** A label on the left and its value on the right. */
+    @JvmStatic
+    @Composable
+    fun InfoRow(label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 3.dp)) {
+            Text(label, Modifier.weight(1f), color = Palette.textSecondary, fontSize = 12.sp)
+            Text(value, color = Palette.textPrimary, fontSize = 12.sp)
+        }
+    }
+
+    /** Filter chips "name (count)"; the selected one is filled. */
+    @JvmStatic
+    @Composable
+    fun ChipRow(selected: Int, onSelect: (Any?) -> Any?, options: List<Pair<String, Int>> = emptyList()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(remember { ScrollState(0) }),
+            horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            options.forEachIndexed { i, (name, count) ->
+                val on = i == selected
+                Text("$name ($count)",
+                    Modifier.background(if (on) Palette.accent else Palette.secondary).clickable { onSelect(i) }
+                        .padding(horizontal = 10.dp, vertical = 6.dp),
+                    color = if (on) Palette.onColor else Palette.textPrimary, fontSize = 12.sp)
+            }
+        }
+    }
+
+    /** A tappable row: a coloured mark, title and subtitle, and [trailing] on the right. */
+    @JvmStatic
+    @Composable
+    fun SystemRow(title: String, subtitle: String, color: Long, modifier: Modifier, trailing: @Composable () -> Any?,
+                  onClick: () -> Any?) {
+        Row(modifier.fillMaxWidth().background(Palette.surface).clickable { onClick() }.padding(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(8.dp).background(color(color)))
+            Column(Modifier.weight(1f)) {
+                Text(title, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+                Text(subtitle, color = Palette.textSecondary, fontSize = 12.sp)
+            }
+            trailing()
+        }
+    }
+
+    /** A progress line: [text] in [color] over a track, and "label · count". */
+    @JvmStatic
+    @Composable
+    fun showProgress(text: String, color: Long, trackColor: Long, label: String, count: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(text, color = color(color), fontSize = 13.sp, fontWeight = B0.B_2.l)
+            Box(Modifier.fillMaxWidth().height(4.dp).background(color(trackColor)))
+            Text("$label · $count", color = Palette.textSecondary, fontSize = 11.sp)
+        }
+    }
+
+    @Composable
+    private fun Card(onClick: (() -> Any?)?, highlighted: Boolean = false, content: @Composable () -> Unit) {
+        val base = Modifier.fillMaxWidth().background(if (highlighted) Palette.secondary else Palette.surface)
+        Column((if (onClick != null) base.clickable { onClick() } else base).padding(12.dp)) { content() }
+    }
+
+    /** One catalog profile: name, maker and model, SoC and GPU, and how far it is verified. */
+    @JvmStatic
+    @Composable
+    fun VerificationStatusCard(profile: DeviceProfile, isCurrent: Boolean, onClick: () -> Any?) {
+        Card(onClick, isCurrent) {
+            Text(if (isCurrent) "${profile.name} · en uso" else profile.name, color = Palette.textPrimary, fontSize = 14.sp,
+                fontWeight = B0.B_2.l)
+            Text("${profile.manufacturer} · ${profile.model}", color = Palette.textSecondary, fontSize = 12.sp)
+            Text("${profile.soc} · ${profile.gpu}", color = Palette.textMuted, fontSize = 11.sp)
+            Text(profile.verificationLevel.toString(), color = Palette.accent, fontSize = 11.sp)
+        }
+    }
+
+    /** One TOP500 system: rank, name, site and its figures. */
+    @JvmStatic
+    @Composable
+    fun SystemDetails(system: Supercomputer, isCurrent: Boolean, onClick: () -> Any?) {
+        Card(onClick, isCurrent) {
+            Text("#${system.rank} ${system.name}", color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text("${system.site} · ${system.country}", color = Palette.textSecondary, fontSize = 12.sp)
+            Text("${system.cores} núcleos · Rmax ${system.rmaxPflops} PFlop/s · ${system.powerKw} kW",
+                color = Palette.textMuted, fontSize = 11.sp)
+        }
+    }
+
+    /** One performance action: what it does, its risk and warning, and "Aplicar". */
+    @JvmStatic
+    @Composable
+    fun RiskDetailCard(action: AuditAction, onApply: () -> Any?) {
+        Card(null) {
+            Text(action.nombre, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text(action.queHace, color = Palette.textSecondary, fontSize = 12.sp)
+            Text("Riesgo: ${action.riesgo}", color = Palette.warning, fontSize = 11.sp)
+            if (!action.aviso.isNullOrEmpty()) Text(action.aviso, color = Palette.textMuted, fontSize = 11.sp)
+            widgets.ActionButton("Aplicar", Palette.accent, Modifier.fillMaxWidth().padding(top = 8.dp)) { onApply() }
+        }
+    }
+
+    /** One app's "applied" panel entry: its name and how many changes it holds. */
+    @JvmStatic
+    @Composable
+    fun drawCacheDetail(sheet: FactSheet, onClick: () -> Any?) {
+        Card(onClick) {
+            Text(sheet.name, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text(sheet.packageName, color = Palette.textMuted, fontSize = 11.sp)
+            Text("${sheet.facts.size} cambios", color = Palette.textSecondary, fontSize = 12.sp)
+        }
+    }
+
+    /** One history entry: what changed, from what to what, when, and whether it can be undone. */
+    @JvmStatic
+    @Composable
+    fun RenderPanel(change: SettingChange) {
+        Card(null) {
+            Text(change.clave, color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.l)
+            Text("${change.antes} → ${change.despues}", color = Palette.textSecondary, fontSize = 12.sp)
+            Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(change.momento)) +
+                (if (change.fuente == 0) " · Identidad" else " · Apps"), color = Palette.textMuted, fontSize = 11.sp)
+            if (!change.revertible) Text("sin vuelta atrás", color = Palette.warning, fontSize = 11.sp)
+        }
+    }
+
+    /** One installed app with freeze/unfreeze, clear cache and open-panel buttons. */
+    @JvmStatic
+    @Composable
+    fun AppItem(app: InstalledApp, frozen: Boolean, appliedCount: Int, onFreeze: () -> Any?, onUnfreeze: () -> Any?,
+                onClearCache: () -> Any?, onOpen: () -> Any?) {
+        Card(null, frozen) {
+            Text(if (frozen) "${app.label} · congelada" else app.label, color = Palette.textPrimary, fontSize = 14.sp,
+                fontWeight = B0.B_2.l)
+            Text(app.packageName, color = Palette.textMuted, fontSize = 11.sp)
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (frozen) widgets.ActionButton("Descongelar", Palette.active, Modifier.weight(1f)) { onUnfreeze() }
+                else widgets.ActionButton("Congelar", Palette.warning, Modifier.weight(1f)) { onFreeze() }
+                widgets.ActionButton("Borrar caché", Palette.secondary, Modifier.weight(1f)) { onClearCache() }
+                widgets.ActionButton("Panel ($appliedCount)", Palette.accent, Modifier.weight(1f)) { onOpen() }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun drawCacheCard(app: InstalledApp, frozen: Boolean, appliedCount: Int, onFreeze: () -> Any?, onUnfreeze: () -> Any?,
+                      onClearCache: () -> Any?, onOpen: () -> Any?) =
+        AppItem(app, frozen, appliedCount, onFreeze, onUnfreeze, onClearCache, onOpen)
+
+    /** Every key of [map] with its value. */
+    @JvmStatic
+    @Composable
+    fun MapKeyList(map: Map<String, String>) {
+        Column(Modifier.fillMaxWidth()) { map.forEach { (k, v) -> InfoRow(k, v) } }
+    }
+
+    /** The given [keys] of [map], "—" where one is missing. */
+    @JvmStatic
+    @Composable
+    fun PropertyList(map: Map<String, String>, keys: List<String>) {
+        Column(Modifier.fillMaxWidth()) { keys.forEach { InfoRow(it, map[it] ?: "—") } }
+    }
+
+    // These three are called as (changed, composer): plain functions that run a composable body.
+    private val divider: @Composable () -> Unit = {
+        Box(Modifier.fillMaxWidth().padding(vertical = 8.dp).height(1.dp).background(Palette.outline))
+    }
+    private val memoryStorage: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            SectionLabel("MEMORIA Y ALMACENAMIENTO")
+            Text("La app guarda sus perfiles, informes y cuadernos en su carpeta privada. Desinstalarla los borra.",
+                color = Palette.textSecondary, fontSize = 12.sp)
+        }
+    }
+    private val openSource: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            SectionLabel("CÓDIGO ABIERTO")
+            Text("Escrita desde cero con comandos documentados de Android. Sin servidor, sin cuenta, sin anuncios.",
+                color = Palette.textSecondary, fontSize = 12.sp)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(body: @Composable () -> Unit, composer: Composer, changed: Int) {
+        (body as Any as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
+
+    @JvmStatic
+    fun SettingsDivider(changed: Int, composer: Composer) = run(divider, composer, changed)
+
+    @JvmStatic
+    fun MemoryStorageSection(changed: Int, composer: Composer) = run(memoryStorage, composer, changed)
+
+    @JvmStatic
+    fun OpenSourceNotice(changed: Int, composer: Composer) = run(openSource, composer, changed)
+
+    // ---- Saved diagnostic profiles (perfiles-diagnostico.json) ----
+
+    @JvmStatic
+    fun serializeProfiles(profiles: List<SavedProfile>): String {
+        val array = JSONArray()
+        for (saved in profiles) {
+            val p = saved.profile
+            array.put(JSONObject().put("nombre", saved.name).put("activo", saved.active).put("perfil", JSONObject()
+                .put("nombre", p.name).put("profundo", p.deep).put("pruebas", JSONArray(p.tests.toList()))
+                .put("cpuMs", p.cpuMs).put("umbralMemoria", p.memoryThresholdPct)
+                .put("umbralBateria", p.batteryThresholdC).put("alCerrar", p.onClose).put("conSonido", p.withSound)))
+        }
+        return JSONObject().put("perfiles", array).toString(2)
+    }
+
+    /** The two profiles the app starts with: the standard one (active) and a deep one. */
+    @JvmStatic
+    fun defaultProfiles(): List<SavedProfile> {
+        val standard = DiagnosticProfile("Estándar", emptySet(), 0, false, 15)
+        val deep = DiagnosticProfile("Profundo", standard.tests, 1500, true, 0)
+        return listOf(SavedProfile(standard.name, standard, true), SavedProfile(deep.name, deep, false))
+    }
+
+    /** The list with exactly one active entry: the first active one, or else the first. */
+    @JvmStatic
+    fun withSingleSelection(profiles: List<SavedProfile>): List<SavedProfile> {
+        val chosen = profiles.indexOfFirst { it.active }.coerceAtLeast(0)
+        return profiles.mapIndexed { i, s -> if (s.active == (i == chosen)) s else SavedProfile(s.name, s.profile, i == chosen) }
+    }
+
+    /** [name], or "name (2)", "name (3)"… whichever is not in [taken]. */
+    @JvmStatic
+    fun uniqueProfileName(name: String, taken: List<String>): String {
+        val base = name.trim().ifEmpty { "Perfil" }
+        if (base !in taken) return base
+        return generateSequence(2) { it + 1 }.map { "$base ($it)" }.first { it !in taken }
+    }
+
+    /**
+     * The properties a generated profile can set: row i is checked when bit i of [mask] is set. The ones that
+     * need root are listed only with [includeRoot], and are never available here.
+     */
+    @JvmStatic
+    fun buildSettingItems(mask: Int, includeRoot: Boolean): List<ConfigRow> {
+        val rows = listOf(
+            arrayOf("ro.product.manufacturer", "Fabricante", "quién lo fabrica", "Identidad"),
+            arrayOf("ro.product.brand", "Marca", "la marca que enseña", "Identidad"),
+            arrayOf("ro.product.model", "Modelo", "el nombre comercial", "Identidad"),
+            arrayOf("ro.product.device", "Device", "el nombre en clave", "Identidad"),
+            arrayOf("ro.soc.model", "SoC", "el procesador", "Hardware"),
+            arrayOf("ro.hardware.egl", "GPU", "el driver gráfico", "Hardware"),
+            arrayOf("ro.opengles.version", "OpenGL ES", "la versión declarada, como número", "Hardware"),
+        ).mapIndexed { i, r -> ConfigRow(r[0], r[1], r[2], r[3], "", mask and (1 shl i) != 0, true, listOf(r[3].lowercase())) }
+        if (!includeRoot) return rows
+        return rows + listOf("ro.product.board" to "Placa", "ro.hardware" to "Hardware").map { (key, title) ->
+            ConfigRow(key, title, "necesita root", "Root", "", false, false, listOf("root"))
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 
-import W.ActionRunner;
+import W.e_2;
 import G1.Function1;
 import H1.Intrinsics;
 import t1.Unit;
@@ -25,10 +25,10 @@ implements LifecycleEventObserver {
     public final Context context;
     public final MutableState hasPermission;
     public final long[] lastRead;
-    public final ActionRunner action;
+    public final e_2 action;
     public final Function1 onError;
 
-    public OverlayPermissionObserver(Context context, MutableState hasPermission, long[] lastRead, ActionRunner action, Function1 onError) {
+    public OverlayPermissionObserver(Context context, MutableState hasPermission, long[] lastRead, e_2 action, Function1 onError) {
         this.context = context;
         this.hasPermission = hasPermission;
         this.lastRead = lastRead;
@@ -42,7 +42,7 @@ implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(mutableState, "\u0024tienePermisoSuperposicion\u0024delegate");
         long[] lArray = this.lastRead;
         Intrinsics.checkNotNullParameter(lArray, "\u0024ultimaLectura");
-        ActionRunner runner = this.action;
+        e_2 runner = this.action;
         // Every event other than ON_RESUME is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
             ServicioSuperposicion current = ServicioSuperposicion.instance;
@@ -59,7 +59,7 @@ implements LifecycleEventObserver {
                 lArray[0] = now;
                 Object result;
                 try {
-                    runner.run();
+                    runner.invoke();
                     result = Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {

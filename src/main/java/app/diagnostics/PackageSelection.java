@@ -3,7 +3,7 @@ package app.diagnostics;
 import androidx.compose.runtime.MutableState;
 import app.audit.InstalledApp;
 import app.audit.NavTarget;
-import app.compose.Destination;
+import app.compose.Category;
 import app.compose.FeatureCatalog;
 import app.compose.Section;
 import kotlin.ResultKt;
@@ -66,13 +66,13 @@ public final class PackageSelection extends Lambda implements Function1 {
             try {
                // valueOf throws on an unknown name. Once this line succeeds, packageTarget stays
                // updated even if the tab lookup later throws.
-               packageTarget.setValue(Destination.valueOf(target.destino));
+               packageTarget.setValue(Category.valueOf(target.destino));
                Section section = Section.valueOf(target.pestana);
                // Falls back to the first section listed for the current destination, or null when
                // that list is empty.
                if (section == null) {
                   int stable = FeatureCatalog.stable;
-                  Destination current = (Destination)packageTarget.getValue();
+                  Category current = (Category)packageTarget.getValue();
                   Intrinsics.checkNotNullParameter(current, "destino");
                   section = (Section)CollectionsKt.firstOrNull(FeatureCatalog.byCategory(current));
                }

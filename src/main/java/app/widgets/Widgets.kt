@@ -1,0 +1,49 @@
+package app.widgets
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.compose.Category
+import ui.Palette
+import widgets.ActionButton
+import widgets.SectionLabel
+
+/** The bottom-navigation icons: one symbol per destination, in its tint at its size. */
+object CategoryIcons {
+    @JvmStatic
+    @Composable
+    fun CategoryIcon(category: Category, color: Long, size: Float) {
+        val symbol = when (category) {
+            Category.HOME -> "⌂"
+            Category.PERFILES -> "◉"
+            Category.HERRAMIENTAS -> "⚙"
+            Category.AYUDA -> "?"
+            Category.DATOS -> "▤"
+        }
+        Text(symbol, color = Color(color.toULong()), fontSize = size.sp)
+    }
+}
+
+object ProfileWidgets {
+    /** A list under its heading, with a button that runs [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun showItemList(items: List<*>, label: String, enabled: Boolean, onClick: () -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            SectionLabel(label)
+            items.forEach { Text(it.toString(), Modifier.padding(vertical = 2.dp), color = Palette.textPrimary, fontSize = 12.sp) }
+            if (enabled) ActionButton("Actualizar", Palette.accent, Modifier.fillMaxWidth().padding(top = 8.dp)) { onClick() }
+        }
+    }
+
+    /** The non-blank fields joined with " · ", or null when all are blank. */
+    @JvmStatic
+    fun mergeFields(first: String?, second: String?, third: String?): String? =
+        listOfNotNull(first, second, third).map { it.trim() }.filter { it.isNotEmpty() }.joinToString(" · ").ifEmpty { null }
+}
