@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged facade c.c_2: its Kotlin stdlib members F0 = kotlin.LazyKt.lazy,
 // I0 = kotlin.collections.CollectionsKt.listOf(element); foundation's p = LazyColumn and q = LazyRow (s.EagerList)
 // and d0, a pointer-awaiting suspend extension of AwaitPointerEventScope (no pointer input reaches the UI stand-in,
-// so it never resumes).
+// so it never resumes); and the app's own a1 = CompatibilityPanel.loadSystems.
 package c;
 
 import java.util.List;
@@ -25,6 +25,11 @@ public final class c_2 {
 
     public static List I0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // The app's own member merged here: the systems of one TOP500 edition (run by app.diagnostics.AppLaunchAction).
+    public static List a1(android.content.Context context, String edition) {
+        return app.devinfo.CompatibilityPanel.loadSystems(context, edition);
     }
 
     public static void p(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,

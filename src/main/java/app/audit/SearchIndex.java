@@ -32,7 +32,7 @@ public final class SearchIndex {
         String otherInfo = profile.device;
         String secondaryInfo = profile.soc;
         String tertiaryInfo = profile.gpu;
-        String searchText = PanelUtils.normalizeText(name + " " + primaryInfo + " " + hiddenInfo + " " + extraInfo + " " + otherInfo + " " + secondaryInfo + " " + tertiaryInfo);
+        String searchText = PanelUtils.normalize(name + " " + primaryInfo + " " + hiddenInfo + " " + extraInfo + " " + otherInfo + " " + secondaryInfo + " " + tertiaryInfo);
         int points = score(searchText, terms, profile.name);
         if (points > 0) {
             List<String> labels = u1.l_2.e1(new String[]{primaryInfo, secondaryInfo, tertiaryInfo});
@@ -51,7 +51,7 @@ public final class SearchIndex {
         // Term scores are 12 when the normalized name starts with the term, 8 when it only
         // contains it, 4 when only the other fields hold it. For a normalized name beginning with
         // "gal" and also containing "ultra", those two terms score 12 + 8 = 20.
-        String normalizedName = PanelUtils.normalizeText(name);
+        String normalizedName = PanelUtils.normalize(name);
         int total = 0;
         for (String term : (ArrayList<String>) terms) {
             total += StringUtilKt.startsWith(normalizedName, term) ? 12 : StringUtils.contains(normalizedName, term, false) ? 8 : StringUtils.contains(text, term, false) ? 4 : 0;

@@ -53,7 +53,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                     int updated = F.d_2.S(changedFlags | 1);
                     boolean enabled = this.enabled;
                     R.o_2 rowModifier = (R.o_2) this.modifier;
-                    PanelUtils.SelectableRow(label, enabled, rowModifier, (Function0) this.iconStyle, composer, updated);
+                    PanelUtils.Chip(label, enabled, rowModifier, (Function0) this.iconStyle, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

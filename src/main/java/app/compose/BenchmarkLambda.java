@@ -10,14 +10,14 @@ import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
 import app.audit.DisplayInfo;
 import app.callbacks.IndexedCallbackLambda;
-import app.control.DeviceHandler;
+import app.diagnostics.ItemListUpdate;
 import app.diagnostics.ResetDisplay;
-import app.control.ResolutionHandler;
+import app.diagnostics.ApplyResolution;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
 import app.panel.MultiActionLambda;
 import app.screens.DiagnosticsScreen;
-import app.selection.SelectionCallback;
+import m.Formatter;
 import kotlin.Unit;
 import java.util.List;
 
@@ -25,14 +25,14 @@ import java.util.List;
 public final class BenchmarkLambda extends Lambda implements Function3 {
     /**
      * Any value other than 0, 1 or 2 runs the default branch, which casts the three captured
-     * fields as a device list, a nullable DeviceInfo and a DeviceHandler.
+     * fields as a device list, a nullable DeviceInfo and an ItemListUpdate.
      */
     public final int switchId;
 
     /**
      * The three slots change type with switchId. For 0 they are a SavedProfile, a use Function1
-     * and a delete Function1. For 1 they are a List, the selected String and a SelectionCallback.
-     * For 2 they are a nullable DisplayInfo, a ResolutionHandler and a ResetDisplay. A
+     * and a delete Function1. For 1 they are a List, the selected String and a Formatter.
+     * For 2 they are a nullable DisplayInfo, an ApplyResolution and a ResetDisplay. A
      * mismatch fails with ClassCastException only when invoked.
      */
     public BenchmarkLambda(Object state, Object owner, t1.c_2 callbacks, int i) {
@@ -149,7 +149,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer2.R();
                 } else {
                     r.g_2 spacing = new r.g_2(6);
-                    SelectionCallback onSelect = (SelectionCallback) callbacks;
+                    Formatter onSelect = (Formatter) callbacks;
                     List list = (List) state;
                     String selected = (String) owner;
                     CompatibilityPanel.lazyList(null, null, null, false, spacing, null, null, false, new MultiActionLambda(list, selected, onSelect, 12), composer2, 24576);
@@ -251,7 +251,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     long buttonColor = AppColors.action;
                     R.o_2 weight720 = r.M_2.a(rowScope, 1.0F);
                     composer3.W(-1982169144);
-                    ResolutionHandler resolutionHandler = (ResolutionHandler) owner;
+                    ApplyResolution resolutionHandler = (ApplyResolution) owner;
                     // Each action is rebuilt only when composer.f reports a changed handler or the
                     // slot is empty; otherwise the stored Function0 is reused. Each W/q(false)
                     // pair brackets one slot, so reordering them shifts which action each button
@@ -312,7 +312,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // A null DeviceInfo shows "sin modelo declarado" instead of a model.
                     String model = deviceInfo != null ? deviceInfo.model : "sin modelo declarado";
                     composer4.W(-535930396);
-                    DeviceHandler deviceHandler = (DeviceHandler) callbacks;
+                    ItemListUpdate deviceHandler = (ItemListUpdate) callbacks;
                     // The pick callback is rebuilt only when the handler changes or the slot is
                     // empty, and then it is stored for reuse.
                     boolean handlerChanged = composer4.f(deviceHandler);

@@ -39,7 +39,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     final String text = P1.o_2.m0(value, "\r", "\n");
                     // Field lookups use the raw text. Brand and GPU keyword matching use this
                     // normalized copy.
-                    final String normalized = app.panel2.PanelUtils.normalizeText(text);
+                    final String normalized = app.panel2.PanelUtils.normalize(text);
                     final ArrayList<String> found = new ArrayList<>();
                     final ArrayList<String> missing = new ArrayList<>();
                     // The results feed found and missing in a fixed order: fabricante, modelo,
@@ -130,7 +130,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                                 }
                                 final Object next = lineIterator.next();
                                 line = ((G1.c_2) lines.b).j(next);
-                            } while (!P1.g_2.o0(app.panel2.PanelUtils.normalizeText((String) line), gpuKeyword, false));
+                            } while (!P1.g_2.o0(app.panel2.PanelUtils.normalize((String) line), gpuKeyword, false));
                             final String gpuLine = (String) line;
                             if (gpuLine != null) {
                                 final String trimmed = P1.g_2.E0(gpuLine).toString();

@@ -39,7 +39,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                     if (!argument && obj != F.l_2.a) {
                         value = obj;
                     } else {
-                        value = new app.compose.ReportResult(textState, this.actionState, 0);
+                        value = new app.compose.FieldSelectionHandler(textState, this.actionState, 0);
                         composer.g0(value);
                     }
                     final G1.c_2 errorSink = (G1.c_2) value;

@@ -3,7 +3,7 @@ package app.compose;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
-import app.core.ActionLambda;
+import app.core.ProfileCallback;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
 import app.profiles.DeleteAction;
@@ -86,7 +86,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         boolean invalid = composer.f(selectAction) | composer.f(edicion);
                         Object remembered = composer.M();
                         if (invalid || remembered == F.l_2.a) {
-                            remembered = new ActionLambda(selectAction, 21, edicion);
+                            remembered = new ProfileCallback(selectAction, 21, edicion);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -214,7 +214,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Object rememberedValue = composer4.M();
                         F.Y_2 emptySlot = F.l_2.a;
                         if (zIsInvalidated || rememberedValue == emptySlot) {
-                            rememberedValue = new ProfileActionLambda(useAction, dispositivo, 3);
+                            rememberedValue = new ItemActionLambda(useAction, dispositivo, 3);
                             composer4.g0(rememberedValue);
                         }
                         Function0 useClick = (Function0) rememberedValue;
@@ -227,7 +227,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         boolean zIsInvalidated2 = composer4.f(deleteAction) | composer4.f(dispositivo);
                         Object rememberedValue2 = composer4.M();
                         if (zIsInvalidated2 || rememberedValue2 == emptySlot) {
-                            rememberedValue2 = new ActionLambda(deleteAction, 29, dispositivo);
+                            rememberedValue2 = new ProfileCallback(deleteAction, 29, dispositivo);
                             composer4.g0(rememberedValue2);
                         }
                         Function0 deleteClick = (Function0) rememberedValue2;
@@ -268,7 +268,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         boolean invalid = composer8.f(action) | composer8.f(perfil);
                         Object remembered = composer8.M();
                         if (invalid || remembered == F.l_2.a) {
-                            remembered = new ProfileActionLambda(action, perfil, 2);
+                            remembered = new ItemActionLambda(action, perfil, 2);
                             composer8.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -304,7 +304,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         boolean invalid = composer9.f(selectAction) | composer9.f(sistema);
                         Object remembered = composer9.M();
                         if (invalid || remembered == F.l_2.a) {
-                            remembered = new ItemActionLambda(selectAction, 2, sistema);
+                            remembered = new ProfileCallback(selectAction, 21, sistema);
                             composer9.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -50,7 +50,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // throws IndexOutOfBoundsException.
                     AuditAction auditAction = (AuditAction) ((ArrayList) this.$$this$items).get(index);
                     composer.W(569526470);
-                    CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) this.$itemContent, 0, auditAction), composer, 56);
+                    CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) (Object) this.$itemContent, 0, auditAction), composer, 56);
                     composer.q(false);
                 }
                 return Unit.a;

@@ -41,7 +41,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int updated = F.d_2.S(this.changedFlags2 | 1);
                     Object content = this.flags;
-                    PanelUtils.ProvideContent((s.i_2) this.extra, this.callback, changedFlags, content, composer, updated);
+                    PanelUtils.SkippableItem((s.i_2) this.extra, this.callback, changedFlags, content, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

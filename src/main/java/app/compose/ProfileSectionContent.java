@@ -9,7 +9,7 @@ import app.audit.SpecExtractor;
 import app.audit.VerificationLevel;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
-import app.devinfo.FileExporter;
+import app.devinfo.ProfileExporter;
 import app.diagnostics.ItemListUpdate;
 import app.diagnostics.LaunchCoroutineAction;
 import app.panel2.PanelUtils;
@@ -384,14 +384,14 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         F.d_2.P(composer, setModifier, rowModifier);
                         long exportColor = Colors.primaryAction;
                         R.o_2 exportModifier = r.M_2.a(rowScope, 1.0F);
-                        FileExporter exporter = (FileExporter) payload;
+                        ProfileExporter exporter = (ProfileExporter) payload;
                         // payload drives export and onImport drives import. The second
                         // LaunchFileAction argument, 0 or 1, selects which action runs.
-                        CompatibilityPanel.showActionButton("Exportar", exportColor, exportModifier, new LaunchFileAction(exporter, 0), composer, 54);
+                        CompatibilityPanel.showActionButton("Exportar", exportColor, exportModifier, new ExportFileLambda(exporter, 0), composer, 54);
                         long importColor = Colors.secondaryAction;
                         R.o_2 importModifier = r.M_2.a(rowScope, 1.0F);
-                        FileExporter importer = (FileExporter) onImport;
-                        CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new LaunchFileAction(importer, 1), composer, 54);
+                        ProfileExporter importer = (ProfileExporter) onImport;
+                        CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new ExportFileLambda(importer, 1), composer, 54);
                         composer.q(true);
                         composer.W(53515710);
                         State status = (androidx.compose.runtime.MutableState) textState;
@@ -515,7 +515,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
      * Kind 2 expects the profile list in items, the export target in payload, the import target in
      * onImport and the status state in textState.
      */
-    public ProfileSectionContent(List profiles, FileExporter fileOut, FileExporter fileIn, androidx.compose.runtime.MutableState log) {
+    public ProfileSectionContent(List profiles, ProfileExporter fileOut, ProfileExporter fileIn, androidx.compose.runtime.MutableState log) {
         super(3);
         this.kind = 2;
         this.items = profiles;

@@ -20,7 +20,7 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
         // ignored.
         final int changed = F.d_2.S(this.changedBits | 0x1);
         final int extraBits = this.extraBits;
-        app.panel2.PanelUtils.HorizontalDivider(this.sectionIndex, composer, changed, extraBits);
+        app.panel2.PanelUtils.Separator(this.sectionIndex, composer, changed, extraBits);
         return t1.m_2.a;
     }
 }

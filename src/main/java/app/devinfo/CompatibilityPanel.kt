@@ -379,12 +379,14 @@ object CompatibilityPanel {
         return JSONObject().put("perfiles", array).toString(2)
     }
 
-    /** The two profiles the app starts with: the standard one (active) and a deep one. */
+    /** The three profiles the app starts with: the standard one (active), a light one and a deep one. */
     @JvmStatic
     fun defaultProfiles(): List<SavedProfile> {
         val standard = DiagnosticProfile("Estándar", emptySet(), 0, false, 15)
-        val deep = DiagnosticProfile("Profundo", standard.tests, 1500, true, 0)
-        return listOf(SavedProfile(standard.name, standard, true), SavedProfile(deep.name, deep, false))
+        val light = DiagnosticProfile("Ligero", standard.tests, 150, false, 0)
+        val deep = DiagnosticProfile("Profundo", standard.tests, 1000, true, 0)
+        return listOf(SavedProfile(standard.name, standard, true), SavedProfile(light.name, light, false),
+            SavedProfile(deep.name, deep, false))
     }
 
     /** The list with exactly one active entry: the first active one, or else the first. */
@@ -420,6 +422,38 @@ object CompatibilityPanel {
         if (!includeRoot) return rows
         return rows + listOf("ro.product.board" to "Placa", "ro.hardware" to "Hardware").map { (key, title) ->
             ConfigRow(key, title, "necesita root", "Root", "", false, false, listOf("root"))
+        }
+    }
+
+    /**
+     * Least squares fit of a polynomial of degree out.size - 1 (fewer with fewer points) through the first [n]
+     * points (x, y), by QR decomposition (Gram-Schmidt); the coefficients go to [out], constant term first.
+     * Throws IllegalArgumentException with no points or when the points admit no single solution.
+     */
+    @JvmStatic
+    fun solveLeastSquares(x: FloatArray, y: FloatArray, n: Int, out: FloatArray) {
+        require(n > 0 && out.size > 1) { "At least one point and degree 1 are needed" }
+        val m = minOf(out.size, n)
+        out.fill(0f)
+        val a = Array(m) { i -> FloatArray(n) { h -> Math.pow(x[h].toDouble(), i.toDouble()).toFloat() } }
+        val q = Array(m) { FloatArray(n) }
+        val r = Array(m) { FloatArray(m) }
+        fun dot(u: FloatArray, v: FloatArray) = (0 until n).fold(0f) { s, h -> s + u[h] * v[h] }
+        for (j in 0 until m) {
+            a[j].copyInto(q[j])
+            for (i in 0 until j) {
+                val d = dot(q[j], q[i])
+                for (h in 0 until n) q[j][h] -= d * q[i][h]
+            }
+            val norm = Math.sqrt(dot(q[j], q[j]).toDouble()).toFloat()
+            require(norm >= 0.000001f) { "The points admit no single solution" }
+            for (h in 0 until n) q[j][h] /= norm
+            for (i in j until m) r[j][i] = dot(q[j], a[i])
+        }
+        for (i in m - 1 downTo 0) {
+            var c = dot(q[i], y)
+            for (j in i + 1 until m) c -= r[i][j] * out[j]
+            out[i] = c / r[i][i]
         }
     }
 }

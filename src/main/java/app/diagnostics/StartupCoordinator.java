@@ -109,7 +109,7 @@ public final class StartupCoordinator extends Lambda implements Function0 {
         // With no existing entry there is nothing to re-register. The old entry is cleared to null
         // before register() runs again.
         if (entry != null && bl) {
-            ((B0.l_2)entry).B();
+            entry.unregister();
             saveableHolder.entry = null;
             saveableHolder.register();
         }

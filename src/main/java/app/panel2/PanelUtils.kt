@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -36,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -349,6 +349,41 @@ abstract class PanelUtils {
                     content()
                 }
             }
+        }
+
+        // The Java-facing forms of Section, CardRow, PinnableItem and CrosshairPanel: the same
+        // parameters, with the composable content and the callbacks as untyped Kotlin functions.
+        @JvmStatic
+        @Composable
+        fun SectionCard(titulo: String?, modifier: Modifier, highlighted: Boolean, content: Function3<Any?, Any?, Any?, Any?>) {
+            Section(titulo, modifier, highlighted) { content(this, currentComposer, 0) }
+        }
+
+        @JvmStatic
+        @Composable
+        fun OptionalButton(modifier: Modifier = Modifier, onClick: (() -> Any?)? = null, content: Function3<Any?, Any?, Any?, Any?>) {
+            CardRow(modifier, onClick?.let { { it() } }) { content(this, currentComposer, 0) }
+        }
+
+        @JvmStatic
+        @Composable
+        fun BindStateHolder(key: Any?, index: Int, pinnedItemList: t.w_2, content: Function2<Any?, Any?, Any?>) {
+            PinnableItem(key, index, pinnedItemList) { content(currentComposer, 0) }
+        }
+
+        @JvmStatic
+        @Composable
+        fun OverlayPreviewPanel(
+            a: OverlaySettings,
+            permiso: Boolean,
+            activo: Boolean,
+            onCambio: (Any?) -> Any?,
+            onPermiso: () -> Any?,
+            onEncender: () -> Any?,
+            onQuitar: () -> Any?,
+            onMover: () -> Any?
+        ) {
+            CrosshairPanel(a, permiso, activo, { onCambio(it) }, { onPermiso() }, { onEncender() }, { onQuitar() }, { onMover() })
         }
 
         @JvmStatic
@@ -683,6 +718,7 @@ abstract class PanelUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun Chip(texto: String, elegido: Boolean, modifier: Modifier, onClick: () -> Unit) {
             Box(
@@ -771,10 +807,11 @@ abstract class PanelUtils {
         }
 
         @OptIn(ExperimentalFoundationApi::class)
+        @JvmStatic
         @Composable
-        fun SkippableItem(itemProvider: LazyLayoutItemProvider, saveableStateHolder: Any, index: Int, key: Any) {
+        fun SkippableItem(itemProvider: s.i_2, saveableStateHolder: Any, index: Int, key: Any) {
             (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key) {
-                itemProvider.Item(index, key)
+                itemProvider.a(index, key, F.p_2.of(currentComposer), 0)
             }
         }
 

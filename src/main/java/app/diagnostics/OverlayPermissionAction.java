@@ -1,0 +1,34 @@
+package app.diagnostics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
+
+/**
+ * Kind 0 opens the "display over other apps" settings for this app; any other kind ("Quitar")
+ * stops the overlay service.
+ */
+public final class OverlayPermissionAction extends H1.j_2 implements G1.a_2 {
+    private final Context context;
+    private final int kind;
+
+    public OverlayPermissionAction(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + context.getPackageName()));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            context.stopService(new Intent(context, ServicioSuperposicion.class));
+        }
+        return t1.m_2.a;
+    }
+}

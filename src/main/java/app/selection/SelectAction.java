@@ -1,0 +1,19 @@
+package app.selection;
+
+import kotlin.jvm.functions.Function1;
+
+/** Selects the edition or system it is given, through the selection it was built with. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SelectAction extends H1.j_2 implements G1.c_2 {
+    private final Function1 select;
+
+    public SelectAction(Function1 select) {
+        super(1);
+        this.select = select;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        return select.invoke(item);
+    }
+}
