@@ -6,11 +6,11 @@ package Y;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class G_2 {
+public class G_2 {
     /** RectangleShape. */
     public static final B0.I_2 a = new B0.I_2(B0.I_2.RECTANGLE);
 
-    private G_2() {
+    protected G_2() {
     }
 
     /** Color(argb: Long): only the low 32 bits count. */

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
 // throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
 // ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (s.EagerList), and the app's main screen y
-// (see MainScreenPending).
+// (e.MainScreen).
 package e;
 
 import kotlin.ResultKt;
@@ -45,14 +45,14 @@ public final class c_2 {
                 isVertical ? horizontalAlignment : verticalAlignment, content, composer);
     }
 
-    /**
-     * The app's main screen (director, inventory, diagnostics, refresh, request Shizuku, startup-error setter, read-error
-     * note, notice). Its code is not in the build yet: it shows MainScreenPending with the two access actions.
-     */
-    @SuppressWarnings("rawtypes")
-    public static void y(Object director, Object inventory, Object diagnostics, kotlin.jvm.functions.Function0 refresh,
-            kotlin.jvm.functions.Function0 requestShizuku, Object setStartupError, Object noteReadError, String notice,
-            F.p_2 composer, int changed) {
-        MainScreenPendingKt.MainScreenPending(refresh, requestShizuku, notice, composer, 0);
+    /** The app's main screen (e.MainScreen): director, inventory, diagnostics, refresh, request Shizuku, startup-error
+     * setter, read-error note, notice. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(app.audit.DeviceProfileApplier director, app.audit.RootShell inventory,
+            app.text.input.SystemTweaks diagnostics, kotlin.jvm.functions.Function0 refresh,
+            kotlin.jvm.functions.Function0 requestShizuku, kotlin.jvm.functions.Function1 setStartupError,
+            kotlin.jvm.functions.Function1 noteReadError, String notice, F.p_2 composer, int changed) {
+        MainScreenKt.MainScreen(director, inventory, diagnostics, refresh, requestShizuku, setStartupError, noteReadError,
+                notice, composer, 0);
     }
 }

@@ -1,6 +1,5 @@
 package app.compose;
 
-import G1.Function0;
 import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
@@ -19,6 +18,7 @@ import app.panel.MultiActionLambda;
 import app.screens.DiagnosticsScreen;
 import m.Formatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Each switchId selects a different composable body sharing the same captured values.
@@ -285,7 +285,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     boolean resetChanged = composer3.f(resetDisplay);
                     Object rememberedBack = composer3.M();
                     if (resetChanged || rememberedBack == old) {
-                        rememberedBack = new IndexedActionLambda(2, resetDisplay);
+                        rememberedBack = new LaunchLambda(2, resetDisplay);
                         composer3.g0(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;

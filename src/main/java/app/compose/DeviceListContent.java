@@ -10,10 +10,12 @@ import app.audit.DiagnosticReport;
 import app.audit.DisplayInfo;
 import app.audit.SettingChange;
 import app.audit.OverlaySettings;
+import app.audit.ProfileGenerator;
 import app.audit.Result;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.SocSpec;
 import app.audit.SortComparator;
+import app.audit.Supercomputer;
 import app.audit.SupercomputerCatalog;
 import app.audit.VerificationLevel;
 import app.core.DeviceInfoLambda;
@@ -33,6 +35,8 @@ import app.diagnostics.ResetDisplay;
 import app.diagnostics.SelectionUpdater;
 import app.panel.PanelStateRef;
 import app.panel2.PanelUtils;
+import app.profiles.DeleteAction;
+import app.selection.SelectAction;
 import m.Formatter;
 import n.ListContent;
 
@@ -101,7 +105,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final ModeToggle secondaryToggle;
 
-    public final SortComparator sortComparator;
+    public final Supercomputer currentSystem;
 
     public final Formatter formatter;
 
@@ -239,7 +243,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final LoadPanelAction loadPanel;
 
-    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, SortComparator sortComparator, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel) {
+    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel) {
         super(1);
         this.result = result;
         this.benchmarkResults = benchmarkResults;
@@ -265,7 +269,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
         this.panelState = panelState;
         this.modeToggle = modeToggle;
         this.secondaryToggle = secondaryToggle;
-        this.sortComparator = sortComparator;
+        this.currentSystem = currentSystem;
         this.formatter = formatter;
         this.benchmarkLabel = benchmarkLabel;
         this.resultFormatter = resultFormatter;
@@ -392,7 +396,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         arrayList.add(next);
                     }
                 }
-                scope.b(arrayList.size(), new SortLambda(5, arrayList), N.f_2.b(-632812321, new ItemRowContent(arrayList, this.selectedProfile, this.onProfileSelected, 2)));
+                scope.b(arrayList.size(), new SortLambda(5, arrayList), N.f_2.b(-632812321, new EntryRowContent(arrayList, this.selectedProfile, this.onProfileSelected, 2)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle04);
                 PanelStateRef panelStateRef = this.panelState;
                 ModeToggle toggle = this.modeToggle;
@@ -412,7 +416,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle07);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle08);
                 List list = SupercomputerCatalog.supercomputers;
-                scope.b(list.size(), new ItemKeyLambda(14, list), N.f_2.b(-632812321, new ItemRowContent(list, this.sortComparator, this.formatter, 3)));
+                scope.b(list.size(), new ItemAccessor(14, list), N.f_2.b(-632812321, new EntryRowContent(list, this.currentSystem, new SelectAction(this.formatter), 3)));
                 List list2 = this.benchmarkResults;
                 // The benchmark heading, the summary, the entry rows and the overflow item all
                 // depend on benchmarkResults being non-empty. benchmarkEntries is never shown
@@ -424,7 +428,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String label = this.benchmarkLabel;
                     s.g_2.a(scope, N.f_2.b(-509990484, new BenchmarkLambda(list2, label, this.resultFormatter, 1)));
                     List list3 = this.benchmarkEntries;
-                    scope.b(list3.size(), new ItemKeyLambda(1, list3), N.f_2.b(-632812321, new IndexedItemContent(0, list3)));
+                    scope.b(list3.size(), new ItemAccessor(1, list3), N.f_2.b(-632812321, new IndexedItemContent(0, list3)));
                     // The extra item appears only above 100 entries: 100 entries get none, 101 get
                     // one.
                     if (list3.size() > 100) {
@@ -437,7 +441,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
             }
             case 4:
             case 5: {
-                s.g_2.a(scope, N.f_2.b(-1446276543, new BooleanItemContent(this.enabled)));
+                s.g_2.a(scope, N.f_2.b(-1446276543, new ShizukuInfoItem(this.enabled)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle13);
                 s.g_2.a(scope, N.f_2.b(1580858377, new BenchmarkLambda(this.displayInfo, this.applyResolution, this.resetDisplay, 2)));
                 s.g_2.a(scope, N.f_2.b(-1380691352, new DeviceInfoLambda(4, this.primaryAction)));
@@ -454,14 +458,14 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // callbacks. Case 6 lists the same settingItems read-only, through
                 // IndexedItemContent.
                 List list4 = this.settingItems;
-                scope.b(list4.size(), new ItemKeyLambda(2, list4), N.f_2.b(-632812321, new SettingItemContent(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
+                scope.b(list4.size(), new ItemAccessor(2, list4), N.f_2.b(-632812321, new ProfileItemLambda(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
                 break;
             }
             case 6: {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle19);
                 List list5 = this.settingItems;
                 s.g_2.a(scope, N.f_2.b(-298067861, new DeviceListContent2(0, list5)));
-                scope.b(list5.size(), new ItemKeyLambda(3, list5), N.f_2.b(-632812321, new IndexedItemContent(1, list5)));
+                scope.b(list5.size(), new ItemAccessor(3, list5), N.f_2.b(-632812321, new IndexedItemContent(1, list5)));
                 break;
             }
             case 10: {
@@ -482,7 +486,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String query = (String) mutableFlow2.getValue();
                     H1.i_2.e(query, "consulta");
                     H1.i_2.e(list6, "catalogo");
-                    String normalizedQuery = PanelUtils.normalizeText(query);
+                    String normalizedQuery = PanelUtils.normalize(query);
                     // The raw query is not blank, but normalization left nothing. In that case
                     // every catalog profile is returned with score 0 and a single fixed reason, in
                     // catalog order and unsorted, so the whole catalog is listed.
@@ -524,7 +528,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                             Iterable fieldList = u1.l_2.e1(fields);
                             ArrayList normalizedFields = new ArrayList(u1.m_2.j1(fieldList));
                             for (t1.f_2 field : (Iterable<t1.f_2>) fieldList) {
-                                normalizedFields.add(new t1.f_2((String) field.d, PanelUtils.normalizeText((String) field.e)));
+                                normalizedFields.add(new t1.f_2((String) field.d, PanelUtils.normalize((String) field.e)));
                             }
                             ArrayList reasons = new ArrayList();
                             int score = 0;
@@ -564,7 +568,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                             // The GPU gets a further 25 on top of whatever its field already
                             // scored. The bonus needs the same query-length rule of more than 2
                             // characters, and on its own it is enough to keep a profile.
-                            if (!P1.o_2.j0(gpu) && P1.g_2.o0(PanelUtils.normalizeText(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
+                            if (!P1.o_2.j0(gpu) && P1.g_2.o0(PanelUtils.normalize(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
                                 score += 25;
                             }
                             AuditResult auditResult;
@@ -592,7 +596,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     if (catalogMatches.isEmpty()) {
                         s.g_2.a(scope, N.f_2.b(1418319310, new CatalogItemContent(mutableFlow2, 1)));
                     } else {
-                        scope.b(catalogMatches.size(), new ItemKeyLambda(4, catalogMatches), N.f_2.b(-632812321, new SearchResultContent(catalogMatches, list7, itemClick, catalogListUpdate)));
+                        scope.b(catalogMatches.size(), new ItemAccessor(4, catalogMatches), N.f_2.b(-632812321, new ProfileCardContent(catalogMatches, list7, itemClick, catalogListUpdate)));
                     }
                 }
                 List list8 = this.devices;
@@ -608,7 +612,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String query = (String) mutableFlow3.getValue();
                     H1.i_2.e(list8, "dispositivos");
                     H1.i_2.e(query, "consulta");
-                    String normalizedQuery = PanelUtils.normalizeText(query);
+                    String normalizedQuery = PanelUtils.normalize(query);
                     if (!P1.o_2.j0(normalizedQuery)) {
                         // Unlike the catalog search, every non-blank part counts as a term here,
                         // one-character parts included.
@@ -632,7 +636,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     if (deviceMatches.isEmpty()) {
                         s.g_2.a(scope, N.f_2.b(-843039049, new CatalogItemContent(mutableFlow3, 3)));
                     } else {
-                        scope.b(deviceMatches.size(), new ItemKeyLambda(5, deviceMatches), N.f_2.b(-632812321, new DeviceCardLambda(deviceMatches, itemClick, deviceListUpdate, 0)));
+                        scope.b(deviceMatches.size(), new ItemAccessor(5, deviceMatches), N.f_2.b(-632812321, new DeviceCardLambda(deviceMatches, itemClick, deviceListUpdate, 0)));
                     }
                 }
                 // Extra devices and their search field are shown only when that list is non-empty.
@@ -648,7 +652,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     if (!P1.o_2.j0((String) mutableFlow4.getValue())) {
                         String query = (String) mutableFlow4.getValue();
                         H1.i_2.e(query, "consulta");
-                        String normalizedQuery = PanelUtils.normalizeText(query);
+                        String normalizedQuery = PanelUtils.normalize(query);
                         List extraMatches;
                         if (P1.o_2.j0(normalizedQuery)) {
                             extraMatches = emptyList;
@@ -665,7 +669,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         if (extraMatches.isEmpty()) {
                             s.g_2.a(scope, N.f_2.b(-944647653, new CatalogItemContent(mutableFlow4, 6)));
                         } else {
-                            scope.b(extraMatches.size(), new ItemKeyLambda(6, extraMatches), N.f_2.b(-632812321, new DeviceCardLambda(extraMatches, itemClick, deviceListUpdate, 1)));
+                            scope.b(extraMatches.size(), new ItemAccessor(6, extraMatches), N.f_2.b(-632812321, new DeviceCardLambda(extraMatches, itemClick, deviceListUpdate, 1)));
                         }
                     }
                 }
@@ -679,7 +683,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // match" item.
                     String query = (String) mutableFlow5.getValue();
                     H1.i_2.e(query, "consulta");
-                    String normalizedQuery = PanelUtils.normalizeText(query);
+                    String normalizedQuery = PanelUtils.normalize(query);
                     List socMatches = emptyList;
                     if (!P1.o_2.j0(normalizedQuery)) {
                         ArrayList arrayList2 = new ArrayList();
@@ -687,34 +691,34 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                             SocSpec socSpec = (SocSpec) next;
                             // A SoC matches when either its SoC name or its GPU, once
                             // normalized, passes the test against the normalized query.
-                            if (P1.g_2.o0(PanelUtils.normalizeText(socSpec.soc), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalizeText(socSpec.gpu), normalizedQuery, false)) {
+                            if (P1.g_2.o0(PanelUtils.normalize(socSpec.soc), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalize(socSpec.gpu), normalizedQuery, false)) {
                                 arrayList2.add(next);
                             }
                         }
                         socMatches = u1.k_2.C1(15, arrayList2);
                     }
-                    scope.b(socMatches.size(), new ItemKeyLambda(7, socMatches), N.f_2.b(-632812321, new IndexedItemContent(2, socMatches)));
+                    scope.b(socMatches.size(), new ItemAccessor(7, socMatches), N.f_2.b(-632812321, new IndexedItemContent(2, socMatches)));
                 }
                 s.g_2.a(scope, IconStyleRegistry.iconStyle28);
                 DeviceInfo info = this.deviceInfo;
                 s.g_2.a(scope, N.f_2.b(-1978514393, new DeviceInfoLambda(6, info)));
                 State loaded = this.loadedItems;
-                s.g_2.a(scope, N.f_2.b(-645096826, new DetailPanelContent(this.launchAction, info, list6, loaded, 0)));
+                s.g_2.a(scope, N.f_2.b(-645096826, new ProfileSectionContent(this.launchAction, new ProfileGenerator(this.deviceInfoMap), list6, loaded, 0)));
                 // The loaded list is read once here. Its size and its contents are taken from the
                 // same snapshot.
                 List loadedList = (List) loaded.getValue();
-                scope.b(loadedList.size(), new ItemKeyLambda(8, loadedList), N.f_2.b(-632812321, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
+                scope.b(loadedList.size(), new ItemAccessor(8, loadedList), N.f_2.b(-632812321, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle32);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle33);
                 androidx.compose.runtime.MutableState selector = this.selectorState;
                 androidx.compose.runtime.MutableState entryState = this.selectedEntry;
-                s.g_2.a(scope, N.f_2.b(-1073511478, new SelectorContent(selector, entryState, 0)));
-                s.g_2.a(scope, N.f_2.b(259906089, new SelectorContent(selector, entryState, 1)));
+                s.g_2.a(scope, N.f_2.b(-1073511478, new DeviceSummaryItem(selector, entryState, 0)));
+                s.g_2.a(scope, N.f_2.b(259906089, new DeviceSummaryItem(selector, entryState, 1)));
                 // The detail panel is added only while an entry is selected. A null selection
                 // leaves only the two selector items.
                 ExtractedDeviceInfo selectedItem = (ExtractedDeviceInfo) entryState.getValue();
                 if (selectedItem != null) {
-                    s.g_2.a(scope, N.f_2.b(1407725041, new DetailPanelContent(selectedItem, selector, deviceListUpdate, itemClick)));
+                    s.g_2.a(scope, N.f_2.b(1407725041, new ProfileSectionContent(selectedItem, selector, deviceListUpdate, itemClick)));
                 }
                 s.g_2.a(scope, N.f_2.b(1593323656, new DeviceListContent2(5, list7)));
                 // An empty selection shows a placeholder instead of rows. The closing items and
@@ -722,7 +726,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 if (list7.isEmpty()) {
                     s.g_2.a(scope, IconStyleRegistry.iconStyle34);
                 } else {
-                    scope.b(list7.size(), new ItemKeyLambda(9, list7), N.f_2.b(-632812321, new ItemRowContent(list7, itemClick, catalogListUpdate, 1)));
+                    scope.b(list7.size(), new ItemAccessor(9, list7), N.f_2.b(-632812321, new EntryRowContent(list7, itemClick, new DeleteAction(catalogListUpdate), 1)));
                 }
                 s.g_2.a(scope, IconStyleRegistry.iconStyle35);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle36);
@@ -730,24 +734,24 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 break;
             }
             case 11:
-                s.g_2.a(scope, N.f_2.b(666656069, new OverlayContent(this.overlaySettings, this.overlayEnabled, this.overlayGranted, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
+                s.g_2.a(scope, N.f_2.b(666656069, new DeviceOptionsComposable(this.overlaySettings, this.overlayEnabled, this.overlayGranted, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
                 break;
             case 12:
-                s.g_2.a(scope, N.f_2.b(121147398, new ProfileDetailContent(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
+                s.g_2.a(scope, N.f_2.b(121147398, new ModuleListComposable(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
                 break;
             case 13: {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle37);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle38);
                 ArrayList results = this.checkResults;
-                scope.b(results.size(), new SortLambda(6, results), N.f_2.b(-632812321, new ActionItemContent(results, this.checkAction, 0)));
+                scope.b(results.size(), new SortLambda(6, results), N.f_2.b(-632812321, new ItemListContent(results, this.checkAction, 0)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle39);
                 List details = this.checkDetails;
-                scope.b(details.size(), new ItemKeyLambda(10, details), N.f_2.b(-632812321, new IndexedItemContent(3, details)));
+                scope.b(details.size(), new ItemAccessor(10, details), N.f_2.b(-632812321, new IndexedItemContent(3, details)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle40);
                 break;
             }
             case 14:
-                s.g_2.a(scope, N.f_2.b(-969869944, new DiagnosticContent(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
+                s.g_2.a(scope, N.f_2.b(-969869944, new ResultCardComposable(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
                 break;
             case 15:
                 s.g_2.a(scope, N.f_2.b(-1020721920, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
@@ -801,7 +805,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         s.g_2.a(scope, N.f_2.b(-489213475, new TextItemContent(dayLabel, 0)));
                         lastDay = dayLabel;
                     }
-                    s.g_2.a(scope, N.f_2.b(-1582243688, new HistoryEntryContent(entry, 1)));
+                    s.g_2.a(scope, N.f_2.b(-1582243688, new ChangeLogContent(entry, 1)));
                 }
                 s.g_2.a(scope, N.f_2.b(1076705062, new DeviceInfoLambda(7, this.historyToggle)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle43);
@@ -816,7 +820,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     s.g_2.a(scope, IconStyleRegistry.iconStyle45);
                     break;
                 }
-                scope.b(changes.size(), new ItemKeyLambda(11, changes), N.f_2.b(-632812321, new ActionItemContent(changes, this.onChange, 1)));
+                scope.b(changes.size(), new ItemAccessor(11, changes), N.f_2.b(-632812321, new ItemListContent(changes, this.onChange, 1)));
                 break;
             }
             case 19: {
@@ -826,7 +830,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle48);
                 s.g_2.a(scope, N.f_2.b(1511623230, new TextItemContent(this.logText, 1)));
                 List logs = this.logEntries;
-                scope.b(logs.size(), new ItemKeyLambda(12, logs), N.f_2.b(-632812321, new IndexedItemContent(4, logs)));
+                scope.b(logs.size(), new ItemAccessor(12, logs), N.f_2.b(-632812321, new IndexedItemContent(4, logs)));
                 s.g_2.a(scope, N.f_2.b(-102105153, new DeviceInfoLambda(8, this.logToggle)));
                 break;
             }
@@ -841,7 +845,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 }
                 s.g_2.a(scope, IconStyleRegistry.iconStyle51);
                 List items = this.reportItems;
-                scope.b(items.size(), new ItemKeyLambda(13, items), N.f_2.b(-632812321, new IndexedItemContent(5, items)));
+                scope.b(items.size(), new ItemAccessor(13, items), N.f_2.b(-632812321, new IndexedItemContent(5, items)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle52);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle53);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle54);

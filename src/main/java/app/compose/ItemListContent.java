@@ -1,6 +1,5 @@
 package app.compose;
 
-import G1.Function1;
 import G1.Function4;
 import H1.Lambda;
 import app.audit.AuditAction;
@@ -9,6 +8,7 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import t1.Unit;
 
 /**

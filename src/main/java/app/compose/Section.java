@@ -16,7 +16,8 @@ public enum Section {
     RANKING(Category.DATOS),
     PENETRACION(Category.AYUDA),
     HISTORIAL(Category.DATOS),
-    APLICADO(Category.DATOS);
+    APLICADO(Category.DATOS),
+    FUENTES(Category.DATOS);
 
     public final Category category;
 

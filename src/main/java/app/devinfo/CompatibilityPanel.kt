@@ -25,6 +25,45 @@ import app.audit.SettingChange
 import app.audit.Supercomputer
 import app.compose.ConfigRow
 import org.json.JSONArray
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.audit.AuditResult
+import app.audit.AuditSummary
+import app.audit.DeviceInfo
+import app.audit.DeviceProfileApplier
+import app.audit.DiagnosticReport
+import app.audit.DisplayInfo
+import app.audit.ExpertiseLevel
+import app.audit.Finding
+import app.audit.FindingKind
+import app.audit.PrivilegeLevel
+import app.audit.Result
+import app.audit.SearchIndex
+import app.compose.Banner
+import app.compose.Category
+import app.compose.DeviceListContent
+import app.compose.FeatureCatalog
+import app.compose.FieldSelectionHandler
+import app.compose.ProfileScreenContent
+import app.compose.Section
+import app.compose.StateDefaults
+import app.compose.Verdict
+import app.diagnostics.ActionDispatcher
+import app.diagnostics.ActionDispatcher2
+import app.diagnostics.ApplyResolution
+import app.diagnostics.DiagnosticProbe
+import app.diagnostics.ItemListUpdate
+import app.diagnostics.LaunchCoroutineAction
+import app.diagnostics.LoadPanelAction
+import app.diagnostics.ModeToggle
+import app.diagnostics.OverlayPermissionAction
+import app.diagnostics.PackageSelection
+import app.diagnostics.ProfileOverlayUpdater
+import app.diagnostics.ProgressTracker
+import app.diagnostics.ResetDisplay
+import app.diagnostics.SelectionUpdater
+import app.panel.PanelCallback
+import app.panel2.PanelUtils
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -454,6 +493,166 @@ object CompatibilityPanel {
             var c = dot(q[i], y)
             for (j in i + 1 until m) c -= r[i][j] * out[j]
             out[i] = c / r[i][i]
+        }
+    }
+
+    // ---- The main screen: the scaffold (ProfileScreen) around the current page (DeviceListContent). ----
+
+    /** Compose's LazyRow under the panel kit's name: [content] fills the row's LazyListScope. */
+    @JvmStatic
+    @Composable
+    fun lazyList(modifier: Modifier?, state: s.v_2?, contentPadding: Any?, reverseLayout: Boolean,
+        horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, content: (Any?) -> Any?) {
+        s.EagerList.compose(false, modifier ?: Modifier, state, horizontalArrangement, verticalAlignment,
+            G1.c_2 { content(it) }, F.p_2.of(currentComposer))
+    }
+
+    /**
+     * The main screen. MainScreen (e.c_2.y) owns the state and hands in its values and actions; the panel keeps the
+     * navigation and the search fields, shows the scaffold (ProfileScreen) and, inside it, the current section's page
+     * (DeviceListContent). ScreenContentLambda holds this same argument list.
+     */
+    @JvmStatic
+    @Composable
+    fun RenderPanel(director: DeviceProfileApplier, access: PrivilegeLevel, activeProfile: DeviceProfile?,
+        diagnosticProfile: DiagnosticProfile?, properties: Map<*, *>, benchmarkResults: List<*>,
+        benchmarkEntries: List<*>, installedApps: List<*>, report: DiagnosticReport?, display: DisplayInfo?,
+        modeToggle: ModeToggle, systemPicker: m.a_2, restoreToggle: ModeToggle, level: ExpertiseLevel?,
+        frozen: Set<*>, shizukuReady: Boolean, tracker: ProgressTracker, resetDisplay: ResetDisplay,
+        refreshRate: ActionDispatcher, applyResolution: ApplyResolution, revertResolution: ApplyResolution,
+        animationScale: ActionDispatcher, privateDns: ActionDispatcher, clearCache: ActionDispatcher,
+        catalog: List<*>, devices: List<*>, benchmarkLabel: String, historyToggle: ModeToggle,
+        extraDevices: List<*>, socSpecs: List<*>, bestMatch: AuditResult?, auditSummary: AuditSummary?,
+        overlayEnabled: Boolean, onStart: () -> Any?, onStep: (Any?) -> Any?, steps: List<*>, onStop: () -> Any?,
+        running: Boolean, onReset: () -> Any?, diagnosticEntries: List<*>, onDiagnosticSelect: (Any?) -> Any?,
+        onDiagnosticToggle: (Any?) -> Any?, onDiagnosticRemove: (Any?) -> Any?, diagnosticResults: List<*>,
+        primaryEntries: List<*>, secondaryEntries: List<*>, listsTitle: String, onPrimarySelect: (Any?) -> Any?,
+        onSecondarySelect: (Any?) -> Any?, capabilities: List<*>, capabilitiesLabel: String,
+        onCapabilities: () -> Any?, compatibilityToggle: ModeToggle, onProfileSelected: (Any?) -> Any?,
+        deviceInfo: DeviceInfo?, ownProfiles: List<*>, notice: String?, editionPicker: m.a_2,
+        checkDetails: List<*>, history: List<*>, appSheets: List<*>, summary: String?, logEntries: List<*>,
+        actions: ArrayList<*>, datasetNotes: List<*>, settingsMask: Int, applyAction: ActionDispatcher2,
+        revertAction: ActionDispatcher2, compatibilitySummary: List<*>, rereadPhone: LaunchCoroutineAction,
+        useCatalogProfile: ItemListUpdate, useDevice: ItemListUpdate, useOwnProfile: ItemListUpdate,
+        onAppChange: (Any?) -> Any?, onDeviceClick: (Any?) -> Any?, openDetail: PanelCallback,
+        overlayToggle: ModeToggle, loadPanel: LoadPanelAction, banner: Banner, compatibilityText: String,
+        limits: ArrayList<*>, overlaySettings: OverlaySettings, overlayGranted: Boolean, finished: Boolean,
+        overlayUpdater: ProfileOverlayUpdater, overlayPermission: OverlayPermissionAction,
+        startOverlay: PanelCallback, stopOverlay: OverlayPermissionAction, moveOverlay: DiagnosticProbe,
+        title: String, requestShizuku: () -> Any?) {
+        val category = remember { StateDefaults(0, 3).a() as MutableState<Any?> }
+        val section = remember { StateDefaults(0, 5).a() as MutableState<Any?> }
+        val query = remember { StateDefaults(0, 1).a() as MutableState<Any?> }
+        val verificationFilter = remember { StateDefaults(0, 0).a() as MutableState<Any?> }
+        val catalogQuery = remember { StateDefaults(0, 2).a() as MutableState<Any?> }
+        val deviceQuery = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
+        val extraQuery = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
+        val socQuery = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
+        val generated = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+        val pasted = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
+        val extracted = remember { StateDefaults(0, 5).a() as MutableState<Any?> }
+        val checklist = remember { mutableStateOf<Any?>(emptySet<Any?>()) }
+        val jump = remember { PackageSelection(category, section, query, 1) }
+        val pickCategory = remember { FieldSelectionHandler(category, section, 1) }
+        val freeze = SelectionUpdater(tracker.onError, director, tracker.result, tracker.frozen, 0)
+        val unfreeze = SelectionUpdater(tracker.onError, director, tracker.result, tracker.frozen, 1)
+        val current = category.value as Category
+        val text = query.value as String
+        val page = DeviceListContent(tracker.result.value as Result?, benchmarkResults, benchmarkEntries,
+            installedApps, catalog, devices, extraDevices, socSpecs, ownProfiles, actions, checkDetails, history,
+            appSheets, logEntries, summary, datasetNotes, section, properties, verificationFilter, activeProfile,
+            onProfileSelected as G1.c_2, openDetail, modeToggle, restoreToggle, null, systemPicker as m.Formatter,
+            benchmarkLabel, editionPicker as m.Formatter, shizukuReady, display, applyResolution, resetDisplay,
+            refreshRate, animationScale, privateDns, frozen, freeze, unfreeze, clearCache, onAppChange as G1.c_2,
+            catalogQuery, onDeviceClick as G1.c_2, useCatalogProfile, deviceQuery, useDevice, extraQuery, socQuery,
+            deviceInfo, rereadPhone, generated, pasted, extracted, useOwnProfile, overlaySettings, overlayEnabled,
+            overlayGranted, overlayUpdater, overlayPermission, startOverlay, stopOverlay, moveOverlay, settingsMask,
+            category, checklist, applyAction, report, diagnosticProfile, running, onStart as G1.a_2,
+            onStep as G1.c_2, steps, onStop as G1.a_2, finished, onReset as G1.a_2, diagnosticEntries,
+            onDiagnosticSelect as G1.c_2, onDiagnosticToggle as G1.c_2, onDiagnosticRemove as G1.c_2,
+            diagnosticResults, primaryEntries, secondaryEntries, listsTitle, onPrimarySelect as G1.c_2,
+            onSecondarySelect as G1.c_2, capabilities, capabilitiesLabel, onCapabilities as G1.a_2, historyToggle,
+            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel)
+        val navigate: (Any?) -> Any? = { target ->
+            when (target) {
+                is Category -> pickCategory.invoke(target)
+                is Section -> section.value = target
+                is Finding -> jump.invoke(target.ir)
+            }
+        }
+        ProfileScreenContent(banner, title, search(text, catalog), activeProfile, level, properties, deviceInfo,
+            notice, current.ordinal, (section.value as Section?)?.ordinal ?: -1, 16, 16, 10, 0,
+            G1.e_2 { composer, _ -> lazyColumn(page, composer as F.p_2); Unit }, C.Q_2 { requestShizuku() }, modeToggle, restoreToggle, text,
+            loadPanel, "perfiles, ajustes, acciones, modelos…", G1.c_2 { query.value = it; Unit },
+            FeatureCatalog.byCategory(current), G1.c_2 { navigate(it); Unit }, 0, 0, 0)
+            .i(F.p_2.of(currentComposer), 0)
+    }
+
+    private fun lazyColumn(content: DeviceListContent, composer: F.p_2) =
+        s.EagerList.compose(true, Modifier.fillMaxWidth(), null, Arrangement.spacedBy(8.dp), null, content, composer)
+
+    /** The findings of the search box: the sections whose title or keywords hold every term, then the profiles. */
+    private fun search(text: String, catalog: List<*>): ArrayList<Any?> {
+        val terms = ArrayList(PanelUtils.normalize(text).split(" ").filter { it.isNotBlank() })
+        val findings = ArrayList<Any?>()
+        if (text.length < 2 || terms.isEmpty()) return findings
+        for (section in SearchIndex.secciones) {
+            val haystack = PanelUtils.normalize(section.titulo + " " + section.palabras.joinToString(" "))
+            if (terms.all { haystack.contains(it) }) {
+                findings.add(Finding(section.titulo, section.detalle, FindingKind.values()[0], section.ir, 0))
+            }
+        }
+        for (profile in catalog) SearchIndex.matchProfile(terms, findings, profile as DeviceProfile, false)
+        return findings
+    }
+
+    /**
+     * The scaffold of the main screen: the access banner with the Shizuku request and the reread button, the
+     * identity in use and the mode, the search box with its findings, the destinations and the current one's
+     * sections, then the page ([content]). [onNavigate] takes a Category, a Section or a Finding.
+     */
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(banner: Banner, title: String, findings: ArrayList<*>, activeProfile: DeviceProfile?,
+        level: ExpertiseLevel?, properties: Map<*, *>, deviceInfo: DeviceInfo?, notice: String?, categoryIndex: Int,
+        sectionIndex: Int, paddingStart: Int, paddingEnd: Int, spacing: Int, elevation: Int,
+        content: Function2<Any?, Any?, Any?>, requestShizuku: C.Q_2, modeToggle: ModeToggle,
+        restoreToggle: ModeToggle, query: String, refresh: G1.a_2, hint: String, onQuery: G1.c_2, sections: List<*>,
+        onNavigate: G1.c_2) {
+        Column(Modifier.fillMaxSize().background(Palette.background)
+            .padding(start = paddingStart.dp, end = paddingEnd.dp, top = 12.dp)) {
+            Text(title, color = Palette.textPrimary, fontSize = 20.sp, fontWeight = B0.B_2.h)
+            Text(banner.title, Modifier.padding(top = 6.dp), color = Palette.textPrimary, fontSize = 14.sp)
+            Text(banner.detail, color = Palette.textSecondary, fontSize = 12.sp)
+            Row(Modifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                if (banner.tone != Verdict.BIEN) {
+                    widgets.ActionButton("Pedir permiso a Shizuku", Palette.accent, Modifier) { requestShizuku.a() }
+                }
+                widgets.ActionButton("Volver a leer", Palette.secondary, Modifier) { refresh.a() }
+            }
+            Text("Identidad en uso: " + (activeProfile?.name ?: "la del teléfono") + " · modo " + (level?.name ?: ""),
+                color = Palette.textSecondary, fontSize = 12.sp)
+            if (notice != null) {
+                Text(notice, color = Palette.warning, fontSize = 11.sp)
+            }
+            PanelUtils.SearchSection(query, { onQuery.j(it) }, findings, { onNavigate.j(it) })
+            Row(Modifier.padding(vertical = 8.dp).horizontalScroll(PanelUtils.rememberScroll()),
+                horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (category in Category.values()) {
+                    PanelUtils.Chip(category.name, category.ordinal == categoryIndex, Modifier) { onNavigate.j(category) }
+                }
+            }
+            if (sections.isNotEmpty()) {
+                Row(Modifier.padding(bottom = 8.dp).horizontalScroll(PanelUtils.rememberScroll()),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (section in sections) {
+                        section as Section
+                        PanelUtils.Chip(section.name, section.ordinal == sectionIndex, Modifier) { onNavigate.j(section) }
+                    }
+                }
+            }
+            content(F.p_2.of(currentComposer), 0)
         }
     }
 }

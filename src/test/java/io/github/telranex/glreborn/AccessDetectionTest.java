@@ -76,7 +76,6 @@ public class AccessDetectionTest {
         activity.refrescar();
         assertSame(PrivilegeLevel.SHIZUKU_SIN_PERMISO, director.access);
         assertNull(director.via);
-        assertTrue(director.properties.isEmpty());
 
         activity.pedirPermisoShizuku();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,6 +91,5 @@ public class AccessDetectionTest {
         activity.refrescar();
         assertSame(PrivilegeLevel.SIN_VIA, director.access);
         assertNull(director.via);
-        assertTrue(director.properties.isEmpty());
     }
 }

@@ -1,0 +1,104 @@
+package app.compose;
+
+import app.audit.InstalledApp;
+import app.audit.Probe;
+import app.audit.SocSpec;
+import app.audit.SystemInfo;
+import app.audit.TestOutcome;
+import app.devinfo.CompatibilityPanel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
+ * systems of one official TOP500 edition (SystemInfo). 1: every installed app (InstalledApp). 2:
+ * the SoC sheets that match the search (SocSpec). 3: what needs root on the performance page
+ * (t1.f_2 pairs of title and reason; a Probe is drawn as in 4). 4: one compatibility probe (Probe).
+ * 5: the "ESTADO MEDIDO" rows of the "Datos y fuentes" page (t1.f_2 label/value pairs, or plain
+ * text).
+ */
+public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
+    public final int variant;
+    public final List items;
+
+    public IndexedItemContent(int variant, List list) {
+        super(4);
+        this.variant = variant;
+        this.items = list;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        F.p_2 composer = (F.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.D()) {
+            composer.R();
+            return t1.m_2.a;
+        }
+        Object item = this.items.get(index);
+        switch (this.variant) {
+            case 0: {
+                SystemInfo system = (SystemInfo) item;
+                ArrayList details = new ArrayList();
+                details.add(system.manufacturer);
+                details.add(system.city.isEmpty() ? system.country : system.city + ", " + system.country);
+                details.add(system.cores + " núcleos");
+                if (system.rmaxPflops != null) {
+                    details.add("Rmax " + String.format("%.2f", system.rmaxPflops) + " PFlop/s");
+                }
+                if (system.powerKw != null) {
+                    details.add(system.powerKw + " kW");
+                }
+                details.add(String.valueOf(system.year));
+                CompatibilityPanel.TitleWithSubtitle("#" + system.rank + " " + system.name, join(details), composer, 0);
+                return t1.m_2.a;
+            }
+            case 1: {
+                InstalledApp app = (InstalledApp) item;
+                String kind = app.isSystem ? " · del sistema" : "";
+                CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + kind, composer, 0);
+                return t1.m_2.a;
+            }
+            case 2: {
+                SocSpec spec = (SocSpec) item;
+                String cpu = P1.o_2.j0(spec.cpu) ? "" : "CPU " + spec.cpu + (spec.cores != null ? " (" + spec.cores + " núcleos) · " : " · ");
+                CompatibilityPanel.TitleWithSubtitle(spec.soc, cpu + spec.summary(), composer, 0);
+                return t1.m_2.a;
+            }
+            case 5:
+                if (item instanceof t1.f_2) {
+                    t1.f_2 row = (t1.f_2) item;
+                    CompatibilityPanel.InfoRow(String.valueOf(row.d), String.valueOf(row.e), composer, 0);
+                } else {
+                    CompatibilityPanel.SectionLabel(String.valueOf(item), Colors.textSecondary, composer, 0);
+                }
+                return t1.m_2.a;
+            default:
+                if (item instanceof t1.f_2) {
+                    t1.f_2 pair = (t1.f_2) item;
+                    CompatibilityPanel.TitleWithSubtitle((String) pair.d, (String) pair.e, composer, 0);
+                    return t1.m_2.a;
+                }
+                Probe probe = (Probe) item;
+                String verdict = probe.outcome == TestOutcome.PASA ? "PASA" : probe.outcome == TestOutcome.FALLA ? "FALLA" : "NO APLICA";
+                CompatibilityPanel.TitleWithSubtitle(verdict + " · " + probe.name, probe.detail, composer, 0);
+                return t1.m_2.a;
+        }
+    }
+
+    /** The non-blank parts joined with " · ". */
+    private static String join(List parts) {
+        ArrayList kept = new ArrayList();
+        for (Object part : parts) {
+            if (part != null && !P1.o_2.j0((String) part)) {
+                kept.add(part);
+            }
+        }
+        return u1.k_2.w1(kept, " · ", null, null, null, 62);
+    }
+}

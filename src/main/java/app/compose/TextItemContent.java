@@ -1,0 +1,40 @@
+package app.compose;
+
+/**
+ * A lazy-list item that shows one text. kind 0 is a day header of the history timeline ("hoy",
+ * "ayer", "3 dic"), 1 the log text in monospace, and any other kind the summary text of the
+ * "Datos y fuentes" page.
+ */
+public final class TextItemContent extends H1.j_2 implements G1.f_2 {
+    public final String text;
+    public final int kind;
+
+    public TextItemContent(String text, int kind) {
+        super(3);
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.c_2 lazyItemScope = (s.c_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        H1.i_2.e(lazyItemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.D()) {
+            composer.R();
+            return t1.m_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                C.G0_2.b(this.text, null, Colors.textMuted, f0.c_2.L(12), null, B0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                return t1.m_2.a;
+            case 1:
+                C.G0_2.b(this.text, null, Colors.textSecondary, f0.c_2.L(11), null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                return t1.m_2.a;
+            default:
+                C.G0_2.b(this.text, null, Colors.textSecondary, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                return t1.m_2.a;
+        }
+    }
+}

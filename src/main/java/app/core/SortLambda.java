@@ -1,0 +1,55 @@
+package app.core;
+
+import app.audit.DeviceName;
+import app.audit.DeviceSpec;
+import app.panel2.PanelUtils;
+import java.util.List;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variants 3 and 4 are the device-search filter: items holds the normalized search terms, and the
+ * argument (a DeviceName for 3, a DeviceSpec for 4) matches when its normalized text contains
+ * every term. Variants 5 and 6 are a lazy-list content type: like ItemAccessor, the element at the
+ * index is looked up and no content type is given.
+ */
+public final class SortLambda extends Lambda<Object> implements G1.Function1 {
+
+    public final int variant;
+
+    public final List items;
+
+    public SortLambda(int variant, List list) {
+        super(1);
+        this.variant = variant;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text;
+        switch (this.variant) {
+            case 3: {
+                // Google Play list: brand, commercial name, device and model
+                DeviceName name = (DeviceName) obj;
+                text = name.brand + " " + name.commercialName + " " + name.device + " " + name.model;
+                break;
+            }
+            case 4: {
+                // mobolist sheets: name, chipset and GPU (the search hint is "spark 20c · helio g36 · adreno 610")
+                DeviceSpec spec = (DeviceSpec) obj;
+                text = spec.name + " " + spec.chipset + " " + spec.gpu;
+                break;
+            }
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+        String normalized = PanelUtils.normalize(text);
+        for (Object term : this.items) {
+            if (!P1.g_2.o0(normalized, (String) term, false)) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

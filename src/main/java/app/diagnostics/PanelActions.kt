@@ -1,0 +1,56 @@
+package app.diagnostics
+
+import app.audit.DeviceProfileApplier
+import app.flow.MutableFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The main screen's reload handles. Java hands them through RenderPanel as typed Function0s (G1.a_2).
+
+/** "Volver a leer el teléfono" (GENERAR): reads the phone's properties and its device sheet again, off the main thread. */
+class LaunchCoroutineAction(
+    private val scope: CoroutineScope,
+    private val director: DeviceProfileApplier,
+    private val onError: (String) -> Any?,
+    private val propertiesFlow: MutableFlow<Any?>,
+    private val deviceFlow: MutableFlow<Any?>,
+) : G1.a_2 {
+    override fun a(): Any? = scope.launch {
+        try {
+            val (properties, info) = withContext(Dispatchers.IO) { director.readSystemProps() to director.readSettings() }
+            propertiesFlow.value = properties
+            deviceFlow.value = info
+        } catch (throwable: Throwable) {
+            onError("teléfono · ${throwable.message}")
+        }
+    }
+}
+
+/**
+ * "Volver a leer el estado del teléfono" (the footer of every page): finds the access path again ([refresh]), then
+ * the state refresh of [runDiagnostics].
+ */
+class LoadPanelAction(
+    private val refresh: () -> Any?,
+    private val scope: CoroutineScope,
+    private val director: DeviceProfileApplier,
+    private val onError: (String) -> Any?,
+    private val settingsFlow: MutableFlow<Any?>,
+    private val deviceFlow: MutableFlow<Any?>,
+    private val displayFlow: MutableFlow<Any?>,
+    private val reportFlow: MutableFlow<Any?>,
+    private val statusFlow: MutableFlow<Any?>,
+) : G1.a_2 {
+    override fun a(): Any? = scope.launch {
+        refresh()
+        runDiagnostics(director, { onError(it) }, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
+    }
+}
+
+/**
+ * Where the main screen's actions leave their progress: the last action's result (a Result), the set of frozen
+ * packages, and the error note every action reports to.
+ */
+class ProgressTracker(val result: MutableFlow<Any?>, val frozen: MutableFlow<Any?>, val onError: G1.Function1)

@@ -1,0 +1,33 @@
+package app.panel;
+
+import app.audit.EditionInfo;
+import app.compose.EntryRowContent;
+import app.selection.SelectAction;
+import java.util.List;
+
+/**
+ * The content of the edition chip row (kind 12, the only one made): one chip per EditionInfo, drawn by EntryRowContent
+ * kind 0 with the chosen edition highlighted; a tap hands the edition's id to onSelect.
+ */
+public final class MultiActionLambda extends H1.j_2 implements G1.c_2 {
+    public final List editions;
+    public final String selected;
+    public final m.Formatter onSelect;
+    public final int kind;
+
+    public MultiActionLambda(List editions, String selected, m.Formatter onSelect, int kind) {
+        super(1);
+        this.editions = editions;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        SelectAction pick = new SelectAction(edition -> onSelect.j(((EditionInfo) edition).edition));
+        // No content type, as ItemAccessor gives; it is a Kotlin Function1 and b takes G1's.
+        ((s.g_2) scope).b(editions.size(), index -> null, N.f_2.b(-632812321, new EntryRowContent(editions, selected, pick, 0)));
+        return t1.m_2.a;
+    }
+}

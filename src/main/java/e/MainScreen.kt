@@ -1,0 +1,158 @@
+// The app's main screen, which R8 merged into the facade e.c_2 as y: it owns the screen's state, builds the actions
+// over the director, loads the datasets and the installed apps, and hands everything to CompatibilityPanel.RenderPanel
+// through ScreenContentLambda.
+package e
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.audit.DeviceCatalog
+import app.audit.DeviceProfile
+import app.audit.DeviceProfileApplier
+import app.audit.ExpertiseLevel
+import app.audit.PrivilegeLevel
+import app.audit.RootShell
+import app.audit.Supercomputer
+import app.audit.TweakCatalog
+import app.audit.VerificationLevel
+import app.compose.Banner
+import app.compose.ScreenContentLambda
+import app.compose.Verdict
+import app.devinfo.CompatibilityPanel
+import app.diagnostics.ActionDispatcher
+import app.diagnostics.ActionDispatcher2
+import app.diagnostics.AppListing
+import app.diagnostics.ApplyResolution
+import app.diagnostics.DiagnosticProbe
+import app.diagnostics.ItemListUpdate
+import app.diagnostics.LaunchCoroutineAction
+import app.diagnostics.LoadPanelAction
+import app.diagnostics.ModeToggle
+import app.diagnostics.OverlayPermissionAction
+import app.diagnostics.ProfileOverlayUpdater
+import app.diagnostics.ProgressTracker
+import app.diagnostics.ResetDisplay
+import app.diagnostics.loadDatasets
+import app.panel.PanelCallback
+import app.selection.SelectAction
+import app.text.input.SystemTweaks
+import io.github.telranex.glreborn.overlay.ServicioSuperposicion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private fun <T> state(value: T): MutableState<Any?> = mutableStateOf(value)
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics: SystemTweaks, refresh: () -> Any?,
+    requestShizuku: () -> Any?, setStartupError: (Any?) -> Any?, noteReadError: (Any?) -> Any?, notice: String?) {
+    val context = app.channel.X_2.b.current
+    val scope = rememberCoroutineScope()
+    val onError = remember { G1.Function1 { noteReadError(it) } }
+    val result = remember { state(null) }
+    val mode = remember { state(director.mode) }
+    val properties = remember { state(director.properties) }
+    val restored = remember { state(null) }
+    val device = remember { state(null) }
+    val frozen = remember { state(emptySet<String>()) }
+    val display = remember { state(null) }
+    val compatibility = remember { state(emptyList<Any?>()) }
+    val compatibilitySummary = remember { state(null) }
+    val apps = remember { state(emptyList<Any?>()) }
+    val appSheets = remember { state(emptyList<Any?>()) }
+    val history = remember { state(emptyList<Any?>()) }
+    val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
+    val overlayOn = remember { state(ServicioSuperposicion.instance != null) }
+    val revert = List(5) { remember { state(null) } }
+    val datasets = remember { List(7) { MutableStateFlow<Any?>(null) } }
+    val editions = datasets[0].collectAsState().value as List<*>? ?: emptyList<Any?>()
+    val systems = datasets[5].collectAsState().value as List<*>? ?: emptyList<Any?>()
+    val tracker = remember { ProgressTracker(result, frozen, onError) }
+    val loadPanel = remember {
+        LoadPanelAction(refresh, scope, director, { onError.invoke(it) }, frozen, display, compatibility,
+            compatibilitySummary, device)
+    }
+    LaunchedEffect(Unit) {
+        withContext(Dispatchers.IO) { loadDatasets(context.applicationContext, datasets[0], datasets[1], datasets[2],
+            datasets[3], datasets[4], datasets[5], datasets[6]) }
+        apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
+        appSheets.value = AppListing(director, apps, 1).a()
+        history.value = AppListing(director, apps, 0).a()
+        loadPanel.a()
+    }
+    val apply = { profile: Any? ->
+        result.value = director.applyProfile(profile as DeviceProfile)
+        properties.value = director.properties
+        history.value = AppListing(director, apps, 0).a()
+    }
+    val pickEdition = m.Formatter { edition ->
+        datasets[6].value = edition
+        scope.launch {
+            datasets[5].value = withContext(Dispatchers.IO) {
+                CompatibilityPanel.loadSystems(context.applicationContext, edition as String)
+            }
+        }
+    }
+    val pickSystem = SelectAction { system ->
+        system as Supercomputer
+        apply(DeviceProfile("top500-" + system.rank, system.name, system.site, system.country, system.name,
+            "top500", "", "", system.note, "", "", "TOP500", VerificationLevel.SIN_VERIFICAR,
+            "Simulación: núcleos, FLOPS y potencia no tienen propiedad en Android."))
+    }
+    val catalog = DeviceCatalog.DEVICES
+    val use = ItemListUpdate(apply)
+    val access = director.access
+    val banner = when (access) {
+        PrivilegeLevel.SHIZUKU_LISTO -> Banner("Shizuku listo", "Los cambios se hacen por Shizuku.", Verdict.BIEN)
+        PrivilegeLevel.ROOT_LISTO -> Banner("Root listo", "Los cambios se hacen como root.", Verdict.BIEN)
+        PrivilegeLevel.SHIZUKU_SIN_PERMISO ->
+            Banner("Shizuku sin permiso", "Shizuku está en marcha, pero falta el permiso.", Verdict.AVISO)
+        else -> Banner("Sin vía", "Ni Shizuku ni root responden: sólo lectura.", Verdict.MAL)
+    }
+    val displayScope = object : Q1.w_2 { override val coroutineContext = scope.coroutineContext }
+    val displayActions = List(2) {
+        ApplyResolution(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
+            revert[3], revert[4])
+    }
+    val reset = ResetDisplay(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
+        revert[3], revert[4])
+    val startOverlay = PanelCallback {
+        context.startService(android.content.Intent(context, ServicioSuperposicion::class.java))
+        overlayOn.value = true
+        Unit
+    }
+    val none = PanelCallback { Unit }
+    val ready = access == PrivilegeLevel.SHIZUKU_LISTO || access == PrivilegeLevel.ROOT_LISTO
+    ScreenContentLambda(director, access, null, null, director.properties, editions, systems,
+        apps.value as List<*>, null, display.value as app.audit.DisplayInfo?, ModeToggle(director, mode, result, 0),
+        pickSystem, ModeToggle(director, restored, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
+        ready, tracker, reset, ActionDispatcher(onError, director, result, 0), displayActions[0], displayActions[1],
+        ActionDispatcher(onError, director, result, 3), ActionDispatcher(onError, director, result, 2),
+        ActionDispatcher(onError, director, result, 1), catalog, datasets[1].collectAsState().value as List<*>? ?: emptyList<Any?>(),
+        datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, restored, properties, 3),
+        datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
+        datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
+        G1.Function0 { Unit }, G1.Function1 { Unit }, emptyList<Any?>(), G1.Function0 { Unit }, false,
+        G1.Function0 { Unit }, emptyList<Any?>(), G1.Function1 { Unit }, G1.Function1 { Unit }, G1.Function1 { Unit },
+        emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
+        emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
+        G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,
+        TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
+        datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
+        emptyList<Any?>(), 0, ActionDispatcher2(scope, onError, director, result, 0),
+        ActionDispatcher2(scope, onError, director, result, 1), emptyList<Any?>(),
+        LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
+        G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
+        banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,
+        android.provider.Settings.canDrawOverlays(context), false,
+        ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),
+        startOverlay, OverlayPermissionAction(context, 1), DiagnosticProbe(), "GL Reborn",
+        G1.Function0 { requestShizuku() }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
+}

@@ -1,0 +1,37 @@
+package n;
+
+import app.widgets.ProfileWidgets;
+import java.util.List;
+
+/**
+ * The penetration-mode item: the capability list under its label, with the button that runs the
+ * checks again while enabled (ProfileWidgets.showItemList).
+ */
+public final class ListContent extends H1.j_2 implements G1.f_2 {
+    public final List items;
+    public final String label;
+    public final boolean enabled;
+    public final G1.a_2 onAction;
+
+    public ListContent(List items, String label, boolean enabled, G1.a_2 onAction) {
+        super(3);
+        this.items = items;
+        this.label = label;
+        this.enabled = enabled;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.c_2 lazyItemScope = (s.c_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        H1.i_2.e(lazyItemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.D()) {
+            composer.R();
+            return t1.m_2.a;
+        }
+        ProfileWidgets.showItemList(this.items, this.label, this.enabled, this.onAction, composer, 0);
+        return t1.m_2.a;
+    }
+}
