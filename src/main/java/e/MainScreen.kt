@@ -14,6 +14,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.audit.DeviceCatalog
 import app.audit.DeviceProfile
 import app.audit.DeviceProfileApplier
+import app.audit.DiagnosticProfile
+import app.audit.SavedProfile
+import app.diagnostics.ProfileListManager
+import app.diagnostics.collectDiagnostics
+import app.flow.MutableFlow
 import app.audit.ExpertiseLevel
 import app.audit.PrivilegeLevel
 import app.audit.RootShell
@@ -71,6 +76,18 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null) }
     val revert = List(5) { remember { state(null) } }
+    val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
+    val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
+    val report = remember { state(null) }
+    val running = remember { state(false) }
+    val runDiagnosis = G1.Function0 {
+        running.value = true
+        scope.launch {
+            report.value = withContext(Dispatchers.IO) { collectDiagnostics(context, activeProfile as MutableFlow<DiagnosticProfile>) }
+            running.value = false
+        }
+        Unit
+    }
     val datasets = remember { List(7) { MutableStateFlow<Any?>(null) } }
     val editions = datasets[0].collectAsState().value as List<*>? ?: emptyList<Any?>()
     val systems = datasets[5].collectAsState().value as List<*>? ?: emptyList<Any?>()
@@ -80,12 +97,12 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             compatibilitySummary, device)
     }
     LaunchedEffect(Unit) {
+        loadPanel.a()
         withContext(Dispatchers.IO) { loadDatasets(context.applicationContext, datasets[0], datasets[1], datasets[2],
             datasets[3], datasets[4], datasets[5], datasets[6]) }
         apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
         appSheets.value = AppListing(director, apps, 1).a()
         history.value = AppListing(director, apps, 0).a()
-        loadPanel.a()
     }
     val apply = { profile: Any? ->
         result.value = director.applyProfile(profile as DeviceProfile)
@@ -130,8 +147,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val none = PanelCallback { Unit }
     val ready = access == PrivilegeLevel.SHIZUKU_LISTO || access == PrivilegeLevel.ROOT_LISTO
-    ScreenContentLambda(director, access, null, null, director.properties, editions, systems,
-        apps.value as List<*>, null, display.value as app.audit.DisplayInfo?, ModeToggle(director, mode, result, 0),
+    ScreenContentLambda(director, access, null, activeProfile.value as DiagnosticProfile, director.properties,
+        editions, systems, apps.value as List<*>, report.value as app.audit.DiagnosticReport?, display.value as app.audit.DisplayInfo?, ModeToggle(director, mode, result, 0),
         pickSystem, ModeToggle(director, restored, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
         ready, tracker, reset, ActionDispatcher(onError, director, result, 0), displayActions[0], displayActions[1],
         ActionDispatcher(onError, director, result, 3), ActionDispatcher(onError, director, result, 2),
@@ -139,8 +156,10 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, restored, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
-        G1.Function0 { Unit }, G1.Function1 { Unit }, emptyList<Any?>(), G1.Function0 { Unit }, false,
-        G1.Function0 { Unit }, emptyList<Any?>(), G1.Function1 { Unit }, G1.Function1 { Unit }, G1.Function1 { Unit },
+        runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, result, 0), emptyList<Any?>(),
+        G1.Function0 { Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
+        savedProfiles.value as List<*>, ProfileListManager(context, savedProfiles, activeProfile, result, 2),
+        G1.Function1 { Unit }, ProfileListManager(context, savedProfiles, activeProfile, result, 1),
         emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
         emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
         G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,

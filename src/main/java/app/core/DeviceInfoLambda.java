@@ -45,9 +45,9 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 ActionDispatcher refreshRate = (ActionDispatcher) this.arg;
                 CompatibilityPanel.SectionLabel("Fijar la frecuencia de refresco de la pantalla:", Colors.textSecondary, composer, 0);
                 startRow(composer, fillWidth);
-                CompatibilityPanel.showTextButton("60 Hz", Colors.secondaryAction, weight(), (G1.a_2) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 0)), composer, 0);
-                CompatibilityPanel.showTextButton("90 Hz", Colors.secondaryAction, weight(), (G1.a_2) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 1)), composer, 0);
-                CompatibilityPanel.showTextButton("120 Hz", Colors.secondaryAction, weight(), (G1.a_2) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 2)), composer, 0);
+                CompatibilityPanel.showTextButton("60 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 0)), composer, 0);
+                CompatibilityPanel.showTextButton("90 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 1)), composer, 0);
+                CompatibilityPanel.showTextButton("120 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 2)), composer, 0);
                 composer.q(true);
                 return t1.m_2.a;
             }
@@ -55,8 +55,8 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 ActionDispatcher scale = (ActionDispatcher) this.arg;
                 CompatibilityPanel.SectionLabel("Escala de las animaciones del sistema:", Colors.textSecondary, composer, 0);
                 startRow(composer, fillWidth);
-                CompatibilityPanel.showTextButton("0.5×", Colors.secondaryAction, weight(), (G1.a_2) remember(composer, scale, new ScaleAction(scale, 0)), composer, 0);
-                CompatibilityPanel.showTextButton("1.0× (normal)", Colors.secondaryAction, weight(), (G1.a_2) remember(composer, scale, new ScaleAction(scale, 1)), composer, 0);
+                CompatibilityPanel.showTextButton("0.5×", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 0)), composer, 0);
+                CompatibilityPanel.showTextButton("1.0× (normal)", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 1)), composer, 0);
                 composer.q(true);
                 return t1.m_2.a;
             }

@@ -576,7 +576,13 @@ object CompatibilityPanel {
             compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel)
         val navigate: (Any?) -> Any? = { target ->
             when (target) {
-                is Category -> pickCategory.invoke(target)
+                // HOME has no sections: FieldSelectionHandler would take the first of none.
+                is Category -> if (FeatureCatalog.byCategory(target).isEmpty()) {
+                    category.value = target
+                    section.value = null
+                } else {
+                    pickCategory.invoke(target)
+                }
                 is Section -> section.value = target
                 is Finding -> jump.invoke(target.ir)
             }

@@ -73,6 +73,9 @@ public class AccessDetectionTest {
         PhoneState.su(false);
         Shizuku.setRunning(true);
         Shizuku.setGranted(false);
+        // A phone that never had root: the main screen's first reading finds no path either.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        director = activity.director;
         activity.refrescar();
         assertSame(PrivilegeLevel.SHIZUKU_SIN_PERMISO, director.access);
         assertNull(director.via);
