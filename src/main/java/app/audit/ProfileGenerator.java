@@ -207,7 +207,7 @@ public final class ProfileGenerator {
     }
 
     /** "196610" → "3.2"; the text itself when it is not a packed version. */
-    private static String glText(String packed) {
+    public static String glText(String packed) {
         try {
             int v = Integer.parseInt(packed.trim());
             return (v >> 16 & 0xffff) + "." + (v & 0xffff);
@@ -220,7 +220,8 @@ public final class ProfileGenerator {
         return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1);
     }
 
-    private static String slug(String text) {
+    /** "Galaxy S23 Ultra" → "galaxy-s23-ultra": the form profile ids take. */
+    public static String slug(String text) {
         return text.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
     }
 

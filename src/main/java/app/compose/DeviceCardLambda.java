@@ -4,6 +4,7 @@ import app.audit.DeviceName;
 import app.audit.DeviceProfile;
 import app.audit.DeviceSpec;
 import app.audit.GenerationResult;
+import app.audit.ProfileGenerator;
 import app.audit.VerificationLevel;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ItemListUpdate;
@@ -59,7 +60,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
             case 0: {
                 DeviceName name = (DeviceName) item;
                 CompatibilityPanel.TitleWithSubtitle(name.displayName(), "modelo " + name.model + " · device " + name.device, composer, 0);
-                profile = new DeviceProfile("gp-" + slug(name.brand + " " + name.model), name.displayName(), name.brand, name.brand,
+                profile = new DeviceProfile("gp-" + ProfileGenerator.slug(name.brand + " " + name.model), name.displayName(), name.brand, name.brand,
                         name.model, name.device, "", "", "", "", "", "Catálogo de dispositivos de Google Play.", VerificationLevel.PARCIAL,
                         "Sólo la identidad: marca, nombre, device y modelo. El chip y los gráficos siguen siendo los de tu teléfono.");
                 break;
@@ -71,7 +72,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
                 int space = fullName.indexOf(' ');
                 String brand = space < 0 ? fullName : fullName.substring(0, space);
                 String model = space < 0 ? fullName : fullName.substring(space + 1);
-                profile = new DeviceProfile("mobo-" + slug(fullName), fullName, brand, brand, model, "", "", "", spec.chipset, spec.gpu,
+                profile = new DeviceProfile("mobo-" + ProfileGenerator.slug(fullName), fullName, brand, brand, model, "", "", "", spec.chipset, spec.gpu,
                         glFor(spec.gpu), "Ficha de mobolist.net.", VerificationLevel.PARCIAL,
                         "Identidad, SoC y GPU de la ficha; el OpenGL ES sale de la GPU. El device no viene en la ficha y no se inventa.");
                 break;
@@ -112,9 +113,5 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
             return "196609";
         }
         return "";
-    }
-
-    private static String slug(String text) {
-        return text.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
     }
 }

@@ -36,7 +36,6 @@ import app.diagnostics.SelectionUpdater;
 import app.panel.PanelStateRef;
 import app.panel2.PanelUtils;
 import app.profiles.DeleteAction;
-import app.selection.SelectAction;
 import m.Formatter;
 import n.ListContent;
 
@@ -416,7 +415,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle07);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle08);
                 List list = SupercomputerCatalog.supercomputers;
-                scope.b(list.size(), new ItemAccessor(14, list), N.f_2.b(-632812321, new EntryRowContent(list, this.currentSystem, new SelectAction(this.formatter), 3)));
+                scope.b(list.size(), new ItemAccessor(14, list), N.f_2.b(-632812321, new EntryRowContent(list, this.currentSystem, this.formatter, 3)));
                 List list2 = this.benchmarkResults;
                 // The benchmark heading, the summary, the entry rows and the overflow item all
                 // depend on benchmarkResults being non-empty. benchmarkEntries is never shown

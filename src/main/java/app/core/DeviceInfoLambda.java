@@ -1,6 +1,7 @@
 package app.core;
 
 import app.audit.DeviceInfo;
+import app.audit.ProfileGenerator;
 import app.audit.Result;
 import app.audit.RootMethod;
 import app.compose.Colors;
@@ -116,11 +117,10 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
 
     /** "196610" → "3.2 (196610)"; any other text as it is. */
     private static String glText(String packed) {
-        Integer value = packed == null ? null : P1.n_2.g0(packed.trim());
-        if (value == null) {
+        if (packed == null || P1.n_2.g0(packed.trim()) == null) {
             return packed;
         }
-        return ComposeHelper.formatPair(value >> 16 & 0xffff, value & 0xffff, "", ".") + " (" + packed.trim() + ")";
+        return ProfileGenerator.glText(packed) + " (" + packed.trim() + ")";
     }
 
     /** The remembered click action: kept while the target is unchanged, else replaced by fresh. */

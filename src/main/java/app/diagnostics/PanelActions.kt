@@ -30,7 +30,7 @@ class LaunchCoroutineAction(
 
 /**
  * "Volver a leer el estado del teléfono" (the footer of every page): finds the access path again ([refresh]), then
- * the state refresh of [runDiagnostics].
+ * the state refresh ([Mergers.run]).
  */
 class LoadPanelAction(
     private val refresh: () -> Any?,
@@ -45,7 +45,7 @@ class LoadPanelAction(
 ) : G1.a_2 {
     override fun a(): Any? = scope.launch {
         refresh()
-        runDiagnostics(director, { onError(it) }, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
+        Mergers.run(director, { onError(it) }, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
     }
 }
 

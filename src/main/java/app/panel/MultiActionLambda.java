@@ -26,7 +26,7 @@ public final class MultiActionLambda extends H1.j_2 implements G1.c_2 {
     @Override
     public final Object j(Object scope) {
         SelectAction pick = new SelectAction(edition -> onSelect.j(((EditionInfo) edition).edition));
-        // No content type, as ItemAccessor gives; it is a Kotlin Function1 and b takes G1's.
+        // No content type (null), as ItemAccessor gives for the other rows.
         ((s.g_2) scope).b(editions.size(), index -> null, N.f_2.b(-632812321, new EntryRowContent(editions, selected, pick, 0)));
         return t1.m_2.a;
     }
