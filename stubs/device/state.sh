@@ -41,21 +41,22 @@ global low_power 0
 END
     printf %s 1080x2400 >"$S/display/physical-size"
     printf %s 420 >"$S/display/physical-density"
-    # name and kind: 3 = third-party, s = system
+    # name, kind (3 = third-party, s = system), version and label; the start command (Phone) installs the same
+    # list in Android's PackageManager
     cat >"$S/packages" <<'END'
-android s
-com.android.systemui s
-com.android.settings s
-com.google.android.gms s
-com.android.chrome s
-moe.shizuku.privileged.api 3
-io.github.telranex.glreborn 3
-com.whatsapp 3
-org.telegram.messenger 3
-com.spotify.music 3
+android s 14 Sistema Android
+com.android.systemui s 14 IU del sistema
+com.android.settings s 14 Ajustes
+com.google.android.gms s 24.14.15 Servicios de Google Play
+com.android.chrome s 123.0.6312.99 Chrome
+moe.shizuku.privileged.api 3 13.5.4.r1049 Shizuku
+io.github.telranex.glreborn 3 1.0 GL Reborn
+com.whatsapp 3 2.24.7.81 WhatsApp
+org.telegram.messenger 3 10.11.1 Telegram
+com.spotify.music 3 8.9.32.624 Spotify
 END
     # Each third-party app's data (/data/data/PKG), with some cache for du and rm to find.
-    while read -r p k; do
+    while read -r p k _; do
         [ "$k" = 3 ] && mkdir -p "$S/data/data/$p/cache" && printf %08192d 0 >"$S/data/data/$p/cache/http-cache.0"
     done <"$S/packages"
     : >"$S/.ready"

@@ -3,28 +3,49 @@ package io.github.telranex.glreborn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
@@ -34,9 +55,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.SandboxTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import rikka.shizuku.Shizuku;
 
 /**
@@ -46,9 +73,11 @@ import rikka.shizuku.Shizuku;
  * {@code [text]}, fields as {@code <text>}, switches as {@code (on) text}, then the notifications posted.
  *
  * <p>Steps ({@code -Dphone.steps="step;step;..."} under Maven, or one per argument to {@link #main}):
- * {@code tap:TEXT} (the view showing TEXT, or else containing it, is clicked), {@code type:TEXT} or
- * {@code type:N=TEXT} (into the first or the N-th field), {@code back}, {@code open} (the launcher icon),
- * {@code wait:MS}, {@code shizuku:on|off|grant|revoke}, {@code su:on|off}, {@code screenshot:FILE.png},
+ * {@code tap:TEXT} (the view showing TEXT, or else containing it, is clicked; {@code tap:TEXT#N} the N-th),
+ * {@code type:TEXT} or {@code type:N=TEXT} (into the first or the N-th field; {@code \n} is a line break),
+ * {@code back}, {@code home}, {@code open} (the launcher icon), {@code wait:MS},
+ * {@code shizuku:on|off|grant|revoke}, {@code su:on|off}, {@code overlay:grant|revoke},
+ * {@code pick:FILE|cancel} (answers the last document picker), {@code files}, {@code screenshot:FILE.png},
  * {@code crash[:THREAD]} (an uncaught exception on a new thread, or on {@code main}: a bug of the app).
  *
  * <p>A crash ends the app as on a phone: the app's own handler runs (CrashHandler), its {@code System.exit} is
@@ -59,6 +88,12 @@ import rikka.shizuku.Shizuku;
 @Config(qualifiers = "w411dp-h914dp-420dpi")
 public class Phone {
     private ActivityController<MainActivity> controller;
+    /** The app is in the background: the home step stopped it, open brings it back. */
+    private boolean home;
+    /** The app's services that run, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The last document picker the app started, for pick:. */
+    private ShadowActivity.IntentForResult picker;
 
     /** Plays the steps of -Dphone.steps (JUnit calls it, through Runner, inside Robolectric's sandbox). */
     public void play() throws Exception {
@@ -67,6 +102,8 @@ public class Phone {
         try {
             Shizuku.setRunning(Boolean.getBoolean("shizuku.running"));
             Shizuku.setGranted(Boolean.getBoolean("shizuku.granted"));
+            installApps(context());
+            Robolectric.setupContentProvider(Storage.class, "media");
             step("open");
             for (String step : steps.split(";")) {
                 if (!step.isBlank()) {
@@ -88,19 +125,45 @@ public class Phone {
                     if (controller == null || controller.get().isFinishing()) {
                         start(new Intent(context(), MainActivity.class).setAction(Intent.ACTION_MAIN)
                                 .addCategory(Intent.CATEGORY_LAUNCHER));
+                    } else if (home) {
+                        home = false;
+                        controller.restart().resume();
                     }
                 }
                 case "tap" -> tap(activity(), arg);
                 case "type" -> type(arg);
-                case "back" -> activity().onBackPressed();
+                case "back" -> {
+                    activity().onBackPressed();
+                    idle();
+                    if (controller.get().isFinishing()) {
+                        controller.pause().stop().destroy();
+                    }
+                }
+                case "home" -> {
+                    activity();
+                    controller.pause().stop();
+                    home = true;
+                }
                 case "wait" -> waitFor(Long.parseLong(arg));
                 case "shizuku" -> shizuku(arg);
                 case "su" -> su(arg.equals("on"));
                 case "screenshot" -> screenshot(arg);
                 case "crash" -> crash(arg.isEmpty() ? "trabajo" : arg);
+                case "overlay" -> ShadowSettings.setCanDrawOverlays(switch (arg) {
+                    case "grant" -> true;
+                    case "revoke" -> false;
+                    default -> throw new IllegalArgumentException("unknown step overlay:" + arg);
+                });
+                case "pick" -> pick(arg);
+                case "files" -> files();
                 default -> throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
+            services();
+            if (ShadowChoreographer.isPaused()) {
+                // one frame: the views are laid out and drawn
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            }
         } catch (Throwable error) {
             if (error instanceof IllegalArgumentException && error.getMessage().startsWith("unknown step")
                     || error instanceof AssertionError) {
@@ -114,19 +177,35 @@ public class Phone {
             restart();
         }
         System.out.println(screen());
+        opened();
     }
 
     // ---------------------------------------------------------------------------------------- steps
 
     /** Clicks the view showing text (exactly, or else containing it), or its nearest clickable parent. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text, true);
-        if (view == null) {
-            view = find(activity.getWindow().getDecorView(), text, false);
+        Matcher nth = Pattern.compile("(.+)#(\\d{1,3})").matcher(text);
+        if (nth.matches()) {
+            tap(activity, nth.group(1), Integer.parseInt(nth.group(2)));
+        } else {
+            tap(activity, text, 1);
         }
-        if (view == null) {
+    }
+
+    /** The same for the n-th view (from the top) showing text; tap:TEXT#N. */
+    public static void tap(Activity activity, String text, int n) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, true, found);
+        if (found.isEmpty()) {
+            find(activity.getWindow().getDecorView(), text, false, found);
+        }
+        if (found.isEmpty()) {
             throw new AssertionError("nothing on the screen shows \"" + text + "\"");
         }
+        if (found.size() < n) {
+            throw new AssertionError("the screen shows \"" + text + "\" " + found.size() + " time(s), not " + n);
+        }
+        View view = found.get(n - 1);
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View parent) {
             target = parent;
@@ -137,10 +216,10 @@ public class Phone {
 
     private void type(String arg) {
         int n = 1;
-        String text = arg;
-        if (arg.matches("\\d+=.*")) {
-            n = Integer.parseInt(arg.substring(0, arg.indexOf('=')));
-            text = arg.substring(arg.indexOf('=') + 1);
+        String text = arg.replace("\\n", "\n");
+        if (text.matches("(?s)\\d+=.*")) {
+            n = Integer.parseInt(text.substring(0, text.indexOf('=')));
+            text = text.substring(text.indexOf('=') + 1);
         }
         List<View> fields = new ArrayList<>();
         collect(activity().getWindow().getDecorView(), fields, EditText.class);
@@ -172,17 +251,45 @@ public class Phone {
 
     /** Root on or off: the su stand-in reads the file su-off in the phone's state folder. */
     private static void su(boolean on) throws Exception {
-        String dir = System.getenv("GLR_DEVICE_STATE");
-        if (dir == null) {
-            String tmp = System.getenv("TMPDIR");
-            dir = (tmp == null ? "/tmp" : tmp) + "/glreborn-device";
+        PhoneState.su(on);
+    }
+
+    /** Answers the last document picker the app started: FILE (under the project folder) or cancel. */
+    private void pick(String file) throws IOException {
+        if (picker == null) {
+            throw new AssertionError("no document picker is open");
         }
-        File off = new File(dir, "su-off");
-        if (on) {
-            off.delete();
-        } else {
-            off.getParentFile().mkdirs();
-            off.createNewFile();
+        Intent data = null;
+        if (!file.equals("cancel")) {
+            File chosen = new File(file).getAbsoluteFile();
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
+                chosen.getParentFile().mkdirs();
+                chosen.createNewFile();
+            }
+            data = new Intent().setData(Uri.fromFile(chosen))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
+        shadowOf(activity()).callOnActivityResult(picker.requestCode,
+                data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        picker = null;
+    }
+
+    /** The app's private files, then what it saved in the shared storage (MediaStore), with their first lines. */
+    private static void files() throws IOException {
+        files(context().getFilesDir().toPath(), "files/");
+        files(new File(PhoneState.dir(), "sdcard").toPath(), "");
+    }
+
+    private static void files(Path root, String prefix) throws IOException {
+        if (!Files.isDirectory(root)) {
+            return;
+        }
+        try (Stream<Path> all = Files.walk(root)) {
+            for (Path file : all.filter(Files::isRegularFile).sorted().toList()) {
+                System.out.println("  " + prefix + root.relativize(file) + " (" + Files.size(file) + " bytes)");
+                new String(Files.readAllBytes(file), StandardCharsets.UTF_8).lines().limit(3)
+                        .forEach(line -> System.out.println("      " + line));
+            }
         }
     }
 
@@ -218,7 +325,7 @@ public class Phone {
     }
 
     private MainActivity activity() {
-        if (controller == null || controller.get().isFinishing()) {
+        if (controller == null || controller.get().isFinishing() || home) {
             throw new AssertionError("the app is not on the screen (step open starts it)");
         }
         return controller.get();
@@ -258,12 +365,70 @@ public class Phone {
         }
     }
 
+    /** The services the app started run (Robolectric's ServiceController); those stopped end. */
+    @SuppressWarnings("unchecked")
+    private void services() throws ClassNotFoundException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                // A frame callback that re-posts itself (the overlay's FrameTicker) would run for ever on idle:
+                // from now on frames run as the clock moves (a frame after each step, and on wait:).
+                ShadowChoreographer.setPaused(true);
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            ServiceController<?> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+            }
+        }
+        idle();
+    }
+
+    /** Prints what the app asked the phone to open since the last step; keeps the last document picker. */
+    private void opened() {
+        ShadowActivity.IntentForResult forResult;
+        List<ShadowActivity.IntentForResult> pickers = new ArrayList<>();
+        while ((forResult = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
+            String action = forResult.intent.getAction();
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+                pickers.add(forResult);
+            }
+        }
+        if (!pickers.isEmpty()) {
+            picker = pickers.get(0); // the newest comes first
+        }
+        List<String> asked = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            asked.add(0, "  the app asks to open: " + describe(intent) + (inner == null ? "" : " (" + describe(inner) + ")"));
+        }
+        asked.forEach(System.out::println);
+    }
+
+    private static String describe(Intent intent) {
+        return (intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getComponent()))
+                + (intent.getType() != null ? " " + intent.getType() : "")
+                + (intent.getData() != null ? " " + intent.getData() : "");
+    }
+
     // ------------------------------------------------------------------------------------ reading
 
     /** The screen: texts top to bottom (a row's on one line), buttons, fields and switches marked, notifications. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        if (controller == null || controller.get().isFinishing()) {
+        if (controller == null || controller.get().isFinishing() || home) {
             out.append("  (the phone's home screen: the app is not open)\n");
         } else {
             List<String> lines = new ArrayList<>();
@@ -274,6 +439,16 @@ public class Phone {
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             out.append("  aviso: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" — ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        ShadowWindowManagerImpl windows = Shadow.extract(context().getSystemService(Context.WINDOW_SERVICE));
+        for (View window : windows.getViews()) {
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams params
+                    && params.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                List<String> lines = new ArrayList<>();
+                lines(window, lines);
+                out.append("  over other apps: ").append(window.getClass().getSimpleName())
+                        .append(lines.isEmpty() ? "" : ": " + String.join(" / ", lines)).append('\n');
+            }
         }
         return out.toString().stripTrailing();
     }
@@ -338,26 +513,39 @@ public class Phone {
             }
             return text.getText().toString();
         }
-        return null;
+        return control(view);
     }
 
-    private static View find(View view, String text, boolean exact) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /**
+     * A control that shows no text (a colour chip): {@code [■ #RRGGBB]} with its colour, and {@code ✓} when
+     * something is drawn on it (the chosen chip's mark). tap: finds it by this text.
+     */
+    private static String control(View view) {
+        List<View> texts = new ArrayList<>();
+        collect(view, texts, TextView.class);
+        if (!view.isClickable() || !texts.isEmpty()) {
             return null;
         }
-        if (view instanceof TextView tv && (exact ? tv.getText().toString().equals(text)
-                : tv.getText().toString().contains(text))) {
-            return view;
+        String colour = view.getBackground() instanceof ColorDrawable c
+                ? String.format(" #%06X", c.getColor() & 0xFFFFFF) : "";
+        return "[■" + colour + (view instanceof ViewGroup g && g.getChildCount() > 0 ? " ✓]" : "]");
+    }
+
+    private static void find(View view, String text, boolean exact, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
-        if (view instanceof ViewGroup group) {
+        String shown = view instanceof TextView tv ? tv.getText().toString() : control(view);
+        if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
+            found.add(view);
+        } else if (view instanceof ViewGroup group) {
+            List<View> children = new ArrayList<>();
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
-                if (found != null) {
-                    return found;
-                }
+                children.add(group.getChildAt(i));
             }
+            children.sort(Comparator.comparingInt(View::getTop)); // top to bottom, as the screen is read
+            children.forEach(child -> find(child, text, exact, found));
         }
-        return null;
     }
 
     private static void collect(View view, List<View> into, Class<?> type) {
@@ -367,6 +555,80 @@ public class Phone {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), into, type);
             }
+        }
+    }
+
+    /**
+     * Installs in Android's PackageManager the packages the phone's pm stand-in lists (the state folder's
+     * packages: name, kind s = system or 3, version, label), so the app's lists of apps show them.
+     */
+    public static void installApps(Context context) throws IOException, InterruptedException {
+        // the stand-ins make the state folder, with its list, on first use
+        new ProcessBuilder("sh", "-c", ". \"$0/../state.sh\"", System.getProperty("glr.device.bin", "stubs/device/bin"))
+                .inheritIO().start().waitFor();
+        PackageManager pm = context.getPackageManager();
+        for (String line : Files.readAllLines(new File(PhoneState.dir(), "packages").toPath())) {
+            String[] field = line.split(" ", 4);
+            try {
+                pm.getPackageInfo(field[0], 0);
+                continue; // the app itself
+            } catch (PackageManager.NameNotFoundException notYet) {
+                // installed below
+            }
+            PackageInfo info = new PackageInfo();
+            info.packageName = field[0];
+            info.versionName = field.length > 2 ? field[2] : null;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = field[0];
+            info.applicationInfo.nonLocalizedLabel = field.length > 3 ? field[3] : field[0];
+            info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED
+                    | (field.length > 1 && field[1].equals("s") ? ApplicationInfo.FLAG_SYSTEM : 0);
+            shadowOf(pm).installPackage(info);
+        }
+    }
+
+    /** The phone's MediaStore (content://media): each row the app inserts is a file under sdcard/ in the state folder. */
+    public static final class Storage extends ContentProvider {
+        private final List<File> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            String dir = values.getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH);
+            rows.add(new File(new File(PhoneState.dir(), "sdcard/" + (dir == null ? "Download" : dir)),
+                    values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File file = rows.get((int) ContentUris.parseId(uri) - 1);
+            file.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
