@@ -707,8 +707,8 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // same snapshot.
                 List loadedList = (List) loaded.getValue();
                 scope.b(loadedList.size(), new ItemAccessor(8, loadedList), N.f_2.b(-632812321, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle32);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle33);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle29);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle30);
                 androidx.compose.runtime.MutableState selector = this.selectorState;
                 androidx.compose.runtime.MutableState entryState = this.selectedEntry;
                 s.g_2.a(scope, N.f_2.b(-1073511478, new DeviceSummaryItem(selector, entryState, 0)));
@@ -723,12 +723,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // An empty selection shows a placeholder instead of rows. The closing items and
                 // the action at 653 are added in both cases.
                 if (list7.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle34);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle31);
                 } else {
                     scope.b(list7.size(), new ItemAccessor(9, list7), N.f_2.b(-632812321, new EntryRowContent(list7, itemClick, new DeleteAction(catalogListUpdate), 1)));
                 }
-                s.g_2.a(scope, IconStyleRegistry.iconStyle35);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle36);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle32);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle33);
                 s.g_2.a(scope, N.f_2.b(1298609061, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
                 break;
             }
@@ -739,14 +739,14 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, N.f_2.b(121147398, new ModuleListComposable(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
                 break;
             case 13: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle37);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle38);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle34);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle35);
                 ArrayList results = this.checkResults;
                 scope.b(results.size(), new SortLambda(6, results), N.f_2.b(-632812321, new ItemListContent(results, this.checkAction, 0)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle39);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle36);
                 List details = this.checkDetails;
                 scope.b(details.size(), new ItemAccessor(10, details), N.f_2.b(-632812321, new IndexedItemContent(3, details)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle40);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle37);
                 break;
             }
             case 14:
@@ -759,12 +759,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, N.f_2.b(-1566230591, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction)));
                 break;
             case 17: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle41);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle38);
                 List entries = this.history;
                 // An empty history shows only the heading and a placeholder and skips the history
                 // toggle. Because this is a break out of the switch, the footer is still added.
                 if (entries.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle42);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle39);
                     break;
                 }
                 // A day header is emitted whenever the day label changes
@@ -807,26 +807,26 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     s.g_2.a(scope, N.f_2.b(-1582243688, new ChangeLogContent(entry, 1)));
                 }
                 s.g_2.a(scope, N.f_2.b(1076705062, new DeviceInfoLambda(7, this.historyToggle)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle43);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle40);
                 break;
             }
             case 18: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle44);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle41);
                 List changes = this.pendingChanges;
                 // With no pending changes, only the heading and the placeholder are shown.
                 // Otherwise each change row gets onChange.
                 if (changes.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle45);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle42);
                     break;
                 }
                 scope.b(changes.size(), new ItemAccessor(11, changes), N.f_2.b(-632812321, new ItemListContent(changes, this.onChange, 1)));
                 break;
             }
             case 19: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle46);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle47);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle43);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle44);
                 s.g_2.a(scope, N.f_2.b(444112700, new DeviceListContent2(6, this.logSummary)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle48);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle45);
                 s.g_2.a(scope, N.f_2.b(1511623230, new TextItemContent(this.logText, 1)));
                 List logs = this.logEntries;
                 scope.b(logs.size(), new ItemAccessor(12, logs), N.f_2.b(-632812321, new IndexedItemContent(4, logs)));
@@ -838,17 +838,17 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // The three summary items appear only when a summary is present. The report list
                 // and the closing items are added either way.
                 if (str != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle49);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle46);
                     s.g_2.a(scope, N.f_2.b(1782440014, new TextItemContent(str, 2)));
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle50);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle47);
                 }
-                s.g_2.a(scope, IconStyleRegistry.iconStyle51);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle48);
                 List items = this.reportItems;
                 scope.b(items.size(), new ItemAccessor(13, items), N.f_2.b(-632812321, new IndexedItemContent(5, items)));
+                s.g_2.a(scope, IconStyleRegistry.iconStyle49);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle50);
+                s.g_2.a(scope, IconStyleRegistry.iconStyle51);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle52);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle53);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle54);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle55);
                 s.g_2.a(scope, N.f_2.b(-647613824, new DeviceListContent2(7, this.reportExtras)));
                 break;
             }
@@ -857,10 +857,10 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
         }
         // These footer items and the panel loader are appended for every section, the default
         // branch included.
-        s.g_2.a(scope, IconStyleRegistry.iconStyle29);
+        s.g_2.a(scope, IconStyleRegistry.iconStyle53);
         s.g_2.a(scope, N.f_2.b(1500072298, new DeviceInfoLambda(9, this.loadPanel)));
-        s.g_2.a(scope, IconStyleRegistry.iconStyle30);
-        s.g_2.a(scope, IconStyleRegistry.iconStyle31);
+        s.g_2.a(scope, IconStyleRegistry.iconStyle55);
+        s.g_2.a(scope, IconStyleRegistry.iconStyle56);
         return t1.m_2.a;
     }
 }

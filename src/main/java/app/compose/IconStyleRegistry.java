@@ -66,12 +66,12 @@ public abstract class IconStyleRegistry {
     public static final a_2 iconStyle46 = new a_2(-1906371163, false, SectionItems.ApkDataHeader);
     public static final a_2 iconStyle47 = new a_2(-987276947, false, SectionItems.ApkDataSpacer);
     public static final a_2 iconStyle48 = new a_2(546702021, false, SectionItems.MeasuredHeader);
-    public static final a_2 iconStyle49 = new a_2(1512332412, false, SectionItems.ApkDataHeader);
-    public static final a_2 iconStyle50 = new a_2(-101395971, false, SectionItems.ApkDataSpacer);
-    public static final a_2 iconStyle51 = new a_2(-1715124354, false, SectionItems.MeasuredHeader);
-    public static final a_2 iconStyle52 = new a_2(966114559, false, SectionItems.MeasuredSpacer);
-    public static final a_2 iconStyle53 = new a_2(-337446335, false, SectionItems.SecurityFilterHeader);
-    public static final a_2 iconStyle54 = new a_2(-831257011, false, SectionItems.BlockedList);
-    public static final a_2 iconStyle55 = new a_2(-1344888311, false, SectionItems.NotPossibleHeader);
+    public static final a_2 iconStyle49 = new a_2(1512332412, false, SectionItems.MeasuredSpacer);
+    public static final a_2 iconStyle50 = new a_2(-101395971, false, SectionItems.SecurityFilterHeader);
+    public static final a_2 iconStyle51 = new a_2(-1715124354, false, SectionItems.BlockedList);
+    public static final a_2 iconStyle52 = new a_2(966114559, false, SectionItems.NotPossibleHeader);
+    public static final a_2 iconStyle53 = new a_2(-337446335, false, SectionItems.NotPossibleSpacer);
+    public static final a_2 iconStyle54 = new a_2(-831257011, false, SectionItems.ReadAgainButton);
+    public static final a_2 iconStyle55 = new a_2(-1344888311, false, SectionItems.ResultSpacer);
     public static final a_2 iconStyle56 = new a_2(105118376, false, SectionItems.EmptyPlaceholder);
 }
