@@ -36,6 +36,8 @@ import app.audit.DisplayInfo
 import app.audit.ExpertiseLevel
 import app.audit.Finding
 import app.audit.FindingKind
+import app.audit.DeviceName
+import app.audit.NavTarget
 import app.audit.PrivilegeLevel
 import app.audit.Result
 import app.audit.SearchIndex
@@ -587,7 +589,7 @@ object CompatibilityPanel {
                 is Finding -> jump.invoke(target.ir)
             }
         }
-        ProfileScreenContent(banner, title, search(text, catalog), activeProfile, level, properties, deviceInfo,
+        ProfileScreenContent(banner, title, search(text, catalog, ownProfiles, actions, devices), activeProfile, level, properties, deviceInfo,
             notice, current.ordinal, (section.value as Section?)?.ordinal ?: -1, 16, 16, 10, 0,
             G1.e_2 { composer, _ -> lazyColumn(page, composer as F.p_2); Unit }, C.Q_2 { requestShizuku() }, modeToggle, restoreToggle, text,
             loadPanel, "perfiles, ajustes, acciones, modelos…", G1.c_2 { query.value = it; Unit },
@@ -598,18 +600,34 @@ object CompatibilityPanel {
     private fun lazyColumn(content: DeviceListContent, composer: F.p_2) =
         s.EagerList.compose(true, Modifier.fillMaxWidth(), null, Arrangement.spacedBy(8.dp), null, content, composer)
 
-    /** The findings of the search box: the sections whose title or keywords hold every term, then the profiles. */
-    private fun search(text: String, catalog: List<*>): ArrayList<Any?> {
+    /**
+     * The findings of the search box, what its own text names: the sections whose title or keywords hold every term,
+     * the actions, the factory and own profiles, then the first 30 device sheets (as GENERAR's device search).
+     */
+    private fun search(text: String, catalog: List<*>, ownProfiles: List<*>, actions: List<*>, devices: List<*>): ArrayList<Any?> {
         val terms = ArrayList(PanelUtils.normalize(text).split(" ").filter { it.isNotBlank() })
         val findings = ArrayList<Any?>()
         if (text.length < 2 || terms.isEmpty()) return findings
         for (section in SearchIndex.secciones) {
             val haystack = PanelUtils.normalize(section.titulo + " " + section.palabras.joinToString(" "))
             if (terms.all { haystack.contains(it) }) {
-                findings.add(Finding(section.titulo, section.detalle, FindingKind.values()[0], section.ir, 0))
+                findings.add(Finding(section.titulo, section.detalle, FindingKind.SECCION, section.ir, 0))
+            }
+        }
+        for (action in actions) {
+            action as AuditAction
+            if (terms.all { PanelUtils.normalize(action.nombre + " " + action.queHace).contains(it) }) {
+                findings.add(Finding(action.nombre, action.queHace, FindingKind.ACCION, NavTarget("HERRAMIENTAS", "RENDIMIENTO"), 0))
             }
         }
         for (profile in catalog) SearchIndex.matchProfile(terms, findings, profile as DeviceProfile, false)
+        for (profile in ownProfiles) SearchIndex.matchProfile(terms, findings, profile as DeviceProfile, true)
+        for (device in devices.filterIsInstance<DeviceName>().filter { d ->
+            terms.all { PanelUtils.normalize(d.brand + " " + d.commercialName + " " + d.device + " " + d.model).contains(it) }
+        }.take(30)) {
+            findings.add(Finding(device.displayName(), listOf(device.device, device.model).filter { it.isNotBlank() }
+                .joinToString(" · "), FindingKind.DISPOSITIVO, NavTarget("PERFILES", "GENERAR"), 0))
+        }
         return findings
     }
 

@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.audit.OverlaySettings
 import app.audit.ErrorLog
+import app.audit.Finding
 import io.github.telranex.glreborn.MainActivity
 import java.io.File
 import java.io.PrintWriter
@@ -270,12 +271,14 @@ abstract class PanelUtils {
                 if (texto.length >= 2) {
                     Spacer(Modifier.height(8.dp))
                     if (resultados.isEmpty()) {
-                        NoResults(texto)
+                        NoResults(texto, onTexto)
                     } else {
                         Section("${resultados.size} RESULTADOS") {
                             for (resultado in resultados) {
                                 CardRow(onClick = { onIr(resultado) }) {
-                                    Text(resultado.toString(), color = Palette.textPrimary, fontSize = 13.sp)
+                                    resultado as Finding
+                                    Text(resultado.titulo, color = Palette.textPrimary, fontSize = 13.sp)
+                                    Text(resultado.detalle, Modifier.padding(start = 8.dp), color = Palette.textMuted, fontSize = 11.sp)
                                 }
                             }
                         }
@@ -739,7 +742,7 @@ abstract class PanelUtils {
         }
 
         @Composable
-        fun NoResults(texto: String) {
+        fun NoResults(texto: String, onTexto: (String) -> Unit) {
             Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text(
                     "Nada que case con «$texto»",
@@ -764,6 +767,7 @@ abstract class PanelUtils {
                             sugerencia,
                             Modifier.clip(RoundedCornerShape(50))
                                 .background(Palette.fieldBackground)
+                                .clickable { onTexto(sugerencia) }
                                 .padding(horizontal = 10.dp, vertical = 5.dp),
                             color = Palette.accent,
                             fontSize = 11.sp
