@@ -159,7 +159,7 @@ public final class DeviceProfileApplier {
     }
 
     /**
-     * Reads again, through {@link #via}, the identity properties and any other one the journal
+     * Reads again, through {@link #via}, the identity properties, the platform (GPU page) and any other one the journal
      * holds, and keeps them in {@link #properties}. Without a path the last reading stays.
      */
     public Map<String, String> readSystemProps() {
@@ -168,6 +168,7 @@ public final class DeviceProfileApplier {
             return properties;
         }
         Set<String> keys = new LinkedHashSet<>(PropertyPolicy.hardwareProps);
+        keys.add("ro.board.platform");
         for (ChangeNote note : primaryRestorer.entries()) {
             keys.add(note.clave);
         }
