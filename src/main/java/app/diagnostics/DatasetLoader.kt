@@ -6,6 +6,7 @@ import app.audit.DeviceSpec
 import app.audit.EditionInfo
 import app.audit.SocSpec
 import app.devinfo.CompatibilityPanel
+import app.panel2.PanelUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -63,9 +64,9 @@ suspend fun loadDatasets(appContext: Context,
                               }
                               m.optJSONObject("peso")?.let { peso ->
                                     appendLine()
-                                    // Bytes to mebibytes: 3145728 gives "3.0 MB"; a missing total
-                                    // prints 0.0.
-                                    appendLine("Peso total: ${peso.optInt("total") / 1_048_576.0} MB")
+                                    // Bytes to mebibytes, as the app writes figures: 3145728 gives
+                                    // "3.00 MB"; a missing total prints 0.00.
+                                    appendLine("Peso total: ${PanelUtils.formatDecimal(peso.optInt("total") / 1_048_576.0)} MB")
                               }
                               appendLine()
                               appendLine(m.optString("nota"))
