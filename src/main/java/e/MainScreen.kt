@@ -74,7 +74,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val appSheets = remember { state(emptyList<Any?>()) }
     val history = remember { state(emptyList<Any?>()) }
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
-    val overlayOn = remember { state(ServicioSuperposicion.instance != null) }
+    val overlayOn = remember { state(ServicioSuperposicion.instance != null).also { ServicioSuperposicion.encendida = it } }
     val revert = List(5) { remember { state(null) } }
     val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
@@ -172,6 +172,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,
         android.provider.Settings.canDrawOverlays(context), false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),
-        startOverlay, OverlayPermissionAction(context, 1), DiagnosticProbe(), "GL Reborn",
+        startOverlay, OverlayPermissionAction(context, 1, overlayOn), DiagnosticProbe(), "GL Reborn",
         G1.Function0 { requestShizuku() }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
 }

@@ -733,7 +733,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 break;
             }
             case 11:
-                s.g_2.a(scope, N.f_2.b(666656069, new DeviceOptionsComposable(this.overlaySettings, this.overlayEnabled, this.overlayGranted, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
+                s.g_2.a(scope, N.f_2.b(666656069, new DeviceOptionsComposable(this.overlaySettings, this.overlayGranted, this.overlayEnabled, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
                 break;
             case 12:
                 s.g_2.a(scope, N.f_2.b(121147398, new ModuleListComposable(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));

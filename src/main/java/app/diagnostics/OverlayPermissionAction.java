@@ -8,16 +8,22 @@ import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 
 /**
  * Kind 0 opens the "display over other apps" settings for this app; any other kind ("Quitar")
- * stops the overlay service.
+ * stops the overlay service and clears the panel's "on" state.
  */
 public final class OverlayPermissionAction extends H1.j_2 implements G1.a_2 {
     private final Context context;
     private final int kind;
+    private final androidx.compose.runtime.MutableState running;
 
     public OverlayPermissionAction(Context context, int kind) {
+        this(context, kind, null);
+    }
+
+    public OverlayPermissionAction(Context context, int kind, androidx.compose.runtime.MutableState running) {
         super(0);
         this.context = context;
         this.kind = kind;
+        this.running = running;
     }
 
     @Override
@@ -28,6 +34,9 @@ public final class OverlayPermissionAction extends H1.j_2 implements G1.a_2 {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             context.stopService(new Intent(context, ServicioSuperposicion.class));
+            if (running != null) {
+                running.setValue(false);
+            }
         }
         return t1.m_2.a;
     }

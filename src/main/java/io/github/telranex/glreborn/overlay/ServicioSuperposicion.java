@@ -29,6 +29,8 @@ import overlay.ReticleMode;
 public final class ServicioSuperposicion extends Service {
     /** The running service, or null; the panel pushes changed settings to it. */
     public static ServicioSuperposicion instance;
+    /** The panel's "on" state (MainScreen's overlayOn): cleared when the service goes, e.g. by the notification's «Quitar». */
+    public static androidx.compose.runtime.MutableState<Object> encendida;
 
     /** Intent actions: the notification's «Quitar», and "Mover el punto". */
     public static final String ACCION_QUITAR = "io.github.telranex.glreborn.overlay.QUITAR";
@@ -136,6 +138,9 @@ public final class ServicioSuperposicion extends Service {
         vista = null;
         if (instance == this) {
             instance = null;
+            if (encendida != null) {
+                encendida.setValue(false);
+            }
         }
         super.onDestroy();
     }
