@@ -75,7 +75,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val history = remember { state(emptyList<Any?>()) }
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null).also { ServicioSuperposicion.encendida = it } }
-    val revert = List(5) { remember { state(null) } }
     val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
     val report = remember { state(null) }
@@ -101,6 +100,9 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         withContext(Dispatchers.IO) { loadDatasets(context.applicationContext, datasets[0], datasets[1], datasets[2],
             datasets[3], datasets[4], datasets[5], datasets[6]) }
         apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
+    }
+    // The per-app panels and the history follow every result that lands.
+    LaunchedEffect(result.value, apps.value) {
         appSheets.value = AppListing(director, apps, 1).a()
         history.value = AppListing(director, apps, 0).a()
     }
@@ -135,11 +137,11 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val displayScope = object : Q1.w_2 { override val coroutineContext = scope.coroutineContext }
     val displayActions = List(2) {
-        ApplyResolution(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
-            revert[3], revert[4])
+        ApplyResolution(onError, context, displayScope, director, result, onError, frozen, display, compatibility,
+            compatibilitySummary, device)
     }
-    val reset = ResetDisplay(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
-        revert[3], revert[4])
+    val reset = ResetDisplay(onError, context, displayScope, director, result, onError, frozen, display, compatibility,
+        compatibilitySummary, device)
     val startOverlay = PanelCallback {
         context.startService(android.content.Intent(context, ServicioSuperposicion::class.java))
         overlayOn.value = true
@@ -153,7 +155,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         ready, tracker, reset, ActionDispatcher(onError, director, result, 0), displayActions[0], displayActions[1],
         ActionDispatcher(onError, director, result, 3), ActionDispatcher(onError, director, result, 2),
         ActionDispatcher(onError, director, result, 1), catalog, datasets[1].collectAsState().value as List<*>? ?: emptyList<Any?>(),
-        datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, restored, properties, 3),
+        datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, result, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
         runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, result, 0), emptyList<Any?>(),
@@ -168,7 +170,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         emptyList<Any?>(), 0, ActionDispatcher2(scope, onError, director, result, 0),
         ActionDispatcher2(scope, onError, director, result, 1), emptyList<Any?>(),
         LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
-        G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
+        G1.Function1 { CompatibilityPanel.openApp.value = if (CompatibilityPanel.openApp.value == it) null else it; Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,
         android.provider.Settings.canDrawOverlays(context), false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),

@@ -458,6 +458,13 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // IndexedItemContent.
                 List list4 = this.settingItems;
                 scope.b(list4.size(), new ItemAccessor(2, list4), N.f_2.b(-632812321, new ProfileItemLambda(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
+                // The last action's result, on the page where it was asked for, as on the catalog page.
+                Result toolResult = this.result;
+                if (toolResult != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, toolResult)));
+                }
                 break;
             }
             case 6: {

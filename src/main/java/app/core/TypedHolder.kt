@@ -530,10 +530,11 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         val refreshOutput = ShellProcess.runDefault(shell, "settings get system peak_refresh_rate")?.text ?: ""
 
         val regexValue = Regex("Physical size: (\\d+x\\d+)")
-        // A missing match leaves the field as an empty string instead of failing.
-        val size = regexValue.find(sizeOutput)?.groupValues?.get(1) ?: ""
+        // A missing match leaves the field as an empty string instead of failing. An override, when
+        // there is one, is what the screen uses.
+        val size = (Regex("Override size: (\\d+x\\d+)").find(sizeOutput) ?: regexValue.find(sizeOutput))?.groupValues?.get(1) ?: ""
         val regexValue1 = Regex("Physical density: (\\d+)")
-        val density = regexValue1.find(displayOutput)?.groupValues?.get(1) ?: ""
+        val density = (Regex("Override density: (\\d+)").find(displayOutput) ?: regexValue1.find(displayOutput))?.groupValues?.get(1) ?: ""
         return DisplayInfo(
             size,
             density,

@@ -308,7 +308,11 @@ object CompatibilityPanel {
         }
     }
 
-    /** One app's "applied" panel entry: its name and how many changes it holds. */
+    /** The package whose "applied" panel is open (MainScreen's app-change handler sets it), or null. */
+    @JvmField
+    val openApp: MutableState<Any?> = mutableStateOf(null)
+
+    /** One app's "applied" panel entry: its name and how many changes it holds; open, one row per change. */
     @JvmStatic
     @Composable
     fun drawCacheDetail(sheet: FactSheet, onClick: () -> Any?) {
@@ -316,19 +320,16 @@ object CompatibilityPanel {
             Text(sheet.name, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
             Text(sheet.packageName, color = Palette.textMuted, fontSize = 11.sp)
             Text("${sheet.facts.size} cambios", color = Palette.textSecondary, fontSize = 12.sp)
+            if (openApp.value == sheet.packageName) sheet.facts.forEach { RenderPanel(it as SettingChange) }
         }
     }
 
-    /** One history entry: what changed, from what to what, when, and whether it can be undone. */
+    /** One history entry, drawn by ChangeLogContent kind 0: what changed, from what to what, «propiedad» or the app, HH:mm. */
     @JvmStatic
     @Composable
     fun RenderPanel(change: SettingChange) {
         Card(null) {
-            Text(change.clave, color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.l)
-            Text("${change.antes} → ${change.despues}", color = Palette.textSecondary, fontSize = 12.sp)
-            Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(change.momento)) +
-                (if (change.fuente == 0) " · Identidad" else " · Apps"), color = Palette.textMuted, fontSize = 11.sp)
-            if (!change.revertible) Text("sin vuelta atrás", color = Palette.warning, fontSize = 11.sp)
+            Row(Modifier.fillMaxWidth()) { app.compose.ChangeLogContent(change, 0).invoke(r.M_2.a, F.p_2.of(currentComposer), 0) }
         }
     }
 

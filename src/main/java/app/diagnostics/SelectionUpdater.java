@@ -49,7 +49,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 DeviceProfileApplier ambiente = this.environment;
                 Result result;
                 // Any Throwable from the action becomes a failed Result, so the result state is
-                // always set and the selection always changes, even when the action failed.
+                // always set; the selection changes only when the action succeeded.
                 try {
                     result = new ProfileActions(ambiente.runner, ambiente.secondaryRestorer).apply(string);
                 }
@@ -70,6 +70,9 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 }
                 // The result is published before the selection is touched.
                 this.resultState.setValue(result);
+                if (!result.ok) {
+                    return Unit.INSTANCE;
+                }
                 MutableState mutableState = this.selectedIds;
                 Set set;
                 // Adds the id to the selection unless it is already there
@@ -111,6 +114,9 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                     result = new Result(false, metodoRoot, string7, linked);
                 }
                 this.resultState.setValue(result);
+                if (!result.ok) {
+                    return Unit.INSTANCE;
+                }
                 MutableState mutableState = this.selectedIds;
                 // Removal happens after the result is published, in the same order as the apply
                 // path.
