@@ -45,11 +45,13 @@ public class OverlayJobsTest {
     @Before
     public void setUp() throws Exception {
         PhoneState.reset();
+        // A fresh process: no service left over from another test.
+        ServicioSuperposicion.instance = null;
     }
 
     @After
     public void tearDown() {
-        if (ServicioSuperposicion.instance != null) {
+        if (service != null && ServicioSuperposicion.instance != null) {
             service.destroy();
         }
     }
