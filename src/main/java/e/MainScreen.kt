@@ -4,6 +4,7 @@
 package e
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -39,6 +40,7 @@ import app.diagnostics.LaunchCoroutineAction
 import app.diagnostics.LoadPanelAction
 import app.diagnostics.ModeToggle
 import app.diagnostics.OverlayPermissionAction
+import app.diagnostics.OverlayPermissionObserver
 import app.diagnostics.ProfileOverlayUpdater
 import app.diagnostics.ProgressTracker
 import app.diagnostics.ResetDisplay
@@ -75,6 +77,13 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val history = remember { state(emptyList<Any?>()) }
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null) }
+    val overlayPermission = remember { state(android.provider.Settings.canDrawOverlays(context)) }
+    val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = OverlayPermissionObserver(context, overlayPermission, longArrayOf(0L), refresh as W.e_2, onError)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     val revert = List(5) { remember { state(null) } }
     val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
@@ -170,8 +179,13 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
         G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,
-        android.provider.Settings.canDrawOverlays(context), false,
+        overlayPermission.value as Boolean, false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),
         startOverlay, OverlayPermissionAction(context, 1), DiagnosticProbe(), "GL Reborn",
-        G1.Function0 { requestShizuku() }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
+        G1.Function0 {
+            requestShizuku()
+            if (!rikka.shizuku.Shizuku.pingBinder()) result.value = app.audit.Result(false, app.audit.RootMethod.NINGUNA,
+                "Shizuku no está en marcha: no se le puede pedir el permiso. Ábrelo y vuelve a intentarlo.")
+            Unit
+        }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
 }

@@ -34,7 +34,8 @@ public final class DeviceProfileApplier {
     public final ShellProcess shell = new ShellProcess();
     /** The path for property reads and writes: Shizuku, else root, else null (see MainActivity.refreshAccess). */
     public Shell via;
-    public PrivilegeLevel access = PrivilegeLevel.SIN_VIA;
+    /** Held as a snapshot state, so the screen's banner redraws when refreshAccess changes it. */
+    private final androidx.compose.runtime.MutableState<PrivilegeLevel> access = F.d_2.I(PrivilegeLevel.SIN_VIA, F.Y_2.i);
     /** What the phone declares, read once through {@link #via}; empty until then. */
     public Map<String, String> properties = Collections.emptyMap();
     /** Kept in {@link #prefs} under "modo". */
@@ -63,6 +64,14 @@ public final class DeviceProfileApplier {
         this.secondaryRestorer = new ProfileStore(app, "aplicado-apps.json");
         this.runner = new ShellFunction(shell, 0);
         this.diagnostics = new ShellDiagnostics(shell);
+    }
+
+    public PrivilegeLevel getAccess() {
+        return access.getValue();
+    }
+
+    public void setAccess(PrivilegeLevel level) {
+        access.setValue(level);
     }
 
     /**

@@ -140,8 +140,8 @@ public final class MainActivity extends n_2 {
         Context app = director.app;
         RootShell rootShell = new RootShell(app);
         PrivilegeLevel access;
-        // Shizuku is preferred over root. When the Shizuku binder answers without permission, the
-        // current shell is left as it was and only the access level changes.
+        // Shizuku is preferred over root. When the Shizuku binder answers without permission, no
+        // path is left: a shell kept from before would be stale.
         if (shizukuAlive && shizukuShell.isAvailable()) {
             director.via = shizukuShell;
             access = PrivilegeLevel.SHIZUKU_LISTO;
@@ -149,12 +149,13 @@ public final class MainActivity extends n_2 {
             director.via = rootShell;
             access = PrivilegeLevel.ROOT_LISTO;
         } else if (shizukuAlive) {
+            director.via = null;
             access = PrivilegeLevel.SHIZUKU_SIN_PERMISO;
         } else {
             director.via = null;
             access = PrivilegeLevel.SIN_VIA;
         }
-        director.access = access;
+        director.setAccess(access);
         // Properties are read once, while the map is empty. A null getprop result is stored as an
         // empty string.
         if (director.properties.isEmpty()) {

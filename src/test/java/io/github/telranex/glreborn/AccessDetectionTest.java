@@ -45,7 +45,7 @@ public class AccessDetectionTest {
         Shizuku.setRunning(true);
         Shizuku.setGranted(true);
         activity.refrescar();
-        assertSame(PrivilegeLevel.SHIZUKU_LISTO, director.access);
+        assertSame(PrivilegeLevel.SHIZUKU_LISTO, director.getAccess());
         assertTrue(director.via instanceof ShizukuShellProvider);
         assertEquals("Pixel 8", director.properties.get("ro.product.model"));
         assertEquals("196610", director.properties.get("ro.opengles.version"));
@@ -53,7 +53,7 @@ public class AccessDetectionTest {
         // Shizuku stops: root takes over, and the first reading stays (properties are read once).
         Shizuku.setRunning(false);
         activity.refrescar();
-        assertSame(PrivilegeLevel.ROOT_LISTO, director.access);
+        assertSame(PrivilegeLevel.ROOT_LISTO, director.getAccess());
         assertTrue(director.via instanceof RootShell);
         assertEquals("Pixel 8", director.properties.get("ro.product.model"));
     }
@@ -63,7 +63,7 @@ public class AccessDetectionTest {
         Shizuku.setRunning(true);
         Shizuku.setGranted(false);
         activity.refrescar();
-        assertSame(PrivilegeLevel.ROOT_LISTO, director.access);
+        assertSame(PrivilegeLevel.ROOT_LISTO, director.getAccess());
         assertTrue(director.via instanceof RootShell);
         assertEquals("google", director.properties.get("ro.product.brand"));
     }
@@ -77,12 +77,12 @@ public class AccessDetectionTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         director = activity.director;
         activity.refrescar();
-        assertSame(PrivilegeLevel.SHIZUKU_SIN_PERMISO, director.access);
+        assertSame(PrivilegeLevel.SHIZUKU_SIN_PERMISO, director.getAccess());
         assertNull(director.via);
 
         activity.pedirPermisoShizuku();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(PrivilegeLevel.SHIZUKU_LISTO, director.access);
+        assertSame(PrivilegeLevel.SHIZUKU_LISTO, director.getAccess());
         assertEquals("shiba", director.properties.get("ro.product.device"));
     }
 
@@ -92,7 +92,7 @@ public class AccessDetectionTest {
         Shizuku.setRunning(false);
         Shizuku.setGranted(true);
         activity.refrescar();
-        assertSame(PrivilegeLevel.SIN_VIA, director.access);
+        assertSame(PrivilegeLevel.SIN_VIA, director.getAccess());
         assertNull(director.via);
     }
 }

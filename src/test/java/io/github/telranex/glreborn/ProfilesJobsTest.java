@@ -1,0 +1,122 @@
+package io.github.telranex.glreborn;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import rikka.shizuku.Shizuku;
+
+/** The profile jobs through MainActivity: access banner (J04), apply, modes, restore (J07-J09), GENERAR (J10-J15), TOP500 (J17), AnTuTu (J19). */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesJobsTest {
+    private MainActivity activity;
+
+    @Before
+    public void freshPhone() throws Exception {
+        PhoneState.reset();
+        Shizuku.setRunning(false);
+        Shizuku.setGranted(false);
+        open();
+    }
+
+    @After
+    public void rootBackOn() throws Exception {
+        PhoneState.su(true);
+    }
+
+    @Test
+    public void bannerFollowsTheAccessAndNoPathWritesNothing() throws Exception {
+        shows("Root listo");
+        PhoneState.su(false);
+        Shizuku.setRunning(true);
+        Phone.tap(activity, "Volver a leer");
+        waitFor("Shizuku sin permiso");
+        showsPart("Shizuku sin permiso");
+        Phone.tap(activity, "Pedir permiso a Shizuku");
+        waitFor("Shizuku listo");
+        showsPart("Shizuku listo");
+
+        Shizuku.setRunning(false);
+        Phone.tap(activity, "Volver a leer");
+        waitFor("Sin vía");
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "Pedir permiso a Shizuku");
+        showsPart("Shizuku no está en marcha");
+        Phone.tap(activity, "Samsung Galaxy S23 Ultra");
+        shows("Sin Shizuku ni root no se puede escribir ninguna propiedad. No se cambió nada.");
+        shows("ro.product.model   Pixel 8");
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Phone.texts(activity);
+    }
+
+    private void shows(String line) {
+        List<String> screen = screen();
+        assertTrue(line + " in " + screen, screen.contains(line));
+    }
+
+    private void showsPart(String part) {
+        List<String> screen = screen();
+        assertTrue(part + " in " + screen, has(screen, part));
+    }
+
+    private static boolean has(List<String> screen, String part) {
+        return screen.stream().anyMatch(line -> line.contains(part));
+    }
+
+    /** The screen once a line shows part (the app's background reads run in real time), or after 10 s. */
+    private List<String> waitFor(String part) throws InterruptedException {
+        for (int i = 0; i < 200 && !has(screen(), part); i++) {
+            Thread.sleep(50);
+        }
+        return screen();
+    }
+
+    private void type(int n, String text) {
+        EditText field = (EditText) find(activity.getWindow().getDecorView(), EditText.class, new int[]{n});
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int background(String text) {
+        View view = find(activity.getWindow().getDecorView(), TextView.class, new int[]{1}, text);
+        return ((ColorDrawable) ((View) view.getParent()).getBackground()).getColor();
+    }
+
+    /** The n-th (count[0]) view of that type, in screen order, showing text if given. */
+    private static View find(View view, Class<?> type, int[] count, String... text) {
+        if (type.isInstance(view) && (text.length == 0 || ((TextView) view).getText().toString().equals(text[0]))
+                && --count[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), type, count, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
