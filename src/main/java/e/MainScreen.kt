@@ -67,6 +67,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val mode = remember { state(director.mode) }
     val properties = remember { state(director.properties) }
     val restored = remember { state(null) }
+    val applied = remember { state(null) }
     val device = remember { state(null) }
     val frozen = remember { state(emptySet<String>()) }
     val display = remember { state(null) }
@@ -115,6 +116,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val apply = { profile: Any? ->
         result.value = director.applyProfile(profile as DeviceProfile)
+        applied.value = profile
         properties.value = director.properties
         history.value = AppListing(director, apps, 0).a()
     }
@@ -135,6 +137,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val catalog = DeviceCatalog.DEVICES
     val use = ItemListUpdate(apply)
     val access = director.access
+    // A new access path brings the phone's first reading (MainActivity.refrescar).
+    LaunchedEffect(access) { properties.value = director.properties }
     val banner = when (access) {
         PrivilegeLevel.SHIZUKU_LISTO -> Banner("Shizuku listo", "Los cambios se hacen por Shizuku.", Verdict.BIEN)
         PrivilegeLevel.ROOT_LISTO -> Banner("Root listo", "Los cambios se hacen como root.", Verdict.BIEN)
@@ -156,7 +160,9 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val none = PanelCallback { Unit }
     val ready = access == PrivilegeLevel.SHIZUKU_LISTO || access == PrivilegeLevel.ROOT_LISTO
-    ScreenContentLambda(director, access, null, activeProfile.value as DiagnosticProfile, director.properties,
+    // The last applied profile is in use while the phone still declares its model (a restore ends it).
+    val inUse = (applied.value as DeviceProfile?)?.takeIf { (properties.value as Map<*, *>)["ro.product.model"] == it.model }
+    ScreenContentLambda(director, access, inUse, activeProfile.value as DiagnosticProfile, director.properties,
         editions, systems, apps.value as List<*>, report.value as app.audit.DiagnosticReport?, display.value as app.audit.DisplayInfo?, ModeToggle(director, mode, result, 0),
         pickSystem, ModeToggle(director, restored, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
         ready, tracker, reset, ActionDispatcher(onError, director, result, 0), displayActions[0], displayActions[1],
