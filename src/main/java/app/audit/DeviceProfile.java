@@ -55,7 +55,8 @@ public final class DeviceProfile {
     public Map<String, String> identityProperties() {
         Map<String, String> props = new LinkedHashMap<>();
         String[][] pairs = {{"ro.product.brand", brand}, {"ro.product.manufacturer", manufacturer},
-                {"ro.product.model", model}, {"ro.product.device", device}, {"ro.product.board", board},
+                {"ro.product.model", model}, {"ro.product.device", device}, {"ro.soc.model", soc}, {"ro.hardware.egl", gpu},
+                {"ro.product.board", board},
                 {"ro.hardware", hardware}, {"ro.opengles.version", glVersion}};
         for (String[] pair : pairs) {
             if (pair[1] != null && !pair[1].trim().isEmpty()) {
