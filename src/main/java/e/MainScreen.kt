@@ -66,7 +66,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val result = remember { state(null) }
     val mode = remember { state(director.mode) }
     val properties = remember { state(director.properties) }
-    val restored = remember { state(null) }
     val applied = remember { state(null) }
     val device = remember { state(null) }
     val frozen = remember { state(emptySet<String>()) }
@@ -162,13 +161,13 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val ready = access == PrivilegeLevel.SHIZUKU_LISTO || access == PrivilegeLevel.ROOT_LISTO
     // The last applied profile is in use while the phone still declares its model (a restore ends it).
     val inUse = (applied.value as DeviceProfile?)?.takeIf { (properties.value as Map<*, *>)["ro.product.model"] == it.model }
-    ScreenContentLambda(director, access, inUse, activeProfile.value as DiagnosticProfile, director.properties,
+    ScreenContentLambda(director, access, inUse, activeProfile.value as DiagnosticProfile, properties.value as Map<*, *>,
         editions, systems, apps.value as List<*>, report.value as app.audit.DiagnosticReport?, display.value as app.audit.DisplayInfo?, ModeToggle(director, mode, result, 0),
-        pickSystem, ModeToggle(director, restored, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
+        pickSystem, ModeToggle(director, result, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
         ready, tracker, reset, ActionDispatcher(onError, director, result, 0), displayActions[0], displayActions[1],
         ActionDispatcher(onError, director, result, 3), ActionDispatcher(onError, director, result, 2),
         ActionDispatcher(onError, director, result, 1), catalog, datasets[1].collectAsState().value as List<*>? ?: emptyList<Any?>(),
-        datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, restored, properties, 3),
+        datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, result, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
         runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, result, 0), emptyList<Any?>(),
@@ -183,7 +182,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         emptyList<Any?>(), 0, ActionDispatcher2(scope, onError, director, result, 0),
         ActionDispatcher2(scope, onError, director, result, 1), emptyList<Any?>(),
         LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
-        G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
+        G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,
         overlayPermission.value as Boolean, false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),

@@ -60,6 +60,27 @@ public class ProfilesJobsTest {
         shows("ro.product.model   Pixel 8");
     }
 
+    @Test
+    public void appliesAProfileInSafeAndExpertModeAndRestores() {
+        PhoneState.unsetProperty("ro.product.model");
+        PhoneState.unsetProperty("ro.soc.model");
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "Samsung Galaxy S23 Ultra");
+        shows("Identidad en uso: Samsung Galaxy S23 Ultra · modo SEGURO");
+        shows("[Samsung Galaxy S23 Ultra · en uso]");
+        shows("ro.product.model   SM-S918B");
+        shows("ro.soc.model: bloqueada en modo seguro");
+
+        Phone.tap(activity, "Pasar al modo experto");
+        Phone.tap(activity, "Samsung Galaxy S23 Ultra · en uso");
+        shows("ro.soc.model: vacío → Snapdragon 8 Gen 2 for Galaxy");
+
+        Phone.tap(activity, "Restaurar las propiedades originales");
+        // ro.* properties are written once on a phone: they are noted, not restored.
+        shows("2 de 2 propiedades no volvieron a su valor; siguen en el historial.");
+        shows("ro.soc.model: no se pudo devolver a vacío; sigue anotada");
+    }
+
     private void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
