@@ -46,6 +46,7 @@ import app.diagnostics.ProgressTracker
 import app.diagnostics.ResetDisplay
 import app.diagnostics.loadDatasets
 import app.panel.PanelCallback
+import app.profiles.OwnProfiles
 import app.selection.SelectAction
 import app.text.input.SystemTweaks
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion
@@ -135,6 +136,15 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val catalog = DeviceCatalog.DEVICES
     val use = ItemListUpdate(apply)
+    // The own profiles: saving one replaces the one with its id; both saving and deleting keep the list stored.
+    val ownProfiles = remember { state(OwnProfiles.load(context)) }
+    val keepOwn = { profile: Any?, keep: Boolean ->
+        val others = (ownProfiles.value as List<*>).filter { (it as DeviceProfile).id != (profile as DeviceProfile).id }
+        ownProfiles.value = if (keep) others + profile else others
+        OwnProfiles.store(context, ownProfiles.value as List<*>)
+    }
+    val delete = ItemListUpdate({ profile: Any? -> keepOwn(profile, false) })
+    val save = ItemListUpdate({ profile: Any? -> keepOwn(profile, true) })
     val access = director.access
     // A new access path brings the phone's first reading (MainActivity.refrescar).
     LaunchedEffect(access) { properties.value = director.properties }
@@ -176,13 +186,13 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         G1.Function1 { Unit }, ProfileListManager(context, savedProfiles, activeProfile, result, 1),
         emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
         emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
-        G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,
+        G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, ownProfiles.value as List<*>, notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
         datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
         emptyList<Any?>(), 0, ActionDispatcher2(scope, onError, director, result, 0),
         ActionDispatcher2(scope, onError, director, result, 1), emptyList<Any?>(),
-        LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
-        G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
+        LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), delete, save, use,
+        G1.Function1 { Unit }, G1.Function1 { apply(it); Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,
         overlayPermission.value as Boolean, false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),

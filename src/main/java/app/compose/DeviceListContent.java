@@ -485,13 +485,16 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String query = (String) mutableFlow2.getValue();
                     H1.i_2.e(query, "consulta");
                     H1.i_2.e(list6, "catalogo");
+                    // The search covers the factory catalog and the own profiles.
+                    ArrayList searched = new ArrayList(list6);
+                    searched.addAll(this.selection);
                     String normalizedQuery = PanelUtils.normalize(query);
                     // The raw query is not blank, but normalization left nothing. In that case
                     // every catalog profile is returned with score 0 and a single fixed reason, in
                     // catalog order and unsorted, so the whole catalog is listed.
                     if (P1.o_2.j0(normalizedQuery)) {
-                        ArrayList all = new ArrayList(u1.m_2.j1(list6));
-                        for (DeviceProfile deviceProfile : (List<DeviceProfile>) list6) {
+                        ArrayList all = new ArrayList(u1.m_2.j1(searched));
+                        for (DeviceProfile deviceProfile : (List<DeviceProfile>) searched) {
                             all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
                         }
                         catalogMatches = all;
@@ -511,7 +514,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         // Each profile is scored from its eight fields after they are normalized.
                         // Blank fields add nothing. The reasons text quotes the raw query, not the
                         // normalized one.
-                        for (Object next : list6) {
+                        for (Object next : searched) {
                             DeviceProfile deviceProfile = (DeviceProfile) next;
                             String gpu = deviceProfile.gpu;
                             t1.f_2[] fields = new t1.f_2[]{
@@ -730,6 +733,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle35);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle36);
                 s.g_2.a(scope, N.f_2.b(1298609061, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
+                // The result of the last profile used here, as on the catalog page.
+                if (this.result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 break;
             }
             case 11:

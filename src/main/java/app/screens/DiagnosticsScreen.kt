@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.audit.DeviceProfile
 import app.audit.DiagnosticProfile
 import app.audit.DiagnosticReport
 import app.audit.MetricRow
@@ -75,7 +76,7 @@ object DiagnosticsScreen {
     fun DeviceList(devices: List<*>, model: String, onPick: (Any?) -> Any?) {
         Column(Modifier.fillMaxWidth()) {
             devices.forEach { device ->
-                val text = device.toString()
+                val text = (device as DeviceProfile).name
                 Text(if (text.contains(model, ignoreCase = true)) "● $text" else text,
                     Modifier.fillMaxWidth().clickable { onPick(device) }.padding(vertical = 6.dp),
                     color = Palette.textPrimary, fontSize = 13.sp)

@@ -1,0 +1,67 @@
+package app.profiles
+
+import android.content.Context
+import app.audit.DeviceProfile
+import app.audit.ImportResult
+import app.audit.VerificationLevel
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+
+/**
+ * The own profiles ("TUS PERFILES" on GENERAR): kept in the app's private storage, and exported and imported,
+ * as one readable JSON backup.
+ */
+object OwnProfiles {
+    private const val FILE = "perfiles-propios.json"
+    private const val FORMAT = "glreborn-perfiles"
+    private val FIELDS = listOf("id", "nombre", "fabricante", "marca", "modelo", "device", "placa", "hardware", "soc",
+        "gpu", "opengl", "fuente", "verificacion", "nota")
+
+    /** The stored own profiles; none when nothing was saved yet or the file cannot be read. */
+    @JvmStatic
+    fun load(context: Context): List<DeviceProfile> =
+        runCatching { read(File(context.filesDir, FILE).readText(), "").profiles.filterIsInstance<DeviceProfile>() }
+            .getOrDefault(emptyList())
+
+    @JvmStatic
+    fun store(context: Context, profiles: List<*>) = File(context.filesDir, FILE).writeText(write(profiles))
+
+    /** The backup of [profiles]. */
+    @JvmStatic
+    fun write(profiles: List<*>): String {
+        val list = JSONArray()
+        for (profile in profiles.filterIsInstance<DeviceProfile>()) {
+            val values = listOf(profile.id, profile.name, profile.manufacturer, profile.brand, profile.model,
+                profile.device, profile.board, profile.hardware, profile.soc, profile.gpu, profile.glVersion,
+                profile.source, profile.verificationLevel.name, profile.note)
+            list.put(JSONObject().apply { FIELDS.zip(values).forEach { (k, v) -> put(k, v) } })
+        }
+        return JSONObject().put("formato", FORMAT).put("version", 1).put("perfiles", list).toString(1)
+    }
+
+    /** The profiles of a backup ([origin] names where it came from); a profile without id, brand or model is discarded. */
+    @JvmStatic
+    fun read(text: String, origin: String): ImportResult {
+        val backup = runCatching { JSONObject(text) }.getOrNull()
+        val list = backup?.optJSONArray("perfiles")
+        if (backup == null || backup.optString("formato") != FORMAT || list == null) {
+            return ImportResult(emptyList<DeviceProfile>(), 0, "", origin, true)
+        }
+        val profiles = ArrayList<DeviceProfile>()
+        val reasons = LinkedHashSet<String>()
+        for (i in 0 until list.length()) {
+            val row = list.optJSONObject(i)
+            val v = FIELDS.map { row?.optString(it, "")?.trim() ?: "" }
+            val level = VerificationLevel.values().firstOrNull { it.name == v[12] }
+            when {
+                row == null -> reasons.add("no son perfiles")
+                v[0].isEmpty() || v[3].isEmpty() || v[4].isEmpty() -> reasons.add("sin id, marca o modelo")
+                level == null -> reasons.add("verificación desconocida")
+                else -> profiles.add(DeviceProfile(v[0], v[1].ifEmpty { v[3] + " " + v[4] }, v[2], v[3], v[4], v[5], v[6],
+                    v[7], v[8], v[9], v[10], v[11], level, v[13]))
+            }
+        }
+        return ImportResult(profiles, list.length() - profiles.size, reasons.joinToString(", "), origin, false)
+    }
+}
