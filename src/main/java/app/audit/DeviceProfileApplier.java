@@ -15,8 +15,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +25,11 @@ import kotlin.LazyKt;
  * noted in the journal before it is written and read back after) and puts the originals back.
  */
 public final class DeviceProfileApplier {
-    private static final Pattern GETPROP_LINE = Pattern.compile("^\\[(.+?)\\]: \\[(.*)\\]$");
+    /** What {@link #readSettings} reads. */
+    private static final String[] SETTINGS_KEYS = {"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
+            "ro.product.device", "ro.product.board", "ro.hardware", "ro.board.platform", "ro.soc.manufacturer",
+            "ro.soc.model", "ro.opengles.version", "ro.build.version.release", "ro.build.version.sdk",
+            "ro.product.cpu.abilist", "ro.product.cpu.abi"};
 
     public final Context app;
     /** Shizuku's process shell, the path of every `settings`, `wm`, `pm` and `cmd` job. */
@@ -195,25 +197,28 @@ public final class DeviceProfileApplier {
     }
 
     /**
-     * What the phone declares about itself, read now through {@link #shell} (`getprop` and the
-     * graphics lines of `pm list features`); null when Shizuku does not answer.
+     * What the phone declares about itself, read now through {@link #via} as the other reads
+     * (`getprop` of each property, and the graphics lines of `pm list features` through
+     * {@link #shell}, else through {@link #via}); null without a path or when it does not answer.
      */
     public DeviceInfo readSettings() {
-        ShellOutput all = ShellProcess.runDefault(shell, "getprop");
-        if (all == null || !all.isSuccess()) {
+        Shell path = via;
+        if (path == null) {
             return null;
         }
         Map<String, String> props = new LinkedHashMap<>();
-        for (String line : all.text.split("\n")) {
-            Matcher m = GETPROP_LINE.matcher(line.trim());
-            if (m.matches()) {
-                props.put(m.group(1), m.group(2));
+        for (String key : SETTINGS_KEYS) {
+            String value = readProperty(path, key);
+            if (value == null) {
+                return null;
             }
+            props.put(key, value);
         }
         List<String> features = new ArrayList<>();
         ShellOutput featureList = ShellProcess.runDefault(shell, "pm list features");
-        if (featureList != null && featureList.isSuccess()) {
-            for (String line : featureList.text.split("\n")) {
+        String featureText = featureList != null && featureList.isSuccess() ? featureList.text : path.exec("pm list features");
+        if (featureText != null) {
+            for (String line : featureText.split("\n")) {
                 String feature = line.trim().replaceFirst("^feature:", "");
                 if (feature.contains("vulkan") || feature.contains("opengl")) {
                     features.add(feature);
