@@ -104,7 +104,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
     }
 
     /** The OpenGL ES version the GPU family supports, packed as ro.opengles.version; "" when unsure. */
-    private static String glFor(String gpu) {
+    public static String glFor(String gpu) {
         String name = gpu.toLowerCase(Locale.ROOT);
         if (name.matches(".*(adreno\\s*[5-9]\\d\\d|mali-g|immortalis|xclipse|maleoon).*")) {
             return "196610";

@@ -42,8 +42,11 @@ object ProfileWidgets {
         }
     }
 
-    /** The non-blank fields joined with " · ", or null when all are blank. */
+    /**
+     * The OpenGL ES version of a profile as ro.opengles.version takes it: [glText] when given, else the packed integer
+     * the GPU (or the SoC) supports (DeviceCardLambda.glFor); null when unsure.
+     */
     @JvmStatic
-    fun mergeFields(first: String?, second: String?, third: String?): String? =
-        listOfNotNull(first, second, third).map { it.trim() }.filter { it.isNotEmpty() }.joinToString(" · ").ifEmpty { null }
+    fun mergeFields(glText: String?, gpu: String?, soc: String?): String? =
+        glText?.trim()?.ifEmpty { null } ?: app.compose.DeviceCardLambda.glFor(listOfNotNull(gpu, soc).joinToString(" ")).ifEmpty { null }
 }

@@ -81,6 +81,46 @@ public class ProfilesJobsTest {
         shows("ro.soc.model: no se pudo devolver a vacío; sigue anotada");
     }
 
+    @Test
+    public void ownProfilesAreExtractedFoundSavedUsedDeletedAndKept() throws Exception {
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "GENERAR");
+        Phone.tap(activity, "Volver a leer el teléfono");
+        waitFor("SoC   Tensor G3");
+        showsPart("SoC   Tensor G3");
+
+        type(3, "pixel 8");
+        waitFor("modelo Pixel 8 · device shiba");
+        Phone.tap(activity, "Guardar y usar");
+        shows("TUS PERFILES (1)");
+        shows("Identidad en uso: Google Pixel 8 · modo SEGURO");
+        shows("[● Google Pixel 8]");
+
+        type(3, "");
+        Phone.tap(activity, "Extraer");
+        assertTrue(!has(screen(), "campo(s) reconocidos"));
+        type(6, "Fabricante: Xiaomi\nModelo: 2210132G\nGPU: Adreno 740");
+        Phone.tap(activity, "Extraer");
+        Phone.tap(activity, "Guardar y usar");
+        shows("TUS PERFILES (2)");
+        showsPart("«xiaomi 2210132G»");
+        // No OpenGL line in the text: the GPU's packed version.
+        shows("ro.opengles.version: ya vale 196610");
+
+        type(2, "2210132G");
+        showsPart("xiaomi 2210132G");
+        Phone.tap(activity, "Borrar");
+        shows("TUS PERFILES (1)");
+        Phone.tap(activity, "Usar");
+        showsPart("«Google Pixel 8»");
+
+        open();
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "GENERAR");
+        shows("TUS PERFILES (1)");
+        shows("[Google Pixel 8]");
+    }
+
     private void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
