@@ -416,6 +416,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle08);
                 List list = SupercomputerCatalog.supercomputers;
                 scope.b(list.size(), new ItemAccessor(14, list), N.f_2.b(-632812321, new EntryRowContent(list, this.currentSystem, this.formatter, 3)));
+                // The result of the last system applied, as on the catalog page.
+                if (this.result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 List list2 = this.benchmarkResults;
                 // The benchmark heading, the summary, the entry rows and the overflow item all
                 // depend on benchmarkResults being non-empty. benchmarkEntries is never shown
