@@ -14,7 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.audit.DeviceCatalog
 import app.audit.DeviceProfile
+import app.audit.AntutuEntry
 import app.audit.DeviceProfileApplier
+import app.audit.ProfileGenerator
 import app.audit.DiagnosticProfile
 import app.audit.SavedProfile
 import app.diagnostics.ProfileListManager
@@ -98,7 +100,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         }
         Unit
     }
-    val datasets = remember { List(7) { MutableStateFlow<Any?>(null) } }
+    val datasets = remember { List(8) { MutableStateFlow<Any?>(null) } }
     val editions = datasets[0].collectAsState().value as List<*>? ?: emptyList<Any?>()
     val systems = datasets[5].collectAsState().value as List<*>? ?: emptyList<Any?>()
     val tracker = remember { ProgressTracker(result, frozen, onError) }
@@ -109,7 +111,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     LaunchedEffect(Unit) {
         loadPanel.a()
         withContext(Dispatchers.IO) { loadDatasets(context.applicationContext, datasets[0], datasets[1], datasets[2],
-            datasets[3], datasets[4], datasets[5], datasets[6]) }
+            datasets[3], datasets[4], datasets[5], datasets[6], datasets[7]) }
         apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
         appSheets.value = AppListing(director, apps, 1).a()
         history.value = AppListing(director, apps, 0).a()
@@ -145,6 +147,14 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val delete = ItemListUpdate({ profile: Any? -> keepOwn(profile, false) })
     val save = ItemListUpdate({ profile: Any? -> keepOwn(profile, true) })
+    val useEntry = G1.Function1 { entry ->
+        entry as AntutuEntry
+        apply(DeviceProfile("antutu-" + ProfileGenerator.slug(entry.brand + " " + entry.model), entry.sheet.ifEmpty { entry.name },
+            entry.brand, entry.brand, entry.model, entry.device, "", "", entry.chipset, entry.gpu,
+            app.compose.DeviceCardLambda.glFor(entry.gpu), "Ranking AnTuTu, puesto " + entry.rank + " (" + entry.url + ").",
+            VerificationLevel.PARCIAL, "Identidad, SoC y GPU del ranking; el OpenGL ES sale de la GPU."))
+        Unit
+    }
     val access = director.access
     // A new access path brings the phone's first reading (MainActivity.refrescar).
     LaunchedEffect(access) { properties.value = director.properties }
@@ -184,7 +194,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         G1.Function0 { Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
         savedProfiles.value as List<*>, ProfileListManager(context, savedProfiles, activeProfile, result, 2),
         G1.Function1 { Unit }, ProfileListManager(context, savedProfiles, activeProfile, result, 1),
-        emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
+        emptyList<Any?>(), datasets[7].collectAsState().value as List<*>? ?: emptyList<Any?>(), emptyList<Any?>(), "RANKING",
+        useEntry, G1.Function1 { Unit },
         emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
         G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, ownProfiles.value as List<*>, notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,

@@ -769,6 +769,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 break;
             case 15:
                 s.g_2.a(scope, N.f_2.b(-1020721920, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
+                // The result of the last ranking entry applied, as on the catalog page.
+                if (this.result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 break;
             case 16:
                 s.g_2.a(scope, N.f_2.b(-1566230591, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction)));

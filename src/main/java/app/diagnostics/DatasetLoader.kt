@@ -1,6 +1,7 @@
 package app.diagnostics
 
 import android.content.Context
+import app.audit.AntutuEntry
 import app.audit.DeviceName
 import app.audit.DeviceSpec
 import app.audit.EditionInfo
@@ -23,7 +24,8 @@ suspend fun loadDatasets(appContext: Context,
                           devicesFullState: MutableStateFlow<Any?>,
                           methodNotesState: MutableStateFlow<Any?>,
                           catalogState: MutableStateFlow<Any?>,
-                          activeEditionState: MutableStateFlow<Any?>) {
+                          activeEditionState: MutableStateFlow<Any?>,
+                          rankingState: MutableStateFlow<Any?>) {
         // Async read of local datasets
         val editions = CompatibilityPanel.readAssetText(appContext, "datos/top500/indice.json")
               ?.let { runCatching { val arr = JSONObject(it).optJSONArray("ediciones") ?: JSONArray(); (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { EditionInfo(it.optInt("sistemas"), it.optString("edicion"), it.optString("fichero")) } } }.getOrDefault(emptyList<EditionInfo>()) }
@@ -44,6 +46,11 @@ suspend fun loadDatasets(appContext: Context,
         val devicesFull = CompatibilityPanel.readAssetText(appContext, "datos/mobolist.json")
               ?.let { runCatching { val arr = JSONObject(it).optJSONArray("dispositivos") ?: return@runCatching emptyList<DeviceSpec>(); (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { DeviceSpec(it.optString("nombre"), it.optString("chipset"), it.optString("gpu"), it.optString("nucleos"), it.optString("android"), it.optString("ram"), it.optString("tamano_pantalla"), it.optString("resolucion"), it.optString("interfaz")) } } }.getOrDefault(emptyList<DeviceSpec>()) }
               ?: emptyList<DeviceSpec>()
+
+        // A score that is absent or JSON null stays null.
+        val ranking = CompatibilityPanel.readAssetText(appContext, "datos/antutu.json")
+              ?.let { runCatching { val arr = JSONObject(it).optJSONArray("ranking") ?: JSONArray(); (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { AntutuEntry(it.optInt("puesto"), it.optString("nombre"), it.optString("marca"), if (it.has("antutu") && !it.isNull("antutu")) it.optInt("antutu") else null, it.optString("chipset"), it.optString("gpu"), it.optString("ram"), it.optString("android"), it.optString("nucleos"), it.optString("device"), it.optString("modelo"), it.optString("ficha"), it.optString("url"), it.optString("specsFuente")) } } }.getOrDefault(emptyList<AntutuEntry>()) }
+              ?: emptyList<AntutuEntry>()
 
         // Notes stay null if the file is absent, is not a JSON object, or formatting throws.
         val methodNotes = CompatibilityPanel.readAssetText(appContext, "datos/manifiesto.json")
@@ -87,5 +94,6 @@ suspend fun loadDatasets(appContext: Context,
                   methodNotesState.value = methodNotes
                   catalogState.value = catalog
                   activeEditionState.value = active
+                  rankingState.value = ranking
         }
 }

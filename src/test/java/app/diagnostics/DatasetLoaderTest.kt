@@ -28,9 +28,9 @@ class DatasetLoaderTest {
     @Suppress("OPT_IN_USAGE")
     fun loadsEveryShippedDatasetWithoutFallingBackToEmpty() {
         val context = RuntimeEnvironment.getApplication()
-        val states = List(7) { MutableStateFlow<Any?>(null) }
+        val states = List(8) { MutableStateFlow<Any?>(null) }
         val job = GlobalScope.launch(Dispatchers.IO) {
-            loadDatasets(context, states[0], states[1], states[2], states[3], states[4], states[5], states[6])
+            loadDatasets(context, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7])
         }
         while (!job.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()

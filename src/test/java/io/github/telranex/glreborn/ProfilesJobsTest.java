@@ -121,6 +121,21 @@ public class ProfilesJobsTest {
         shows("[Google Pixel 8]");
     }
 
+    @Test
+    public void top500AndAntutuApplyAndShowTheirResult() throws Exception {
+        PhoneState.unsetProperty("ro.product.model");
+        Phone.tap(activity, "DATOS");
+        Phone.tap(activity, "TOP500");
+        Phone.tap(activity, "#1 LineShine");
+        showsPart("«LineShine»: 1 escrita(s)");
+        assertNotEquals(background("#1 LineShine"), background("#2 El Capitan"));
+
+        Phone.tap(activity, "RANKING");
+        waitFor("#1 Xiaomi Xiaomi 14T Pro");
+        Phone.tap(activity, "Usar este perfil");
+        showsPart("«Xiaomi 14T Pro»");
+    }
+
     private void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
