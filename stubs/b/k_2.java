@@ -30,6 +30,11 @@ public class k_2 {
         }
     }
 
+    /** The request code of a registered key. */
+    public int code(String key) {
+        return codes.get(key);
+    }
+
     public void start(String key, d_2 callback) {
         started.put(key, callback);
         Object[] result = pending.remove(key);

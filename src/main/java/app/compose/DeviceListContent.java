@@ -739,6 +739,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle35);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle36);
                 s.g_2.a(scope, N.f_2.b(1298609061, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
+                s.g_2.a(scope, ProfileBackup.item(list7, deviceListUpdate));
                 // The result of the last profile used here, as on the catalog page.
                 if (this.result != null) {
                     s.g_2.a(scope, IconStyleRegistry.iconStyle05);

@@ -13,11 +13,29 @@ public final class ProfileExporter {
     private final Activity activity;
     private final int requestCode;
     private final ActivityResultContract contract;
+    private String key;
 
     public ProfileExporter(Activity activity, int requestCode, ActivityResultContract contract) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
+    }
+
+    /**
+     * Registers {@code callback} for {@code contract} in the activity's result registry, as a composable does: it
+     * hears results from now on, until {@link #unregister}.
+     */
+    public static ProfileExporter register(b.n_2 activity, ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        String key = "activity_rq#" + activity.k.getAndIncrement();
+        activity.l.c(key);
+        activity.l.start(key, new e.d_2(activity.l, key, callback, contract));
+        ProfileExporter exporter = new ProfileExporter(activity, activity.l.code(key), contract);
+        exporter.key = key;
+        return exporter;
+    }
+
+    public void unregister() {
+        ((b.n_2) activity).l.unregister(key);
     }
 
     public void launch(Object input) {

@@ -1,6 +1,7 @@
 package app.profiles
 
 import android.content.Context
+import android.net.Uri
 import app.audit.DeviceProfile
 import app.audit.ImportResult
 import app.audit.VerificationLevel
@@ -26,6 +27,19 @@ object OwnProfiles {
 
     @JvmStatic
     fun store(context: Context, profiles: List<*>) = File(context.filesDir, FILE).writeText(write(profiles))
+
+    /** Writes the backup of [profiles] to the document [uri]; the status line. */
+    @JvmStatic
+    fun export(context: Context, uri: Uri, profiles: List<*>): String = runCatching {
+        context.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(write(profiles).toByteArray()) }
+        "${profiles.size} perfiles exportados a ${uri.lastPathSegment}"
+    }.getOrElse { "No se pudo escribir el fichero: ${it.message}" }
+
+    /** Reads the backup in the document [uri]; one that cannot be read is of an unknown format. */
+    @JvmStatic
+    fun import(context: Context, uri: Uri): ImportResult = runCatching {
+        read(context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }, uri.lastPathSegment ?: "")
+    }.getOrElse { ImportResult(emptyList<DeviceProfile>(), 0, "", uri.lastPathSegment ?: "", true) }
 
     /** The backup of [profiles]. */
     @JvmStatic

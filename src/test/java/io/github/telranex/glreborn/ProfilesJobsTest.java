@@ -1,15 +1,21 @@
 package io.github.telranex.glreborn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import rikka.shizuku.Shizuku;
 
 /** The profile jobs through MainActivity: access banner (J04), apply, modes, restore (J07-J09), GENERAR (J10-J15), TOP500 (J17), AnTuTu (J19). */
@@ -134,6 +141,40 @@ public class ProfilesJobsTest {
         waitFor("#1 Xiaomi Xiaomi 14T Pro");
         Phone.tap(activity, "Usar este perfil");
         showsPart("«Xiaomi 14T Pro»");
+    }
+
+    @Test
+    public void ownProfilesAreExportedAndImportedBack() throws Exception {
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "GENERAR");
+        type(3, "pixel 8");
+        waitFor("modelo Pixel 8 · device shiba");
+        Phone.tap(activity, "Guardar y usar");
+        File backup = File.createTempFile("respaldo", ".json");
+        Phone.tap(activity, "Exportar");
+        Intent asked = pick(backup);
+        assertTrue(asked.getStringExtra(Intent.EXTRA_TITLE).startsWith("glreborn-perfiles-"));
+        showsPart("1 perfiles exportados");
+
+        Phone.tap(activity, "Borrar");
+        shows("TUS PERFILES (0)");
+        Phone.tap(activity, "Importar");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(backup).getAction());
+        shows("1 perfiles leídos");
+        shows("TUS PERFILES (1)");
+
+        Files.writeString(backup.toPath(), "{\"perfiles\": 3");
+        Phone.tap(activity, "Importar");
+        pick(backup);
+        showsPart("El fichero no es un respaldo de");
+        shows("TUS PERFILES (1)");
+    }
+
+    /** Answers the document picker the app started with file; the picker's intent. */
+    private Intent pick(File file) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return asked.intent;
     }
 
     private void open() {
