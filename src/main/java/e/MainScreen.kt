@@ -4,6 +4,7 @@
 package e
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -13,7 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.audit.DeviceCatalog
 import app.audit.DeviceProfile
+import app.audit.AntutuEntry
 import app.audit.DeviceProfileApplier
+import app.audit.ProfileGenerator
 import app.audit.DiagnosticProfile
 import app.audit.SavedProfile
 import app.diagnostics.ProfileListManager
@@ -39,11 +42,13 @@ import app.diagnostics.LaunchCoroutineAction
 import app.diagnostics.LoadPanelAction
 import app.diagnostics.ModeToggle
 import app.diagnostics.OverlayPermissionAction
+import app.diagnostics.OverlayPermissionObserver
 import app.diagnostics.ProfileOverlayUpdater
 import app.diagnostics.ProgressTracker
 import app.diagnostics.ResetDisplay
 import app.diagnostics.loadDatasets
 import app.panel.PanelCallback
+import app.profiles.OwnProfiles
 import app.selection.SelectAction
 import app.text.input.SystemTweaks
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion
@@ -64,7 +69,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val result = remember { state(null) }
     val mode = remember { state(director.mode) }
     val properties = remember { state(director.properties) }
-    val restored = remember { state(null) }
+    val applied = remember { state(null) }
     val device = remember { state(null) }
     val frozen = remember { state(emptySet<String>()) }
     val display = remember { state(null) }
@@ -75,6 +80,13 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val history = remember { state(emptyList<Any?>()) }
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null).also { ServicioSuperposicion.encendida = it } }
+    val overlayPermission = remember { state(android.provider.Settings.canDrawOverlays(context)) }
+    val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = OverlayPermissionObserver(context, overlayPermission, longArrayOf(0L), refresh as W.e_2, onError)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
     val report = remember { state(null) }
@@ -87,7 +99,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         }
         Unit
     }
-    val datasets = remember { List(7) { MutableStateFlow<Any?>(null) } }
+    val datasets = remember { List(8) { MutableStateFlow<Any?>(null) } }
     val editions = datasets[0].collectAsState().value as List<*>? ?: emptyList<Any?>()
     val systems = datasets[5].collectAsState().value as List<*>? ?: emptyList<Any?>()
     val tracker = remember { ProgressTracker(result, frozen, onError) }
@@ -98,7 +110,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     LaunchedEffect(Unit) {
         loadPanel.a()
         withContext(Dispatchers.IO) { loadDatasets(context.applicationContext, datasets[0], datasets[1], datasets[2],
-            datasets[3], datasets[4], datasets[5], datasets[6]) }
+            datasets[3], datasets[4], datasets[5], datasets[6], datasets[7]) }
         apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
     }
     // The per-app panels and the history follow every result that lands.
@@ -108,6 +120,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val apply = { profile: Any? ->
         result.value = director.applyProfile(profile as DeviceProfile)
+        applied.value = profile
         properties.value = director.properties
         history.value = AppListing(director, apps, 0).a()
     }
@@ -127,7 +140,26 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val catalog = DeviceCatalog.DEVICES
     val use = ItemListUpdate(apply)
+    // The own profiles: saving one replaces the one with its id; both saving and deleting keep the list stored.
+    val ownProfiles = remember { state(OwnProfiles.load(context)) }
+    val keepOwn = { profile: Any?, keep: Boolean ->
+        val others = (ownProfiles.value as List<*>).filter { (it as DeviceProfile).id != (profile as DeviceProfile).id }
+        ownProfiles.value = if (keep) others + profile else others
+        OwnProfiles.store(context, ownProfiles.value as List<*>)
+    }
+    val delete = ItemListUpdate({ profile: Any? -> keepOwn(profile, false) })
+    val save = ItemListUpdate({ profile: Any? -> keepOwn(profile, true) })
+    val useEntry = G1.Function1 { entry ->
+        entry as AntutuEntry
+        apply(DeviceProfile("antutu-" + ProfileGenerator.slug(entry.brand + " " + entry.model), entry.sheet.ifEmpty { entry.name },
+            entry.brand, entry.brand, entry.model, entry.device, "", "", entry.chipset, entry.gpu,
+            app.compose.DeviceCardLambda.glFor(entry.gpu), "Ranking AnTuTu, puesto " + entry.rank + " (" + entry.url + ").",
+            VerificationLevel.PARCIAL, "Identidad, SoC y GPU del ranking; el OpenGL ES sale de la GPU."))
+        Unit
+    }
     val access = director.access
+    // A new access path brings the phone's first reading (MainActivity.refrescar).
+    LaunchedEffect(access) { properties.value = director.properties }
     val banner = when (access) {
         PrivilegeLevel.SHIZUKU_LISTO -> Banner("Shizuku listo", "Los cambios se hacen por Shizuku.", Verdict.BIEN)
         PrivilegeLevel.ROOT_LISTO -> Banner("Root listo", "Los cambios se hacen como root.", Verdict.BIEN)
@@ -149,9 +181,11 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val none = PanelCallback { Unit }
     val ready = access == PrivilegeLevel.SHIZUKU_LISTO || access == PrivilegeLevel.ROOT_LISTO
-    ScreenContentLambda(director, access, null, activeProfile.value as DiagnosticProfile, director.properties,
+    // The last applied profile is in use while the phone still declares its model (a restore ends it).
+    val inUse = (applied.value as DeviceProfile?)?.takeIf { (properties.value as Map<*, *>)["ro.product.model"] == it.model }
+    ScreenContentLambda(director, access, inUse, activeProfile.value as DiagnosticProfile, properties.value as Map<*, *>,
         editions, systems, apps.value as List<*>, report.value as app.audit.DiagnosticReport?, display.value as app.audit.DisplayInfo?, ModeToggle(director, mode, result, 0),
-        pickSystem, ModeToggle(director, restored, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
+        pickSystem, ModeToggle(director, result, properties, 1), mode.value as ExpertiseLevel?, frozen.value as Set<*>,
         ready, tracker, reset, ActionDispatcher(onError, director, result, 0), displayActions[0], displayActions[1],
         ActionDispatcher(onError, director, result, 3), ActionDispatcher(onError, director, result, 2),
         ActionDispatcher(onError, director, result, 1), catalog, datasets[1].collectAsState().value as List<*>? ?: emptyList<Any?>(),
@@ -162,18 +196,24 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         G1.Function0 { Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
         savedProfiles.value as List<*>, ProfileListManager(context, savedProfiles, activeProfile, result, 2),
         G1.Function1 { Unit }, ProfileListManager(context, savedProfiles, activeProfile, result, 1),
-        emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
+        emptyList<Any?>(), datasets[7].collectAsState().value as List<*>? ?: emptyList<Any?>(), emptyList<Any?>(), "RANKING",
+        useEntry, G1.Function1 { Unit },
         emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
-        G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,
+        G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, ownProfiles.value as List<*>, notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
         datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
         measuredState(director, banner, datasets, compatibilitySummary.value), 0, ActionDispatcher2(scope, onError, director, result, 0),
         ActionDispatcher2(scope, onError, director, result, 1), phoneFacts(director, device.value as app.audit.DeviceInfo?, banner),
-        LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
-        G1.Function1 { CompatibilityPanel.openApp.value = if (CompatibilityPanel.openApp.value == it) null else it; Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
+        LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), delete, save, use,
+        G1.Function1 { CompatibilityPanel.openApp.value = if (CompatibilityPanel.openApp.value == it) null else it; Unit }, G1.Function1 { apply(it); Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", outOfReach(), overlaySettings.value as app.audit.OverlaySettings,
-        android.provider.Settings.canDrawOverlays(context), false,
+        overlayPermission.value as Boolean, false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),
         startOverlay, OverlayPermissionAction(context, 1, overlayOn), DiagnosticProbe(), "GL Reborn",
-        G1.Function0 { requestShizuku() }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
+        G1.Function0 {
+            requestShizuku()
+            if (!rikka.shizuku.Shizuku.pingBinder()) result.value = app.audit.Result(false, app.audit.RootMethod.NINGUNA,
+                "Shizuku no está en marcha: no se le puede pedir el permiso. Ábrelo y vuelve a intentarlo.")
+            Unit
+        }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
 }

@@ -416,6 +416,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle08);
                 List list = SupercomputerCatalog.supercomputers;
                 scope.b(list.size(), new ItemAccessor(14, list), N.f_2.b(-632812321, new EntryRowContent(list, this.currentSystem, this.formatter, 3)));
+                // The result of the last system applied, as on the catalog page.
+                if (this.result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 List list2 = this.benchmarkResults;
                 // The benchmark heading, the summary, the entry rows and the overflow item all
                 // depend on benchmarkResults being non-empty. benchmarkEntries is never shown
@@ -492,13 +498,16 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String query = (String) mutableFlow2.getValue();
                     H1.i_2.e(query, "consulta");
                     H1.i_2.e(list6, "catalogo");
+                    // The search covers the factory catalog and the own profiles.
+                    ArrayList searched = new ArrayList(list6);
+                    searched.addAll(this.selection);
                     String normalizedQuery = PanelUtils.normalize(query);
                     // The raw query is not blank, but normalization left nothing. In that case
                     // every catalog profile is returned with score 0 and a single fixed reason, in
                     // catalog order and unsorted, so the whole catalog is listed.
                     if (P1.o_2.j0(normalizedQuery)) {
-                        ArrayList all = new ArrayList(u1.m_2.j1(list6));
-                        for (DeviceProfile deviceProfile : (List<DeviceProfile>) list6) {
+                        ArrayList all = new ArrayList(u1.m_2.j1(searched));
+                        for (DeviceProfile deviceProfile : (List<DeviceProfile>) searched) {
                             all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
                         }
                         catalogMatches = all;
@@ -518,7 +527,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         // Each profile is scored from its eight fields after they are normalized.
                         // Blank fields add nothing. The reasons text quotes the raw query, not the
                         // normalized one.
-                        for (Object next : list6) {
+                        for (Object next : searched) {
                             DeviceProfile deviceProfile = (DeviceProfile) next;
                             String gpu = deviceProfile.gpu;
                             t1.f_2[] fields = new t1.f_2[]{
@@ -737,6 +746,13 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle32);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle33);
                 s.g_2.a(scope, N.f_2.b(1298609061, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
+                s.g_2.a(scope, ProfileBackup.item(list7, deviceListUpdate));
+                // The result of the last profile used here, as on the catalog page.
+                if (this.result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 break;
             }
             case 11:
@@ -761,6 +777,12 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 break;
             case 15:
                 s.g_2.a(scope, N.f_2.b(-1020721920, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
+                // The result of the last ranking entry applied, as on the catalog page.
+                if (this.result != null) {
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 break;
             case 16:
                 s.g_2.a(scope, N.f_2.b(-1566230591, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction)));
