@@ -76,7 +76,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null) }
     val revert = List(5) { remember { state(null) } }
-    val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
+    val savedProfiles = remember { state(CompatibilityPanel.loadProfiles(context)) }
+    val messages = remember { state(emptyList<Any?>()) }
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
     val report = remember { state(null) }
     val running = remember { state(false) }
@@ -156,11 +157,11 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, restored, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
-        runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, result, 0), emptyList<Any?>(),
+        runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, messages, 0), emptyList<Any?>(),
         G1.Function0 { Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
-        savedProfiles.value as List<*>, ProfileListManager(context, savedProfiles, activeProfile, result, 2),
-        G1.Function1 { Unit }, ProfileListManager(context, savedProfiles, activeProfile, result, 1),
-        emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
+        savedProfiles.value as List<*>, ProfileOverlayUpdater(context, savedProfiles, activeProfile, 0),
+        ProfileListManager(context, savedProfiles, activeProfile, messages, 2), ProfileListManager(context, savedProfiles, activeProfile, messages, 1),
+        messages.value as List<*>, emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
         emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
         G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,

@@ -50,6 +50,14 @@ public final class DiagnosticProfile {
                 (keep & 32) != 0 ? p.batteryThresholdC : batteryThresholdC, p.onClose, p.withSound);
     }
 
+    /** The same copy, which also takes onClose (bit 64) and withSound (bit 128) from the arguments when their bit is clear. */
+    public static DiagnosticProfile copy$default(DiagnosticProfile p, String name, boolean deep, Set<String> tests,
+            int cpuMs, int memoryThresholdPct, double batteryThresholdC, boolean onClose, boolean withSound, int keep) {
+        DiagnosticProfile c = copy$default(p, name, deep, tests, cpuMs, memoryThresholdPct, batteryThresholdC, keep);
+        return new DiagnosticProfile(c.name, c.deep, c.tests, c.cpuMs, c.memoryThresholdPct, c.batteryThresholdC,
+                (keep & 64) != 0 ? p.onClose : onClose, (keep & 128) != 0 ? p.withSound : withSound);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof DiagnosticProfile)) return false;

@@ -145,6 +145,13 @@ public abstract class SettingsParser {
       return new DiagnosticProfile(nombre, profundo, pruebas, msCpu, umbralMemoria, umbralBateria, alCerrar, conSonido);
    }
 
+   /** The key=value lines that parse reads back into the same profile (ajustes-diagnostico.txt). */
+   public static final String format(DiagnosticProfile p) {
+      return "nombre=" + p.name + "\nprofundo=" + p.deep + "\npruebas=" + String.join(",", p.tests) + "\nmsCpu=" + p.cpuMs
+              + "\numbralMemoriaPct=" + p.memoryThresholdPct + "\numbralBateriaC=" + p.batteryThresholdC
+              + "\nalCerrar=" + p.onClose + "\nconSonido=" + p.withSound + "\n";
+   }
+
    /**
     * Returns the adjusted profile paired with one message per adjustment. If nothing changed, the
     * list is empty.

@@ -418,6 +418,31 @@ object CompatibilityPanel {
         return JSONObject().put("perfiles", array).toString(2)
     }
 
+    /**
+     * The saved profiles of perfiles-diagnostico.json, or the factory ones when there is none. A file that cannot be
+     * read as a list of profiles is kept as perfiles-diagnostico.roto.json.
+     */
+    @JvmStatic
+    fun loadProfiles(context: android.content.Context): List<SavedProfile> {
+        val file = java.io.File(context.filesDir, "perfiles-diagnostico.json")
+        val text = app.diagnostics.readListFile(context, file.name) as String? ?: return defaultProfiles()
+        val profiles = runCatching {
+            val array = JSONObject(text).getJSONArray("perfiles")
+            List(array.length()) { i ->
+                val saved = array.getJSONObject(i)
+                val p = saved.getJSONObject("perfil")
+                val tests = p.getJSONArray("pruebas")
+                SavedProfile(saved.getString("nombre"), DiagnosticProfile(p.getString("nombre"), p.getBoolean("profundo"),
+                    List(tests.length()) { tests.getString(it) }.toSet(), p.getInt("cpuMs"), p.getInt("umbralMemoria"),
+                    p.getDouble("umbralBateria"), p.getBoolean("alCerrar"), p.getBoolean("conSonido")),
+                    saved.getBoolean("activo"))
+            }
+        }.getOrNull()
+        if (!profiles.isNullOrEmpty()) return withSingleSelection(profiles)
+        file.renameTo(java.io.File(context.filesDir, "perfiles-diagnostico.roto.json"))
+        return defaultProfiles()
+    }
+
     /** The three profiles the app starts with: the standard one (active), a light one and a deep one. */
     @JvmStatic
     fun defaultProfiles(): List<SavedProfile> {
@@ -438,7 +463,7 @@ object CompatibilityPanel {
     /** [name], or "name (2)", "name (3)"… whichever is not in [taken]. */
     @JvmStatic
     fun uniqueProfileName(name: String, taken: List<String>): String {
-        val base = name.trim().ifEmpty { "Perfil" }
+        val base = name.trim().ifEmpty { "Personalizado" }
         if (base !in taken) return base
         return generateSequence(2) { it + 1 }.map { "$base ($it)" }.first { it !in taken }
     }

@@ -57,8 +57,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 Pair pair = SettingsParser.validate(perfilDiagnostico);
                 DiagnosticProfile validated = (DiagnosticProfile)pair.first;
                 List messages = (List)pair.second;
-                mutableState3.setValue(validated);
-                List profiles = (List)mutableState2.getValue();
+                mutableState2.setValue(validated);
+                List profiles = (List)mutableState3.getValue();
                 Intrinsics.checkNotNullParameter(profiles, "lista");
                 // The active profile, or the first one when none is active
                 SavedProfile savedProfile = null;
@@ -74,7 +74,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 // With an empty list nothing is updated or written; only the messages reach the
                 // result state.
                 if (savedProfile != null) {
-                    List current = (List)mutableState2.getValue();
+                    List current = (List)mutableState3.getValue();
                     ArrayList updated = new ArrayList(u1.m_2.j1(current));
                     for (Object item : current) {
                         SavedProfile savedProfile2 = (SavedProfile)item;
@@ -86,7 +86,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                         }
                         updated.add(savedProfile2);
                     }
-                    mutableState2.setValue(updated);
+                    mutableState3.setValue(updated);
                     Intrinsics.checkNotNullParameter(context, "context");
                     File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
                     File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
@@ -95,6 +95,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     // even if the file was not written.
                     try {
                         E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(updated));
+                        E1.c_2.d0(file2, SettingsParser.format(validated));
                     }
                     catch (Throwable throwable) {
                         e.c_2.createFailure(throwable);
@@ -154,6 +155,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
                     E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
+                    E1.c_2.d0(file2, SettingsParser.format(profile));
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped here as well.
@@ -238,6 +240,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
         File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
         try {
             E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
+            E1.c_2.d0(file2, SettingsParser.format(profile));
         }
         catch (Throwable throwable) {
             // A write failure is dropped; the new list stays in memory.

@@ -81,6 +81,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
                     E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(newList));
+                    E1.c_2.d0(file2, app.audit.SettingsParser.format(chosen));
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped; the selection stays changed in memory.

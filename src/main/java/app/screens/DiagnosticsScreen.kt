@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -16,7 +18,9 @@ import app.audit.DiagnosticProfile
 import app.audit.DiagnosticReport
 import app.audit.MetricRow
 import app.audit.SavedProfile
+import app.compose.ThresholdUpdateLambda
 import app.devinfo.CompatibilityPanel
+import app.panel2.PanelUtils
 import ui.Palette
 import widgets.ActionButton
 import widgets.SectionLabel
@@ -58,14 +62,51 @@ object DiagnosticsScreen {
             SectionLabel("PERFILES GUARDADOS (${entries.size})")
             entries.forEach { entry ->
                 val saved = entry as? SavedProfile
-                Row(Modifier.fillMaxWidth().background(Palette.surface).clickable { onSelect(entry) }.padding(10.dp),
+                Row(Modifier.fillMaxWidth().background(Palette.surface).clickable { onSelect(saved?.name) }.padding(10.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(if (saved?.active == true) "● ${saved.name}" else saved?.name ?: entry.toString(),
                         Modifier.weight(1f), color = Palette.textPrimary, fontSize = 13.sp)
-                    Text("Cambiar", Modifier.clickable { onToggle(entry) }, color = Palette.accent, fontSize = 12.sp)
-                    Text("Borrar", Modifier.clickable { onRemove(entry) }, color = Palette.danger, fontSize = 12.sp)
+                    Text("Borrar", Modifier.clickable { onRemove(saved?.name) }, color = Palette.danger, fontSize = 12.sp)
                 }
             }
+            val name = remember { mutableStateOf("") }
+            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PanelUtils.ProfileNameField(name.value, { name.value = it }, Modifier.weight(1f))
+                ActionButton("Crear perfil", Palette.secondary, Modifier.weight(1f)) { onToggle(name.value); name.value = "" }
+            }
+            SectionLabel("AJUSTES DEL PERFIL EN USO")
+            val edit = G1.c_2 { onStep(it) }
+            SettingRow("Modo", if (profile.deep) "completo" else "rápido") {
+                onStep(DiagnosticProfile.`copy$default`(profile, null, !profile.deep, null, 0, 0, 0.0, 253))
+            }
+            SettingRow("Duración de CPU", "${profile.cpuMs} ms") {
+                ThresholdUpdateLambda(edit, profile, 0).j(next(listOf(150, 400, 1000), profile.cpuMs))
+            }
+            SettingRow("Umbral de memoria", "${profile.memoryThresholdPct} %") {
+                ThresholdUpdateLambda(edit, profile, 1).j(next(listOf(80, 85, 90, 95), profile.memoryThresholdPct))
+            }
+            SettingRow("Umbral de batería", "${profile.batteryThresholdC.toInt()} °C") {
+                ThresholdUpdateLambda(edit, profile, 2).j(next(listOf(38, 42, 46), profile.batteryThresholdC.toInt()))
+            }
+            SettingRow("Cerrar la app genera informe", if (profile.onClose) "sí" else "no") {
+                onStep(DiagnosticProfile.`copy$default`(profile, null, false, null, 0, 0, 0.0, !profile.onClose, false, 191))
+            }
+            SettingRow("Aviso con sonido", if (profile.withSound) "sí" else "no") {
+                onStep(DiagnosticProfile.`copy$default`(profile, null, false, null, 0, 0, 0.0, false, !profile.withSound, 127))
+            }
+        }
+    }
+
+    /** The option after [current] in [options], by index (the first after the last or after an unknown value). */
+    private fun next(options: List<Int>, current: Int): Int = (options.indexOf(current) + 1) % options.size
+
+    /** One setting of the active profile with its value and «Cambiar», which moves it to the next option. */
+    @Composable
+    private fun SettingRow(label: String, value: String, onChange: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable { onChange() }.padding(vertical = 2.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) { InfoRow(label, value) }
+            Text("Cambiar", Modifier.padding(6.dp), color = Palette.accent, fontSize = 12.sp)
         }
     }
 

@@ -1,0 +1,92 @@
+package io.github.telranex.glreborn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The tools and the self-diagnosis through MainActivity: J34 setting profiles, J35 report on close. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosisJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshPhone() throws Exception {
+        PhoneState.reset();
+    }
+
+    private ActivityController<MainActivity> open(String... taps) {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String text : taps) {
+            Phone.tap(app.get(), text);
+        }
+        return app;
+    }
+
+    private String file(String name) throws Exception {
+        return Files.readString(new File(context.getFilesDir(), name).toPath());
+    }
+
+    @Test
+    public void settingProfilesAreCreatedSelectedEditedAndDeleted() throws Exception {
+        Files.writeString(new File(context.getFilesDir(), "perfiles-diagnostico.json").toPath(), "{roto");
+        MainActivity activity = open("AYUDA", "DIAGNOSTICO_AUTO").get();
+        assertEquals("{roto", file("perfiles-diagnostico.roto.json"));
+
+        Phone.tap(activity, "Ligero");
+        assertTrue(file("ajustes-diagnostico.txt").contains("msCpu=150"));
+        Phone.tap(activity, "Crear perfil");
+        Phone.tap(activity, "Duración de CPU");
+        List<String> screen = Phone.texts(activity);
+        assertTrue(screen.toString(), screen.contains("[● Personalizado]   [Borrar]"));
+        assertTrue(screen.toString(), screen.contains("[Duración de CPU]   [400 ms]   [Cambiar]"));
+        assertTrue(file("ajustes-diagnostico.txt").contains("nombre=Personalizado\nprofundo=false\npruebas=memoria,cpu,almacenamiento,bateria,red\nmsCpu=400"));
+
+        for (int i = 0; i < 9; i++) {
+            Phone.tap(activity, "Crear perfil");
+        }
+        screen = Phone.texts(activity);
+        assertTrue(screen.toString(), screen.contains("PERFILES GUARDADOS (12)"));
+        assertTrue(screen.toString(), screen.contains("ya hay 12 perfiles: borra uno antes de crear otro"));
+        Phone.tap(activity, "Borrar");
+        assertTrue(Phone.texts(activity).contains("PERFILES GUARDADOS (11)"));
+        assertFalse(file("perfiles-diagnostico.json").contains("Estándar"));
+    }
+
+    @Test
+    public void closingTheAppWritesTheReportOnlyWhenTheProfileAsksForIt() throws Exception {
+        ActivityController<MainActivity> app = open("AYUDA", "DIAGNOSTICO_AUTO");
+        app.pause().stop();
+        Thread.sleep(300);
+        assertEquals(0, new File(context.getFilesDir(), "").list((d, n) -> n.startsWith("reborn-diagnostico-")).length);
+
+        app.restart().resume();
+        Phone.tap(app.get(), "Cerrar la app genera informe");
+        assertTrue(file("ajustes-diagnostico.txt").contains("alCerrar=true"));
+        app.pause().stop();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 200 && shadowOf(notifications).size() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals("Informe guardado",
+                shadowOf(notifications.getActiveNotifications()[0].getNotification()).getContentTitle());
+        assertEquals(1, new File(context.getFilesDir(), "").list((d, n) -> n.startsWith("reborn-diagnostico-")).length);
+    }
+}
