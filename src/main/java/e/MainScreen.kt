@@ -39,6 +39,7 @@ import app.diagnostics.LaunchCoroutineAction
 import app.diagnostics.LoadPanelAction
 import app.diagnostics.ModeToggle
 import app.diagnostics.OverlayPermissionAction
+import app.diagnostics.PackageSelection
 import app.diagnostics.ProfileOverlayUpdater
 import app.diagnostics.ProgressTracker
 import app.diagnostics.ResetDisplay
@@ -72,6 +73,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val compatibilitySummary = remember { state(null) }
     val apps = remember { state(emptyList<Any?>()) }
     val appSheets = remember { state(emptyList<Any?>()) }
+    val pickApp = remember { PackageSelection(apps, state(null), state(""), 0) }
     val history = remember { state(emptyList<Any?>()) }
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null) }
@@ -166,8 +168,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
         datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
-        emptyList<Any?>(), 0, ActionDispatcher2(scope, onError, director, result, 0),
-        ActionDispatcher2(scope, onError, director, result, 1), emptyList<Any?>(),
+        emptyList<Any?>(), 0, ActionDispatcher2(scope, onError, director, result, pickApp, 0),
+        ActionDispatcher2(scope, onError, director, result, pickApp, 1), emptyList<Any?>(),
         LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), use, use, use,
         G1.Function1 { Unit }, G1.Function1 { Unit }, none, ModeToggle(director, restored, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", ArrayList<Any?>(), overlaySettings.value as app.audit.OverlaySettings,

@@ -20,8 +20,15 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final List $$this$items;
     public final Function1 $itemContent;
 
+    public final Function1 $undo;
+
     public ItemListContent(List list, Function1 itemContent, int i) {
+        this(list, itemContent, null, i);
+    }
+
+    public ItemListContent(List list, Function1 itemContent, Function1 undo, int i) {
         super(4);
+        this.$undo = undo;
         this.$kind = i;
         this.$$this$items = list;
         this.$itemContent = itemContent;
@@ -50,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // throws IndexOutOfBoundsException.
                     AuditAction auditAction = (AuditAction) ((ArrayList) this.$$this$items).get(index);
                     composer.W(569526470);
-                    CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) (Object) this.$itemContent, 0, auditAction), composer, 56);
+                    CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) (Object) this.$itemContent, 0, auditAction), new DeviceActionRunnable(this.$undo, 0, auditAction), composer, 56);
                     composer.q(false);
                 }
                 return Unit.a;

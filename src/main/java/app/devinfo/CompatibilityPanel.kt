@@ -295,16 +295,32 @@ object CompatibilityPanel {
         }
     }
 
-    /** One performance action: what it does, its risk and warning, and "Aplicar". */
+    /** One performance action: what it does, its risk and warning, "Aplicar" and "Deshacer". */
     @JvmStatic
     @Composable
-    fun RiskDetailCard(action: AuditAction, onApply: () -> Any?) {
+    fun RiskDetailCard(action: AuditAction, onApply: () -> Any?, onUndo: () -> Any?) {
         Card(null) {
             Text(action.nombre, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
             Text(action.queHace, color = Palette.textSecondary, fontSize = 12.sp)
             Text("Riesgo: ${action.riesgo}", color = Palette.warning, fontSize = 11.sp)
             if (!action.aviso.isNullOrEmpty()) Text(action.aviso, color = Palette.textMuted, fontSize = 11.sp)
             widgets.ActionButton("Aplicar", Palette.accent, Modifier.fillMaxWidth().padding(top = 8.dp)) { onApply() }
+            widgets.ActionButton("Deshacer", Palette.secondary, Modifier.fillMaxWidth().padding(top = 6.dp)) { onUndo() }
+        }
+    }
+
+    /** The installed apps to choose from for the per-app actions (%PAQUETE%), the chosen one first. */
+    @JvmStatic
+    @Composable
+    fun AppPicker(apps: List<*>, picker: PackageSelection) {
+        Card(null) {
+            val chosen = picker.`$destination$delegate`.value as InstalledApp?
+            Text("App elegida: " + (chosen?.let { "${it.label} (${it.packageName})" } ?: "ninguna"),
+                color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.l)
+            apps.filterIsInstance<InstalledApp>().forEach { app ->
+                Text("${app.label} · ${app.packageName}", Modifier.fillMaxWidth().clickable { picker.invoke(app.packageName) }
+                    .padding(vertical = 4.dp), color = Palette.textSecondary, fontSize = 12.sp)
+            }
         }
     }
 
@@ -598,7 +614,7 @@ object CompatibilityPanel {
             onDiagnosticSelect as G1.c_2, onDiagnosticToggle as G1.c_2, onDiagnosticRemove as G1.c_2,
             diagnosticResults, primaryEntries, secondaryEntries, listsTitle, onPrimarySelect as G1.c_2,
             onSecondarySelect as G1.c_2, capabilities, capabilitiesLabel, onCapabilities as G1.a_2, historyToggle,
-            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel)
+            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel, revertAction)
         val navigate: (Any?) -> Any? = { target ->
             when (target) {
                 // HOME has no sections: FieldSelectionHandler would take the first of none.

@@ -23,9 +23,16 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
    public final Function1 $showError;
    public final DeviceProfileApplier $actionState;
    public final MutableState $actionResult$delegate;
+   // The chosen app (variant 0 of PackageSelection): its package goes to the runners for %PAQUETE%
+   public final PackageSelection appPicker;
 
    public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, MutableState actionResult, int variant) {
+      this(scope, showError, actionState, actionResult, null, variant);
+   }
+
+   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, MutableState actionResult, PackageSelection appPicker, int variant) {
       super(1);
+      this.appPicker = appPicker;
       this.variant = variant;
       this.$confirmAction = scope;
       this.$showError = showError;
@@ -35,6 +42,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
+      String pkg = this.appPicker == null ? null : (String)this.appPicker.$pkg$delegate.getValue();
       switch (this.variant) {
          case 0: {
             AuditAction action = (AuditAction)value;
@@ -43,7 +51,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                MutableState actionResult = this.$actionResult$delegate;
                Function1 showError = this.$showError;
                DeviceProfileApplier actionState = this.$actionState;
-               ActionLauncher launcher = new ActionLauncher(showError, actionState, action, actionResult, null);
+               ActionLauncher launcher = new ActionLauncher(showError, actionState, action, actionResult, pkg, null);
                // The action's launcher is handed to Q1.x_2.q with the captured scope.
                Q1.x_2.q(this.$confirmAction, null, 0, launcher, 3);
             }
@@ -57,7 +65,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             MutableState actionResult = this.$actionResult$delegate;
             Function1 showError = this.$showError;
             DeviceProfileApplier actionState = this.$actionState;
-            StateLoader loader = new StateLoader(showError, actionState, action, actionResult, null);
+            StateLoader loader = new StateLoader(showError, actionState, action, actionResult, pkg, null);
             Q1.x_2.q(this.$confirmAction, null, 0, loader, 3);
             return Unit.INSTANCE;
          }

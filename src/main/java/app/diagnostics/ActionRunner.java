@@ -21,9 +21,11 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
    public final Function1 $showError;
    public final DeviceProfileApplier $actionState;
    public final AuditAction $request;
+   public final String $pkg;
 
-   public ActionRunner(Function1 showError, DeviceProfileApplier actionState, AuditAction request, Continuation completion) {
+   public ActionRunner(Function1 showError, DeviceProfileApplier actionState, AuditAction request, String pkg, Continuation completion) {
       super(2, completion);
+      this.$pkg = pkg;
       this.$showError = showError;
       this.$actionState = actionState;
       this.$request = request;
@@ -33,7 +35,7 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
    public final Continuation create(Object value, Continuation completion) {
       DeviceProfileApplier actionState = this.$actionState;
       AuditAction request = this.$request;
-      return new ActionRunner(this.$showError, actionState, request, completion);
+      return new ActionRunner(this.$showError, actionState, request, this.$pkg, completion);
    }
 
    @Override
@@ -50,7 +52,7 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
       // Every Throwable is caught, errors included. The caller always receives a Result, and on
       // failure showError is also invoked with the same detail.
       try {
-         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(actionState.shell, actionState.secondaryRestorer), request, null);
+         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(actionState.shell, actionState.secondaryRestorer), request, this.$pkg);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();

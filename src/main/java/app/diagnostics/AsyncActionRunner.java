@@ -22,9 +22,11 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2<
    public final Function1 $showError;
    public final DeviceProfileApplier $actionState;
    public final AuditAction $request;
+   public final String $pkg;
 
-   public AsyncActionRunner(Function1 showError, DeviceProfileApplier actionState, AuditAction request, Continuation completion) {
+   public AsyncActionRunner(Function1 showError, DeviceProfileApplier actionState, AuditAction request, String pkg, Continuation completion) {
       super(2, completion);
+      this.$pkg = pkg;
       this.$showError = showError;
       this.$actionState = actionState;
       this.$request = request;
@@ -34,7 +36,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2<
    public final Continuation create(Object value, Continuation completion) {
       DeviceProfileApplier actionState = this.$actionState;
       AuditAction request = this.$request;
-      return new AsyncActionRunner(this.$showError, actionState, request, completion);
+      return new AsyncActionRunner(this.$showError, actionState, request, this.$pkg, completion);
    }
 
    @Override
@@ -51,7 +53,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2<
       try {
          // Every Throwable is caught, so the caller always receives a Result. showError receives
          // the same detail text.
-         outcome = ActionRunner.revertAction(new ActionRunner(actionState.shell, actionState.secondaryRestorer), request, null);
+         outcome = ActionRunner.revertAction(new ActionRunner(actionState.shell, actionState.secondaryRestorer), request, this.$pkg);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();

@@ -54,8 +54,8 @@ internal suspend fun CoroutineScope.runCapacityChecks(
 }
 
 /** Applies [action] through app.audit.ActionRunner: the body of ActionRunner (this package), which never suspends. */
-internal fun buildStatus(errorSink: (String) -> Unit, probe: DeviceProfileApplier, action: AuditAction): Result =
-    ActionRunner(errorSink, probe, action, null).invoke(null, null) as Result
+internal fun buildStatus(errorSink: (String) -> Unit, probe: DeviceProfileApplier, action: AuditAction, pkg: String?): Result =
+    ActionRunner(errorSink, probe, action, pkg, null).invoke(null, null) as Result
 
 /** The text of a list file in the app's private folder, or null when there is none or it cannot be read. */
 internal fun readListFile(context: Context, fileName: String): Any? =

@@ -72,9 +72,10 @@ class ActionLauncher(
     private val probe: DeviceProfileApplier,
     private val action: AuditAction,
     private val statusFlow: MutableFlow<Any?>,
+    private val pkg: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.loadStatus({ onError(it) }, probe, action, statusFlow)
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadStatus({ onError(it) }, probe, action, statusFlow, pkg)
 }
 
 /** Reverts a performance action. */
@@ -83,7 +84,8 @@ class StateLoader(
     private val probe: DeviceProfileApplier,
     private val action: AuditAction,
     private val statusFlow: MutableFlow<Any?>,
+    private val pkg: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadState({ onError(it) }, probe, action, statusFlow)
+    override suspend fun invoke(scope: CoroutineScope) = loadState({ onError(it) }, probe, action, statusFlow, pkg)
 }

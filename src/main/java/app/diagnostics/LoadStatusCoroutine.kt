@@ -12,9 +12,10 @@ suspend fun CoroutineScope.loadStatus(
     probe: DeviceProfileApplier,
     action: AuditAction,
     statusFlow: MutableFlow<Any?>,
+    pkg: String?,
 ) {
     // The status is built on IO and replaces the flow value in a single assignment.
     statusFlow.value = withContext(Dispatchers.IO) {
-        buildStatus(errorSink, probe, action)
+        buildStatus(errorSink, probe, action, pkg)
     }
 }

@@ -11,13 +11,14 @@ suspend fun loadState(
       doctorUseCase: ErrorSink,
       mobolistUseCase: DeviceProfileApplier,
       auditLogUseCase: AuditAction,
-      diagnosticsState: MutableFlow<Any?>
+      diagnosticsState: MutableFlow<Any?>,
+      pkg: String?
 ) {
       // Runs the audit on the IO dispatcher and publishes its result
       diagnosticsState.value =
             withContext(Dispatchers.IO) {
                   // The audit runs off the main thread; if it throws, the state keeps its previous
                   // value.
-                  AsyncActionRunner(doctorUseCase, mobolistUseCase, auditLogUseCase, null).invoke(this, null) as Result
+                  AsyncActionRunner(doctorUseCase, mobolistUseCase, auditLogUseCase, pkg, null).invoke(this, null) as Result
             }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
@@ -19,8 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import rikka.shizuku.Shizuku;
 
-/** The tools and the self-diagnosis through MainActivity: J34 setting profiles, J35 report on close. */
+/** The tools and the self-diagnosis through MainActivity: J29 performance actions, J34 setting profiles, J35 report on close. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -39,8 +42,43 @@ public class DiagnosisJobsTest {
         return app;
     }
 
+    private static List<String> await(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 200 && Phone.texts(activity).stream().noneMatch(line -> line.contains(text)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        return Phone.texts(activity);
+    }
+
     private String file(String name) throws Exception {
         return Files.readString(new File(context.getFilesDir(), name).toPath());
+    }
+
+    @Test
+    public void performanceActionsRunOnTheChosenAppAndUndo() throws Exception {
+        PackageInfo whatsapp = new PackageInfo();
+        whatsapp.packageName = "com.whatsapp";
+        whatsapp.applicationInfo = new ApplicationInfo();
+        whatsapp.applicationInfo.packageName = "com.whatsapp";
+        shadowOf(context.getPackageManager()).installPackage(whatsapp);
+        Shizuku.setRunning(true);
+        Shizuku.setGranted(true);
+        MainActivity activity = open("HERRAMIENTAS", "RENDIMIENTO").get();
+        Phone.tap(activity, "Aplicar");
+        assertTrue(await(activity, "Elige un nombre").contains("Elige un nombre de paquete válido; no se ejecutó ninguna orden."));
+
+        Phone.tap(activity, "com.whatsapp · com.whatsapp");
+        Phone.tap(activity, "Aplicar");
+        List<String> screen = await(activity, "$ cmd package dump");
+        assertTrue(screen.toString(), screen.contains("App elegida: com.whatsapp (com.whatsapp)"));
+        assertTrue(screen.toString(), screen.contains("Órdenes aceptadas y lectura esperada confirmada. Esto no mide una mejora física."));
+        assertTrue(screen.toString(), screen.contains("$ cmd package compile -m speed -f com.whatsapp"));
+        Phone.tap(activity, "Deshacer");
+        assertTrue(await(activity, "reversión aceptadas").contains("$ cmd package compile -m verify -f com.whatsapp"));
+
+        Shizuku.setRunning(false);
+        Phone.tap(activity, "Aplicar");
+        assertTrue(await(activity, "Sin Shizuku").contains("Sin Shizuku disponible no se ejecutó ninguna orden."));
     }
 
     @Test

@@ -1,0 +1,26 @@
+package app.compose;
+
+import java.util.List;
+
+/** Lazy-list item of the RENDIMIENTO page: CompatibilityPanel.AppPicker over the installed apps. */
+public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
+    public final List apps;
+    public final app.diagnostics.PackageSelection picker;
+
+    public AppPickerItem(List apps, app.diagnostics.PackageSelection picker) {
+        super(3);
+        this.apps = apps;
+        this.picker = picker;
+    }
+
+    @Override
+    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+        F.p_2 composer = (F.p_2) arg2;
+        if ((((Number) arg3).intValue() & 0x51) != 16 || !composer.D()) {
+            app.devinfo.CompatibilityPanel.AppPicker(this.apps, this.picker, composer, 0);
+        } else {
+            composer.R();
+        }
+        return t1.m_2.a;
+    }
+}
