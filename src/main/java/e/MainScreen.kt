@@ -41,8 +41,10 @@ import app.diagnostics.ModeToggle
 import app.diagnostics.OverlayPermissionAction
 import app.diagnostics.PackageSelection
 import app.diagnostics.ProfileOverlayUpdater
+import app.diagnostics.ProbeCoroutine
 import app.diagnostics.ProgressTracker
 import app.diagnostics.ResetDisplay
+import app.diagnostics.StartupCoordinator
 import app.diagnostics.loadDatasets
 import app.panel.PanelCallback
 import app.selection.SelectAction
@@ -91,6 +93,11 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         }
         Unit
     }
+    val caps = remember { List(7) { state(null) } } // list, summary, progress, progress label, busy, saved pairs, saved paths
+    val probeCapabilities = G1.Function0 {
+        scope.launch { ProbeCoroutine(director, { onError.invoke(it) }, caps[2], caps[3], caps[1], caps[4], caps[0], null).invoke(this) }
+        Unit
+    }
     val datasets = remember { List(7) { MutableStateFlow<Any?>(null) } }
     val editions = datasets[0].collectAsState().value as List<*>? ?: emptyList<Any?>()
     val systems = datasets[5].collectAsState().value as List<*>? ?: emptyList<Any?>()
@@ -136,7 +143,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             Banner("Shizuku sin permiso", "Shizuku está en marcha, pero falta el permiso.", Verdict.AVISO)
         else -> Banner("Sin vía", "Ni Shizuku ni root responden: sólo lectura.", Verdict.MAL)
     }
-    val displayScope = object : Q1.w_2 { override val coroutineContext = scope.coroutineContext }
+    val displayScope = object : Q1.CoroutineScope { override val coroutineContext = scope.coroutineContext }
     val displayActions = List(2) {
         ApplyResolution(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
             revert[3], revert[4])
@@ -164,7 +171,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         savedProfiles.value as List<*>, ProfileOverlayUpdater(context, savedProfiles, activeProfile, 0),
         ProfileListManager(context, savedProfiles, activeProfile, messages, 2), ProfileListManager(context, savedProfiles, activeProfile, messages, 1),
         messages.value as List<*>, emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },
-        emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
+        caps[0].value as List<*>? ?: emptyList<Any?>(), caps[1].value as String? ?: "CAPACIDADES", probeCapabilities,
+        ModeToggle(director, compatibility, compatibilitySummary, 2),
         G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, emptyList<Any?>(), notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
         datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
@@ -176,5 +184,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         android.provider.Settings.canDrawOverlays(context), false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),
         startOverlay, OverlayPermissionAction(context, 1), DiagnosticProbe(), "GL Reborn",
-        G1.Function0 { requestShizuku() }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
+        G1.Function0 { requestShizuku() }, StartupCoordinator(displayScope, context, caps[0], caps[5], caps[6], result), 0, 0, 0, 0,
+        0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
 }

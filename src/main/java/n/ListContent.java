@@ -12,9 +12,11 @@ public final class ListContent extends H1.j_2 implements G1.f_2 {
     public final String label;
     public final boolean enabled;
     public final G1.a_2 onAction;
+    public final G1.a_2 onSave;
 
-    public ListContent(List items, String label, boolean enabled, G1.a_2 onAction) {
+    public ListContent(List items, String label, boolean enabled, G1.a_2 onAction, G1.a_2 onSave) {
         super(3);
+        this.onSave = onSave;
         this.items = items;
         this.label = label;
         this.enabled = enabled;
@@ -31,7 +33,7 @@ public final class ListContent extends H1.j_2 implements G1.f_2 {
             composer.R();
             return t1.m_2.a;
         }
-        ProfileWidgets.showItemList(this.items, this.label, this.enabled, this.onAction, composer, 0);
+        ProfileWidgets.showItemList(this.items, this.label, this.enabled, this.onAction, this.onSave, composer, 0);
         return t1.m_2.a;
     }
 }

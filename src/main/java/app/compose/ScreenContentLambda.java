@@ -147,6 +147,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final DiagnosticProbe probe;
     public final String narrativeText;
     public final Function0 evidence;
+    public final Function0 saveReports;
     /**
      * $changed through $changed9 are ten separate flag words. They map one-to-one, in order, onto
      * the last ten RenderPanel arguments.
@@ -190,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             ArrayList hiddenLabel, OverlaySettings overlaySettings, boolean cpuMaxVisible, boolean settingsOpen,
             ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction manageOverlayOp,
             PanelCallback clearRulesCallback, OverlayPermissionAction overlayPermissionRequest, DiagnosticProbe probe,
-            String narrativeText, Function0 evidence, int changed, int changed1, int changed2, int changed3,
+            String narrativeText, Function0 evidence, Function0 saveReports, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int changed6, int changed7, int changed8, int changed9) {
         // The argument to super matches the number of invoke parameters: two, the composer and an
         // int.
@@ -286,6 +287,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.probe = probe;
         this.narrativeText = narrativeText;
         this.evidence = evidence;
+        this.saveReports = saveReports;
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$changed2 = changed2;
@@ -338,7 +340,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 this.loadLogs, this.bgLimitedBanner, this.priorityLabel, this.hiddenLabel, this.overlaySettings,
                 this.cpuMaxVisible, this.settingsOpen, this.overlayUpdater, this.manageOverlayOp,
                 this.clearRulesCallback, this.overlayPermissionRequest, this.probe, this.narrativeText, this.evidence,
-                composer, changed, changed1, changed2, changed3, changed4, changed5, changed6, changed7, changed8,
+                this.saveReports, composer, changed, changed1, changed2, changed3, changed4, changed5, changed6, changed7, changed8,
                 changed9);
         // Always returns Unit.a.
         return Unit.a;

@@ -581,7 +581,7 @@ object CompatibilityPanel {
         limits: ArrayList<*>, overlaySettings: OverlaySettings, overlayGranted: Boolean, finished: Boolean,
         overlayUpdater: ProfileOverlayUpdater, overlayPermission: OverlayPermissionAction,
         startOverlay: PanelCallback, stopOverlay: OverlayPermissionAction, moveOverlay: DiagnosticProbe,
-        title: String, requestShizuku: () -> Any?) {
+        title: String, requestShizuku: () -> Any?, saveReports: () -> Any?) {
         val category = remember { StateDefaults(0, 3).a() as MutableState<Any?> }
         val section = remember { StateDefaults(0, 5).a() as MutableState<Any?> }
         val query = remember { StateDefaults(0, 1).a() as MutableState<Any?> }
@@ -614,7 +614,8 @@ object CompatibilityPanel {
             onDiagnosticSelect as G1.c_2, onDiagnosticToggle as G1.c_2, onDiagnosticRemove as G1.c_2,
             diagnosticResults, primaryEntries, secondaryEntries, listsTitle, onPrimarySelect as G1.c_2,
             onSecondarySelect as G1.c_2, capabilities, capabilitiesLabel, onCapabilities as G1.a_2, historyToggle,
-            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel, revertAction)
+            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel, revertAction,
+            saveReports as G1.a_2)
         val navigate: (Any?) -> Any? = { target ->
             when (target) {
                 // HOME has no sections: FieldSelectionHandler would take the first of none.

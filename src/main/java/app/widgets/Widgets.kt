@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.audit.Capability
 import app.compose.Category
 import ui.Palette
 import widgets.ActionButton
@@ -34,11 +35,23 @@ object ProfileWidgets {
     /** A list under its heading, with a button that runs [onClick] while [enabled]. */
     @JvmStatic
     @Composable
-    fun showItemList(items: List<*>, label: String, enabled: Boolean, onClick: () -> Any?) {
+    fun showItemList(items: List<*>, label: String, enabled: Boolean, onClick: () -> Any?) =
+        showItemList(items, label, enabled, onClick, null)
+
+    /** The same, with a second button that runs [onSave]. A capability shows its name, state and what happened. */
+    @JvmStatic
+    @Composable
+    fun showItemList(items: List<*>, label: String, enabled: Boolean, onClick: () -> Any?, onSave: (() -> Any?)?) {
         Column(Modifier.fillMaxWidth()) {
             SectionLabel(label)
-            items.forEach { Text(it.toString(), Modifier.padding(vertical = 2.dp), color = Palette.textPrimary, fontSize = 12.sp) }
+            items.forEach {
+                val text = if (it is Capability) "${it.nombre} · ${it.estado}: ${it.detalle}" else it.toString()
+                Text(text, Modifier.padding(vertical = 2.dp), color = Palette.textPrimary, fontSize = 12.sp)
+            }
             if (enabled) ActionButton("Actualizar", Palette.accent, Modifier.fillMaxWidth().padding(top = 8.dp)) { onClick() }
+            if (onSave != null) {
+                ActionButton("Guardar los informes", Palette.secondary, Modifier.fillMaxWidth().padding(top = 8.dp)) { onSave() }
+            }
         }
     }
 

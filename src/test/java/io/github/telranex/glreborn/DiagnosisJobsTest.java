@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import rikka.shizuku.Shizuku;
 
-/** The tools and the self-diagnosis through MainActivity: J29 performance actions, J34 setting profiles, J35 report on close. */
+/** The tools and the self-diagnosis through MainActivity: J29 performance actions, J31 penetration mode, J34 setting profiles, J35 report on close. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -79,6 +79,20 @@ public class DiagnosisJobsTest {
         Shizuku.setRunning(false);
         Phone.tap(activity, "Aplicar");
         assertTrue(await(activity, "Sin Shizuku").contains("Sin Shizuku disponible no se ejecutó ninguna orden."));
+    }
+
+    @Test
+    public void penetrationModeListsTheCapabilitiesAndSavesTheReports() throws Exception {
+        Shizuku.setRunning(true);
+        Shizuku.setGranted(true);
+        MainActivity activity = open("AYUDA", "PENETRACION").get();
+        Phone.tap(activity, "Actualizar");
+        List<String> screen = await(activity, "capacidades funcionan");
+        assertTrue(screen.toString(), screen.contains("8 de 8 capacidades funcionan de verdad. Ninguna se da por buena sin haberla ejecutado."));
+        assertTrue(screen.toString(), screen.contains("Escribir ajustes globales · COMPLETO: respondió y quedó como se pidió"));
+        Phone.tap(activity, "Guardar los informes");
+        assertTrue(await(activity, "Informes guardados").stream().anyMatch(line -> line.matches(
+                "Informes guardados: Documentos/GLTools Reborn/reborn-capacidades-.*\\.md · .*reborn-diagnostico-.*")));
     }
 
     @Test
