@@ -17,8 +17,12 @@ import app.audit.DeviceProfileApplier
 import app.audit.DiagnosticProfile
 import app.audit.SavedProfile
 import app.diagnostics.ProfileListManager
-import app.diagnostics.collectDiagnostics
-import app.flow.MutableFlow
+import app.audit.DiagnosticReport
+import app.audit.ReportResult
+import app.audit.Result
+import app.audit.RootMethod
+import app.diagnostics.OverlayStatusLoader
+import app.screens.DiagnosticsScreen
 import app.audit.ExpertiseLevel
 import app.audit.PrivilegeLevel
 import app.audit.RootShell
@@ -51,6 +55,8 @@ import app.selection.SelectAction
 import app.text.input.SystemTweaks
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,14 +91,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
     val report = remember { state(null) }
     val running = remember { state(false) }
-    val runDiagnosis = G1.Function0 {
-        running.value = true
-        scope.launch {
-            report.value = withContext(Dispatchers.IO) { collectDiagnostics(context, activeProfile as MutableFlow<DiagnosticProfile>) }
-            running.value = false
-        }
-        Unit
-    }
     val caps = remember { List(7) { state(null) } } // list, summary, progress, progress label, busy, saved pairs, saved paths
     val probeCapabilities = G1.Function0 {
         scope.launch { ProbeCoroutine(director, { onError.invoke(it) }, caps[2], caps[3], caps[1], caps[4], caps[0], null).invoke(this) }
@@ -144,6 +142,27 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         else -> Banner("Sin vía", "Ni Shizuku ni root responden: sólo lectura.", Verdict.MAL)
     }
     val displayScope = object : Q1.CoroutineScope { override val coroutineContext = scope.coroutineContext }
+    val measuring = remember { SupervisorJob() }
+    val runDiagnosis = StartupCoordinator(object : Q1.CoroutineScope {
+        override val coroutineContext = scope.coroutineContext + measuring
+    }, running, context, activeProfile, report, result)
+    val reportActions = mapOf("Guardar el informe" to {
+        scope.launch {
+            val saved = withContext(Dispatchers.IO) { OverlayStatusLoader(context, activeProfile, null).invoke(displayScope, null) }
+            saved as ReportResult
+            result.value = Result(saved.fallos.isEmpty(), RootMethod.NINGUNA, "Informe guardado: " +
+                saved.rutas.joinToString(" · "), saved.fallos.map { "${it.first}: ${it.second}" })
+        }
+    }, "Copiar el informe" to {
+        context.getSystemService(android.content.ClipboardManager::class.java)?.setPrimaryClip(
+            android.content.ClipData.newPlainText("Informe", DiagnosticsScreen.reportText(report.value as DiagnosticReport)))
+    }, "Compartir el informe" to {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, DiagnosticsScreen.reportText(report.value as DiagnosticReport))
+        context.startActivity(android.content.Intent.createChooser(send, "Compartir el informe")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    })
+    val editProfile = ProfileListManager(context, savedProfiles, activeProfile, messages, 0)
     val displayActions = List(2) {
         ApplyResolution(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
             revert[3], revert[4])
@@ -166,8 +185,9 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, restored, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
-        runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, messages, 0), emptyList<Any?>(),
-        G1.Function0 { Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
+        runDiagnosis, G1.Function1 { reportActions[it]?.invoke() ?: editProfile.invoke(it); Unit },
+        if (report.value == null) emptyList<Any?>() else reportActions.keys.toList(),
+        G1.Function0 { measuring.cancelChildren(); running.value = false; Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
         savedProfiles.value as List<*>, ProfileOverlayUpdater(context, savedProfiles, activeProfile, 0),
         ProfileListManager(context, savedProfiles, activeProfile, messages, 2), ProfileListManager(context, savedProfiles, activeProfile, messages, 1),
         messages.value as List<*>, emptyList<Any?>(), emptyList<Any?>(), "RANKING", G1.Function1 { Unit }, G1.Function1 { Unit },

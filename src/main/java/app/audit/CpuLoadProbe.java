@@ -4,16 +4,22 @@ import android.os.SystemClock;
 
 public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
    public final boolean largo;
+   public final long ms;
 
    public CpuLoadProbe(boolean largo) {
+      this(largo, largo ? 400L : 150L);
+   }
+
+   public CpuLoadProbe(boolean largo, long ms) {
       super(0);
       this.largo = largo;
+      this.ms = ms;
    }
 
    @Override
    public final Object a() {
-      // The target is 400 ms when largo is set and 150 ms otherwise.
-      long msObjetivo = this.largo ? 400L : 150L;
+      // The target is ms: 400 when only largo is given and set, 150 otherwise.
+      long msObjetivo = this.ms;
       long t0 = SystemClock.elapsedRealtime();
       double sink = 1.000001;
       long ops = 0L;

@@ -759,6 +759,10 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 break;
             }
             case 14:
+                // The alerts of the last measure («Avisos: …») or the saved report.
+                if (this.result != null) {
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 s.g_2.a(scope, N.f_2.b(-969869944, new ResultCardComposable(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
                 break;
             case 15:

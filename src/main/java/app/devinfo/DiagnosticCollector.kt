@@ -22,7 +22,7 @@ private const val MB = 1024.0 * 1024.0
 /**
  * One self-diagnosis run on this phone, with public Android APIs only (no shell, no network
  * request): memory, CPU load, free storage, battery and the link the system declares. [tests] are
- * DiagnosticProfile.DEFAULT_TESTS names; memory always runs. [betaMode] makes the CPU test long.
+ * DiagnosticProfile.DEFAULT_TESTS names; memory always runs. The CPU test lasts [cpuMs] (400 ms with [betaMode], else 150).
  * [crashLines], the end of the last crash report, are listed with the errors.
  */
 @JvmOverloads
@@ -31,6 +31,7 @@ fun collectDiagnostics(
     betaMode: Boolean,
     crashLines: List<String>,
     tests: Set<String> = DiagnosticProfile.DEFAULT_TESTS.toSet(),
+    cpuMs: Int = if (betaMode) 400 else 150,
 ): DiagnosticReport {
     val started = System.currentTimeMillis()
     val t0 = SystemClock.elapsedRealtime()
@@ -61,7 +62,7 @@ fun collectDiagnostics(
             ),
         )
     }
-    measure("cpu", "Carga de CPU", "Mops/s") { listOf(CpuLoadProbe(betaMode).a() as MetricRow) }
+    measure("cpu", "Carga de CPU", "Mops/s") { listOf(CpuLoadProbe(betaMode, cpuMs.toLong()).a() as MetricRow) }
     measure("almacenamiento", "Almacenamiento libre", "MB") {
         val fs = StatFs(context.filesDir.path)
         listOf(

@@ -94,10 +94,10 @@ private fun capabilitiesMarkdown(caps: List<Capability>): String = buildString {
     }
 }
 
-/** The self-diagnosis with the active settings: their tests, and the long CPU test when deep. */
+/** The self-diagnosis with the active settings: their tests and CPU time. */
 internal fun collectDiagnostics(context: Context, profileState: MutableFlow<DiagnosticProfile>): DiagnosticReport {
     val profile = profileState.value
-    return app.devinfo.collectDiagnostics(context, profile.deep, emptyList(), profile.tests)
+    return app.devinfo.collectDiagnostics(context, profile.deep, emptyList(), profile.tests, profile.cpuMs)
 }
 
 /** Writes the state refresh into its flows: the body of PersistSelection, which never suspends. */

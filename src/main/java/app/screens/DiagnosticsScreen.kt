@@ -124,6 +124,11 @@ object DiagnosticsScreen {
         }
     }
 
+    /** The report as plain text, one measure a line, as the page shows it (what «Copiar» and «Compartir» hand on). */
+    @JvmStatic
+    fun reportText(report: DiagnosticReport): String =
+        "Auto-diagnóstico · ${report.durationMs} ms\n" + report.measures.joinToString("\n") { "${it.name}: ${metricText(it)}" }
+
     private fun metricText(m: MetricRow): String =
         m.value?.let { "%.1f %s".format(it, m.unit ?: "").trim() } ?: (m.missingReason ?: "—")
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import rikka.shizuku.Shizuku;
 
-/** The tools and the self-diagnosis through MainActivity: J29 performance actions, J31 penetration mode, J34 setting profiles, J35 report on close. */
+/** The tools and the self-diagnosis through MainActivity: J29 performance actions, J31 penetration mode, J32 auto-diagnosis,
+ * J33 the report saved, copied and shared, J34 setting profiles, J35 report on close. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -93,6 +97,44 @@ public class DiagnosisJobsTest {
         Phone.tap(activity, "Guardar los informes");
         assertTrue(await(activity, "Informes guardados").stream().anyMatch(line -> line.matches(
                 "Informes guardados: Documentos/GLTools Reborn/reborn-capacidades-.*\\.md · .*reborn-diagnostico-.*")));
+    }
+
+    @Test
+    public void measuringNowShowsTheMeasuresAndTheAlertOfAPassedThreshold() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4000L << 20;
+        memory.availMem = 200L << 20;
+        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        MainActivity activity = open("AYUDA", "DIAGNOSTICO_AUTO", "Medir ahora", "Parar").get();
+        assertTrue(Phone.texts(activity).contains("[Medir ahora]"));
+
+        Phone.tap(activity, "Medir ahora");
+        List<String> screen = await(activity, "Avisos");
+        assertTrue(screen.toString(), screen.contains("Avisos: memoria al 95 % (umbral 85 %)"));
+        assertTrue(screen.toString(), screen.contains("Memoria disponible   200.0 MB"));
+        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("Carga de CPU   ")));
+    }
+
+    @Test
+    public void theReportIsSavedCopiedAndShared() throws Exception {
+        MainActivity activity = open("AYUDA", "DIAGNOSTICO_AUTO", "Medir ahora").get();
+        await(activity, "Guardar el informe");
+        Phone.tap(activity, "Guardar el informe");
+        assertTrue(await(activity, "Informe guardado").stream().anyMatch(line -> line.matches(
+                "Informe guardado: Documentos/GLTools Reborn/reborn-diagnostico-.*\\.md · .*reborn-errores-.*\\.txt")));
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        assertEquals("Informe guardado",
+                shadowOf(notifications.getActiveNotifications()[0].getNotification()).getContentTitle());
+        assertEquals(2, context.getFilesDir().list((d, n) -> n.startsWith("reborn-")).length);
+
+        Phone.tap(activity, "Copiar el informe");
+        String copied = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText() + "";
+        assertTrue(copied, copied.startsWith("Auto-diagnóstico · ") && copied.contains("\nCarga de CPU: "));
+        Phone.tap(activity, "Compartir el informe");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
