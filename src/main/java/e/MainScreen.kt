@@ -162,7 +162,8 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         context.startActivity(android.content.Intent.createChooser(send, "Compartir el informe")
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     })
-    val editProfile = ProfileListManager(context, savedProfiles, activeProfile, messages, 0)
+    // The edit (mode 0) takes the selected profile in its first state and the list in its second.
+    val editProfile = ProfileListManager(context, activeProfile, savedProfiles, messages, 0)
     val displayActions = List(2) {
         ApplyResolution(onError, context, displayScope, director, result, onError, revert[0], revert[1], revert[2],
             revert[3], revert[4])

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The penetration-mode item: the capability list under its label, with the button that runs the
- * checks again while enabled (ProfileWidgets.showItemList).
+ * checks again while enabled and the one that saves the reports (ProfileWidgets.showItemList).
  */
 public final class ListContent extends H1.j_2 implements G1.f_2 {
     public final List items;

@@ -309,7 +309,7 @@ object CompatibilityPanel {
         }
     }
 
-    /** The installed apps to choose from for the per-app actions (%PAQUETE%), the chosen one first. */
+    /** Which app the per-app actions (%PAQUETE%) work on, and the installed apps to choose it from. */
     @JvmStatic
     @Composable
     fun AppPicker(apps: List<*>, picker: PackageSelection) {

@@ -32,12 +32,16 @@ object DiagnosticsScreen {
     @Composable
     fun InfoRow(label: String, value: String) = CompatibilityPanel.InfoRow(label, value)
 
+    /**
+     * [onStep] gets a tapped entry of [steps] or the active [profile] with one setting changed; [onSelect] and
+     * [onRemove] get a saved profile's name, [onCreate] the name typed for a new one; [results] are their messages.
+     */
     @JvmStatic
     @Composable
     fun DiagnosticsContent(
         report: DiagnosticReport?, profile: DiagnosticProfile, running: Boolean, onStart: () -> Any?,
         onStep: (Any?) -> Any?, steps: List<*>, onStop: () -> Any?, finished: Boolean, onReset: () -> Any?,
-        entries: List<*>, onSelect: (Any?) -> Any?, onToggle: (Any?) -> Any?, onRemove: (Any?) -> Any?,
+        entries: List<*>, onSelect: (Any?) -> Any?, onCreate: (Any?) -> Any?, onRemove: (Any?) -> Any?,
         results: List<*>,
     ) {
         Column(Modifier.fillMaxWidth()) {
@@ -72,7 +76,7 @@ object DiagnosticsScreen {
             val name = remember { mutableStateOf("") }
             Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 PanelUtils.ProfileNameField(name.value, { name.value = it }, Modifier.weight(1f))
-                ActionButton("Crear perfil", Palette.secondary, Modifier.weight(1f)) { onToggle(name.value); name.value = "" }
+                ActionButton("Crear perfil", Palette.secondary, Modifier.weight(1f)) { onCreate(name.value); name.value = "" }
             }
             SectionLabel("AJUSTES DEL PERFIL EN USO")
             val edit = G1.c_2 { onStep(it) }

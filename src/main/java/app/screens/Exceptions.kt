@@ -26,10 +26,10 @@ import widgets.SectionLabel
 fun ResultPanel(
     report: DiagnosticReport?, profile: DiagnosticProfile, running: Boolean, onStart: () -> Any?,
     onStep: (Any?) -> Any?, steps: List<*>, onStop: () -> Any?, finished: Boolean, onReset: () -> Any?,
-    entries: List<*>, onSelect: (Any?) -> Any?, onToggle: (Any?) -> Any?, onRemove: (Any?) -> Any?,
+    entries: List<*>, onSelect: (Any?) -> Any?, onCreate: (Any?) -> Any?, onRemove: (Any?) -> Any?,
     results: List<*>,
 ) = DiagnosticsScreen.DiagnosticsContent(report, profile, running, onStart, onStep, steps, onStop, finished, onReset,
-    entries, onSelect, onToggle, onRemove, results)
+    entries, onSelect, onCreate, onRemove, results)
 
 @Composable
 fun LabeledValue(label: String, value: String) = CompatibilityPanel.InfoRow(label, value)
