@@ -55,6 +55,7 @@ import app.selection.SelectAction
 import app.text.input.SystemTweaks
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -142,7 +143,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         else -> Banner("Sin vía", "Ni Shizuku ni root responden: sólo lectura.", Verdict.MAL)
     }
     val displayScope = object : Q1.CoroutineScope { override val coroutineContext = scope.coroutineContext }
-    val measuring = remember { SupervisorJob() }
+    val measuring = remember { SupervisorJob(scope.coroutineContext[Job]) }
     val runDiagnosis = StartupCoordinator(object : Q1.CoroutineScope {
         override val coroutineContext = scope.coroutineContext + measuring
     }, running, context, activeProfile, report, result)
