@@ -20,8 +20,12 @@ import app.audit.ProfileGenerator
 import app.audit.DiagnosticProfile
 import app.audit.SavedProfile
 import app.diagnostics.ProfileListManager
-import app.diagnostics.collectDiagnostics
-import app.flow.MutableFlow
+import app.audit.DiagnosticReport
+import app.audit.ReportResult
+import app.audit.Result
+import app.audit.RootMethod
+import app.diagnostics.OverlayStatusLoader
+import app.screens.DiagnosticsScreen
 import app.audit.ExpertiseLevel
 import app.audit.PrivilegeLevel
 import app.audit.RootShell
@@ -43,9 +47,12 @@ import app.diagnostics.LoadPanelAction
 import app.diagnostics.ModeToggle
 import app.diagnostics.OverlayPermissionAction
 import app.diagnostics.OverlayPermissionObserver
+import app.diagnostics.PackageSelection
 import app.diagnostics.ProfileOverlayUpdater
+import app.diagnostics.ProbeCoroutine
 import app.diagnostics.ProgressTracker
 import app.diagnostics.ResetDisplay
+import app.diagnostics.StartupCoordinator
 import app.diagnostics.loadDatasets
 import app.panel.PanelCallback
 import app.profiles.OwnProfiles
@@ -53,6 +60,9 @@ import app.selection.SelectAction
 import app.text.input.SystemTweaks
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,6 +87,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val compatibilitySummary = remember { state(null) }
     val apps = remember { state(emptyList<Any?>()) }
     val appSheets = remember { state(emptyList<Any?>()) }
+    val pickApp = remember { PackageSelection(apps, state(null), state(""), 0) }
     val history = remember { state(emptyList<Any?>()) }
     val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null).also { ServicioSuperposicion.encendida = it } }
@@ -87,16 +98,14 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    val savedProfiles = remember { state(CompatibilityPanel.defaultProfiles()) }
+    val savedProfiles = remember { state(CompatibilityPanel.loadProfiles(context)) }
+    val messages = remember { state(emptyList<Any?>()) }
     val activeProfile = remember { state((savedProfiles.value as List<SavedProfile>).first { it.active }.profile) }
     val report = remember { state(null) }
     val running = remember { state(false) }
-    val runDiagnosis = G1.Function0 {
-        running.value = true
-        scope.launch {
-            report.value = withContext(Dispatchers.IO) { collectDiagnostics(context, activeProfile as MutableFlow<DiagnosticProfile>) }
-            running.value = false
-        }
+    val caps = remember { List(7) { state(null) } } // list, summary, progress, progress label, busy, saved pairs, saved paths
+    val probeCapabilities = G1.Function0 {
+        scope.launch { ProbeCoroutine(director, { onError.invoke(it) }, caps[2], caps[3], caps[1], caps[4], caps[0], null).invoke(this) }
         Unit
     }
     val datasets = remember { List(8) { MutableStateFlow<Any?>(null) } }
@@ -167,7 +176,29 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             Banner("Shizuku sin permiso", "Shizuku está en marcha, pero falta el permiso.", Verdict.AVISO)
         else -> Banner("Sin vía", "Ni Shizuku ni root responden: sólo lectura.", Verdict.MAL)
     }
-    val displayScope = object : Q1.w_2 { override val coroutineContext = scope.coroutineContext }
+    val displayScope = object : Q1.CoroutineScope { override val coroutineContext = scope.coroutineContext }
+    val measuring = remember { SupervisorJob(scope.coroutineContext[Job]) }
+    val runDiagnosis = StartupCoordinator(object : Q1.CoroutineScope {
+        override val coroutineContext = scope.coroutineContext + measuring
+    }, running, context, activeProfile, report, result)
+    val reportActions = mapOf("Guardar el informe" to {
+        scope.launch {
+            val saved = withContext(Dispatchers.IO) { OverlayStatusLoader(context, activeProfile, null).invoke(displayScope, null) }
+            saved as ReportResult
+            result.value = Result(saved.fallos.isEmpty(), RootMethod.NINGUNA, "Informe guardado: " +
+                saved.rutas.joinToString(" · "), saved.fallos.map { "${it.first}: ${it.second}" })
+        }
+    }, "Copiar el informe" to {
+        context.getSystemService(android.content.ClipboardManager::class.java)?.setPrimaryClip(
+            android.content.ClipData.newPlainText("Informe", DiagnosticsScreen.reportText(report.value as DiagnosticReport)))
+    }, "Compartir el informe" to {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, DiagnosticsScreen.reportText(report.value as DiagnosticReport))
+        context.startActivity(android.content.Intent.createChooser(send, "Compartir el informe")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    })
+    // The edit (mode 0) takes the selected profile in its first state and the list in its second.
+    val editProfile = ProfileListManager(context, activeProfile, savedProfiles, messages, 0)
     val displayActions = List(2) {
         ApplyResolution(onError, context, displayScope, director, result, onError, frozen, display, compatibility,
             compatibilitySummary, device)
@@ -192,18 +223,20 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, result, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
-        runDiagnosis, ProfileListManager(context, savedProfiles, activeProfile, result, 0), emptyList<Any?>(),
-        G1.Function0 { Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
-        savedProfiles.value as List<*>, ProfileListManager(context, savedProfiles, activeProfile, result, 2),
-        G1.Function1 { Unit }, ProfileListManager(context, savedProfiles, activeProfile, result, 1),
-        emptyList<Any?>(), datasets[7].collectAsState().value as List<*>? ?: emptyList<Any?>(), emptyList<Any?>(), "RANKING",
+        runDiagnosis, G1.Function1 { reportActions[it]?.invoke() ?: editProfile.invoke(it); Unit },
+        if (report.value == null) emptyList<Any?>() else reportActions.keys.toList(),
+        G1.Function0 { measuring.cancelChildren(); running.value = false; Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
+        savedProfiles.value as List<*>, ProfileOverlayUpdater(context, savedProfiles, activeProfile, 0),
+        ProfileListManager(context, savedProfiles, activeProfile, messages, 2), ProfileListManager(context, savedProfiles, activeProfile, messages, 1),
+        messages.value as List<*>, datasets[7].collectAsState().value as List<*>? ?: emptyList<Any?>(), emptyList<Any?>(), "RANKING",
         useEntry, G1.Function1 { Unit },
-        emptyList<Any?>(), "CAPACIDADES", G1.Function0 { Unit }, ModeToggle(director, compatibility, compatibilitySummary, 2),
+        caps[0].value as List<*>? ?: emptyList<Any?>(), caps[1].value as String? ?: "CAPACIDADES", probeCapabilities,
+        ModeToggle(director, compatibility, compatibilitySummary, 2),
         G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, ownProfiles.value as List<*>, notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
         datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
-        measuredState(director, banner, datasets, compatibilitySummary.value), 0, ActionDispatcher2(scope, onError, director, result, 0),
-        ActionDispatcher2(scope, onError, director, result, 1), phoneFacts(director, device.value as app.audit.DeviceInfo?, banner),
+        measuredState(director, banner, datasets, compatibilitySummary.value), 0, ActionDispatcher2(scope, onError, director, result, pickApp, 0),
+        ActionDispatcher2(scope, onError, director, result, pickApp, 1), phoneFacts(director, device.value as app.audit.DeviceInfo?, banner),
         LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), delete, save, use,
         G1.Function1 { CompatibilityPanel.openApp.value = if (CompatibilityPanel.openApp.value == it) null else it; Unit }, G1.Function1 { apply(it); Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", outOfReach(), overlaySettings.value as app.audit.OverlaySettings,
@@ -215,5 +248,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             if (!rikka.shizuku.Shizuku.pingBinder()) result.value = app.audit.Result(false, app.audit.RootMethod.NINGUNA,
                 "Shizuku no está en marcha: no se le puede pedir el permiso. Ábrelo y vuelve a intentarlo.")
             Unit
-        }, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
+        }, StartupCoordinator(displayScope, context, caps[0], caps[5], caps[6], result), 0, 0, 0, 0,
+        0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
 }

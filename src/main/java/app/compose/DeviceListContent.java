@@ -241,8 +241,10 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
     public final List reportExtras;
 
     public final LoadPanelAction loadPanel;
+    public final ActionDispatcher2 revertAction;
+    public final G1.a_2 saveReports;
 
-    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel) {
+    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel, ActionDispatcher2 revertAction, G1.a_2 saveReports) {
         super(1);
         this.result = result;
         this.benchmarkResults = benchmarkResults;
@@ -337,6 +339,8 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
         this.logToggle = logToggle;
         this.reportExtras = reportExtras;
         this.loadPanel = loadPanel;
+        this.revertAction = revertAction;
+        this.saveReports = saveReports;
     }
 
     /**
@@ -764,8 +768,13 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
             case 13: {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle34);
                 s.g_2.a(scope, IconStyleRegistry.iconStyle35);
+                // The app the per-app actions work on, and the last action's result with its read-back.
+                s.g_2.a(scope, N.f_2.b(-1304113410, new AppPickerItem(this.settingItems, this.checkAction.appPicker)));
+                if (this.result != null) {
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 ArrayList results = this.checkResults;
-                scope.b(results.size(), new SortLambda(6, results), N.f_2.b(-632812321, new ItemListContent(results, this.checkAction, 0)));
+                scope.b(results.size(), new SortLambda(6, results), N.f_2.b(-632812321, new ItemListContent(results, this.checkAction, this.revertAction, 0)));
                 s.g_2.a(scope, IconStyleRegistry.iconStyle36);
                 List details = this.checkDetails;
                 scope.b(details.size(), new ItemAccessor(10, details), N.f_2.b(-632812321, new IndexedItemContent(3, details)));
@@ -773,6 +782,10 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 break;
             }
             case 14:
+                // The alerts of the last measure («Avisos: …») or the saved report.
+                if (this.result != null) {
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 s.g_2.a(scope, N.f_2.b(-969869944, new ResultCardComposable(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
                 break;
             case 15:
@@ -785,7 +798,11 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 }
                 break;
             case 16:
-                s.g_2.a(scope, N.f_2.b(-1566230591, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction)));
+                s.g_2.a(scope, N.f_2.b(-1566230591, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction, this.saveReports)));
+                // The saved reports («Informes guardados: …») or what failed.
+                if (this.result != null) {
+                    s.g_2.a(scope, N.f_2.b(-1412242105, new DeviceInfoLambda(11, this.result)));
+                }
                 break;
             case 17: {
                 s.g_2.a(scope, IconStyleRegistry.iconStyle38);

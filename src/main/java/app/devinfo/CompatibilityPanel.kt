@@ -297,16 +297,32 @@ object CompatibilityPanel {
         }
     }
 
-    /** One performance action: what it does, its risk and warning, and "Aplicar". */
+    /** One performance action: what it does, its risk and warning, "Aplicar" and "Deshacer". */
     @JvmStatic
     @Composable
-    fun RiskDetailCard(action: AuditAction, onApply: () -> Any?) {
+    fun RiskDetailCard(action: AuditAction, onApply: () -> Any?, onUndo: () -> Any?) {
         Card(null) {
             Text(action.nombre, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
             Text(action.queHace, color = Palette.textSecondary, fontSize = 12.sp)
             Text("Riesgo: ${action.riesgo}", color = Palette.warning, fontSize = 11.sp)
             if (!action.aviso.isNullOrEmpty()) Text(action.aviso, color = Palette.textMuted, fontSize = 11.sp)
             widgets.ActionButton("Aplicar", Palette.accent, Modifier.fillMaxWidth().padding(top = 8.dp)) { onApply() }
+            widgets.ActionButton("Deshacer", Palette.secondary, Modifier.fillMaxWidth().padding(top = 6.dp)) { onUndo() }
+        }
+    }
+
+    /** Which app the per-app actions (%PAQUETE%) work on, and the installed apps to choose it from. */
+    @JvmStatic
+    @Composable
+    fun AppPicker(apps: List<*>, picker: PackageSelection) {
+        Card(null) {
+            val chosen = picker.`$destination$delegate`.value as InstalledApp?
+            Text("App elegida: " + (chosen?.let { "${it.label} (${it.packageName})" } ?: "ninguna"),
+                color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.l)
+            apps.filterIsInstance<InstalledApp>().forEach { app ->
+                Text("${app.label} · ${app.packageName}", Modifier.fillMaxWidth().clickable { picker.invoke(app.packageName) }
+                    .padding(vertical = 4.dp), color = Palette.textSecondary, fontSize = 12.sp)
+            }
         }
     }
 
@@ -421,6 +437,31 @@ object CompatibilityPanel {
         return JSONObject().put("perfiles", array).toString(2)
     }
 
+    /**
+     * The saved profiles of perfiles-diagnostico.json, or the factory ones when there is none. A file that cannot be
+     * read as a list of profiles is kept as perfiles-diagnostico.roto.json.
+     */
+    @JvmStatic
+    fun loadProfiles(context: android.content.Context): List<SavedProfile> {
+        val file = java.io.File(context.filesDir, "perfiles-diagnostico.json")
+        val text = app.diagnostics.readListFile(context, file.name) as String? ?: return defaultProfiles()
+        val profiles = runCatching {
+            val array = JSONObject(text).getJSONArray("perfiles")
+            List(array.length()) { i ->
+                val saved = array.getJSONObject(i)
+                val p = saved.getJSONObject("perfil")
+                val tests = p.getJSONArray("pruebas")
+                SavedProfile(saved.getString("nombre"), DiagnosticProfile(p.getString("nombre"), p.getBoolean("profundo"),
+                    List(tests.length()) { tests.getString(it) }.toSet(), p.getInt("cpuMs"), p.getInt("umbralMemoria"),
+                    p.getDouble("umbralBateria"), p.getBoolean("alCerrar"), p.getBoolean("conSonido")),
+                    saved.getBoolean("activo"))
+            }
+        }.getOrNull()
+        if (!profiles.isNullOrEmpty()) return withSingleSelection(profiles)
+        file.renameTo(java.io.File(context.filesDir, "perfiles-diagnostico.roto.json"))
+        return defaultProfiles()
+    }
+
     /** The three profiles the app starts with: the standard one (active), a light one and a deep one. */
     @JvmStatic
     fun defaultProfiles(): List<SavedProfile> {
@@ -441,7 +482,7 @@ object CompatibilityPanel {
     /** [name], or "name (2)", "name (3)"… whichever is not in [taken]. */
     @JvmStatic
     fun uniqueProfileName(name: String, taken: List<String>): String {
-        val base = name.trim().ifEmpty { "Perfil" }
+        val base = name.trim().ifEmpty { "Personalizado" }
         if (base !in taken) return base
         return generateSequence(2) { it + 1 }.map { "$base ($it)" }.first { it !in taken }
     }
@@ -543,7 +584,7 @@ object CompatibilityPanel {
         limits: ArrayList<*>, overlaySettings: OverlaySettings, overlayGranted: Boolean, finished: Boolean,
         overlayUpdater: ProfileOverlayUpdater, overlayPermission: OverlayPermissionAction,
         startOverlay: PanelCallback, stopOverlay: OverlayPermissionAction, moveOverlay: DiagnosticProbe,
-        title: String, requestShizuku: () -> Any?) {
+        title: String, requestShizuku: () -> Any?, saveReports: () -> Any?) {
         val category = remember { StateDefaults(0, 3).a() as MutableState<Any?> }
         val section = remember { StateDefaults(0, 5).a() as MutableState<Any?> }
         val query = remember { StateDefaults(0, 1).a() as MutableState<Any?> }
@@ -577,7 +618,8 @@ object CompatibilityPanel {
             onDiagnosticSelect as G1.c_2, onDiagnosticToggle as G1.c_2, onDiagnosticRemove as G1.c_2,
             diagnosticResults, primaryEntries, secondaryEntries, listsTitle, onPrimarySelect as G1.c_2,
             onSecondarySelect as G1.c_2, capabilities, capabilitiesLabel, onCapabilities as G1.a_2, historyToggle,
-            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel)
+            compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel, revertAction,
+            saveReports as G1.a_2)
         val navigate: (Any?) -> Any? = { target ->
             when (target) {
                 // HOME has no sections: FieldSelectionHandler would take the first of none.

@@ -95,6 +95,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     // even if the file was not written.
                     try {
                         E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(updated));
+                        E1.c_2.d0(file2, SettingsParser.format(validated));
                     }
                     catch (Throwable throwable) {
                         e.c_2.createFailure(throwable);
@@ -154,6 +155,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
                     E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
+                    E1.c_2.d0(file2, SettingsParser.format(profile));
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped here as well.
@@ -238,6 +240,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
         File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
         try {
             E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
+            E1.c_2.d0(file2, SettingsParser.format(profile));
         }
         catch (Throwable throwable) {
             // A write failure is dropped; the new list stays in memory.
