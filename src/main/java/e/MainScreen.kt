@@ -200,11 +200,11 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     // The edit (mode 0) takes the selected profile in its first state and the list in its second.
     val editProfile = ProfileListManager(context, activeProfile, savedProfiles, messages, 0)
     val displayActions = List(2) {
-        ApplyResolution(onError, context, displayScope, director, result, onError, frozen, display, compatibility,
-            compatibilitySummary, device)
+        ApplyResolution(onError, context, displayScope, director, result, onError, caps[2], caps[3], caps[1], caps[4],
+            caps[0])
     }
-    val reset = ResetDisplay(onError, context, displayScope, director, result, onError, frozen, display, compatibility,
-        compatibilitySummary, device)
+    val reset = ResetDisplay(onError, context, displayScope, director, result, onError, caps[2], caps[3], caps[1], caps[4],
+        caps[0])
     val startOverlay = PanelCallback {
         context.startService(android.content.Intent(context, ServicioSuperposicion::class.java))
         overlayOn.value = true

@@ -5,7 +5,7 @@ import app.flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Delegates unchanged to runDiagnostics, passing the same parameters in the same order as
+ * Delegates unchanged to runCapacityChecks, passing the same parameters in the same order as
  * runStatusCoroutine.
  */
 internal suspend fun CoroutineScope.runProbeCoroutine(
@@ -17,6 +17,5 @@ internal suspend fun CoroutineScope.runProbeCoroutine(
     busyFlow: MutableFlow<Any?>,
     capsListFlow: MutableFlow<Any?>,
 ) {
-    // The states the pages show (frozen apps, display, compatibility and its summary, device), as the state refresh.
-    runDiagnostics(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
+    runCapacityChecks(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
 }

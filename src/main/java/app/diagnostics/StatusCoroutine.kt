@@ -5,7 +5,7 @@ import app.flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same body as runProbeCoroutine: every argument goes to runDiagnostics unchanged and in the
+ * Same body as runProbeCoroutine: every argument goes to runCapacityChecks unchanged and in the
  * same order.
  */
 internal suspend fun CoroutineScope.runStatusCoroutine(
@@ -17,6 +17,5 @@ internal suspend fun CoroutineScope.runStatusCoroutine(
     busyFlow: MutableFlow<Any?>,
     capsListFlow: MutableFlow<Any?>,
 ) {
-    // The states the pages show (frozen apps, display, compatibility and its summary, device), as the state refresh.
-    runDiagnostics(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
+    runCapacityChecks(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
 }
