@@ -89,7 +89,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val appSheets = remember { state(emptyList<Any?>()) }
     val pickApp = remember { PackageSelection(apps, state(null), state(""), 0) }
     val history = remember { state(emptyList<Any?>()) }
-    val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)) }
+    val overlaySettings = remember { state(ServicioSuperposicion.leerConfig(context)).also { ServicioSuperposicion.ajustes = it } }
     val overlayOn = remember { state(ServicioSuperposicion.instance != null).also { ServicioSuperposicion.encendida = it } }
     val overlayPermission = remember { state(android.provider.Settings.canDrawOverlays(context)) }
     val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle

@@ -148,6 +148,10 @@ public class OverlayJobsTest {
         assertEquals(0.25f, app.getSharedPreferences("superposicion", 0).getFloat("x", 0f), 0f);
         assertEquals(0.75f, app.getSharedPreferences("superposicion", 0).getFloat("y", 0f), 0f);
         assertTrue((params.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0);
+        // A shape chosen after the move keeps the dot where it was dragged.
+        shadowOf(Looper.getMainLooper()).idle();
+        Phone.tap(activity, "Círculo");
+        assertEquals(0.25f, view.getCentroX(), 0f);
     }
 
     private static void touch(View view, int action, float x, float y) {

@@ -21,6 +21,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -77,7 +79,7 @@ import rikka.shizuku.Shizuku;
  * {@code type:TEXT} or {@code type:N=TEXT} (into the first or the N-th field; {@code \n} is a line break),
  * {@code back}, {@code home}, {@code open} (the launcher icon), {@code wait:MS},
  * {@code shizuku:on|off|grant|revoke}, {@code su:on|off}, {@code overlay:grant|revoke},
- * {@code pick:FILE|cancel} (answers the last document picker), {@code files}, {@code screenshot:FILE.png},
+ * {@code pick:FILE|cancel} (answers the last document picker), {@code files}, {@code drag:X1,Y1,X2,Y2}, {@code screenshot:FILE.png},
  * {@code crash[:THREAD]} (an uncaught exception on a new thread, or on {@code main}: a bug of the app).
  *
  * <p>A crash ends the app as on a phone: the app's own handler runs (CrashHandler), its {@code System.exit} is
@@ -156,6 +158,7 @@ public class Phone {
                 });
                 case "pick" -> pick(arg);
                 case "files" -> files();
+                case "drag" -> drag(arg);
                 default -> throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
@@ -277,6 +280,7 @@ public class Phone {
     /** The app's private files, then what it saved in the shared storage (MediaStore), with their first lines. */
     private static void files() throws IOException {
         files(context().getFilesDir().toPath(), "files/");
+        files(new File(context().getDataDir(), "shared_prefs").toPath(), "shared_prefs/");
         files(new File(PhoneState.dir(), "sdcard").toPath(), "");
     }
 
@@ -297,7 +301,9 @@ public class Phone {
         View root = activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        overlays().forEach(window -> window.draw(canvas));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -440,17 +446,43 @@ public class Phone {
             out.append("  aviso: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" — ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
-        ShadowWindowManagerImpl windows = Shadow.extract(context().getSystemService(Context.WINDOW_SERVICE));
-        for (View window : windows.getViews()) {
-            if (window.getLayoutParams() instanceof WindowManager.LayoutParams params
-                    && params.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
-                List<String> lines = new ArrayList<>();
-                lines(window, lines);
-                out.append("  over other apps: ").append(window.getClass().getSimpleName())
-                        .append(lines.isEmpty() ? "" : ": " + String.join(" / ", lines)).append('\n');
-            }
+        for (View window : overlays()) {
+            List<String> lines = new ArrayList<>();
+            lines(window, lines);
+            out.append("  over other apps: ").append(window.getClass().getSimpleName())
+                    .append(touchable(window) ? " (touchable)" : "")
+                    .append(lines.isEmpty() ? "" : ": " + String.join(" / ", lines)).append('\n');
         }
         return out.toString().stripTrailing();
+    }
+
+    /** The windows the app draws over other apps. */
+    private static List<View> overlays() {
+        ShadowWindowManagerImpl windows = Shadow.extract(context().getSystemService(Context.WINDOW_SERVICE));
+        return windows.getViews().stream().filter(window -> window.getLayoutParams()
+                instanceof WindowManager.LayoutParams params
+                && params.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY).toList();
+    }
+
+    private static boolean touchable(View window) {
+        return (((WindowManager.LayoutParams) window.getLayoutParams()).flags
+                & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
+    }
+
+    /** drag:X1,Y1,X2,Y2 — a finger pressed at X1,Y1 (px), moved to X2,Y2 and lifted: on the touchable window over
+     * other apps when there is one, else on the app's screen. */
+    private void drag(String arg) {
+        float[] p = new float[4];
+        String[] parts = arg.split(",");
+        for (int i = 0; i < 4; i++) {
+            p[i] = Float.parseFloat(parts[i].trim());
+        }
+        View target = overlays().stream().filter(Phone::touchable).reduce((a, b) -> b)
+                .orElseGet(() -> activity().getWindow().getDecorView());
+        long now = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, p[2], p[3], 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, p[2], p[3], 0));
     }
 
     /** The shown texts of the screen, as {@link #screen} prints them. */

@@ -31,6 +31,13 @@ public final class ServicioSuperposicion extends Service {
     public static ServicioSuperposicion instance;
     /** The panel's "on" state (MainScreen's overlayOn): cleared when the service goes, e.g. by the notification's «Quitar». */
     public static androidx.compose.runtime.MutableState<Object> encendida;
+    /** The panel's settings state (MainScreen's overlaySettings): a drag's new x/y reach it, so a later change keeps them. */
+    public static androidx.compose.runtime.MutableState<Object> ajustes;
+    private final SharedPreferences.OnSharedPreferenceChangeListener alMover = (prefs, clave) -> {
+        if (ajustes != null && ("x".equals(clave) || "y".equals(clave))) {
+            ajustes.setValue(leerConfig(this));
+        }
+    };
 
     /** Intent actions: the notification's «Quitar», and "Mover el punto". */
     public static final String ACCION_QUITAR = "io.github.telranex.glreborn.overlay.QUITAR";
@@ -77,6 +84,7 @@ public final class ServicioSuperposicion extends Service {
                 PixelFormat.TRANSLUCENT);
         vista.setOnTouchListener(new OverlayTouchListener(vista, this, parametros));
         aplicarConfig(leerConfig(this));
+        getSharedPreferences("superposicion", 0).registerOnSharedPreferenceChangeListener(alMover);
         gestorVentanas = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         gestorVentanas.addView(vista, parametros);
         vista.running = true;
@@ -127,6 +135,7 @@ public final class ServicioSuperposicion extends Service {
 
     @Override
     public void onDestroy() {
+        getSharedPreferences("superposicion", 0).unregisterOnSharedPreferenceChangeListener(alMover);
         if (vista != null) {
             vista.running = false;
             Choreographer.getInstance().removeFrameCallback(vista.frameTicker);
