@@ -22,6 +22,9 @@ import ui.Palette
  * [profiles]; an imported one's profiles go to [save], and its ImportResult text is the status line.
  */
 object ProfileBackup {
+    /** The status line; kept outside the card, whose place in the list moves when the own profiles change. */
+    private val log = mutableStateOf<Any?>("")
+
     /** The card as a list item. */
     @JvmStatic
     fun item(profiles: List<*>, save: ItemListUpdate): N.a_2 = N.f_2.b(1730615482, ProfileBackupItem(profiles, save))
@@ -31,7 +34,6 @@ object ProfileBackup {
     fun Card(profiles: List<*>, save: ItemListUpdate) {
         val context = app.channel.X_2.b.current
         val activity = context as b.n_2
-        val log = remember { mutableStateOf<Any?>("") }
         val current = remember { arrayOf<List<*>>(profiles) }
         current[0] = profiles
         val fileOut = remember {
