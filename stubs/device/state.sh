@@ -15,6 +15,7 @@ ro.hardware shiba
 ro.board.platform zuma
 ro.soc.manufacturer Google
 ro.soc.model Tensor G3
+ro.hardware.egl mali
 ro.product.cpu.abi arm64-v8a
 ro.opengles.version 196610
 ro.sf.lcd_density 420

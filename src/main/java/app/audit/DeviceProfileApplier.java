@@ -170,7 +170,7 @@ public final class DeviceProfileApplier {
     }
 
     /**
-     * Reads again, through {@link #via}, the identity properties, the platform (GPU page) and any other one the journal
+     * Reads again, through {@link #via}, the identity properties, the platform (GPU page), SoC and GPU driver and any other one the journal
      * holds, and keeps them in {@link #properties}. Without a path the last reading stays.
      */
     public Map<String, String> readSystemProps() {
@@ -180,6 +180,8 @@ public final class DeviceProfileApplier {
         }
         Set<String> keys = new LinkedHashSet<>(PropertyPolicy.hardwareProps);
         keys.add("ro.board.platform");
+        keys.add("ro.soc.model");
+        keys.add("ro.hardware.egl");
         for (ChangeNote note : primaryRestorer.entries()) {
             keys.add(note.clave);
         }

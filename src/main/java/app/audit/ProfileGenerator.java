@@ -125,7 +125,7 @@ public final class ProfileGenerator {
         String platform = read("ro.board.platform");
         String soc = !read("ro.soc.model").isEmpty() ? read("ro.soc.model") : !platform.isEmpty() ? platform : hardware;
         String egl = read("ro.hardware.egl");
-        String gpu = !egl.isEmpty() ? capitalized(egl) : guessGpu(hardware + " " + platform + " " + read("ro.product.board"));
+        String gpu = !egl.isEmpty() ? egl : guessGpu(hardware + " " + platform + " " + read("ro.product.board"));
         DeviceProfile chip = new DeviceProfile("", "", "", "", model, "", read("ro.product.board"), hardware, soc, gpu, "", "",
                 VerificationLevel.SIN_VERIFICAR, "");
         // What the readings leave unknown about the chip is taken from a catalogue phone with the same one.

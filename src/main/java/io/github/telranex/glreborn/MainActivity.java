@@ -161,7 +161,7 @@ public final class MainActivity extends n_2 {
         if (director.properties.isEmpty()) {
             Shell shell = director.via;
             Iterable keys = l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
-                    "ro.product.device", "ro.product.board", "ro.hardware", "ro.board.platform", "ro.opengles.version"});
+                    "ro.product.device", "ro.product.board", "ro.hardware", "ro.board.platform", "ro.opengles.version", "ro.soc.model", "ro.hardware.egl"});
             Map properties;
             if (shell == null) {
                 properties = t_2.d;
