@@ -33,6 +33,7 @@ import app.audit.Supercomputer
 import app.audit.TweakCatalog
 import app.audit.VerificationLevel
 import app.compose.Banner
+import app.core.TypedHolder
 import app.compose.ScreenContentLambda
 import app.compose.Verdict
 import app.devinfo.CompatibilityPanel
@@ -122,10 +123,11 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             datasets[3], datasets[4], datasets[5], datasets[6], datasets[7]) }
         apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
     }
-    // The per-app panels and the history follow every result that lands.
+    // The per-app panels, the history and the display shown («Actual») follow every result that lands.
     LaunchedEffect(result.value, apps.value) {
         appSheets.value = AppListing(director, apps, 1).a()
         history.value = AppListing(director, apps, 0).a()
+        if (display.value != null) display.value = TypedHolder(director.shell).readDisplayState()
     }
     val apply = { profile: Any? ->
         result.value = director.applyProfile(profile as DeviceProfile)

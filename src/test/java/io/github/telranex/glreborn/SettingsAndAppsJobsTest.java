@@ -92,7 +92,6 @@ public class SettingsAndAppsJobsTest {
         Phone.tap(activity, "720p");
         assertTrue(shows(activity, "RESULTADO DE LA ÚLTIMA ACCIÓN"));
         assertTrue(shows(activity, "ahora: 720x1600 @ 293 dpi"));
-        Phone.tap(activity, "Volver a leer el estado del teléfono");
         assertTrue(shows(activity, "Actual   720x1600 @ 293dpi"));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(nm).getNotification(4202));
