@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import rikka.shizuku.Shizuku;
 
-/** The profile jobs through MainActivity: access banner (J04), apply, modes, restore (J07-J09), GENERAR (J10-J15), TOP500 (J17), AnTuTu (J19). */
+/** The profile jobs through MainActivity, one test a job: J04, J07-J19. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobsTest {
     private MainActivity activity;
@@ -44,8 +44,9 @@ public class ProfilesJobsTest {
         PhoneState.su(true);
     }
 
+    /** J04: the banner follows the access; Shizuku's permission is asked for, and refused while it is not running. */
     @Test
-    public void bannerFollowsTheAccessAndNoPathWritesNothing() throws Exception {
+    public void accessBannerFollowsShizukuAndRootAndRefusedPathWritesNothing() throws Exception {
         shows("Root listo");
         PhoneState.su(false);
         Shizuku.setRunning(true);
@@ -67,89 +68,125 @@ public class ProfilesJobsTest {
         shows("ro.product.model   Pixel 8");
     }
 
+    /** J07: a catalog profile applied names the identity in the header and marks its card. */
     @Test
-    public void appliesAProfileInSafeAndExpertModeAndRestores() {
+    public void catalogProfileAppliedIsNamedAndMarked() {
         PhoneState.unsetProperty("ro.product.model");
-        PhoneState.unsetProperty("ro.soc.model");
         Phone.tap(activity, "PERFILES");
         Phone.tap(activity, "Samsung Galaxy S23 Ultra");
         shows("Identidad en uso: Samsung Galaxy S23 Ultra · modo SEGURO");
         shows("[Samsung Galaxy S23 Ultra · en uso]");
         shows("ro.product.model   SM-S918B");
+    }
+
+    /** J08: SEGURO refuses ro.soc.model, EXPERTO writes it. */
+    @Test
+    public void safeModeRefusesSocModelExpertModeWritesIt() {
+        PhoneState.unsetProperty("ro.soc.model");
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "Samsung Galaxy S23 Ultra");
         shows("ro.soc.model: bloqueada en modo seguro");
-
         Phone.tap(activity, "Pasar al modo experto");
-        Phone.tap(activity, "Samsung Galaxy S23 Ultra · en uso");
+        Phone.tap(activity, "Samsung Galaxy S23 Ultra");
         shows("ro.soc.model: vacío → Snapdragon 8 Gen 2 for Galaxy");
+    }
 
+    /** J09: restoring shows what came back; ro.* properties are written once on a phone: noted, not restored. */
+    @Test
+    public void restoreShowsItsResult() {
+        PhoneState.unsetProperty("ro.product.model");
+        PhoneState.unsetProperty("ro.soc.model");
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "Pasar al modo experto");
+        Phone.tap(activity, "Samsung Galaxy S23 Ultra");
         Phone.tap(activity, "Restaurar las propiedades originales");
-        // ro.* properties are written once on a phone: they are noted, not restored.
         shows("2 de 2 propiedades no volvieron a su valor; siguen en el historial.");
         shows("ro.soc.model: no se pudo devolver a vacío; sigue anotada");
     }
 
+    /** J10: the catalog search finds factory and own profiles; a result is deleted, another used. */
     @Test
-    public void ownProfilesAreExtractedFoundSavedUsedDeletedAndKept() throws Exception {
-        Phone.tap(activity, "PERFILES");
-        Phone.tap(activity, "GENERAR");
+    public void catalogSearchFindsFactoryAndOwnProfilesToUseOrDelete() throws Exception {
+        savePixel8();
+        type(2, "pixel");
+        assertEquals(2, screen().stream().filter(line -> line.startsWith("Google Pixel 8   encaje")).count());
+        Phone.tap(activity, "Borrar");
+        shows("TUS PERFILES (0)");
+        type(2, "s23");
+        Phone.tap(activity, "Usar este perfil");
+        showsPart("«Samsung Galaxy S23 Ultra»: ");
+    }
+
+    /** J11: a real device from the Google Play list, and one from the mobolist sheets, saved as own profiles. */
+    @Test
+    public void realDeviceFromGooglePlayOrMobolistBecomesAProfile() throws Exception {
+        savePixel8();
+        shows("TUS PERFILES (1)");
+        shows("Identidad en uso: Google Pixel 8 · modo SEGURO");
+        type(4, "spark");
+        Phone.tap(activity, "Guardar y usar", 2);
+        shows("TUS PERFILES (2)");
+        showsPart("«TECNO Spark 20C»: ");
+    }
+
+    /** J12: the SoC/GPU sheet search shows the chip's sheet. */
+    @Test
+    public void socGpuSheetLookupShowsASheet() {
+        generar();
+        type(5, "adreno 740");
+        shows("Qualcomm Snapdragon 8 Gen 2 (SM8550)");
+        showsPart("Adreno 740 · 680 MHz · 2089.0 GFLOPS FP32");
+    }
+
+    /** J13: a rooted phone without Shizuku is read; «Generar todos» lists its own profile, which changes nothing. */
+    @Test
+    public void phoneIsReadAndGeneratesItsOwnProfile() throws Exception {
+        generar();
         Phone.tap(activity, "Volver a leer el teléfono");
         waitFor("SoC   Tensor G3");
         showsPart("SoC   Tensor G3");
+        Phone.tap(activity, "Generar todos");
+        waitFor("No cambia nada");
+        shows("Tal cual: lo que tu teléfono declara, sin tocar nada");
+        shows("No cambia nada: tu teléfono ya declara esto.");
+    }
 
-        type(3, "pixel 8");
-        waitFor("modelo Pixel 8 · device shiba");
-        Phone.tap(activity, "Guardar y usar");
-        shows("TUS PERFILES (1)");
-        shows("Identidad en uso: Google Pixel 8 · modo SEGURO");
-        shows("[● Google Pixel 8]");
-
-        type(3, "");
+    /** J14: a pasted sheet is extracted and saved; empty text extracts nothing. */
+    @Test
+    public void pastedSheetIsExtractedAndEmptyTextIsNot() {
+        generar();
         Phone.tap(activity, "Extraer");
         assertTrue(!has(screen(), "campo(s) reconocidos"));
         type(6, "Fabricante: Xiaomi\nModelo: 2210132G\nGPU: Adreno 740");
         Phone.tap(activity, "Extraer");
         Phone.tap(activity, "Guardar y usar");
-        shows("TUS PERFILES (2)");
+        shows("TUS PERFILES (1)");
         showsPart("«xiaomi 2210132G»");
         // No OpenGL line in the text: the GPU's packed version.
         shows("ro.opengles.version: ya vale 196610");
+    }
 
-        type(2, "2210132G");
-        showsPart("xiaomi 2210132G");
-        Phone.tap(activity, "Borrar");
-        shows("TUS PERFILES (1)");
-        Phone.tap(activity, "Usar");
-        showsPart("«Google Pixel 8»");
-
+    /** J15: an own profile stays after the activity is recreated, is marked once the phone is read, used and deleted. */
+    @Test
+    public void ownProfilesAreKeptUsedAndDeleted() throws Exception {
+        savePixel8();
         open();
-        Phone.tap(activity, "PERFILES");
-        Phone.tap(activity, "GENERAR");
+        generar();
         shows("TUS PERFILES (1)");
         shows("[Google Pixel 8]");
+        Phone.tap(activity, "Volver a leer el teléfono");
+        waitFor("● Google Pixel 8");
+        shows("[● Google Pixel 8]");
+        Phone.tap(activity, "Usar");
+        showsPart("«Google Pixel 8»");
+        Phone.tap(activity, "Borrar");
+        shows("TUS PERFILES (0)");
     }
 
-    @Test
-    public void top500AndAntutuApplyAndShowTheirResult() throws Exception {
-        PhoneState.unsetProperty("ro.product.model");
-        Phone.tap(activity, "DATOS");
-        Phone.tap(activity, "TOP500");
-        Phone.tap(activity, "#1 LineShine");
-        showsPart("«LineShine»: 1 escrita(s)");
-        assertNotEquals(background("#1 LineShine"), background("#2 El Capitan"));
-
-        Phone.tap(activity, "RANKING");
-        waitFor("#1 Xiaomi Xiaomi 14T Pro");
-        Phone.tap(activity, "Usar este perfil");
-        showsPart("«Xiaomi 14T Pro»");
-    }
-
+    /** J16: own profiles are exported and imported back; a broken file is refused. */
     @Test
     public void ownProfilesAreExportedAndImportedBack() throws Exception {
-        Phone.tap(activity, "PERFILES");
-        Phone.tap(activity, "GENERAR");
-        type(3, "pixel 8");
-        waitFor("modelo Pixel 8 · device shiba");
-        Phone.tap(activity, "Guardar y usar");
+        savePixel8();
         File backup = File.createTempFile("respaldo", ".json");
         Phone.tap(activity, "Exportar");
         Intent asked = pick(backup);
@@ -168,6 +205,51 @@ public class ProfilesJobsTest {
         pick(backup);
         showsPart("El fichero no es un respaldo de");
         shows("TUS PERFILES (1)");
+    }
+
+    /** J17: a TOP500 system applied shows its result and is marked. */
+    @Test
+    public void top500SystemAppliedShowsResultAndIsMarked() {
+        PhoneState.unsetProperty("ro.product.model");
+        Phone.tap(activity, "DATOS");
+        Phone.tap(activity, "TOP500");
+        Phone.tap(activity, "#1 LineShine");
+        showsPart("«LineShine»: 1 escrita(s)");
+        assertNotEquals(background("#1 LineShine"), background("#2 El Capitan"));
+    }
+
+    /** J18: picking one of the official TOP500 lists shows its systems. */
+    @Test
+    public void officialTop500ListPickedShowsItsSystems() {
+        Phone.tap(activity, "DATOS");
+        shows("#1 El Capitan");
+        Phone.tap(activity, "jun-2024");
+        shows("#1 Frontier");
+        shows("HPE · Lugano, Switzerland · 1305600 núcleos · Rmax 270.00 PFlop/s · 5194 kW · 2024");
+    }
+
+    /** J19: «Usar este perfil» on the AnTuTu ranking applies the entry and shows the result. */
+    @Test
+    public void antutuEntryIsAppliedAndShowsTheResult() throws Exception {
+        PhoneState.unsetProperty("ro.product.model");
+        Phone.tap(activity, "DATOS");
+        Phone.tap(activity, "RANKING");
+        waitFor("#1 Xiaomi Xiaomi 14T Pro");
+        Phone.tap(activity, "Usar este perfil");
+        showsPart("«Xiaomi 14T Pro»");
+    }
+
+    private void generar() {
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "GENERAR");
+    }
+
+    /** GENERAR: the Google Play list's Pixel 8, saved and used. */
+    private void savePixel8() throws InterruptedException {
+        generar();
+        type(3, "pixel 8");
+        waitFor("modelo Pixel 8 · device shiba");
+        Phone.tap(activity, "Guardar y usar");
     }
 
     /** Answers the document picker the app started with file; the picker's intent. */
