@@ -80,7 +80,7 @@ public class SettingsAndAppsJobsTest {
         return null;
     }
 
-    /** J20: 720p shows what the phone reads now and posts 4202; the card follows a re-read; «Volver» undoes it. */
+    /** J20: 720p shows what the phone reads now and posts 4202; the «Actual» card follows; «Volver» undoes it. */
     @Test
     public void lowersTheResolutionAndGoesBack() throws Exception {
         MainActivity activity = open("HERRAMIENTAS", "PANTALLA");
