@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -270,12 +271,12 @@ public class ProfilesJobsTest {
     }
 
     private void shows(String line) {
-        List<String> screen = screen();
+        List<String> screen = waitFor(line);
         assertTrue(line + " in " + screen, screen.contains(line));
     }
 
     private void showsPart(String part) {
-        List<String> screen = screen();
+        List<String> screen = waitFor(part);
         assertTrue(part + " in " + screen, has(screen, part));
     }
 
@@ -284,9 +285,9 @@ public class ProfilesJobsTest {
     }
 
     /** The screen once a line shows part (the app's background reads run in real time), or after 10 s. */
-    private List<String> waitFor(String part) throws InterruptedException {
+    private List<String> waitFor(String part) {
         for (int i = 0; i < 200 && !has(screen(), part); i++) {
-            Thread.sleep(50);
+            LockSupport.parkNanos(50_000_000L);
         }
         return screen();
     }
