@@ -133,7 +133,6 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         result.value = director.applyProfile(profile as DeviceProfile)
         applied.value = profile
         properties.value = director.properties
-        history.value = AppListing(director, apps, 0).a()
     }
     val pickEdition = m.Formatter { edition ->
         datasets[6].value = edition
