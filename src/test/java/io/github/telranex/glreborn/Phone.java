@@ -3,9 +3,12 @@ package io.github.telranex.glreborn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -18,7 +21,11 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.ParcelFileDescriptor;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -64,7 +71,10 @@ import org.robolectric.internal.SandboxTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import rikka.shizuku.Shizuku;
 
@@ -80,7 +90,12 @@ import rikka.shizuku.Shizuku;
  * {@code back}, {@code home}, {@code open} (the launcher icon), {@code wait:MS},
  * {@code shizuku:on|off|grant|revoke}, {@code su:on|off}, {@code overlay:grant|revoke},
  * {@code pick:FILE|cancel} (answers the last document picker), {@code files}, {@code drag:X1,Y1,X2,Y2}, {@code screenshot:FILE.png},
- * {@code crash[:THREAD]} (an uncaught exception on a new thread, or on {@code main}: a bug of the app).
+ * {@code crash[:THREAD]} (an uncaught exception on a new thread, or on {@code main}: a bug of the app),
+ * {@code battery:LEVEL,TEMP} (% and °C), {@code memory:FREE_MB}, {@code storage:FREE_MB}.
+ *
+ * <p>The phone reports what a Pixel 8 does from the start: 8 GB of memory, a 128 GB data partition, a battery and
+ * an active WiFi network with the downstream bandwidth it estimates. What the app put on the clipboard since the
+ * last step is printed after the screen.
  *
  * <p>A crash ends the app as on a phone: the app's own handler runs (CrashHandler), its {@code System.exit} is
  * stopped (the JVM carries on) and the phone opens what the app asked it to open before ending.
@@ -96,6 +111,8 @@ public class Phone {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     /** The last document picker the app started, for pick:. */
     private ShadowActivity.IntentForResult picker;
+    /** The app put something on the clipboard since the last step. */
+    private boolean copied;
 
     /** Plays the steps of -Dphone.steps (JUnit calls it, through Runner, inside Robolectric's sandbox). */
     public void play() throws Exception {
@@ -105,6 +122,7 @@ public class Phone {
             Shizuku.setRunning(Boolean.getBoolean("shizuku.running"));
             Shizuku.setGranted(Boolean.getBoolean("shizuku.granted"));
             installApps(context());
+            readings();
             Robolectric.setupContentProvider(Storage.class, "media");
             step("open");
             for (String step : steps.split(";")) {
@@ -159,6 +177,10 @@ public class Phone {
                 case "pick" -> pick(arg);
                 case "files" -> files();
                 case "drag" -> drag(arg);
+                case "battery" -> battery(Integer.parseInt(arg.split(",")[0].trim()),
+                        Double.parseDouble(arg.split(",")[1].trim()));
+                case "memory" -> memory(Long.parseLong(arg));
+                case "storage" -> storage(Long.parseLong(arg));
                 default -> throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
@@ -180,6 +202,7 @@ public class Phone {
             restart();
         }
         System.out.println(screen());
+        copied();
         opened();
     }
 
@@ -321,6 +344,64 @@ public class Phone {
         }, thread);
         t.start();
         t.join();
+    }
+
+    // ------------------------------------------------------------------------------- the readings
+
+    private static final long MB = 1024 * 1024;
+    /** The memory and the data partition of a Pixel 8. */
+    private static final long MEMORY_MB = 8 * 1024, STORAGE_MB = 128 * 1024;
+
+    /** What the phone reports from the start: memory, storage, battery and network; the clipboard is watched. */
+    private void readings() {
+        memory(3 * 1024);
+        storage(64 * 1024);
+        battery(76, 31.0);
+        ConnectivityManager cm = context().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).setLinkDownstreamBandwidthKbps(150_000);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        context().getSystemService(ClipboardManager.class).addPrimaryClipChangedListener(() -> copied = true);
+    }
+
+    /** battery:LEVEL,TEMP — the battery's charge (%) and temperature (°C), as its sticky broadcast says. */
+    private static void battery(int level, double celsius) {
+        context().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, (int) Math.round(celsius * 10))
+                .putExtra(BatteryManager.EXTRA_PRESENT, true));
+    }
+
+    /** memory:FREE_MB — the memory available of the 8 GB; the system is low on memory under 256 MB. */
+    private static void memory(long freeMb) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = MEMORY_MB * MB;
+        info.availMem = freeMb * MB;
+        info.threshold = 256 * MB;
+        info.lowMemory = info.availMem <= info.threshold;
+        shadowOf(context().getSystemService(ActivityManager.class)).setMemoryInfo(info);
+    }
+
+    /** storage:FREE_MB — the free space of the data partition, where the app's files are. */
+    private static void storage(long freeMb) {
+        int blocksPerMb = (int) (MB / ShadowStatFs.BLOCK_SIZE);
+        ShadowStatFs.registerStats(context().getFilesDir(), (int) STORAGE_MB * blocksPerMb,
+                (int) freeMb * blocksPerMb, (int) freeMb * blocksPerMb);
+    }
+
+    /** Prints the first line of what the app put on the clipboard since the last step. */
+    private void copied() {
+        if (copied) {
+            copied = false;
+            ClipData clip = context().getSystemService(ClipboardManager.class).getPrimaryClip();
+            String text = clip == null || clip.getItemCount() == 0 ? ""
+                    : String.valueOf(clip.getItemAt(0).coerceToText(context()));
+            System.out.println("  clipboard: " + text.lines().findFirst().orElse(""));
+        }
     }
 
     // ---------------------------------------------------------------------------------- the process
