@@ -29,7 +29,7 @@ public abstract class PropertyPolicy {
     /** Model and graphics: allowed in safe mode. */
     public static final List<String> hardwareProps = Collections.unmodifiableList(Arrays.asList(
             "ro.product.brand", "ro.product.manufacturer", "ro.product.model", "ro.product.device", "ro.product.board",
-            "ro.hardware", "ro.opengles.version"));
+            "ro.hardware", "ro.hardware.egl", "ro.opengles.version"));
 
     /** Whether {@code key} may be written in {@code mode}. */
     public static boolean allows(String key, ExpertiseLevel mode) {

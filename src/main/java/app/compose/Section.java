@@ -4,6 +4,7 @@ package app.compose;
 public enum Section {
     CATALOGO(Category.PERFILES),
     GENERAR(Category.PERFILES),
+    PROPIEDADES(Category.PERFILES),
     SUPERPOSICION(Category.HERRAMIENTAS),
     CONFIGURAR(Category.HERRAMIENTAS),
     RENDIMIENTO(Category.HERRAMIENTAS),

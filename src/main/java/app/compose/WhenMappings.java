@@ -12,6 +12,7 @@ public final class WhenMappings {
         int[] sections = new int[Section.values().length];
         sections[Section.CATALOGO.ordinal()] = 1;
         sections[Section.GENERAR.ordinal()] = 10;
+        sections[Section.PROPIEDADES.ordinal()] = 12;
         sections[Section.SUPERPOSICION.ordinal()] = 11;
         sections[Section.CONFIGURAR.ordinal()] = 4;
         sections[Section.RENDIMIENTO.ordinal()] = 13;

@@ -80,16 +80,35 @@ public class ProfilesJobsTest {
         shows("ro.product.model   SM-S918B");
     }
 
-    /** J08: SEGURO refuses ro.soc.model, EXPERTO writes it. */
+    /** J08: SEGURO refuses ro.soc.model, EXPERTO writes it; the GPU driver (graphics) is written in both. */
     @Test
     public void safeModeRefusesSocModelExpertModeWritesIt() {
         PhoneState.unsetProperty("ro.soc.model");
+        PhoneState.unsetProperty("ro.hardware.egl");
         Phone.tap(activity, "PERFILES");
         Phone.tap(activity, "Samsung Galaxy S23 Ultra");
         shows("ro.soc.model: bloqueada en modo seguro");
+        shows("ro.hardware.egl: vacío → Adreno 740");
+        PhoneState.unsetProperty("ro.hardware.egl");
         Phone.tap(activity, "Pasar al modo experto");
         Phone.tap(activity, "Samsung Galaxy S23 Ultra");
         shows("ro.soc.model: vacío → Snapdragon 8 Gen 2 for Galaxy");
+        shows("ro.hardware.egl: vacío → Adreno 740");
+    }
+
+    /** The checklist page (PROPIEDADES): its count, a row's mark toggled, and its links to GENERAR and CATALOGO. */
+    @Test
+    public void checklistCountsTogglesAndLinksToGenerateAndCatalog() {
+        Phone.tap(activity, "PERFILES");
+        Phone.tap(activity, "PROPIEDADES");
+        shows("7 se pueden cambiar sin root · 2 necesitan root y salen en gris");
+        Phone.tap(activity, "☐ GPU");
+        shows("[☑ GPU]");
+        Phone.tap(activity, "Generar perfil");
+        showsPart("FICHAS CON SoC Y GPU");
+        Phone.tap(activity, "PROPIEDADES");
+        Phone.tap(activity, "Ver catálogo");
+        shows("CATÁLOGO · 2 verificados · 5 parciales · 10 en total");
     }
 
     /** J09: restoring shows what came back; ro.* properties are written once on a phone: noted, not restored. */
