@@ -176,8 +176,8 @@ object DiagnosticReporter {
         context: Context, nombre: String, contenido: String, mime: String,
     ): Pair<String, String> {
         return runCatching {
-            // RELATIVE_PATH and MediaStore.Downloads exist only from API 29, so older versions
-            // write a plain file instead.
+            // RELATIVE_PATH exists only from API 29, so older versions write a plain file instead.
+            // The Downloads collection takes only Download/, so Documents/ goes through Files.
             if (Build.VERSION.SDK_INT >= 29) {
                 val values = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, nombre)
@@ -186,7 +186,7 @@ object DiagnosticReporter {
                 }
                 // This return leaves saveToDocuments itself, because runCatching is inline. The
                 // result keeps the same shape: an empty path plus a reason.
-                val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+                val uri = context.contentResolver.insert(MediaStore.Files.getContentUri("external"), values)
                     ?: return "" to "el sistema no dio un destino en Documentos"
                 val stream = context.contentResolver.openOutputStream(uri)
                     ?: return "" to "no se pudo abrir el archivo para escribir"

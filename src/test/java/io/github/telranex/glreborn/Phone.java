@@ -712,6 +712,11 @@ public class Phone {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             String dir = values.getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH);
+            // As Android's MediaProvider: the Downloads collection takes only the Download folder.
+            if (uri.getPathSegments().contains("downloads") && dir != null && !dir.startsWith("Download")) {
+                throw new IllegalArgumentException("Primary directory " + dir.split("/")[0] + " not allowed for " + uri
+                        + "; allowed directories are [Download]");
+            }
             rows.add(new File(new File(PhoneState.dir(), "sdcard/" + (dir == null ? "Download" : dir)),
                     values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
             return ContentUris.withAppendedId(uri, rows.size());
