@@ -35,6 +35,7 @@ public class DiagnosisJobsTest {
     @Before
     public void freshPhone() throws Exception {
         PhoneState.reset();
+        Robolectric.setupContentProvider(Phone.Storage.class, "media");
     }
 
     private ActivityController<MainActivity> open(String... taps) {
@@ -79,6 +80,9 @@ public class DiagnosisJobsTest {
         assertTrue(screen.toString(), screen.contains("$ cmd package compile -m speed -f com.whatsapp"));
         Phone.tap(activity, "Deshacer");
         assertTrue(await(activity, "reversión aceptadas").contains("$ cmd package compile -m verify -f com.whatsapp"));
+        Phone.tap(activity, "Aplicar#2");
+        screen = await(activity, "suspended state");
+        assertTrue(screen.toString(), screen.contains("→ Package com.whatsapp new suspended state: true"));
 
         Shizuku.setRunning(false);
         Phone.tap(activity, "Aplicar");
