@@ -13,6 +13,7 @@ import android.os.RemoteException;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -116,21 +117,39 @@ public class Shizuku {
         }
     }
 
-    /** Output and errors go to files, read once the caller asks for them. */
+    /**
+     * Output goes to a pipe, as the service hands the app one: a command that fills it waits until the caller reads
+     * (a named pipe here, held open by the service's side until the caller opens its end). Errors go to a file.
+     */
     private static final class RemoteProcess implements IRemoteProcess {
         private final File out = File.createTempFile("shizuku-out", null);
         private final File err = File.createTempFile("shizuku-err", null);
+        private final RandomAccessFile held;
         private final Process process;
 
         RemoteProcess(ProcessBuilder builder) throws IOException {
             out.deleteOnExit();
             err.deleteOnExit();
+            try {
+                if (!out.delete() || new ProcessBuilder("mkfifo", out.getPath()).start().waitFor() != 0) {
+                    throw new IOException("mkfifo " + out);
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            held = new RandomAccessFile(out, "rw");
             process = builder.redirectOutput(out).redirectError(err).start();
         }
 
         @Override
         public ParcelFileDescriptor getInputStream() {
-            return open(out);
+            ParcelFileDescriptor read = open(out);
+            try {
+                held.close();
+            } catch (IOException ignored) {
+                // the caller's end is open: the pipe ends when the command does
+            }
+            return read;
         }
 
         @Override

@@ -11,6 +11,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.util.concurrent.FutureTask;
 
 import moe.shizuku.server.IRemoteProcess;
 import moe.shizuku.server.IShizukuService;
@@ -46,6 +47,12 @@ public final class ShellProcess {
             // The redirect is appended after the whole string, so with ";" or "&&" only the last
             // command's stderr is merged.
             IRemoteProcess newProcess = iShizukuService.newProcess(new String[]{"sh", "-c", str.concat(" 2>&1")}, null, null);
+            // The output is read on its own thread while the process runs, so a command that
+            // fills the pipe is not left waiting for a reader.
+            parcelFileDescriptor = newProcess.getInputStream();
+            ParcelFileDescriptor source = parcelFileDescriptor;
+            FutureTask<String> reading = new FutureTask<>(() -> source != null ? a.a_2.H(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), P1.a_2.a), 8192)) : "");
+            new Thread(reading).start();
             int exitValue;
             try {
                 // Waits for the process on a helper thread so the call can give up after the timeout.
@@ -64,8 +71,7 @@ public final class ShellProcess {
             } catch (Throwable unused2) {
                 exitValue = -1;
             }
-            parcelFileDescriptor = newProcess.getInputStream();
-            String output = parcelFileDescriptor != null ? a.a_2.H(new BufferedReader(new InputStreamReader(new FileInputStream(parcelFileDescriptor.getFileDescriptor()), P1.a_2.a), 8192)) : "";
+            String output = reading.get();
             if (parcelFileDescriptor != null) {
                 parcelFileDescriptor.close();
             }

@@ -31,6 +31,10 @@ public class ShizukuPathTest {
         assertEquals(0, size.exitCode);
         assertTrue(size.text.startsWith("Physical size: "));
         assertFalse(size.timedOut);
+        // More output than a pipe holds (589 kB) is read while the command runs.
+        ShellOutput dump = ShellProcess.run("seq 100000", 3000L);
+        assertFalse(dump.timedOut);
+        assertTrue(dump.text.endsWith("\n100000"));
         ShellOutput refused = ShellProcess.run("wm bogus", 8000L);
         assertTrue(refused.exitCode != 0);
         assertFalse(refused.text.isEmpty());
