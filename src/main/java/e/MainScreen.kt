@@ -198,8 +198,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         context.startActivity(android.content.Intent.createChooser(send, "Compartir el informe")
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     })
-    // The edit (mode 0) takes the selected profile in its first state and the list in its second.
-    val editProfile = ProfileListManager(context, activeProfile, savedProfiles, messages, 0)
+    val editProfile = ProfileListManager(context, savedProfiles, activeProfile, messages, 0)
     val displayActions = List(2) {
         ApplyResolution(onError, context, displayScope, director, result, onError, caps[2], caps[3], caps[1], caps[4],
             caps[0])

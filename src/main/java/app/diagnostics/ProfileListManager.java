@@ -57,8 +57,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 Pair pair = SettingsParser.validate(perfilDiagnostico);
                 DiagnosticProfile validated = (DiagnosticProfile)pair.first;
                 List messages = (List)pair.second;
-                mutableState3.setValue(validated);
-                List profiles = (List)mutableState2.getValue();
+                mutableState2.setValue(validated);
+                List profiles = (List)mutableState3.getValue();
                 Intrinsics.checkNotNullParameter(profiles, "lista");
                 // The active profile, or the first one when none is active
                 SavedProfile savedProfile = null;
@@ -74,7 +74,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 // With an empty list nothing is updated or written; only the messages reach the
                 // result state.
                 if (savedProfile != null) {
-                    List current = (List)mutableState2.getValue();
+                    List current = (List)mutableState3.getValue();
                     ArrayList updated = new ArrayList(u1.m_2.j1(current));
                     for (Object item : current) {
                         SavedProfile savedProfile2 = (SavedProfile)item;
@@ -86,7 +86,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                         }
                         updated.add(savedProfile2);
                     }
-                    mutableState2.setValue(updated);
+                    mutableState3.setValue(updated);
                     Intrinsics.checkNotNullParameter(context, "context");
                     File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
                     File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");

@@ -77,9 +77,8 @@ public class ProfileListTest {
         assertEquals("Rápido", active().name);
         assertEquals("Rápido", ((DiagnosticProfile) selected.getValue()).name);
 
-        // The edit callback holds the selected profile in its first state slot and the list in its second.
         DiagnosticProfile tooShort = DiagnosticProfile.copy$default(active().profile, null, false, null, 20, 0, 0.0, 55);
-        new ProfileListManager(app, selected, profiles, result, 0).invoke(tooShort);
+        new ProfileListManager(app, profiles, selected, result, 0).invoke(tooShort);
         assertEquals(50, active().profile.cpuMs);
         assertEquals("Rápido", active().profile.name);
         assertTrue(((List<?>) result.getValue()).get(0).toString().contains("50 ms"));
