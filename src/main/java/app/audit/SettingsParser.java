@@ -79,9 +79,9 @@ public abstract class SettingsParser {
       }
 
       String textoProfundo = (String)valores.get("profundo");
-      // Any present value other than "true" (ignoring case) gives false rather than the default,
-      // so "sí" turns the option off. The same holds for alCerrar and conSonido.
-      boolean profundo = textoProfundo != null ? textoProfundo.equalsIgnoreCase("true") : base.deep;
+      // "true" or the offered "sí" (ignoring case) gives true; any other present value gives false
+      // rather than the default. The same holds for alCerrar and conSonido.
+      boolean profundo = textoProfundo != null ? textoProfundo.equalsIgnoreCase("true") || textoProfundo.equalsIgnoreCase("sí") : base.deep;
 
       String textoPruebas = (String)valores.get("pruebas");
       Set pruebas;
@@ -135,10 +135,10 @@ public abstract class SettingsParser {
       }
 
       String textoAlCerrar = (String)valores.get("alCerrar");
-      boolean alCerrar = textoAlCerrar != null ? textoAlCerrar.equalsIgnoreCase("true") : base.onClose;
+      boolean alCerrar = textoAlCerrar != null ? textoAlCerrar.equalsIgnoreCase("true") || textoAlCerrar.equalsIgnoreCase("sí") : base.onClose;
 
       String textoConSonido = (String)valores.get("conSonido");
-      boolean conSonido = textoConSonido != null ? textoConSonido.equalsIgnoreCase("true") : base.withSound;
+      boolean conSonido = textoConSonido != null ? textoConSonido.equalsIgnoreCase("true") || textoConSonido.equalsIgnoreCase("sí") : base.withSound;
 
       H1.i_2.e(nombre, "nombre");
       H1.i_2.e(pruebas, "pruebas");

@@ -25,11 +25,11 @@ public class SettingsParserTest {
     }
 
     @Test
-    public void onlyTrueInAnyCaseIsTrue() {
-        DiagnosticProfile p = SettingsParser.parse("alCerrar=TRUE\nconSonido=sí\nprofundo=True");
+    public void trueOrTheOfferedSiInAnyCaseIsTrue() {
+        DiagnosticProfile p = SettingsParser.parse("alCerrar=TRUE\nconSonido=sí\nprofundo=no");
         assertTrue(p.onClose);
-        assertFalse(p.withSound);
-        assertTrue(p.deep);
+        assertTrue(p.withSound);
+        assertFalse(p.deep);
     }
 
     @Test
