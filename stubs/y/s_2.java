@@ -3,11 +3,13 @@
 package y;
 
 public final class s_2 {
+    public final Object key;
     public final Object e;
     public final G1.g_2 item;
     public final D.q_2 f_3 = new D.q_2();
 
     public s_2(Object key, Object type, G1.g_2 item) {
+        this.key = key;
         e = type;
         this.item = item;
     }

@@ -9,6 +9,6 @@ import H1.Lambda;
  */
 public abstract class f_2 extends Lambda implements Function1 {
     protected f_2() {
-        super(0);
+        super(1);
     }
 }

@@ -89,11 +89,12 @@ public final class i_2 {
         return state.a.d;
     }
 
-    // Returns the cached key for the index, or a default key built from the index itself.
+    // Returns the cached key for the index, else the key its interval gives, or a default key
+    // built from the index itself.
     public final Object d(int index) {
         A.l_2 cache = this.d;
-        // The cache covers indexes starting at d. Indexes before it or past the array end fall
-        // back to a key built from the index.
+        // The cache covers indexes starting at d. Indexes before it or past the array end ask
+        // their interval's key function, if it has one.
         int i = index - cache.d;
         Object obj = null;
         if (i >= 0) {
@@ -106,8 +107,10 @@ public final class i_2 {
         if (obj == null) {
             g_2 state = this.b;
             state.getClass();
-            int start = state.a.e(index).a;
-            obj = new t.f_2(index);
+            t.h_2 interval = state.a.e(index);
+            int start = interval.a;
+            Object key = interval.c.key == null ? null : ((Function1) interval.c.key).invoke(index - start);
+            obj = key != null ? key : new t.f_2(index);
         }
         return obj;
     }

@@ -1,7 +1,7 @@
 package app.audit;
 
 /**
- * equals compares tipo by identity. hashCode dereferences titulo, detalle, tipo and ir.
+ * equals compares tipo by identity. tipo and ir may be null.
  */
 public final class Finding {
    public final String titulo;
@@ -43,9 +43,8 @@ public final class Finding {
    }
 
    public int hashCode() {
-      // ir and tipo are dereferenced here, although the constructor checks only titulo and
-      // detalle. A null in either throws.
-      return (((this.titulo.hashCode() * 31 + this.detalle.hashCode()) * 31 + this.tipo.hashCode()) * 31 + this.ir.hashCode()) * 31 + Integer.hashCode(this.puntos);
+      // tipo and ir may be null, as the constructor allows, and hash as 0.
+      return (((this.titulo.hashCode() * 31 + this.detalle.hashCode()) * 31 + (this.tipo == null ? 0 : this.tipo.hashCode())) * 31 + (this.ir == null ? 0 : this.ir.hashCode())) * 31 + Integer.hashCode(this.puntos);
    }
 
    public String toString() {

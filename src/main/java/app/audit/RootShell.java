@@ -41,9 +41,13 @@ public final class RootShell implements Shell, w.H_2 {
             // code is never read, so only the text comes back.
             final Process proceso = new ProcessBuilder("su", "-c", orden).redirectErrorStream(true).start();
             final InputStream entrada = proceso.getInputStream();
-            final BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192);
-            texto = a.a_2.H(lector);
-            proceso.waitFor();
+            // The reader and the process are closed and ended whether or not the read fails.
+            try (BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192)) {
+                texto = a.a_2.H(lector);
+                proceso.waitFor();
+            } finally {
+                proceso.destroy();
+            }
         } catch (Throwable error) {
             texto = null;
         }
@@ -56,9 +60,13 @@ public final class RootShell implements Shell, w.H_2 {
         try {
             final Process proc = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
             final InputStream entrada = proc.getInputStream();
-            final BufferedReader r = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192);
-            final String out = a.a_2.H(r);
-            proc.waitFor();
+            final String out;
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192)) {
+                out = a.a_2.H(r);
+                proc.waitFor();
+            } finally {
+                proc.destroy();
+            }
             // Availability is decided from the `id` output checked against "uid=0"; any exception
             // leaves it false.
             disponible = P1.g_2.o0(out, "uid=0", false);

@@ -252,9 +252,9 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 RectF rectF12 = lensPath.b;
                 Path.Direction direction6 = G_2.j(1);
                 lensPath.a.addOval(rectF12, direction6);
-                // At 100 x 100 the handle runs from (26.72, 54.72) to (88, 92). Its start lies
-                // inside the lens, 0.28 radius left of the centre and 0.72 below it.
-                lensPath.g(lensLeft + (0.72f * lensRadius), lensTop + lensRadius + (lensRadius * 0.72f));
+                // At 100 x 100 the handle runs from (52.72, 54.72) to (88, 92). Its start lies
+                // on the lens's lower-right rim, 0.72 radius right of the centre and 0.72 below it.
+                lensPath.g(lensLeft + lensRadius + (0.72f * lensRadius), lensTop + lensRadius + (lensRadius * 0.72f));
                 lensPath.f(0.88f * floatValue13, 0.92f * floatValue14);
                 // At 100 x 100 this is a short stroke from (68, 72) to (80, 60).
                 lensPath.g(0.68f * floatValue13, 0.72f * floatValue14);

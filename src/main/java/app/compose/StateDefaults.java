@@ -30,9 +30,8 @@ public final class StateDefaults extends H1.j_2 implements G1.a_2 {
                 return F.d_2.I("", F.Y_2.i);
             case 3:
                 return F.d_2.I(Category.HOME, F.Y_2.i);
-            // Kind 4 yields Integer 0, the same value as kind 0.
             case 4:
-                return F.d_2.I(0, F.Y_2.i);
+                return F.d_2.I(0L, F.Y_2.i);
             case 5:
                 return F.d_2.I(null, F.Y_2.i);
             // Kind 6 and any unlisted kind land here and yield "", like kinds 1 and 2.

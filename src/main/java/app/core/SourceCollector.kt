@@ -20,6 +20,7 @@ class SourceCollector(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     var value: Any? = null
+    var label = 0
 
     /**
      * The receiver scope is stored in value, which invokeSuspend later casts to CoroutineScope.
@@ -34,6 +35,10 @@ class SourceCollector(
         (create(p1, p2 as Continuation<*>) as SourceCollector).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A resumption carries the collection's end: its failure is rethrown, else it is done.
+        result.getOrThrow()
+        if (label == 1) return Unit
+        label = 1
         val scope = value as CoroutineScope
         val block = SourceBlock(0, source)
         val flow = WrappedFlow(BlockFlow(block, null))

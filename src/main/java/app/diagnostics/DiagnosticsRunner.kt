@@ -18,17 +18,13 @@ internal suspend fun CoroutineScope.runDiagnostics(
     reportFlow: MutableFlow<Any?>,
     statusFlow: MutableFlow<Any?>,
 ) {
-    // Each step only runs when the shell is usable; an error inside a step just yields no data.
+    // Each step only runs when the shell is usable; an error inside a step goes to errorSink and
+    // yields no data.
     val frozen = runCatching {
-        // The inner catch turns any throwable into null, so a skipped or failed scan ends as an
-        // empty set, never null.
-        val scanned = try {
-            if (ShellProcess.isAvailable()) {
-                FrozenAppsScanner(probe.shell).scan()
-            } else {
-                null
-            }
-        } catch (throwable: Throwable) {
+        // A skipped scan ends as an empty set, never null.
+        val scanned = if (ShellProcess.isAvailable()) {
+            FrozenAppsScanner(probe.shell).scan()
+        } else {
             null
         }
         scanned ?: emptySet()
@@ -38,33 +34,20 @@ internal suspend fun CoroutineScope.runDiagnostics(
     }
     // Null when the shell is unavailable or the read throws.
     val display = runCatching {
-        try {
-            if (ShellProcess.isAvailable()) TypedHolder(probe.shell).readDisplayState() else null
-        } catch (throwable: Throwable) {
-            null
-        }
+        if (ShellProcess.isAvailable()) TypedHolder(probe.shell).readDisplayState() else null
     }.onFailure { throwable ->
         errorSink("pantalla · ${throwable.message}")
     }.getOrNull()
-    // A null check result, from a missing shell or a caught throwable, becomes an empty list
-    // through the trailing elvis.
+    // A null check result, from a missing shell, becomes an empty list through the trailing elvis.
     val compatibility = runCatching {
-        try {
-            if (ShellProcess.isAvailable()) probe.shellProbe().runChecks() else null
-        } catch (throwable: Throwable) {
-            null
-        }
+        if (ShellProcess.isAvailable()) probe.shellProbe().runChecks() else null
     }.getOrElse { throwable ->
         errorSink("compatibilidad · ${throwable.message}")
         emptyList<Any?>()
     } ?: emptyList<Any?>()
     // May be null; publishDiagnostics must accept a missing settings read.
     val info = runCatching {
-        try {
-            if (ShellProcess.isAvailable()) probe.readSettings() else null
-        } catch (throwable: Throwable) {
-            null
-        }
+        if (ShellProcess.isAvailable()) probe.readSettings() else null
     }
         .onFailure { throwable ->
             errorSink("sonda · ${throwable.message}")

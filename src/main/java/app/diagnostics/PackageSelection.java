@@ -64,10 +64,14 @@ public final class PackageSelection extends Lambda implements Function1 {
             NavTarget target = (NavTarget)value;
             Intrinsics.checkNotNullParameter(target, "d");
             try {
-               // valueOf throws on an unknown name. Once this line succeeds, packageTarget stays
-               // updated even if the tab lookup later throws.
+               // valueOf throws on an unknown name. An unknown or missing tab name gives null.
                packageTarget.setValue(Category.valueOf(target.destino));
-               Section section = Section.valueOf(target.pestana);
+               Section section = null;
+               for (Section candidate : Section.values()) {
+                  if (candidate.name().equals(target.pestana)) {
+                     section = candidate;
+                  }
+               }
                // Falls back to the first section listed for the current destination, or null when
                // that list is empty.
                if (section == null) {

@@ -129,7 +129,7 @@ abstract class PanelUtils {
 
         fun formatSizeRounded(bytes: Long): String =
             if (bytes < 1024L) "$bytes B"
-            else if (bytes < 1048576L) String.format("%.0f MB", bytes / 1024.0 / 1024.0)
+            else if (bytes < 1048576L) String.format("%.0f KB", bytes / 1024.0)
             else if (bytes < 1073741824L) String.format("%.0f MB", bytes / 1024.0 / 1024.0)
             else String.format("%.1f GB", bytes / 1024.0 / 1024.0 / 1024.0)
 
