@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adds D and E handlers and the flag C, which M0 reports.
@@ -49,7 +52,7 @@ public final class S_2 extends L_2 {
    public final void K0(long position) {
       // Launches only when p_3 is set and D is not the N_2.a instance.
       if (this.p_3 && !Intrinsics.areEqual(this.D, N_2.a)) {
-         Q1.x_2.q(this.q0(), null, 0, new P_2(this, position, null), 3);
+         BuildersKt.launch(this.q0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new P_2(this, position, null));
       }
    }
 
@@ -57,7 +60,7 @@ public final class S_2 extends L_2 {
    public final void L0(long velocity) {
       // Same rule for E, compared against N_2.b.
       if (this.p_3 && !Intrinsics.areEqual(this.E, N_2.b)) {
-         Q1.x_2.q(this.q0(), null, 0, new Q_2(this, velocity, null), 3);
+         BuildersKt.launch(this.q0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Q_2(this, velocity, null));
       }
    }
 

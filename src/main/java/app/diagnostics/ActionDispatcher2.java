@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a coroutine for an AuditAction, choosing the kind by variant. Both kinds share the error
@@ -52,8 +55,8 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                Function1 showError = this.$showError;
                DeviceProfileApplier actionState = this.$actionState;
                ActionLauncher launcher = new ActionLauncher(showError, actionState, action, actionResult, pkg, null);
-               // The action's launcher is handed to Q1.x_2.q with the captured scope.
-               Q1.x_2.q(this.$confirmAction, null, 0, launcher, 3);
+               // The action's launcher is handed to BuildersKt.launch with the captured scope.
+               BuildersKt.launch(this.$confirmAction, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
             }
 
             return Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             Function1 showError = this.$showError;
             DeviceProfileApplier actionState = this.$actionState;
             StateLoader loader = new StateLoader(showError, actionState, action, actionResult, pkg, null);
-            Q1.x_2.q(this.$confirmAction, null, 0, loader, 3);
+            BuildersKt.launch(this.$confirmAction, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
             return Unit.INSTANCE;
          }
       }

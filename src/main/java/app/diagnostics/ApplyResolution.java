@@ -12,6 +12,9 @@ import app.audit.Result;
 import app.audit.RootMethod;
 import app.core.ComposeHelper;
 import app.core.TypedHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
@@ -104,7 +107,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
         }
         Q1.w_2 coroutineScope = this.scope;
         // Launched whether or not the change succeeded.
-        Q1.x_2.q(coroutineScope, null, 0, new ProbeCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null));
         return t1.m_2.a;
     }
 }

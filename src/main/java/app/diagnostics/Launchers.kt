@@ -8,7 +8,7 @@ import app.flow.MutableFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The coroutines Java starts with Q1.x_2.q(scope, null, 0, X, 3) (launch): each runs one suspend function of this
+// The coroutines Java starts with BuildersKt.launch(scope, ..., X): each runs one suspend function of this
 // package. Java builds them as suspend lambdas, with the completion they are created with last (always null there).
 // Error callbacks are typed (String) -> Any? so that Java's G1.c_2 (a Function1<Object, Object>) fits.
 

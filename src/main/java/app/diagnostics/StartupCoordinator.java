@@ -12,6 +12,9 @@ import H1.Intrinsics;
 import H1.Lambda;
 import G1.Function0;
 import t1.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback whose untyped fields are shared by three constructors. The mode decides
@@ -71,7 +74,7 @@ public final class StartupCoordinator extends Lambda implements Function0 {
                 MutableState mutableState2 = (MutableState)this.loadingState;
                 MutableState mutableState3 = (MutableState)this.permissionState;
                 AlertsCoroutine scheduler = new AlertsCoroutine((Context)this.payload, mutableState2, mutableState, (MutableState)this.visibleState, mutableState3, null);
-                Q1.x_2.q((CoroutineScope)this.scope, null, 0, scheduler, 3);
+                BuildersKt.launch((CoroutineScope)this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scheduler);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -82,7 +85,7 @@ public final class StartupCoordinator extends Lambda implements Function0 {
                 // Mode 1 passes the states in a different order than mode 0. This order must stay
                 // in step with each coroutine's constructor parameters.
                 SaveReportsCoroutine object = new SaveReportsCoroutine((Context)this.payload, mutableState5, mutableState, mutableState4, mutableState6, null);
-                Q1.x_2.q((CoroutineScope)this.scope, null, 0, object, 3);
+                BuildersKt.launch((CoroutineScope)this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, object);
                 return Unit.INSTANCE;
             }
         }
