@@ -67,6 +67,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 private fun <T> state(value: T): MutableState<Any?> = mutableStateOf(value)
 
@@ -177,9 +178,9 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             Banner("Shizuku sin permiso", "Shizuku está en marcha, pero falta el permiso.", Verdict.AVISO)
         else -> Banner("Sin vía", "Ni Shizuku ni root responden: sólo lectura.", Verdict.MAL)
     }
-    val displayScope = object : Q1.CoroutineScope { override val coroutineContext = scope.coroutineContext }
+    val displayScope = object : CoroutineScope { override val coroutineContext = scope.coroutineContext }
     val measuring = remember { SupervisorJob(scope.coroutineContext[Job]) }
-    val runDiagnosis = StartupCoordinator(object : Q1.CoroutineScope {
+    val runDiagnosis = StartupCoordinator(object : CoroutineScope {
         override val coroutineContext = scope.coroutineContext + measuring
     }, running, context, activeProfile, report, result)
     val reportActions = mapOf("Guardar el informe" to {

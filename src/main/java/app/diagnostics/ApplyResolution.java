@@ -15,6 +15,7 @@ import app.core.TypedHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
     public final G1.c_2 onError;
     public final Context context;
-    public final Q1.w_2 scope;
+    public final CoroutineScope scope;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
     public final G1.c_2 onRevert;
@@ -33,7 +34,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
     public final androidx.compose.runtime.MutableState revertDetailState;
     public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ApplyResolution(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
+    public ApplyResolution(G1.c_2 onError, Context context, CoroutineScope scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(3);
         this.onError = onError;
         this.context = context;
@@ -105,7 +106,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
                 }
             }
         }
-        Q1.w_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Launched whether or not the change succeeded.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null));
         return t1.m_2.a;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.audit.DiagnosticProfile;
 import kotlin.collections.EmptyList;
-import Q1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;
 import G1.Function2;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReporter;
 import H1.Intrinsics;
-import Q1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;
 import G1.Function2;

@@ -12,6 +12,7 @@ import app.shell.ShellProcess;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns resolution and density to the defaults through one shell command, cancels the reversion
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
     public final G1.c_2 onError;
     public final Context context;
-    public final Q1.w_2 scope;
+    public final CoroutineScope scope;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
     public final G1.c_2 onRevert;
@@ -30,7 +31,7 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
     public final androidx.compose.runtime.MutableState revertDetailState;
     public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ResetDisplay(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
+    public ResetDisplay(G1.c_2 onError, Context context, CoroutineScope scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(0);
         this.onError = onError;
         this.context = context;
@@ -90,7 +91,7 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
             } catch (Throwable unused) {
             }
         }
-        Q1.w_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Started after the notification is gone, regardless of the outcome.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null));
         return t1.m_2.a;

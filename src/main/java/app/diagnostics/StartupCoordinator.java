@@ -7,7 +7,7 @@ import android.content.Context;
 import O.SaveableHolder;
 import O.SaveableStateRegistry;
 import O.Saver;
-import Q1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import H1.Intrinsics;
 import H1.Lambda;
 import G1.Function0;

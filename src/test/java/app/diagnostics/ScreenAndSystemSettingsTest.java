@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import rikka.shizuku.Shizuku;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * J20-J23 through the classes the screen's buttons call: ApplyResolution and ResetDisplay (resolution and its
@@ -54,7 +55,7 @@ public class ScreenAndSystemSettingsTest {
     }
 
     /** A scope already cancelled: the follow-up probe the buttons launch does not run here. */
-    private static Q1.w_2 stoppedScope() {
+    private static CoroutineScope stoppedScope() {
         Job job = JobKt.Job(null);
         job.cancel((java.util.concurrent.CancellationException) null);
         return () -> (CoroutineContext) job;
