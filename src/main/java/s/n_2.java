@@ -8,6 +8,7 @@ import G1.Function1;
 import l0.E_2;
 
 import p.V_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
@@ -20,7 +21,7 @@ public final class n_2 implements E_2 {
     public float d;
     public final float e;
     public final boolean f;
-    public final V1.d_2 g;
+    public final CoroutineScope g;
     public final I0.b_2 h;
     public final long i;
     public final Object j;
@@ -33,7 +34,7 @@ public final class n_2 implements E_2 {
     public final E_2 q;
 
     public n_2(o_2 first, int offset, boolean scrolled, float delta, E_2 result, float scale, boolean locked,
-            V1.d_2 scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
+            CoroutineScope scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
             int total, V_2 orientation, int before, int after) {
         a = first;
         b = offset;
