@@ -730,7 +730,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     public final void onFontLoadFailed(int i) {
         // The reason code is kept in the message before the exception is handed to first.
         IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (J_2) this.second + " (reason=" + i + ")");
-        ((Q1.f_2) this.first).A(illegalStateException);
+        ((kotlinx.coroutines.CancellableContinuation) this.first).cancel(illegalStateException);
     }
 
     public final void onRequestResult(U0.f_2 result) {
