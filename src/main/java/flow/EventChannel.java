@@ -6,11 +6,12 @@ import intrinsics.CoroutineSingletons;
 
 import runtime.Unit;
 
-import shared.SharedBuffer;
-import shared.SharedBuffers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannel {
-    public final SharedBuffer flow = SharedBuffers.create(0, 16, 2, 1);
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_LATEST);
 
     /**
      * Returns the suspension marker unchanged so the caller suspends; any other result means
