@@ -5,9 +5,10 @@ package D;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements FlowCollector<Object> {
-    public f_2(Object ref, FlowCollector<Object> collector, T1.A_2 operator) {
+    public f_2(Object ref, FlowCollector<Object> collector, Function2 operator) {
     }
 
     @Override

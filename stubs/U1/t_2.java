@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (internal, final) under its minified name U1.t_2:
-// hands each value on to the collector, without SafeCollector's context checks; n (releaseIntercepted) has
-// nothing to release.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (internal and final; the library holds that name): hands
+// each value on to the collector, without SafeCollector's context checks; releaseIntercepted has nothing to release.
 package U1;
 
 import kotlin.Unit;
@@ -8,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class t_2 implements T1.e_2 {
+public final class t_2 implements FlowCollector<Object> {
     private final FlowCollector<Object> collector;
 
     public t_2(FlowCollector<Object> collector, CoroutineContext context) {
@@ -20,6 +19,6 @@ public final class t_2 implements T1.e_2 {
         return collector.emit(value, continuation);
     }
 
-    public void n() {
+    public void releaseIntercepted() {
     }
 }

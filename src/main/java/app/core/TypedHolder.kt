@@ -17,12 +17,14 @@ import java.util.Arrays
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
  * expect, so calling one on a holder of another kind throws ClassCastException.
  */
-class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
+class TypedHolder : Flow<Any?>, h1.d_2, m.s_2, m.S_2 {
     private object Kind {
         const val LongToLongMap = 2
         const val ArrayList = 6
@@ -274,12 +276,12 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         return false
     }
 
-    override suspend fun b(collector: T1.e_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val safeCollector = U1.t_2(collector, coroutineContext)
         try {
-            (value as suspend (T1.e_2) -> Unit).invoke(safeCollector)
+            (value as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
-            safeCollector.n()
+            safeCollector.releaseIntercepted()
         }
     }
 

@@ -47,7 +47,7 @@ import app.compose.a0_2;
 import w0.E_2;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
-public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
+public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, b1.n_2, k0, y0.e_2 {
     /**
      * The constructor fixes kind, and kind fixes what first and second hold; methods cast them
      * unchecked, so a call meant for another kind ends in a ClassCastException or a null.
@@ -311,10 +311,10 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     @Override
-    public final Object b(T1.e_2 collector, x1.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         H1.p_2 ref = new H1.p_2();
-        D.f_2 wrapper = new D.f_2(ref, collector, (T1.A_2) this.second);
-        Object result = ((U1.n_2) this.first).b(wrapper, continuation);
+        D.f_2 wrapper = new D.f_2(ref, collector, (kotlin.jvm.functions.Function2) this.second);
+        Object result = ((kotlinx.coroutines.flow.Flow) this.first).collect(wrapper, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too; any
         // other result means collection finished and t1.m_2.a is returned.
         if (result == y1.a_2.COROUTINE_SUSPENDED) {
