@@ -3,8 +3,8 @@
 package app.core
 
 import app.flow.BlockFlow
-import app.flow.SourceFlow
-import app.model.Sink
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the source into the target, within the scope the lambda is invoked on.
  */
 class SourceCollector(
-    val source: SourceFlow,
-    val target: Sink,
+    val source: Flow<Any?>,
+    val target: FlowCollector<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
