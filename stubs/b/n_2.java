@@ -8,11 +8,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class n_2 extends Activity implements LifecycleOwner {
-    public final u_2 d = new u_2(this);
+    public final LifecycleRegistry d = new LifecycleRegistry(this);
     public final AtomicInteger k = new AtomicInteger();
     public final k_2 l = new k_2();
 

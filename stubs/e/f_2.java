@@ -2,14 +2,14 @@
 // a is the lifecycle, b the observers registered on it for one key.
 package e;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 public final class f_2 {
-    public final u_2 a;
+    public final Lifecycle a;
     public final ArrayList b = new ArrayList();
 
-    public f_2(u_2 lifecycle) {
+    public f_2(Lifecycle lifecycle) {
         a = lifecycle;
     }
 }

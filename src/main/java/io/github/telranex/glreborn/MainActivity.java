@@ -20,7 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.audit.ChangeNote;
 import app.audit.DeviceProfileApplier;
@@ -101,9 +102,9 @@ public final class MainActivity extends n_2 {
         ResultCallback callback = new ResultCallback(2, this);
         k_2 registry = this.l;
         String key = "activity_rq#" + k.getAndIncrement();
-        u_2 lifecycle = this.d;
-        if (lifecycle.c.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+        LifecycleRegistry lifecycle = this.d;
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -115,7 +116,7 @@ public final class MainActivity extends n_2 {
             container = new f_2(lifecycle);
         }
         e.d_2 observer = new e.d_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         containers.put(key, container);
     }
