@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
-// throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
-// ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (s.EagerList), and the app's main screen y
+// throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q,
+// foundation's LazyList = s (s.EagerList), and the app's main screen y
 // (e.MainScreen).
 package e;
 
@@ -29,11 +29,6 @@ public final class c_2 {
     /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the upper 32 bits. */
     public static long q(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
-    }
-
-    /** ViewTreeSavedStateRegistryOwner.get(view): the tag MainActivity sets (R.id.androidview_composition_context_holder). */
-    public static Object N(android.view.View view) {
-        return androidx.lifecycle.G_2.tag(view, io.github.telranex.glreborn.R.id.androidview_composition_context_holder);
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */

@@ -19,7 +19,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -63,6 +64,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -325,13 +327,13 @@ public final class MainActivity extends n_2 {
             View rootDecorView = getWindow().getDecorView();
             // Owners are tagged on the decor view only when none is set, so existing owners are
             // kept.
-            if (G_2.b(rootDecorView) == null) {
-                G_2.d(rootDecorView, this);
+            if (ViewTreeLifecycleOwner.get(rootDecorView) == null) {
+                ViewTreeLifecycleOwner.set(rootDecorView, this);
             }
-            if (G_2.c(rootDecorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootDecorView) == null) {
                 rootDecorView.setTag(R.id.androidview_storeowner_holder, this);
             }
-            if (c_2.N(rootDecorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
                 rootDecorView.setTag(R.id.androidview_composition_context_holder, this);
             }
             setContentView(composeView2, LayoutDefaults.FULL_SIZE);
