@@ -15,6 +15,7 @@ import app.diagnostics.ItemListUpdate
 import app.panel2.ResultContract
 import app.profiles.OwnProfiles
 import ui.Palette
+import androidx.activity.ComponentActivity
 
 /**
  * The «N perfiles propios · Exportar · Importar» card of GENERAR as a list item: the group ProfileSectionContent kind 2
@@ -33,7 +34,7 @@ object ProfileBackup {
     @Composable
     fun Card(profiles: List<*>, save: ItemListUpdate) {
         val context = app.channel.X_2.b.current
-        val activity = context as b.n_2
+        val activity = context as ComponentActivity
         val current = remember { arrayOf<List<*>>(profiles) }
         current[0] = profiles
         val fileOut = remember {

@@ -2,6 +2,7 @@ package app.devinfo;
 
 import android.app.Activity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.ComponentActivity;
 
 /**
  * The launcher of one registered activity-result contract: launch(input) starts the contract's
@@ -25,17 +26,17 @@ public final class ProfileExporter {
      * Registers {@code callback} for {@code contract} in the activity's result registry, as a composable does: it
      * hears results from now on, until {@link #unregister}.
      */
-    public static ProfileExporter register(b.n_2 activity, ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
-        String key = "activity_rq#" + activity.k.getAndIncrement();
-        activity.l.c(key);
-        activity.l.start(key, new e.d_2(activity.l, key, callback, contract));
-        ProfileExporter exporter = new ProfileExporter(activity, activity.l.code(key), contract);
+    public static ProfileExporter register(ComponentActivity activity, ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        String key = "activity_rq#" + activity.nextLocalRequestCode.getAndIncrement();
+        activity.activityResultRegistry.c(key);
+        activity.activityResultRegistry.start(key, new e.d_2(activity.activityResultRegistry, key, callback, contract));
+        ProfileExporter exporter = new ProfileExporter(activity, activity.activityResultRegistry.code(key), contract);
         exporter.key = key;
         return exporter;
     }
 
     public void unregister() {
-        ((b.n_2) activity).l.unregister(key);
+        ((ComponentActivity) activity).activityResultRegistry.unregister(key);
     }
 
     public void launch(Object input) {

@@ -43,7 +43,7 @@ import app.text.StringUtils;
 import app.text.input.SystemTweaks;
 
 import b.k_2;
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import e.c_2;
 import e.f_2;
@@ -71,7 +71,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * muestra la interfaz en Compose; si se abre desde el aviso de fallo, carga el último
  * fallo guardado.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
 
     public RootShell rootAccess;
@@ -102,9 +102,9 @@ public final class MainActivity extends n_2 {
         // Registra un lanzador de resultados antes de que la actividad llegue a STARTED.
         ResultContract contract = new ResultContract(2);
         ResultCallback callback = new ResultCallback(2, this);
-        k_2 registry = this.l;
-        String key = "activity_rq#" + k.getAndIncrement();
-        LifecycleRegistry lifecycle = this.d;
+        k_2 registry = this.activityResultRegistry;
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
