@@ -8,16 +8,16 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import b.k_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 implements LifecycleEventObserver {
-    private final k_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultCallback callback;
     private final ActivityResultContract contract;
 
-    public d_2(k_2 registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
+    public d_2(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

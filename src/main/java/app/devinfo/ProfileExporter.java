@@ -28,7 +28,7 @@ public final class ProfileExporter {
      */
     public static ProfileExporter register(ComponentActivity activity, ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
         String key = "activity_rq#" + activity.nextLocalRequestCode.getAndIncrement();
-        activity.activityResultRegistry.c(key);
+        activity.activityResultRegistry.registerKey(key);
         activity.activityResultRegistry.start(key, new e.d_2(activity.activityResultRegistry, key, callback, contract));
         ProfileExporter exporter = new ProfileExporter(activity, activity.activityResultRegistry.code(key), contract);
         exporter.key = key;

@@ -42,11 +42,10 @@ import app.shell.ShizukuShellProvider;
 import app.text.StringUtils;
 import app.text.input.SystemTweaks;
 
-import b.k_2;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
 
 import e.c_2;
-import e.f_2;
 
 import app.channel.o0_2;
 
@@ -102,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
         // Registra un lanzador de resultados antes de que la actividad llegue a STARTED.
         ResultContract contract = new ResultContract(2);
         ResultCallback callback = new ResultCallback(2, this);
-        k_2 registry = this.activityResultRegistry;
+        ActivityResultRegistry registry = this.activityResultRegistry;
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -110,16 +109,16 @@ public final class MainActivity extends ComponentActivity {
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
-        registry.c(key);
-        LinkedHashMap containers = registry.c;
-        f_2 container = (f_2) containers.get(key);
+        registry.registerKey(key);
+        LinkedHashMap containers = registry.keyToLifecycleContainers;
+        ActivityResultRegistry.LifecycleContainer container = (ActivityResultRegistry.LifecycleContainer) containers.get(key);
         // Reuses an existing container for the key so earlier observers are kept.
         if (container == null) {
-            container = new f_2(lifecycle);
+            container = new ActivityResultRegistry.LifecycleContainer(lifecycle);
         }
         e.d_2 observer = new e.d_2(registry, key, callback, contract);
-        container.a.addObserver(observer);
-        container.b.add(observer);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         containers.put(key, container);
     }
 

@@ -1,26 +1,27 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (ComponentActivity's) under its minified name b.k_2:
-// c(key) gives the key a request code (registerKey), field c holds each key's lifecycle container. A result reaches
-// the key's started callback (e.d_2), or waits until the callback starts again.
-package b;
+// Stand-in for androidx.activity.result.ActivityResultRegistry (ComponentActivity's): registerKey gives a key a request
+// code; keyToLifecycleContainers holds each key's LifecycleContainer. A result reaches the key's started callback
+// (e.d_2), or waits until the callback starts again.
+package androidx.activity.result;
 
 import android.content.Intent;
+import androidx.lifecycle.Lifecycle;
 import e.d_2;
-import e.f_2;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
 @SuppressWarnings("rawtypes")
-public class k_2 {
-    public final LinkedHashMap c = new LinkedHashMap();
+public class ActivityResultRegistry {
+    public final LinkedHashMap keyToLifecycleContainers = new LinkedHashMap();
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<String, d_2> started = new HashMap<>();
     private final Map<String, Object[]> pending = new HashMap<>();
     private final Random random = new Random();
 
-    /** registerKey: a request code of its own for key, kept while the key is registered. */
-    public void c(String key) {
+    /** A request code of its own for key, kept while the key is registered. */
+    public void registerKey(String key) {
         if (!codes.containsKey(key)) {
             int code;
             do {
@@ -51,17 +52,17 @@ public class k_2 {
         codes.remove(key);
         started.remove(key);
         pending.remove(key);
-        f_2 container = (f_2) c.remove(key);
+        LifecycleContainer container = (LifecycleContainer) keyToLifecycleContainers.remove(key);
         if (container != null) {
-            for (Object observer : container.b) {
-                container.a.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+            for (Object observer : container.observers) {
+                container.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
             }
-            container.b.clear();
+            container.observers.clear();
         }
     }
 
-    /** dispatchResult: false when no registered key has this request code. */
-    public boolean dispatch(int requestCode, int resultCode, Intent data) {
+    /** False when no registered key has this request code. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         for (Map.Entry<String, Integer> entry : codes.entrySet()) {
             if (entry.getValue() == requestCode) {
                 d_2 callback = started.get(entry.getKey());
@@ -74,5 +75,15 @@ public class k_2 {
             }
         }
         return false;
+    }
+
+    /** The lifecycle a key's observers are registered on, and those observers. */
+    public static final class LifecycleContainer {
+        public final Lifecycle lifecycle;
+        public final ArrayList observers = new ArrayList();
+
+        public LifecycleContainer(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
     }
 }
