@@ -45,6 +45,8 @@ import app.shell.ShellProcess;
 import app.compose.a0_2;
 
 import w0.E_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, b1.n_2, k0, y0.e_2 {
@@ -118,7 +120,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         this.first = new D.p_2(source);
     }
 
-    public SystemTweaks(b.v_2 dispatcher, b.w_2 callback) {
+    public SystemTweaks(OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
         this.kind = 11;
         this.second = dispatcher;
         this.first = callback;
@@ -518,24 +520,24 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     /**
-     * Order: unregister from the dispatcher, drop it as the dispatcher's c if it is that callback,
-     * remove this from callback.b, then run and clear callback.c so a repeated cancel does not run
+     * Order: unregister from the dispatcher, drop it as the dispatcher's inProgressCallback if it is that callback,
+     * remove this from its cancellables, then run and clear its enabledChangedCallback so a repeated cancel does not run
      * it again.
      */
     public void cancelRequest() {
-        b.v_2 dispatcher = (b.v_2) this.second;
-        u1.i_2 callbacks = dispatcher.b_3;
-        b.w_2 callback = (b.w_2) this.first;
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
+        u1.i_2 callbacks = dispatcher.onBackPressedCallbacks;
+        OnBackPressedCallback callback = (OnBackPressedCallback) this.first;
         callbacks.remove(callback);
-        if (H1.i_2.a(dispatcher.c, callback)) {
-            dispatcher.c = null;
+        if (H1.i_2.a(dispatcher.inProgressCallback, callback)) {
+            dispatcher.inProgressCallback = null;
         }
-        callback.b.remove(this);
-        H1.g_2 onCancel = callback.c;
+        callback.cancellables.remove(this);
+        H1.g_2 onCancel = callback.enabledChangedCallback;
         if (onCancel != null) {
             ((G1.a_2) onCancel).a();
         }
-        callback.c = null;
+        callback.enabledChangedCallback = null;
     }
 
     /**
