@@ -19,12 +19,13 @@ import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.profileinstaller.ProfileInstaller
 
 /**
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
  * expect, so calling one on a holder of another kind throws ClassCastException.
  */
-class TypedHolder : Flow<Any?>, h1.d_2, m.s_2, m.S_2 {
+class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S_2 {
     private object Kind {
         const val LongToLongMap = 2
         const val ArrayList = 6
@@ -285,7 +286,7 @@ class TypedHolder : Flow<Any?>, h1.d_2, m.s_2, m.S_2 {
         }
     }
 
-    override fun c(
+    override fun onResultReceived(
         resultCode: Int,
         item: Serializable?,
     ) {
@@ -317,7 +318,7 @@ class TypedHolder : Flow<Any?>, h1.d_2, m.s_2, m.S_2 {
         return (value as b1.s_2).e(playTime, initialValue, targetValue, initialVelocity)
     }
 
-    override fun f() {
+    override fun onDiagnosticReceived() {
         Log.d(TAG, "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
