@@ -20,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.profileinstaller.ProfileInstaller
+import androidx.emoji2.text.EmojiCompat
 
 /**
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
@@ -467,26 +468,26 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
     }
 
     fun getLoadState(): androidx.compose.runtime.State<*> {
-        val emoji = b1.h_2.a()
+        val emoji = EmojiCompat.get()
         val state: androidx.compose.runtime.State<*>
-        // When b() is 1 the state is returned already loaded and no observer is registered.
-        if (emoji.b() == 1) {
+        // When getLoadState() is 1 the state is returned already loaded and no observer is registered.
+        if (emoji.getLoadState() == 1) {
             state = E0.k_2(true)
         } else {
             val loaded = F.d_2.I(false, F.Y_2.i)
             val observer = E0.g_2(loaded, this)
-            (emoji.a as ReadWriteLock).writeLock().lock()
+            (emoji.mInitLock as ReadWriteLock).writeLock().lock()
             try {
-                // The check of c and the registration happen under the write lock, so c cannot
-                // change between them; for c of 1 or 2 the observer is notified through a post
+                // The check of mLoadState and the registration happen under the write lock, so mLoadState cannot
+                // change between them; for mLoadState 1 or 2 the observer is notified through a post
                 // instead of being queued.
-                if (emoji.c != 1 && emoji.c != 2) {
-                    emoji.b.add(observer)
+                if (emoji.mLoadState != 1 && emoji.mLoadState != 2) {
+                    emoji.mInitCallbacks.add(observer)
                 } else {
-                    emoji.d.post(U0.a_2(Arrays.asList(observer), emoji.c, null))
+                    emoji.mMainHandler.post(U0.a_2(Arrays.asList(observer), emoji.mLoadState, null))
                 }
             } finally {
-                (emoji.a as ReadWriteLock).writeLock().unlock()
+                (emoji.mInitLock as ReadWriteLock).writeLock().unlock()
             }
             state = loaded
         }
