@@ -47,9 +47,13 @@ import app.compose.a0_2;
 import w0.E_2;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.SpannableBuilder;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.TypefaceEmojiSpan;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
-public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, b1.n_2, k0, y0.e_2 {
+public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, EmojiProcessor.EmojiProcessCallback, k0, y0.e_2 {
     /**
      * The constructor fixes kind, and kind fixes what first and second hold; methods cast them
      * unchecked, so a call meant for another kind ends in a ClassCastException or a null.
@@ -326,23 +330,23 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     @Override
-    public final Object c() {
-        return (b1.w_2) this.first;
+    public final Object getResult() {
+        return (SpannableBuilder) this.first;
     }
 
     @Override
-    public final boolean e(CharSequence charSequence, int start, int end, b1.t_2 metadata) {
-        // When bit 4 of metadata.c is set no span is added, yet true is still returned.
-        if ((metadata.c & 4) > 0) {
+    public final boolean handleEmoji(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
+        // When bit 4 of metadata.mCache is set no span is added, yet true is still returned.
+        if ((metadata.mCache & 4) > 0) {
             return true;
         }
         // The span target is created once, on the first call; non-Spannable input is wrapped in a
         // SpannableString first.
         if (this.first == null) {
-            this.first = new b1.w_2(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
+            this.first = new SpannableBuilder(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
-        b1.u_2 span = new b1.u_2(metadata);
-        ((b1.w_2) this.first).setSpan(span, start, end, 33);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata);
+        ((SpannableBuilder) this.first).setSpan(span, start, end, 33);
         return true;
     }
 
