@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class F.P0_2: animation-core's spring Animations holder (dampingRatio, stiffness, the
 // visibility-threshold vector; animations are not run, see b1.s_2) and androidx.webkit's WebViewAssetLoader, whose d
-// is its list of m1.b_2 path matchers (none here: nothing builds a loader).
+// is its list of WebViewAssetLoader.PathMatcher path matchers (none here: nothing builds a loader).
 package F;
 
 import java.util.Collections;

@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.zip.GZIPInputStream;
+import androidx.webkit.WebViewAssetLoader;
+import androidx.webkit.internal.AssetHelper;
 
 /**
  * Serves matching https requests from the app's assets. Matchers are tried in order and the first
@@ -31,7 +33,7 @@ public final class AssetWebViewClient extends WebViewClient {
       Iterator matchers = this.handler.d.iterator();
       WebResourceResponse response;
       String pathPrefix;
-      m1.a_2 pathHandler;
+      WebViewAssetLoader.AssetsPathHandler pathHandler;
 
       do {
          response = null;
@@ -39,15 +41,15 @@ public final class AssetWebViewClient extends WebViewClient {
             return response;
          }
 
-         m1.b_2 matcher = (m1.b_2) matchers.next();
+         WebViewAssetLoader.PathMatcher matcher = (WebViewAssetLoader.PathMatcher) matchers.next();
          // Plain http requests never match; only https on the matcher's authority and path prefix.
          boolean isHttp = url.getScheme().equals("http");
-         pathPrefix = matcher.b;
+         pathPrefix = matcher.mPath;
          if (isHttp || !url.getScheme().equals("http") && !url.getScheme().equals("https")
-               || !url.getAuthority().equals(matcher.a) || !url.getPath().startsWith(pathPrefix)) {
+               || !url.getAuthority().equals(matcher.mAuthority) || !url.getPath().startsWith(pathPrefix)) {
             pathHandler = null;
          } else {
-            pathHandler = matcher.c;
+            pathHandler = matcher.mHandler;
          }
       } while (pathHandler == null);
 
@@ -56,7 +58,7 @@ public final class AssetWebViewClient extends WebViewClient {
       String stripped = url.getPath().replaceFirst(pathPrefix, "");
 
       try {
-         B0.b_2 assetHelper = pathHandler.a;
+         AssetHelper assetHelper = pathHandler.mAssetHelper;
          String assetPath;
          if (stripped.length() > 1 && stripped.charAt(0) == '/') {
             assetPath = stripped.substring(1);
@@ -64,11 +66,11 @@ public final class AssetWebViewClient extends WebViewClient {
             assetPath = stripped;
          }
          // Mode 2 is AssetManager.ACCESS_STREAMING.
-         InputStream stream = assetHelper.a.getAssets().open(assetPath, 2);
+         InputStream stream = assetHelper.mContext.getAssets().open(assetPath, 2);
          // ".svgz" assets are gzip-compressed, so the body is decompressed before the WebView
          // reads it.
          InputStream body = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
-         String mimeType = B0.b_2.c(stripped);
+         String mimeType = AssetHelper.guessMimeType(stripped);
          response = new WebResourceResponse(mimeType, (String)null, body);
       } catch (IOException ioException) {
          Log.e("WebViewAssetLoader", "Error opening asset path: " + stripped, ioException);
