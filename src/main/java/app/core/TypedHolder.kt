@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.profileinstaller.ProfileInstaller
 import androidx.emoji2.text.EmojiCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 
 /**
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
@@ -76,7 +78,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                 j.z_2()
             }
             Kind.TraceSession -> CopyOnWriteArrayList<Any?>().also { HashMap<Any?, Any?>() }
-            Kind.MutableState -> X0.i_2(this)
+            Kind.MutableState -> AccessibilityNodeProviderCompat(this)
             Kind.Density -> j.m_2(10)
             else -> if (Build.VERSION.SDK_INT >= 28) B0.I_2(0) else B0.I_2(1)
         }
@@ -401,10 +403,10 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         }
     }
 
-    fun addExtraData(virtualViewId: Int, info: X0.h_2?, extraDataKey: String?, arguments: Bundle?) {
+    fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {
     }
 
-    fun createNodeInfo(virtualViewId: Int): X0.h_2? {
+    fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -463,7 +465,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         )
     }
 
-    fun findFocusNode(): X0.h_2? {
+    fun findFocusNode(): AccessibilityNodeInfoCompat? {
         return null
     }
 

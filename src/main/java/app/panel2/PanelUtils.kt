@@ -74,6 +74,7 @@ import ui.Guides
 import ui.Palette
 import widgets.ActionButton
 import widgets.SectionLabel
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 abstract class PanelUtils {
     abstract fun resolveStyle(activity: MainActivity, extra: Serializable?): B0.I_2
@@ -173,7 +174,7 @@ abstract class PanelUtils {
         fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
             element.plus(context)
 
-        fun setCollectionItemInfo(info: X0.h_2, node: u0.m_2) {
+        fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: u0.m_2) {
             if (node.i().d[u0.p_2.g] != null) throw ClassCastException()
             val parent = node.j() ?: return
             // Returns without setting anything unless the parent carries key e, and skips parents
@@ -201,7 +202,7 @@ abstract class PanelUtils {
                 val columnIndex = if (horizontal) before else 0
                 // A missing value under key A is taken as not selected.
                 val selected = (node.i().d[u0.p_2.A] ?: false) as Boolean
-                info.a.setCollectionItemInfo(
+                info.mInfo.setCollectionItemInfo(
                     AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, selected)
                 )
             }

@@ -51,6 +51,8 @@ import androidx.emoji2.text.EmojiProcessor;
 import androidx.emoji2.text.SpannableBuilder;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.core.graphics.Insets;
+import androidx.core.provider.FontRequestWorker;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, EmojiProcessor.EmojiProcessCallback, k0, y0.e_2 {
@@ -674,7 +676,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         switch (this.kind) {
             case 10:
                 // Only kinds 10 and 15 have their own text.
-                return "Bounds{lower=" + ((R0.b_2) this.first) + " upper=" + ((R0.b_2) this.second) + '}';
+                return "Bounds{lower=" + ((Insets) this.first) + " upper=" + ((Insets) this.second) + '}';
             case 15:
                 return ((s0_2) this.first).toString();
             default:
@@ -739,14 +741,14 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         ((kotlinx.coroutines.CancellableContinuation) this.first).cancel(illegalStateException);
     }
 
-    public final void onRequestResult(U0.f_2 result) {
-        int status = result.b;
+    public final void onRequestResult(FontRequestWorker.TypefaceResult result) {
+        int status = result.mResult;
         Handler handler = (Handler) this.second;
         Z_2 callback = (Z_2) this.first;
-        // Status 0 posts the result's a, any other status posts the status; either way callback
+        // Status 0 posts the result's typeface, any other status posts the status; either way callback
         // runs on the handler's thread.
         if (status == 0) {
-            handler.post(new R1.d_2(callback, 1, result.a));
+            handler.post(new R1.d_2(callback, 1, result.mTypeface));
         } else {
             handler.post(new U0.a_2(callback, status));
         }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.core.graphics.Insets under its minified name R0.b_2.
-package R0;
+// Stand-in for androidx.core.graphics.Insets.
+package androidx.core.graphics;
 
-public final class b_2 {
+public final class Insets {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public b_2(int left, int top, int right, int bottom) {
+    public Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
