@@ -1,15 +1,16 @@
 // Stand-in for the R8-merged Runnable U0.a_2: with a callback list it is EmojiCompat's ListenerDispatcher (each
 // E0.g_2 hears onInitialized when the load state is 1, succeeded, else onFailed); with a font callback and a status it
-// is CallbackWithHandler's failure post (A.Z_2.b(status)).
+// is CallbackWithHandler's failure post (onTypefaceRequestFailed(status)).
 package U0;
 
 import java.util.List;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 public final class a_2 implements Runnable {
     private final List callbacks;
     private final int loadState;
     private final Throwable throwable;
-    private final A.Z_2 callback;
+    private final FontRequestCallback callback;
 
     public a_2(List callbacks, int loadState, Throwable throwable) {
         this.callbacks = callbacks;
@@ -18,7 +19,7 @@ public final class a_2 implements Runnable {
         this.callback = null;
     }
 
-    public a_2(A.Z_2 callback, int status) {
+    public a_2(FontRequestCallback callback, int status) {
         this.callbacks = null;
         this.loadState = status;
         this.throwable = null;
@@ -28,7 +29,7 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         if (callback != null) {
-            callback.b(loadState);
+            callback.onTypefaceRequestFailed(loadState);
             return;
         }
         for (Object listener : callbacks) {

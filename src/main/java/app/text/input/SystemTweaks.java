@@ -1,6 +1,6 @@
 package app.text.input;
 
-import A.Z_2;
+import androidx.core.provider.FontsContractCompat;
 
 import B0.J_2;
 
@@ -744,7 +744,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     public final void onRequestResult(FontRequestWorker.TypefaceResult result) {
         int status = result.mResult;
         Handler handler = (Handler) this.second;
-        Z_2 callback = (Z_2) this.first;
+        FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
         // Status 0 posts the result's typeface, any other status posts the status; either way callback
         // runs on the handler's thread.
         if (status == 0) {
