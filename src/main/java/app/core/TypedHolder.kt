@@ -23,6 +23,7 @@ import androidx.profileinstaller.ProfileInstaller
 import androidx.emoji2.text.EmojiCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
+import androidx.collection.MutableScatterSet
 
 /**
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
@@ -124,9 +125,9 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
     fun removeValue(v: Any?, item: Any?): Boolean {
         val map = value as j.z_2
         val item4 = map.e(v) ?: return false
-        if (item4 is coroutine.C_2) {
-            val containsKey = item4.j(item)
-            if (containsKey && item4.g()) {
+        if (item4 is MutableScatterSet<*>) {
+            val containsKey = (item4 as MutableScatterSet<Any?>).remove(item)
+            if (containsKey && item4.isEmpty()) {
                 map.g(v)
             }
             return containsKey
@@ -163,12 +164,12 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                         val slot = (i shl 3) + n
                         val scopes = map.c[slot]
                         val remove: Boolean
-                        if (scopes is coroutine.C_2) {
-                            scopes.j(v)
-                            remove = scopes.g()
+                        if (scopes is MutableScatterSet<*>) {
+                            (scopes as MutableScatterSet<Any?>).remove(v)
+                            remove = scopes.isEmpty()
                         } else {
                             // A bare scope matches only by identity; a set entry is dropped when
-                            // g() returns true after v is removed from it.
+                            // isEmpty() returns true after v is removed from it.
                             remove = scopes === v
                         }
                         if (remove) {
@@ -381,13 +382,13 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         val existing = if (absent) null else map.c[e]
         var newValue = item
         if (existing != null) {
-            if (existing is coroutine.C_2) {
-                existing.a(item)
+            if (existing is MutableScatterSet<*>) {
+                (existing as MutableScatterSet<Any?>).add(item)
                 newValue = existing
             } else if (existing !== item) {
-                newValue = coroutine.C_2().also {
-                    it.a(existing)
-                    it.a(item)
+                newValue = MutableScatterSet<Any?>().also {
+                    it.add(existing)
+                    it.add(item)
                 }
             } else {
                 newValue = existing
