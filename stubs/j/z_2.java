@@ -1,6 +1,5 @@
-// Stand-in for androidx.collection.MutableScatterMap under its minified name j.z_2. The real class is final, so this
-// hands every call on to one real map: a / b / c (metadata, keys, values; read from Kotlin as properties) are its live
-// arrays, d = findInsertIndex (the inverse of the slot for a new key), e = get, g = remove, h = removeValueAt.
+// Stand-in for androidx.collection.MutableScatterMap: hands every call on to one real map, whose metadata, keys and
+// values arrays, findInsertIndex and removeValueAt are internal to Kotlin code such as TypedHolder.kt.
 package j;
 
 import androidx.collection.MutableScatterMap;
@@ -8,31 +7,31 @@ import androidx.collection.MutableScatterMap;
 public final class z_2 {
     private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
-    public long[] getA() {
+    public long[] getMetadata() {
         return map.metadata;
     }
 
-    public Object[] getB() {
+    public Object[] getKeys() {
         return map.keys;
     }
 
-    public Object[] getC() {
+    public Object[] getValues() {
         return map.values;
     }
 
-    public int d(Object key) {
+    public int findInsertIndex(Object key) {
         return map.findInsertIndex(key);
     }
 
-    public Object e(Object key) {
+    public Object get(Object key) {
         return map.get(key);
     }
 
-    public Object g(Object key) {
+    public Object remove(Object key) {
         return map.remove(key);
     }
 
-    public Object h(int index) {
+    public Object removeValueAt(int index) {
         return map.removeValueAt(index);
     }
 }

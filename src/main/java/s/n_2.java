@@ -101,7 +101,7 @@ public final class n_2 implements E_2 {
                                     int count = item.b.size();
                                     for (int n3 = 0; n3 < count; n3++) {
                                         Object key = item.j;
-                                        A.m_2.q(item.l.a.e(key));
+                                        A.m_2.q(item.l.a.get(key));
                                     }
                                 }
                             }

@@ -124,16 +124,16 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
      */
     fun removeValue(v: Any?, item: Any?): Boolean {
         val map = value as j.z_2
-        val item4 = map.e(v) ?: return false
+        val item4 = map.get(v) ?: return false
         if (item4 is MutableScatterSet<*>) {
             val containsKey = (item4 as MutableScatterSet<Any?>).remove(item)
             if (containsKey && item4.isEmpty()) {
-                map.g(v)
+                map.remove(v)
             }
             return containsKey
         }
         if (item4 == item) {
-            map.g(v)
+            map.remove(v)
             return true
         }
         return false
@@ -144,7 +144,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
      */
     fun removeScope(v: Any?) {
         val map = value as j.z_2
-        val metadata = map.a
+        val metadata = map.metadata
         // metadata is scanned in groups of eight slots; with fewer than two longs there is nothing
         // to visit.
         val length = metadata.size - 2
@@ -162,7 +162,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                     // slot to expose the next byte.
                     if ((m and 0xffL) < 128L) {
                         val slot = (i shl 3) + n
-                        val scopes = map.c[slot]
+                        val scopes = map.values[slot]
                         val remove: Boolean
                         if (scopes is MutableScatterSet<*>) {
                             (scopes as MutableScatterSet<Any?>).remove(v)
@@ -173,7 +173,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                             remove = scopes === v
                         }
                         if (remove) {
-                            map.h(slot)
+                            map.removeValueAt(slot)
                         }
                     }
                     m = m shr 8
@@ -375,11 +375,11 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
      */
     fun putValue(v: Any?, item: Any?) {
         val map = value as j.z_2
-        val e = map.d(v)
+        val e = map.findInsertIndex(v)
         val absent = e < 0
-        // A negative index from d means the key is absent and holds its free slot as the bitwise
+        // A negative index from findInsertIndex means the key is absent and holds its free slot as the bitwise
         // inverse, so -4 gives slot 3.
-        val existing = if (absent) null else map.c[e]
+        val existing = if (absent) null else map.values[e]
         var newValue = item
         if (existing != null) {
             if (existing is MutableScatterSet<*>) {
@@ -397,10 +397,10 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
 
         if (absent) {
             val i0 = e.inv()
-            map.b[i0] = v
-            map.c[i0] = newValue
+            map.keys[i0] = v
+            map.values[i0] = newValue
         } else {
-            map.c[e] = newValue
+            map.values[e] = newValue
         }
     }
 
