@@ -1,59 +1,59 @@
-// Stand-in for androidx.collection.LongSparseArray under its minified name j.m_2. The real class keeps the fields the
-// Kotlin code reads hidden from Java, so this is the same structure written out: e = keys (sorted), f = values
-// (j.n_2.a marks a deleted slot), g = size, d = garbage (deleted slots to compact), b = put.
+// Stand-in for androidx.collection.LongSparseArray, written out because Kotlin code (TypedHolder.kt) may not read the
+// real class's fields: keys (sorted), values (j.n_2.DELETED marks a deleted slot), size, garbage (deleted slots to
+// compact) and put.
 package j;
 
 import java.util.Arrays;
 
 public class m_2 {
-    public boolean d;
-    public long[] e;
-    public Object[] f;
-    public int g;
+    public boolean garbage;
+    public long[] keys;
+    public Object[] values;
+    public int size;
 
     public m_2(int initialCapacity) {
-        this.e = new long[Math.max(initialCapacity, 1)];
-        this.f = new Object[e.length];
+        this.keys = new long[Math.max(initialCapacity, 1)];
+        this.values = new Object[keys.length];
     }
 
-    public void b(long key, Object value) {
-        int i = k.a_2.b(e, g, key);
+    public void put(long key, Object value) {
+        int i = k.a_2.binarySearch(keys, size, key);
         if (i >= 0) {
-            f[i] = value;
+            values[i] = value;
             return;
         }
         i = ~i;
-        if (i < g && f[i] == n_2.a) {
-            e[i] = key;
-            f[i] = value;
+        if (i < size && values[i] == n_2.DELETED) {
+            keys[i] = key;
+            values[i] = value;
             return;
         }
-        if (d && g >= e.length) {
+        if (garbage && size >= keys.length) {
             compact();
-            i = ~k.a_2.b(e, g, key);
+            i = ~k.a_2.binarySearch(keys, size, key);
         }
-        if (g >= e.length) {
-            e = Arrays.copyOf(e, g * 2);
-            f = Arrays.copyOf(f, g * 2);
+        if (size >= keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
         }
-        System.arraycopy(e, i, e, i + 1, g - i);
-        System.arraycopy(f, i, f, i + 1, g - i);
-        e[i] = key;
-        f[i] = value;
-        g++;
+        System.arraycopy(keys, i, keys, i + 1, size - i);
+        System.arraycopy(values, i, values, i + 1, size - i);
+        keys[i] = key;
+        values[i] = value;
+        size++;
     }
 
     private void compact() {
         int kept = 0;
-        for (int i = 0; i < g; i++) {
-            if (f[i] != n_2.a) {
-                e[kept] = e[i];
-                f[kept] = f[i];
+        for (int i = 0; i < size; i++) {
+            if (values[i] != n_2.DELETED) {
+                keys[kept] = keys[i];
+                values[kept] = values[i];
                 kept++;
             }
         }
-        Arrays.fill(f, kept, g, null);
-        d = false;
-        g = kept;
+        Arrays.fill(values, kept, size, null);
+        garbage = false;
+        size = kept;
     }
 }

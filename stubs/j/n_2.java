@@ -1,9 +1,9 @@
-// Stand-in for the holder of androidx.collection's LongSparseArray DELETED marker under its minified name j.n_2:
-// a marks a deleted slot of j.m_2.
+// Stand-in for androidx.collection's LongSparseArray DELETED marker (private in the library): marks a deleted slot of
+// j.m_2.
 package j;
 
 public final class n_2 {
-    public static final Object a = new Object();
+    public static final Object DELETED = new Object();
 
     private n_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.internal.ContainerHelpers under its minified name k.a_2: hands on to the real one.
+// Stand-in for androidx.collection.internal.ContainerHelpersKt (internal to Kotlin code): hands on to the real one.
 package k;
 
 import androidx.collection.internal.ContainerHelpersKt;
@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int b(long[] keys, int size, long key) {
+    public static int binarySearch(long[] keys, int size, long key) {
         return ContainerHelpersKt.binarySearch(keys, size, key);
     }
 }

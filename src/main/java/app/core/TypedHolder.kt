@@ -562,9 +562,9 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         for (index in 0 until changes.size) {
             val pueller = changes[index] as h0.u_2
             val androidViews = value as j.m_2
-            val slot = k.a_2.b(androidViews.e, androidViews.g, pueller.a)
-            val deleted = j.n_2.a
-            var found: Any? = if (slot >= 0) androidViews.f[slot] else null
+            val slot = k.a_2.binarySearch(androidViews.keys, androidViews.size, pueller.a)
+            val deleted = j.n_2.DELETED
+            var found: Any? = if (slot >= 0) androidViews.values[slot] else null
             // A slot holding the deleted marker counts as empty.
             if (found === deleted) {
                 found = null
@@ -585,7 +585,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                 previousDown = box.c
             }
 
-            pointers.b(
+            pointers.put(
                 pueller.a,
                 h0.s_2(
                     pueller.a,
@@ -606,16 +606,16 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
             val puellerId = pueller.a
             val puellerLevel = pueller.e
             // A record is kept only while pueller.e is true; otherwise the entry is marked
-            // deleted, and d is set only when the slot actually changes.
+            // deleted, and garbage is set only when the slot actually changes.
             if (puellerLevel) {
-                androidViews.b(puellerId, h0.t_2(pueller.b, pueller.c, puellerLevel))
+                androidViews.put(puellerId, h0.t_2(pueller.b, pueller.c, puellerLevel))
             } else {
-                val removeSlot = k.a_2.b(androidViews.e, androidViews.g, puellerId)
+                val removeSlot = k.a_2.binarySearch(androidViews.keys, androidViews.size, puellerId)
                 if (removeSlot >= 0) {
-                    val values = androidViews.f
+                    val values = androidViews.values
                     if (values[removeSlot] !== deleted) {
                         values[removeSlot] = deleted
-                        androidViews.d = true
+                        androidViews.garbage = true
                     }
                 }
             }
