@@ -24,6 +24,7 @@ import androidx.emoji2.text.EmojiCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import androidx.collection.MutableScatterSet
+import androidx.core.view.SoftwareKeyboardControllerCompat
 
 /**
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
@@ -95,8 +96,8 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         // On API 30 and later the window wrapper is built directly; earlier levels get a nested
         // holder of kind View around the same view.
         this.value = if (Build.VERSION.SDK_INT >= 30) {
-            W0.j_2(16, view).also {
-                it.f = view
+            SoftwareKeyboardControllerCompat.Impl30(view).also {
+                it.mView = view
             }
         } else {
             TypedHolder(Kind.View, view)
