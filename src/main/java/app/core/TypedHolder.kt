@@ -76,7 +76,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
             Kind.ArrayList -> ArrayList<Any?>()
             Kind.SparseArray -> SparseArray<Any?>(10)
             Kind.IntObjectMap -> {
-                coroutine.F_2.a
+                coroutine.F_2.EmptyGroup
                 j.z_2()
             }
             Kind.TraceSession -> CopyOnWriteArrayList<Any?>().also { HashMap<Any?, Any?>() }
