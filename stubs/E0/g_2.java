@@ -1,5 +1,5 @@
-// Stand-in for the EmojiCompat InitCallback of ui-text's DefaultImpl.getFontLoadState under its minified name E0.g_2:
-// once emoji are loaded the state turns true; a failure leaves it false.
+// Stand-in for the EmojiCompat InitCallback of ui-text's DefaultImpl.getFontLoadState (an anonymous class): once emoji
+// are loaded the state turns true; a failure leaves it false.
 package E0;
 
 import androidx.compose.runtime.MutableState;

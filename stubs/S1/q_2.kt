@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (BufferedChannel) under its minified name S1.q_2: l = trySend.
-// Kotlin, because trySend's JVM name is mangled.
+// Stand-in for kotlinx.coroutines.channels.Channel (a BufferedChannel): l = trySend, whose JVM name is mangled, so
+// Java cannot call it (nor can a subinterface take the name). Kotlin, so that it can call it.
 package S1
 
 import kotlinx.coroutines.channels.Channel

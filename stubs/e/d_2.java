@@ -1,5 +1,5 @@
-// Stand-in for the LifecycleEventObserver that ActivityResultRegistry.register puts on the caller's lifecycle
-// (minified e.d_2): the callback hears results while started (ON_START to ON_STOP); ON_DESTROY unregisters the key.
+// Stand-in for the LifecycleEventObserver lambda that ActivityResultRegistry.register puts on the caller's lifecycle:
+// the callback hears results while started (ON_START to ON_STOP); ON_DESTROY unregisters the key.
 package e;
 
 import android.content.Intent;
