@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its minified name n0.D_2: the node of the UI stand-in that
 // shows a screen as Android Views (DESIGN section 4). How it works:
-// - The factory (n0.n_2.f) makes a bare node, without a Context. Its setters (n0.i_2 and the ones below, run
-//   through Updater.set) record what it is: the measure policy (a Policy: its kind, spacing and alignment), the
+// - The factory (ComposeUiNode's Constructor) makes a bare node, without a Context. Its setters (ComposeUiNode's and
+//   the ones below, run through Updater.set) record what it is: the measure policy (a Policy: its kind, spacing and alignment), the
 //   modifier (an R.o_2 chain), text, style, value callbacks.
 // - n0.ViewApplier makes the node's View when it is inserted bottom-up (its children have theirs by then):
 //   ROW/COLUMN = LinearLayout, BOX = FrameLayout, TEXT = TextView, FIELD = EditText, SWITCH = Switch,
@@ -9,8 +9,8 @@
 //   setter that runs later, on recomposition, writes through to the View.
 // - The modifier elements below are the ones honoured (padding, size, weight, background, click); they are
 //   applied when the View sits in its parent, every other element is accepted and ignored.
-// A new kind of node is a kind constant here and a case in materialize; a UI function emits a node with the factory
-// n0.n_2.f, n0.i_2.e (SetMeasurePolicy) and these setters (from Java: n0.Nodes).
+// A new kind of node is a kind constant here and a case in materialize; a UI function emits a node with ComposeUiNode's
+// Constructor and SetMeasurePolicy and these setters (from Java: n0.Nodes).
 package n0;
 
 import android.content.Context;
@@ -27,14 +27,16 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class D_2 implements j_2 {
+public class D_2 implements ComposeUiNode {
     public static final int ROW = 1;
     public static final int COLUMN = 2;
     public static final int BOX = 3;
@@ -58,21 +60,21 @@ public class D_2 implements j_2 {
     public record Style(long color, float size, boolean bold, boolean monospace, int maxLines) {
     }
 
-    public static final h_2 SET_TEXT = (node, text) -> {
+    public static final Function2<ComposeUiNode, Object, Unit> SET_TEXT = (node, text) -> {
         ((D_2) node).setText((CharSequence) text);
         return Unit.INSTANCE;
     };
-    public static final h_2 SET_STYLE = (node, style) -> {
+    public static final Function2<ComposeUiNode, Object, Unit> SET_STYLE = (node, style) -> {
         ((D_2) node).style = (Style) style;
         ((D_2) node).showStyle();
         return Unit.INSTANCE;
     };
     /** A FIELD's onValueChange (String) or a SWITCH's onCheckedChange (Boolean). */
-    public static final h_2 SET_ON_CHANGE = (node, onChange) -> {
+    public static final Function2<ComposeUiNode, Object, Unit> SET_ON_CHANGE = (node, onChange) -> {
         ((D_2) node).onChange = (Function1) onChange;
         return Unit.INSTANCE;
     };
-    public static final h_2 SET_CHECKED = (node, checked) -> {
+    public static final Function2<ComposeUiNode, Object, Unit> SET_CHECKED = (node, checked) -> {
         ((D_2) node).setChecked((Boolean) checked);
         return Unit.INSTANCE;
     };
@@ -190,7 +192,7 @@ public class D_2 implements j_2 {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
 
-    void setPolicy(Object value) {
+    public void setPolicy(Object value) {
         Policy p = value instanceof Policy ? (Policy) value : new Policy(COLUMN, 0, 0);
         if (view != null && p.kind != policy.kind) {
             throw new IllegalStateException("node kind changed after its View was made: " + policy + " -> " + p);
@@ -202,7 +204,7 @@ public class D_2 implements j_2 {
         }
     }
 
-    void setModifier(R.o_2 value) {
+    public void setModifier(R.o_2 value) {
         modifier = value;
         applyModifier();
     }

@@ -3,6 +3,8 @@
 // node's children and calls end.
 package n0;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class Nodes {
     private Nodes() {
     }
@@ -10,12 +12,12 @@ public final class Nodes {
     public static void start(F.p_2 composer, D_2.Policy policy, R.o_2 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(n_2.f);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        F.d_2.P(composer, i_2.e, policy);
-        F.d_2.P(composer, i_2.c, modifier == null ? R.l_2.a : modifier);
+        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), modifier == null ? R.l_2.a : modifier);
     }
 
     public static void end(F.p_2 composer) {

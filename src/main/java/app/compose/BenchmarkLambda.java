@@ -4,6 +4,7 @@ import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -16,6 +17,7 @@ import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
 import app.panel.MultiActionLambda;
 import app.screens.DiagnosticsScreen;
+import kotlin.jvm.functions.Function2;
 import m.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +72,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     int keyHash = composer.P_3;
                     F.o0_2 localMap = composer.m();
                     R.o_2 materialized = R.a_2.d(composer, rowModifier);
-                    n0.n_2 nodeFactory = n0.i_2.b;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Exactly one of l(nodeFactory) or j0() runs for this node, chosen by
                     // composer.O; every a0() here is later matched by a q(true).
                     composer.a0();
@@ -79,15 +81,15 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    F.d_2.P(composer, n0.i_2.e, measurePolicy);
-                    F.d_2.P(composer, n0.i_2.d, localMap);
-                    n0.h_2 setKeyHash = n0.i_2.f;
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the stored value
                     // differs; an equal stored value skips the rewrite.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F.d_2.P(composer, n0.i_2.c, materialized);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     SavedProfile savedProfile = (SavedProfile) state;
                     String name = savedProfile.name;
                     long nameSize = f0.c_2.L(13);
@@ -171,22 +173,22 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     int keyHash = composer3.P_3;
                     F.o0_2 localMap = composer3.m();
                     R.o_2 columnModifier = R.a_2.d(composer3, modifierCompanion);
-                    n0.n_2 nodeFactory = n0.i_2.b;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.a0();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    n0.h_2 setMeasurePolicy = n0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.d_2.P(composer3, setMeasurePolicy, columnPolicy);
-                    n0.h_2 setLocalMap = n0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.d_2.P(composer3, setLocalMap, localMap);
-                    n0.h_2 setKeyHash = n0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    n0.h_2 setModifier = n0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     F.d_2.P(composer3, setModifier, columnModifier);
                     composer3.W(-1530759466);
                     R.f_2 centerVertically = R.b_2.m;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
@@ -7,6 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,22 +56,22 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 columnModifier = R.a_2.d(composer, weighted);
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer, setModifier, columnModifier);
                         int fuente = settingChange.fuente;
                         String despues = settingChange.despues;

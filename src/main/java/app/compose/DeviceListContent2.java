@@ -1,9 +1,12 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
@@ -111,8 +114,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
-                n0.j_2.c.getClass();
-                n0.n_2 constructor = n0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the card column node.
                 composer.a0();
                 if (composer.O) {
@@ -120,13 +123,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.j0();
                 }
-                F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
-                n0.h_2 composeNodeSetter = n0.i_2.f;
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // composer.W here and composer.q(false) after the loop bracket the rows. The
                 // composer.q(true) after that balances the card's composer.a0(), so keep this
                 // closing order.
@@ -141,8 +144,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
                     R.o_2 rowMaterializedModifier = R.a_2.d(composer, rowModifier);
-                    n0.j_2.c.getClass();
-                    n0.n_2 rowConstructor = n0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emit one row per title/subtitle pair.
                     composer.a0();
                     if (composer.O) {
@@ -150,13 +153,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     } else {
                         composer.j0();
                     }
-                    F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                    F.d_2.P(composer, n0.i_2.d, rowLayoutState);
-                    n0.h_2 rowNodeSetter = n0.i_2.f;
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
-                    F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                     // Title and subtitle share size 11. Only the subtitle sets a line height (16)
                     // and passes B0.p_2.f.
                     long titleSize = f0.c_2.L(11);
@@ -185,8 +188,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
-                n0.j_2.c.getClass();
-                n0.n_2 constructor = n0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the card column node.
                 composer.a0();
                 if (composer.O) {
@@ -194,13 +197,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.j0();
                 }
-                F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
-                n0.h_2 composeNodeSetter = n0.i_2.f;
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 composer.W(-1529244363);
                 // The same unchecked cast rule applies here, with plain String elements.
                 for (String line : (List<String>) list) {
@@ -210,8 +213,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
                     R.o_2 rowMaterializedModifier = R.a_2.d(composer, modifier);
-                    n0.j_2.c.getClass();
-                    n0.n_2 rowConstructor = n0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emit one bulleted row per line.
                     composer.a0();
                     if (composer.O) {
@@ -219,13 +222,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     } else {
                         composer.j0();
                     }
-                    F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                    F.d_2.P(composer, n0.i_2.d, rowLayoutState);
-                    n0.h_2 rowNodeSetter = n0.i_2.f;
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
-                    F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                     // The "· " prefix uses separatorColor at size 12. The line text follows in
                     // titleColor at size 12 with line height 17.
                     C.G0_2.b("· ", null, ThemeColors.separatorColor, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

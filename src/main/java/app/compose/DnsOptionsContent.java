@@ -1,7 +1,10 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for the DNS section. screenIndex picks the body: 0 draws a row with two provider
@@ -44,8 +47,8 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 R.o_2 materializedModifier = R.a_2.d(composer, fillModifier);
-                n0.j_2.c.getClass();
-                n0.n_2 constructor = n0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the row node holding both DNS buttons.
                 composer.a0();
                 if (composer.O) {
@@ -53,13 +56,13 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.j0();
                 }
-                F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
-                n0.h_2 composeNodeSetter = n0.i_2.f;
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 r.M_2 rowScope = r.M_2.a;
                 long buttonColor = ThemeColors.neutralColor;
                 R.o_2 buttonModifier = r.M_2.a(rowScope, 1.0f);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -13,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -98,20 +100,20 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, modifierH);
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                        F.d_2.P(composer, n0.i_2.d, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long nameSize = f0.c_2.L(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
@@ -159,22 +161,22 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         int keyHash = composer4.P_3;
                         F.o0_2 localMap = composer4.m();
                         R.o_2 materialized = R.a_2.d(composer4, modifierH2);
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer4.a0();
                         if (composer4.O) {
                             composer4.l(nodeFactory);
                         } else {
                             composer4.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer4, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer4, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer4, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
                         long nameSize = f0.c_2.L(13);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -8,6 +9,8 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ItemListUpdate;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one card per index. A header row shows the profile name and score, the joined reasons
@@ -57,10 +60,10 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             int columnKeyHash = composer.P_3;
             F.o0_2 columnLocals = composer.m();
             R.o_2 columnModifier = R.a_2.d(composer, cardModifier);
-            n0.j_2.c.getClass();
+            ComposeUiNode.Companion.getClass();
             // nodeFactory and the setters declared below are reused by the header row and the
             // button row, so moving them out of this block affects all three nodes.
-            n0.n_2 nodeFactory = n0.i_2.b;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -69,15 +72,15 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             // Every node block keeps the same order: open, create or reuse, measure policy,
             // locals, key hash, modifier.
-            n0.h_2 setMeasurePolicy = n0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             F.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            n0.h_2 setLocals = n0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             F.d_2.P(composer, setLocals, columnLocals);
-            n0.h_2 setKeyHash = n0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !H1.i_2.a(composer.M(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            n0.h_2 setModifier = n0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.P(composer, setModifier, columnModifier);
             // Header row: profile name and score
             R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);

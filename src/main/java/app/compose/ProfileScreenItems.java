@@ -1,10 +1,13 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
 import app.devinfo.CompatibilityPanel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -221,8 +224,8 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     int columnKeyHash = composer17.P_3;
                     F.o0_2 columnLocals = composer17.m();
                     R.o_2 modifierMaterialized = R.a_2.d(composer17, R.l_2.a);
-                    n0.j_2.c.getClass();
-                    n0.n_2 columnFactory = n0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer17.a0();
                     // Exactly one of l(columnFactory) or j0() runs, depending on O. The three P
                     // calls that follow run in both cases.
@@ -231,15 +234,15 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     } else {
                         composer17.j0();
                     }
-                    F.d_2.P(composer17, n0.i_2.e, columnPolicy);
-                    F.d_2.P(composer17, n0.i_2.d, columnLocals);
-                    n0.h_2 currentCompositeKeyHash = n0.i_2.f;
+                    F.d_2.P(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.P(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 currentCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.m_2.o runs when O is set or when M() no longer equals the hash captured
                     // above. Otherwise it is skipped.
                     if (composer17.O || !Intrinsics.areEqual(composer17.M(), columnKeyHash)) {
                         A.m_2.o(columnKeyHash, composer17, columnKeyHash, currentCompositeKeyHash);
                     }
-                    F.d_2.P(composer17, n0.i_2.c, modifierMaterialized);
+                    F.d_2.P(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     composer17.W(1994450319);
                     // The catalogue is walked once here to collect names, and again for every row
                     // in the count below. Drawing this item therefore costs rows × profiles
@@ -262,21 +265,21 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         int rowKeyHash = composer17.P_3;
                         F.o0_2 rowLocals = composer17.m();
                         R.o_2 modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
-                        n0.j_2.c.getClass();
-                        n0.n_2 rowFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer17.a0();
                         if (composer17.O) {
                             composer17.l(rowFactory);
                         } else {
                             composer17.j0();
                         }
-                        F.d_2.P(composer17, n0.i_2.e, rowPolicy);
-                        F.d_2.P(composer17, n0.i_2.d, rowLocals);
-                        n0.h_2 currentCompositeKeyHash2 = n0.i_2.f;
+                        F.d_2.P(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        F.d_2.P(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 currentCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer17.O || !Intrinsics.areEqual(composer17.M(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
                         }
-                        F.d_2.P(composer17, n0.i_2.c, modifierMaterialized2);
+                        F.d_2.P(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized2);
                         long cAccent2 = f0.c_2.L(13);
                         C.G0_2.b(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         List devicesForGpu = DeviceCatalog.DEVICES;

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -72,8 +73,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, modifier);
-                        n0.j_2.c.getClass();
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every a0() in this method is matched by a later q(true) on the same
                         // path. Nested rows open and close inside their column, so keep that
                         // nesting when moving blocks.
@@ -83,15 +84,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                        F.d_2.P(composer, n0.i_2.d, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or the stored slot differs
                         // from keyHash, so an unchanged hash is not written again.
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long buttonColor = Colors.secondaryAction;
                         R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
                         // Each W(...) is matched by exactly one q(false) on every path, including
@@ -138,23 +139,23 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, cardModifier);
-                        n0.j_2.c.getClass();
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer, setModifier, materialized);
                         ExtractedDeviceInfo info = (ExtractedDeviceInfo) payload;
                         ArrayList recognized = info.foundFields;
@@ -331,23 +332,23 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, padded);
-                        n0.j_2.c.getClass();
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer, setModifier, materialized);
                         // The title counts the items list, for example "0 perfiles propios" for an
                         // empty list.

@@ -1,11 +1,14 @@
 package app.compose;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
 import app.devinfo.CompatibilityPanel;
 import app.panel2.PanelUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
@@ -316,7 +319,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
                     R.o_2 materialized = R.a_2.d($composer, modifier);
-                    n0.n_2 factory = n0.i_2.b;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // a0 here is paired with the last q(true) of this branch. Inside the loop,
                     // each box has its own a0 and q(true), and W(-1653330398) is paired with the
                     // q(false) just before the final close. Moving or dropping one side of a pair
@@ -327,13 +330,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     } else {
                         $composer.j0();
                     }
-                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
-                    F.d_2.P($composer, n0.i_2.d, localMap);
-                    n0.h_2 setHash = n0.i_2.f;
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
-                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     $composer.W(-1653330398);
                     // Four fixed groups are built in this order: identity, boot, expert mode only,
                     // safe mode. The titles are literal, but each body comes from a PropertyPolicy
@@ -362,20 +365,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();
                         R.o_2 innerMaterialized = R.a_2.d($composer, boxModifier);
-                        n0.n_2 innerFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.a0();
                         if ($composer.O) {
                             $composer.l(innerFactory);
                         } else {
                             $composer.j0();
                         }
-                        F.d_2.P($composer, n0.i_2.e, innerPolicy);
-                        F.d_2.P($composer, n0.i_2.d, innerLocalMap);
-                        n0.h_2 innerSetHash = n0.i_2.f;
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
+                        Function2 innerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !H1.i_2.a($composer.M(), innerHash)) {
                             A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
                         }
-                        F.d_2.P($composer, n0.i_2.c, innerMaterialized);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                         // Each group title uses 10 with letter spacing 0.8, and the list below it
                         // uses 11 with line height 15, separated by a 3 spacer.
                         long l4 = f0.c_2.L(10);
@@ -527,20 +530,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
                     R.o_2 materialized = R.a_2.d($composer, padded);
-                    n0.n_2 factory = n0.i_2.b;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     $composer.a0();
                     if ($composer.O) {
                         $composer.l(factory);
                     } else {
                         $composer.j0();
                     }
-                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
-                    F.d_2.P($composer, n0.i_2.d, localMap);
-                    n0.h_2 setHash = n0.i_2.f;
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
-                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     $composer.W(214194868);
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
@@ -583,7 +586,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         int rowHash = $composer.P_3;
                         F.o0_2 rowLocalMap = $composer.m();
                         R.o_2 rowMaterialized = R.a_2.d($composer, rowModifier);
-                        n0.n_2 rowFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.a0();
                         // The same a0, O-check, P-calls and q(true) sequence is repeated for every
                         // row. Keep it whole and in this order, as in the column blocks above.
@@ -592,13 +595,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         } else {
                             $composer.j0();
                         }
-                        F.d_2.P($composer, n0.i_2.e, rowPolicy);
-                        F.d_2.P($composer, n0.i_2.d, rowLocalMap);
-                        n0.h_2 rowSetHash = n0.i_2.f;
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !H1.i_2.a($composer.M(), rowHash)) {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
-                        F.d_2.P($composer, n0.i_2.c, rowMaterialized);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         long l = f0.c_2.L(12);
                         B0.B_2 numberWeight = B0.B_2.l;
                         long j = AppColors.highlightColor;

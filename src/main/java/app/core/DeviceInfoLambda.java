@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceInfo;
 import app.audit.ProfileGenerator;
 import app.audit.Result;
@@ -146,15 +147,15 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         R.o_2 materializedModifier = R.a_2.d(composer, modifier);
         composer.a0();
         if (composer.O) {
-            composer.l(n0.i_2.b);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.j0();
         }
-        F.d_2.P(composer, n0.i_2.e, rowPolicy);
-        F.d_2.P(composer, n0.i_2.d, layoutState);
+        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
         if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
-            A.m_2.o(compoundKeyHash, composer, compoundKeyHash, n0.i_2.f);
+            A.m_2.o(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        F.d_2.P(composer, n0.i_2.c, materializedModifier);
+        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisallowComposableCalls
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import n0.D_2
@@ -24,10 +25,10 @@ fun Node(
     content: @Composable () -> Unit = {},
 ) {
     ComposeNode<D_2, ViewApplier>(
-        factory = n0.n_2.f,
+        factory = ::D_2,
         update = {
-            set(policy, n0.i_2.e)
-            set(modifier, n0.i_2.c)
+            set(policy, ComposeUiNode.SetMeasurePolicy)
+            set(modifier, ComposeUiNode.SetModifier)
             update()
         },
         content = content,

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
@@ -89,7 +90,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             case 4:
                 return;
             case 15: {
-                this.second = c.c_2.F0(n0.n_2.f);
+                this.second = c.c_2.F0(ComposeUiNode.Companion.getConstructor());
                 f0_2 ordering = new f0_2(1);
                 this.first = new s0_2(ordering);
                 return;
