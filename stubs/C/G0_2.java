@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.material3.TextKt under its minified name C.G0_2: b = Text(text, modifier, color,
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
 // softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) as a TEXT node of the UI
-// stand-in (n0.D_2): its colour, size, weight and family, each taken from style where the argument is left to its
+// stand-in (LayoutNode): its colour, size, weight and family, each taken from style where the argument is left to its
 // default (bit i of default = argument i). Spacing, line height, alignment and overflow are not shown.
 package C;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import n0.D_2;
 
 public final class G0_2 {
     private G0_2() {
@@ -30,13 +31,13 @@ public final class G0_2 {
         if ((defaults & 64) != 0 || fontFamily == null) {
             fontFamily = hasStyle ? style.fontFamily : null;
         }
-        D_2.Style look = new D_2.Style(color, specified(fontSize) ? Float.intBitsToFloat((int) fontSize) : Float.NaN,
+        LayoutNode.Style look = new LayoutNode.Style(color, specified(fontSize) ? Float.intBitsToFloat((int) fontSize) : Float.NaN,
                 fontWeight != null && fontWeight.a >= 600, fontFamily != null && "monospace".equals(fontFamily.getName()),
                 (defaults & (1 << 13)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
-        n0.Nodes.start(composer, D_2.Policy.TEXT, (defaults & 2) != 0 ? null : modifier);
-        F.d_2.P(composer, D_2.SET_TEXT, text);
-        F.d_2.P(composer, D_2.SET_STYLE, look);
-        n0.Nodes.end(composer);
+        Nodes.start(composer, LayoutNode.Policy.TEXT, (defaults & 2) != 0 ? null : modifier);
+        F.d_2.P(composer, LayoutNode.SET_TEXT, text);
+        F.d_2.P(composer, LayoutNode.SET_STYLE, look);
+        Nodes.end(composer);
     }
 
     /** A TextUnit (packed: its type over the float's bits) other than Unspecified. */

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier under its minified name R.o_2 (the Kotlin files' Modifier is a typealias
 // of it): a chain of elements. An element may change its node's View (applyTo); the ones the stand-in honours are in
-// n0.D_2, every other element is accepted and ignored. The companion is the empty modifier, as R.l_2.a is.
+// LayoutNode, every other element is accepted and ignored. The companion is the empty modifier, as R.l_2.a is.
 package R
 
 import android.view.View
+import androidx.compose.ui.node.LayoutNode
 
 interface o_2 {
     fun then(other: o_2): o_2 = if (other is l_2) this else Chain(this, other)
@@ -14,7 +15,7 @@ interface o_2 {
     }
 
     /** What this element does to the View of its node, once the View sits in its parent. */
-    fun applyTo(node: n0.D_2, view: View) {}
+    fun applyTo(node: LayoutNode, view: View) {}
 
     /** Modifier.clip(shape): accepted, the View is not clipped. */
     fun clip(shape: Any): o_2 = this

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name r.M_2: the receiver of
-// every row's content (a, also for the Kotlin Row) and a(scope, weight) = Modifier.weight(weight), n0.D_2's element.
+// every row's content (a, also for the Kotlin Row) and a(scope, weight) = Modifier.weight(weight), LayoutNode's element.
 package r;
 
 import androidx.compose.foundation.layout.RowScope;
-import n0.D_2;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class M_2 implements RowScope {
     public static final M_2 a = new M_2();
@@ -12,6 +12,6 @@ public final class M_2 implements RowScope {
     }
 
     public static R.o_2 a(M_2 scope, float weight) {
-        return new D_2.Weight(weight);
+        return new LayoutNode.Weight(weight);
     }
 }

@@ -3,13 +3,13 @@
 package r;
 
 import F.p_2;
-import n0.D_2;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class q_2 {
     private q_2() {
     }
 
     public static s_2 a(h_2 verticalArrangement, R.e_2 horizontalAlignment, p_2 composer, int changed) {
-        return new D_2.Policy(D_2.COLUMN, verticalArrangement.getSpacing(), horizontalAlignment.getGravity());
+        return new LayoutNode.Policy(LayoutNode.COLUMN, verticalArrangement.getSpacing(), horizontalAlignment.getGravity());
     }
 }

@@ -1,19 +1,19 @@
 // The UI stand-in's lazy list (LazyColumn, LazyRow and LazyList hand on to it; the code never names it, so it has no
 // minified name): the content fills an s.g_2 (the first commit's LazyListScope), and every item is composed at once
 // through the first commit's item provider s.i_2, each in a COLUMN (LazyRow: ROW) node inside a LAZY_COLUMN
-// (LAZY_ROW) node of n0.D_2, which scrolls as an Android ScrollView. Spacing and alignment are honoured when the
+// (LAZY_ROW) LayoutNode, which scrolls as an Android ScrollView. Spacing and alignment are honoured when the
 // arrangement and alignment are the Kotlin Arrangement/Alignment types; content padding and flinging are not.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import n0.D_2;
-import n0.Nodes;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
 
 public final class EagerList {
     private static final int ITEM_KEY = 0x4c617a79;
-    private static final R.o_2 FILL_WIDTH = new D_2.Size(D_2.Size.FILL, Float.NaN);
-    private static final R.o_2 FILL_HEIGHT = new D_2.Size(Float.NaN, D_2.Size.FILL);
+    private static final R.o_2 FILL_WIDTH = new LayoutNode.Size(LayoutNode.Size.FILL, Float.NaN);
+    private static final R.o_2 FILL_HEIGHT = new LayoutNode.Size(Float.NaN, LayoutNode.Size.FILL);
 
     private EagerList() {
     }
@@ -26,11 +26,11 @@ public final class EagerList {
                 : arrangement instanceof Arrangement.Horizontal h ? h.getSpacing() : 0f;
         int gravity = alignment instanceof Alignment.Horizontal h ? h.getGravity()
                 : alignment instanceof Alignment.Vertical v ? v.getGravity() : 0;
-        Nodes.start(composer, new D_2.Policy(vertical ? D_2.LAZY_COLUMN : D_2.LAZY_ROW, spacing, gravity), modifier);
+        Nodes.start(composer, new LayoutNode.Policy(vertical ? LayoutNode.LAZY_COLUMN : LayoutNode.LAZY_ROW, spacing, gravity), modifier);
         for (int index = 0; index < provider.c(); index++) {
             Object key = provider.d(index);
             composer.startMovableGroup(ITEM_KEY, key);
-            Nodes.start(composer, new D_2.Policy(vertical ? D_2.COLUMN : D_2.ROW, 0f, gravity),
+            Nodes.start(composer, new LayoutNode.Policy(vertical ? LayoutNode.COLUMN : LayoutNode.ROW, 0f, gravity),
                     vertical ? FILL_WIDTH : FILL_HEIGHT);
             provider.a(index, key, composer, 0);
             Nodes.end(composer);

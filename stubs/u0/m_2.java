@@ -3,11 +3,12 @@
 // builds no semantics tree (its Views are what Robolectric and a person read), so none is ever made.
 package u0;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 {
-    public n0.D_2 c_3;
+    public LayoutNode c_3;
     private final i_2 config = new i_2();
     private final List<m_2> children = new ArrayList<>();
     private m_2 parent;

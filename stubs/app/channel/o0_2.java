@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the name app.channel.o0_2 (DESIGN section 3): a
-// FrameLayout that composes its content with the real Compose runtime into Android Views (n0.ViewApplier). The
+// FrameLayout that composes its content with the real Compose runtime into Android Views (ViewApplier). The
 // Recomposer runs on the main dispatcher with a frame clock driven by the main Handler; a state written outside
 // composition (a click) is announced to it on the main thread; an error in (re)composition is rethrown on the main
 // looper, as it would crash a phone. The content gets the F.p_2 wrapper, never the runtime's own composer. The
@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.ViewApplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import n0.ViewApplier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class o0_2 extends FrameLayout {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's top-level API the Kotlin files call: background and clickable are
-// n0.D_2's elements; border, scrolling and Canvas drawing are accepted and not shown (a Canvas is a plain grey View
+// LayoutNode's elements; border, scrolling and Canvas drawing are accepted and not shown (a Canvas is a plain grey View
 // of its size); ScrollState only keeps its value.
 package androidx.compose.foundation
 
@@ -10,17 +10,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
-import n0.D_2
-
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
 
-fun Modifier.background(color: Color): Modifier = then(D_2.Background(color.value.toLong()))
+fun Modifier.background(color: Color): Modifier = then(LayoutNode.Background(color.value.toLong()))
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
 
-fun Modifier.clickable(onClick: () -> Unit): Modifier = then(D_2.Click(onClick))
+fun Modifier.clickable(onClick: () -> Unit): Modifier = then(LayoutNode.Click(onClick))
 
 fun Modifier.horizontalScroll(state: ScrollState): Modifier = this
 
@@ -36,5 +35,5 @@ class ScrollState(initial: Int) {
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    Node(D_2.Policy(D_2.BOX, 0f, 0), modifier.then(D_2.Background(0x8088_8888L shl 32)))
+    Node(LayoutNode.Policy(LayoutNode.BOX, 0f, 0), modifier.then(LayoutNode.Background(0x8088_8888L shl 32)))
 }

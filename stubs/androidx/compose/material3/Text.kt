@@ -6,10 +6,9 @@ import androidx.compose.foundation.layout.Node
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
-import n0.D_2
-
 @Composable
 fun Text(
     text: String,
@@ -22,10 +21,10 @@ fun Text(
     lineHeight: TextUnit = TextUnit.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    val style = D_2.Style(color.value.toLong(), if (fontSize.isSpecified) fontSize.value else Float.NaN,
+    val style = LayoutNode.Style(color.value.toLong(), if (fontSize.isSpecified) fontSize.value else Float.NaN,
         (fontWeight?.a ?: 400) >= 600, fontFamily?.name == "monospace", maxLines)
-    Node(D_2.Policy.TEXT, modifier, update = {
-        set(text, D_2.SET_TEXT)
-        set(style, D_2.SET_STYLE)
+    Node(LayoutNode.Policy.TEXT, modifier, update = {
+        set(text, LayoutNode.SET_TEXT)
+        set(style, LayoutNode.SET_STYLE)
     })
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: Row, Column, Box and Spacer emit n0.D_2 nodes (LinearLayout or
-// FrameLayout Views); the size and padding modifiers are n0.D_2's elements; Arrangement.spacedBy is the space
+// Stand-in for androidx.compose.foundation.layout: Row, Column, Box and Spacer emit LayoutNodes (LinearLayout or
+// FrameLayout Views); the size and padding modifiers are LayoutNode's elements; Arrangement.spacedBy is the space
 // between children, alignments the Gravity of the content. Node() is the one place that emits a node. The Java code's
 // names are the same things: r.M_2/r.t_2 the scopes, r.f_2/r.h_2/r.e_2 the arrangements (r.j_2, r.g_2).
 package androidx.compose.foundation.layout
@@ -11,21 +11,20 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ViewApplier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import n0.D_2
-import n0.ViewApplier
-
 /** Emits one layout node of the UI stand-in: its policy, its modifier, the other setters (update), its children. */
 @Composable
 fun Node(
-    policy: D_2.Policy,
+    policy: LayoutNode.Policy,
     modifier: Modifier,
-    update: @DisallowComposableCalls Updater<D_2>.() -> Unit = {},
+    update: @DisallowComposableCalls Updater<LayoutNode>.() -> Unit = {},
     content: @Composable () -> Unit = {},
 ) {
-    ComposeNode<D_2, ViewApplier>(
-        factory = ::D_2,
+    ComposeNode<LayoutNode, ViewApplier>(
+        factory = ::LayoutNode,
         update = {
             set(policy, ComposeUiNode.SetMeasurePolicy)
             set(modifier, ComposeUiNode.SetModifier)
@@ -36,11 +35,11 @@ fun Node(
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = then(D_2.Weight(weight))
+    fun Modifier.weight(weight: Float): Modifier = then(LayoutNode.Weight(weight))
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float): Modifier = then(D_2.Weight(weight))
+    fun Modifier.weight(weight: Float): Modifier = then(LayoutNode.Weight(weight))
 }
 
 interface BoxScope {
@@ -74,40 +73,40 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Node(D_2.Policy(D_2.ROW, horizontalArrangement.spacing, verticalAlignment.gravity), modifier) {
+    Node(LayoutNode.Policy(LayoutNode.ROW, horizontalArrangement.spacing, verticalAlignment.gravity), modifier) {
         r.M_2.a.content()
     }
 }
 
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Node(D_2.Policy(D_2.COLUMN, 0f, 0), modifier) { r.t_2.a.content() }
+    Node(LayoutNode.Policy(LayoutNode.COLUMN, 0f, 0), modifier) { r.t_2.a.content() }
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
-    Node(D_2.Policy(D_2.BOX, 0f, contentAlignment.gravity), modifier) { BoxScopeInstance.content() }
+    Node(LayoutNode.Policy(LayoutNode.BOX, 0f, contentAlignment.gravity), modifier) { BoxScopeInstance.content() }
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    Node(D_2.Policy(D_2.BOX, 0f, 0), modifier)
+    Node(LayoutNode.Policy(LayoutNode.BOX, 0f, 0), modifier)
 }
 
-fun Modifier.fillMaxSize(): Modifier = then(D_2.Size(D_2.Size.FILL, D_2.Size.FILL))
+fun Modifier.fillMaxSize(): Modifier = then(LayoutNode.Size(LayoutNode.Size.FILL, LayoutNode.Size.FILL))
 
-fun Modifier.fillMaxWidth(): Modifier = then(D_2.Size(D_2.Size.FILL, Float.NaN))
+fun Modifier.fillMaxWidth(): Modifier = then(LayoutNode.Size(LayoutNode.Size.FILL, Float.NaN))
 
-fun Modifier.width(width: Dp): Modifier = then(D_2.Size(width.value, Float.NaN))
+fun Modifier.width(width: Dp): Modifier = then(LayoutNode.Size(width.value, Float.NaN))
 
-fun Modifier.height(height: Dp): Modifier = then(D_2.Size(Float.NaN, height.value))
+fun Modifier.height(height: Dp): Modifier = then(LayoutNode.Size(Float.NaN, height.value))
 
-fun Modifier.size(size: Dp): Modifier = then(D_2.Size(size.value, size.value))
+fun Modifier.size(size: Dp): Modifier = then(LayoutNode.Size(size.value, size.value))
 
-fun Modifier.padding(all: Dp): Modifier = then(D_2.Padding(all.value, all.value, all.value, all.value))
+fun Modifier.padding(all: Dp): Modifier = then(LayoutNode.Padding(all.value, all.value, all.value, all.value))
 
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
-    then(D_2.Padding(horizontal.value, vertical.value, horizontal.value, vertical.value))
+    then(LayoutNode.Padding(horizontal.value, vertical.value, horizontal.value, vertical.value))
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
-    then(D_2.Padding(start.value, top.value, end.value, bottom.value))
+    then(LayoutNode.Padding(start.value, top.value, end.value, bottom.value))

@@ -8,10 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
-import n0.D_2
-
 @Composable
 fun BasicTextField(
     value: String,
@@ -22,11 +21,11 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(Color.Black),
 ) {
     val size = TextUnit(textStyle.fontSize)
-    val style = D_2.Style(textStyle.color, if (size.isSpecified) size.value else Float.NaN, false, false,
+    val style = LayoutNode.Style(textStyle.color, if (size.isSpecified) size.value else Float.NaN, false, false,
         if (singleLine) 1 else Int.MAX_VALUE)
-    Node(D_2.Policy.FIELD, modifier, update = {
-        set(value, D_2.SET_TEXT)
-        set(onValueChange, D_2.SET_ON_CHANGE)
-        set(style, D_2.SET_STYLE)
+    Node(LayoutNode.Policy.FIELD, modifier, update = {
+        set(value, LayoutNode.SET_TEXT)
+        set(onValueChange, LayoutNode.SET_ON_CHANGE)
+        set(style, LayoutNode.SET_STYLE)
     })
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: what a layout node (n0.D_2) is. Its Companion (from Kotlin the
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: what a layout node (LayoutNode) is. Its Companion (from Kotlin the
 // fields below, as ComposeUiNode.SetModifier reads there) holds the node factory, Constructor: a bare node without a
-// Context, its View is made later by n0.ViewApplier, and the setters. The locals and the key hash change nothing on a
+// Context, its View is made later by ViewApplier, and the setters. The locals and the key hash change nothing on a
 // View and are ignored.
 package androidx.compose.ui.node;
 
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
-    Function0<ComposeUiNode> Constructor = n0.D_2::new;
+    Function0<ComposeUiNode> Constructor = LayoutNode::new;
     Function2<ComposeUiNode, Object, Unit> SetModifier = (node, modifier) -> {
-        ((n0.D_2) node).setModifier((R.o_2) modifier);
+        ((LayoutNode) node).setModifier((R.o_2) modifier);
         return Unit.INSTANCE;
     };
     Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;
     Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = (node, policy) -> {
-        ((n0.D_2) node).setPolicy(policy);
+        ((LayoutNode) node).setPolicy(policy);
         return Unit.INSTANCE;
     };
     Function2<ComposeUiNode, Object, Unit> SetCompositeKeyHash = (node, hash) -> Unit.INSTANCE;

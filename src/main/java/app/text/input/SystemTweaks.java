@@ -18,15 +18,16 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.SortedSet;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import n0.L_2;
-import n0.f0_2;
-import n0.s0_2;
 
 import app.channel.Q_2;
 import app.channel.k0;
@@ -91,8 +92,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 return;
             case 15: {
                 this.second = c.c_2.F0(ComposeUiNode.Companion.getConstructor());
-                f0_2 ordering = new f0_2(1);
-                this.first = new s0_2(ordering);
+                DepthComparator ordering = new DepthComparator();
+                this.first = new SortedSet(ordering);
                 return;
             }
             case 16:
@@ -100,7 +101,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 this.second = new SystemTweaks(15);
                 return;
             case 19:
-                this.first = new H.d_2(new n0.D_2[16]);
+                this.first = new H.d_2(new LayoutNode[16]);
                 return;
             case 21:
                 this.first = new H.d_2(new Reference[16]);
@@ -131,7 +132,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         this.second = new int[2];
     }
 
-    public SystemTweaks(n0.D_2 layoutNode, l0.D_2 initialValue) {
+    public SystemTweaks(LayoutNode layoutNode, l0.D_2 initialValue) {
         this.kind = 17;
         this.first = layoutNode;
         this.second = F.d_2.I(initialValue, Y_2.i);
@@ -167,8 +168,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     /** Notifies position-aware nodes of an idle, placed layout node, then recurses into its children. */
-    public static void dispatchPositionedCallbacks(n0.D_2 layoutNode) {
-        L_2 delegate = layoutNode.A_3;
+    public static void dispatchPositionedCallbacks(LayoutNode layoutNode) {
+        LayoutNodeLayoutDelegate delegate = layoutNode.A_3;
         // Callbacks are sent only when the delegate's c is 5, neither d nor e is set, J is clear
         // and E() holds; otherwise this node is skipped, but its children are still visited below.
         if (delegate.c == 5 && !delegate.e && !delegate.d && !layoutNode.J && layoutNode.E()) {
@@ -228,7 +229,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             Object[] content = children.d;
             int index = 0;
             do {
-                dispatchPositionedCallbacks((n0.D_2) content[index]);
+                dispatchPositionedCallbacks((LayoutNode) content[index]);
             } while (++index < size);
         }
     }
@@ -439,9 +440,9 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     /**
      * Nodes whose D() is false are refused; the method never returns for them.
      */
-    public void addNode(n0.D_2 layoutNode) {
+    public void addNode(LayoutNode layoutNode) {
         if (layoutNode.D()) {
-            ((s0_2) this.first).add(layoutNode);
+            ((SortedSet) this.first).add(layoutNode);
         } else {
             f.a_2.O("DepthSortedSet.add called on an unattached node");
             throw null;
@@ -452,7 +453,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
      * forward adds to both sets; otherwise the node goes into second only if first does not
      * already hold it.
      */
-    public final void addToSets(n0.D_2 layoutNode, boolean forward) {
+    public final void addToSets(LayoutNode layoutNode, boolean forward) {
         SystemTweaks firstSet = (SystemTweaks) this.first;
         SystemTweaks secondSet = (SystemTweaks) this.second;
         if (forward) {
@@ -460,7 +461,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             secondSet.addNode(layoutNode);
             return;
         }
-        if (!((s0_2) firstSet.first).contains(layoutNode)) {
+        if (!((SortedSet) firstSet.first).contains(layoutNode)) {
             secondSet.addNode(layoutNode);
         }
     }
@@ -542,10 +543,10 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     /**
      * With firstOnly only the first set is checked; otherwise either set counts.
      */
-    public boolean containsNode(n0.D_2 layoutNode, boolean firstOnly) {
-        boolean contains = ((s0_2) ((SystemTweaks) this.first).first).contains(layoutNode);
+    public boolean containsNode(LayoutNode layoutNode, boolean firstOnly) {
+        boolean contains = ((SortedSet) ((SystemTweaks) this.first).first).contains(layoutNode);
         if (!firstOnly) {
-            if (!contains && !((s0_2) ((SystemTweaks) this.second).first).contains(layoutNode)) {
+            if (!contains && !((SortedSet) ((SystemTweaks) this.second).first).contains(layoutNode)) {
                 return false;
             }
             return true;
@@ -671,7 +672,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 // Only kinds 10 and 15 have their own text.
                 return "Bounds{lower=" + ((R0.b_2) this.first) + " upper=" + ((R0.b_2) this.second) + '}';
             case 15:
-                return ((s0_2) this.first).toString();
+                return ((SortedSet) this.first).toString();
             default:
                 return super.toString();
         }
@@ -685,7 +686,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
      * True when either set is non-empty.
      */
     public boolean hasNodes() {
-        return !(((s0_2) ((SystemTweaks) this.second).first).isEmpty() && ((s0_2) ((SystemTweaks) this.first).first).isEmpty());
+        return !(((SortedSet) ((SystemTweaks) this.second).first).isEmpty() && ((SortedSet) ((SystemTweaks) this.first).first).isEmpty());
     }
 
     public final Result clearAppCache(String packageName) throws JSONException {
@@ -750,9 +751,9 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     /**
      * Same rule as addNode; returns whether the node was present.
      */
-    public boolean removeNode(n0.D_2 layoutNode) {
+    public boolean removeNode(LayoutNode layoutNode) {
         if (layoutNode.D()) {
-            return ((s0_2) this.first).remove(layoutNode);
+            return ((SortedSet) this.first).remove(layoutNode);
         }
         f.a_2.O("DepthSortedSet.remove called on an unattached node");
         throw null;

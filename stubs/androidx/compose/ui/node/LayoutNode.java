@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its minified name n0.D_2: the node of the UI stand-in that
+// Stand-in for androidx.compose.ui.node.LayoutNode: the node of the UI stand-in that
 // shows a screen as Android Views (DESIGN section 4). How it works:
 // - The factory (ComposeUiNode's Constructor) makes a bare node, without a Context. Its setters (ComposeUiNode's and
 //   the ones below, run through Updater.set) record what it is: the measure policy (a Policy: its kind, spacing and alignment), the
 //   modifier (an R.o_2 chain), text, style, value callbacks.
-// - n0.ViewApplier makes the node's View when it is inserted bottom-up (its children have theirs by then):
+// - ViewApplier makes the node's View when it is inserted bottom-up (its children have theirs by then):
 //   ROW/COLUMN = LinearLayout, BOX = FrameLayout, TEXT = TextView, FIELD = EditText, SWITCH = Switch,
 //   LAZY_COLUMN/LAZY_ROW = a ScrollView/HorizontalScrollView around the LinearLayout that holds the children. A
 //   setter that runs later, on recomposition, writes through to the View.
 // - The modifier elements below are the ones honoured (padding, size, weight, background, click); they are
 //   applied when the View sits in its parent, every other element is accepted and ignored.
 // A new kind of node is a kind constant here and a case in materialize; a UI function emits a node with ComposeUiNode's
-// Constructor and SetMeasurePolicy and these setters (from Java: n0.Nodes).
-package n0;
+// Constructor and SetMeasurePolicy and these setters (from Java: Nodes).
+package androidx.compose.ui.node;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -27,7 +27,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
-import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class D_2 implements ComposeUiNode {
+public class LayoutNode implements ComposeUiNode {
     public static final int ROW = 1;
     public static final int COLUMN = 2;
     public static final int BOX = 3;
@@ -51,9 +50,9 @@ public class D_2 implements ComposeUiNode {
      * row and column policy types of the Java code too (r.K_2 and r.q_2 make them).
      */
     public record Policy(int kind, float spacing, int gravity) implements r.L_2, r.s_2 {
-        public static final Policy TEXT = new Policy(D_2.TEXT, 0, 0);
-        public static final Policy FIELD = new Policy(D_2.FIELD, 0, 0);
-        public static final Policy SWITCH = new Policy(D_2.SWITCH, 0, 0);
+        public static final Policy TEXT = new Policy(LayoutNode.TEXT, 0, 0);
+        public static final Policy FIELD = new Policy(LayoutNode.FIELD, 0, 0);
+        public static final Policy SWITCH = new Policy(LayoutNode.SWITCH, 0, 0);
     }
 
     /** A text's look: colour (packed Compose Color, 16 = unspecified), size in sp (NaN = default). */
@@ -61,21 +60,21 @@ public class D_2 implements ComposeUiNode {
     }
 
     public static final Function2<ComposeUiNode, Object, Unit> SET_TEXT = (node, text) -> {
-        ((D_2) node).setText((CharSequence) text);
+        ((LayoutNode) node).setText((CharSequence) text);
         return Unit.INSTANCE;
     };
     public static final Function2<ComposeUiNode, Object, Unit> SET_STYLE = (node, style) -> {
-        ((D_2) node).style = (Style) style;
-        ((D_2) node).showStyle();
+        ((LayoutNode) node).style = (Style) style;
+        ((LayoutNode) node).showStyle();
         return Unit.INSTANCE;
     };
     /** A FIELD's onValueChange (String) or a SWITCH's onCheckedChange (Boolean). */
     public static final Function2<ComposeUiNode, Object, Unit> SET_ON_CHANGE = (node, onChange) -> {
-        ((D_2) node).onChange = (Function1) onChange;
+        ((LayoutNode) node).onChange = (Function1) onChange;
         return Unit.INSTANCE;
     };
     public static final Function2<ComposeUiNode, Object, Unit> SET_CHECKED = (node, checked) -> {
-        ((D_2) node).setChecked((Boolean) checked);
+        ((LayoutNode) node).setChecked((Boolean) checked);
         return Unit.INSTANCE;
     };
 
@@ -83,7 +82,7 @@ public class D_2 implements ComposeUiNode {
 
     public record Padding(float start, float top, float end, float bottom) implements R.o_2 {
         @Override
-        public void applyTo(D_2 node, View v) {
+        public void applyTo(LayoutNode node, View v) {
             v.setPadding(v.getPaddingLeft() + px(v, start), v.getPaddingTop() + px(v, top),
                     v.getPaddingRight() + px(v, end), v.getPaddingBottom() + px(v, bottom));
         }
@@ -94,7 +93,7 @@ public class D_2 implements ComposeUiNode {
         public static final float FILL = -1;
 
         @Override
-        public void applyTo(D_2 node, View v) {
+        public void applyTo(LayoutNode node, View v) {
             ViewGroup.LayoutParams lp = v.getLayoutParams();
             if (!Float.isNaN(width)) {
                 lp.width = width == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : px(v, width);
@@ -107,7 +106,7 @@ public class D_2 implements ComposeUiNode {
 
     public record Weight(float weight) implements R.o_2 {
         @Override
-        public void applyTo(D_2 node, View v) {
+        public void applyTo(LayoutNode node, View v) {
             if (v.getLayoutParams() instanceof LinearLayout.LayoutParams lp && node.parent != null) {
                 lp.weight = weight;
                 if (node.parent.policy.kind == ROW) {
@@ -122,22 +121,22 @@ public class D_2 implements ComposeUiNode {
     /** Background colour (packed Compose Color). */
     public record Background(long color) implements R.o_2 {
         @Override
-        public void applyTo(D_2 node, View v) {
+        public void applyTo(LayoutNode node, View v) {
             v.setBackgroundColor(argb(color));
         }
     }
 
     public record Click(Function0 onClick) implements R.o_2 {
         @Override
-        public void applyTo(D_2 node, View v) {
+        public void applyTo(LayoutNode node, View v) {
             v.setOnClickListener(x -> onClick.invoke());
         }
     }
 
     // ------------------------------------------------------------------ the node
 
-    final List<D_2> children = new ArrayList<>();
-    D_2 parent;
+    final List<LayoutNode> children = new ArrayList<>();
+    LayoutNode parent;
     View view;
     Policy policy = new Policy(COLUMN, 0, 0);
     private R.o_2 modifier = R.l_2.a;
@@ -150,7 +149,7 @@ public class D_2 implements ComposeUiNode {
     // What library code in the tree (app/text/input/SystemTweaks.java) reads of a LayoutNode: A_3 = layoutDelegate,
     // I = needsOnPositionedDispatch, J = isDeactivated, z = the modifier node chain (f_3 = head), D() = isAttached,
     // E() = isPlaced, v() = the children. The stand-in's nodes are idle, with a chain of no modifier nodes.
-    public final L_2 A_3 = new L_2();
+    public final LayoutNodeLayoutDelegate A_3 = new LayoutNodeLayoutDelegate();
     public boolean I;
     public boolean J;
     public final NodeChain z = new NodeChain();
@@ -169,16 +168,16 @@ public class D_2 implements ComposeUiNode {
     }
 
     public H.d_2 v() {
-        H.d_2 vector = new H.d_2(children.toArray(new D_2[0]));
+        H.d_2 vector = new H.d_2(children.toArray(new LayoutNode[0]));
         vector.f = children.size();
         return vector;
     }
 
-    public D_2() {
+    public LayoutNode() {
     }
 
     /** The root node: the host's own ViewGroup. */
-    D_2(ViewGroup host) {
+    LayoutNode(ViewGroup host) {
         view = host;
         policy = new Policy(BOX, 0, 0);
     }
@@ -290,7 +289,7 @@ public class D_2 implements ComposeUiNode {
         layoutChildren();
     }
 
-    void insert(int index, D_2 child) {
+    void insert(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);
         if (view != null) {
@@ -300,7 +299,7 @@ public class D_2 implements ComposeUiNode {
     }
 
     void remove(int index, int count) {
-        List<D_2> gone = children.subList(index, index + count);
+        List<LayoutNode> gone = children.subList(index, index + count);
         gone.forEach(child -> child.parent = null);
         gone.clear();
         if (view != null) {
@@ -313,7 +312,7 @@ public class D_2 implements ComposeUiNode {
     void move(int from, int to, int count) {
         if (view != null) {
             container().removeAllViews();
-            for (D_2 child : children) {
+            for (LayoutNode child : children) {
                 container().addView(child.view, layoutParams());
             }
             layoutChildren();
@@ -361,7 +360,7 @@ public class D_2 implements ComposeUiNode {
 
     /** Spacing and the modifiers of the children depend on their place: applied again after each change. */
     private void layoutChildren() {
-        for (D_2 child : children) {
+        for (LayoutNode child : children) {
             child.applyModifier();
         }
     }
@@ -414,6 +413,6 @@ public class D_2 implements ComposeUiNode {
 
     @Override
     public String toString() {
-        return "D_2(" + policy + (text.length() > 0 ? ", " + text : "") + ")";
+        return "LayoutNode(" + policy + (text.length() > 0 ? ", " + text : "") + ")";
     }
 }

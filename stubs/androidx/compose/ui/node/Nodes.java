@@ -1,15 +1,14 @@
 // The Java side's ComposeNode for the UI stand-in (the Kotlin side's is Node() in androidx/compose/foundation/layout):
-// start emits one n0.D_2 node with its policy and modifier; the caller sets the rest with F.d_2.P, composes the
+// start emits one LayoutNode with its policy and modifier; the caller sets the rest with F.d_2.P, composes the
 // node's children and calls end.
-package n0;
+package androidx.compose.ui.node;
 
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Nodes {
     private Nodes() {
     }
 
-    public static void start(F.p_2 composer, D_2.Policy policy, R.o_2 modifier) {
+    public static void start(F.p_2 composer, LayoutNode.Policy policy, R.o_2 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

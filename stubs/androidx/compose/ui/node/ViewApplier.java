@@ -1,26 +1,26 @@
 // The Applier of the UI stand-in (Compose UI's UiApplier; the code never names it, so it has no minified name): it
-// owns the Context and gives each n0.D_2 its View when the node is inserted bottom-up, by then its setters have run
+// owns the Context and gives each LayoutNode its View when the node is inserted bottom-up, by then its setters have run
 // and its children have their Views. Removals and moves keep the nodes' lists and the ViewGroups in step.
-package n0;
+package androidx.compose.ui.node;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.AbstractApplier;
 
-public final class ViewApplier extends AbstractApplier<D_2> {
+public final class ViewApplier extends AbstractApplier<LayoutNode> {
     private final Context context;
 
     public ViewApplier(ViewGroup host) {
-        super(new D_2(host));
+        super(new LayoutNode(host));
         context = host.getContext();
     }
 
     @Override
-    public void insertTopDown(int index, D_2 instance) {
+    public void insertTopDown(int index, LayoutNode instance) {
     }
 
     @Override
-    public void insertBottomUp(int index, D_2 instance) {
+    public void insertBottomUp(int index, LayoutNode instance) {
         if (instance.view == null) {
             instance.materialize(context);
         }
@@ -40,7 +40,7 @@ public final class ViewApplier extends AbstractApplier<D_2> {
 
     @Override
     protected void onClear() {
-        D_2 root = getRoot();
+        LayoutNode root = getRoot();
         root.children.clear();
         ((ViewGroup) root.view).removeAllViews();
     }
