@@ -192,7 +192,7 @@ abstract class PanelUtils {
                     // before counts the selectable siblings whose t() is lower than this node's.
                     // It becomes the row index, or the column index when Cache says the siblings
                     // run horizontally.
-                    if (child.c_3.t() < node.c_3.t()) before++
+                    if (child.c_3.placeOrder < node.c_3.placeOrder) before++
                 }
             }
             if (selectable.isNotEmpty()) {

@@ -146,28 +146,27 @@ public class LayoutNode implements ComposeUiNode {
     private boolean checked;
     private boolean writing;
 
-    // What library code in the tree (app/text/input/SystemTweaks.java) reads of a LayoutNode: A_3 = layoutDelegate,
-    // I = needsOnPositionedDispatch, J = isDeactivated, z = the modifier node chain (f_3 = head), D() = isAttached,
-    // E() = isPlaced, v() = the children. The stand-in's nodes are idle, with a chain of no modifier nodes.
-    public final LayoutNodeLayoutDelegate A_3 = new LayoutNodeLayoutDelegate();
-    public boolean I;
-    public boolean J;
-    public final NodeChain z = new NodeChain();
+    // What library code in the tree (app/text/input/SystemTweaks.java) reads of a LayoutNode: nodes is the modifier
+    // node chain. The stand-in's nodes are idle, with a chain of no modifier nodes.
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+    public boolean needsOnPositionedDispatch;
+    public boolean isDeactivated;
+    public final NodeChain nodes = new NodeChain();
 
     public static final class NodeChain {
-        public final R.n_2 f_3 = new R.n_2() {
+        public final R.n_2 head = new R.n_2() {
         };
     }
 
-    public boolean D() {
+    public boolean isAttached() {
         return view != null;
     }
 
-    public boolean E() {
+    public boolean isPlaced() {
         return view != null;
     }
 
-    public H.d_2 v() {
+    public H.d_2 getZSortedChildren() {
         H.d_2 vector = new H.d_2(children.toArray(new LayoutNode[0]));
         vector.f = children.size();
         return vector;
@@ -187,7 +186,7 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /** LayoutNode.placeOrder: the place among its parent's children. */
-    public int t() {
+    public int getPlaceOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
 
@@ -379,7 +378,7 @@ public class LayoutNode implements ComposeUiNode {
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (lp instanceof LinearLayout.LayoutParams linear) {
             linear.weight = 0;
-            int space = t() == 0 ? 0 : px(v, parent.policy.spacing);
+            int space = getPlaceOrder() == 0 ? 0 : px(v, parent.policy.spacing);
             linear.setMargins(parent.horizontal() ? space : 0, parent.horizontal() ? 0 : space, 0, 0);
         } else if (lp instanceof FrameLayout.LayoutParams frame && frame.gravity != parent.policy.gravity) {
             frame.gravity = parent.policy.gravity;

@@ -169,11 +169,11 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     /** Notifies position-aware nodes of an idle, placed layout node, then recurses into its children. */
     public static void dispatchPositionedCallbacks(LayoutNode layoutNode) {
-        LayoutNodeLayoutDelegate delegate = layoutNode.A_3;
-        // Callbacks are sent only when the delegate's c is 5, neither d nor e is set, J is clear
-        // and E() holds; otherwise this node is skipped, but its children are still visited below.
-        if (delegate.c == 5 && !delegate.e && !delegate.d && !layoutNode.J && layoutNode.E()) {
-            R.n_2 node = (R.n_2) layoutNode.z.f_3;
+        LayoutNodeLayoutDelegate delegate = layoutNode.layoutDelegate;
+        // Callbacks are sent only when the delegate's layoutState is 5, neither pending flag is set, the node
+        // is not deactivated and isPlaced() holds; otherwise this node is skipped, but its children are still visited below.
+        if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+            R.n_2 node = (R.n_2) layoutNode.nodes.head;
             if ((node.g & 256) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.f_3 & 256) != 0) {
@@ -222,8 +222,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 }
             }
         }
-        layoutNode.I = false;
-        H.d_2 children = layoutNode.v();
+        layoutNode.needsOnPositionedDispatch = false;
+        H.d_2 children = layoutNode.getZSortedChildren();
         int size = children.f;
         if (size > 0) {
             Object[] content = children.d;
@@ -438,10 +438,10 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     /**
-     * Nodes whose D() is false are refused; the method never returns for them.
+     * Nodes whose isAttached() is false are refused; the method never returns for them.
      */
     public void addNode(LayoutNode layoutNode) {
-        if (layoutNode.D()) {
+        if (layoutNode.isAttached()) {
             ((SortedSet) this.first).add(layoutNode);
         } else {
             f.a_2.O("DepthSortedSet.add called on an unattached node");
@@ -752,7 +752,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
      * Same rule as addNode; returns whether the node was present.
      */
     public boolean removeNode(LayoutNode layoutNode) {
-        if (layoutNode.D()) {
+        if (layoutNode.isAttached()) {
             return ((SortedSet) this.first).remove(layoutNode);
         }
         f.a_2.O("DepthSortedSet.remove called on an unattached node");
