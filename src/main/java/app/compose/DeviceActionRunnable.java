@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
  * ClassCastException only when the action runs.
@@ -42,14 +44,14 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
             case 4: {
                 X.d_2 bounds = (X.d_2) this.target;
                 // A non-null target is returned as-is. Otherwise bounds come from the node only
-                // when node.K0().p_3 holds; in every other case the result is null.
+                // when node.getTail().p_3 holds; in every other case the result is null.
                 if (bounds == null) {
-                    n0.b0_2 node = (n0.b0_2) this.payload;
-                    if (!node.K0().p_3) {
+                    NodeCoordinator node = (NodeCoordinator) this.payload;
+                    if (!node.getTail().p_3) {
                         node = null;
                     }
                     if (node != null) {
-                        bounds = f0.c_2.e(0L, a.a_2.N(node.f_3));
+                        bounds = f0.c_2.e(0L, a.a_2.N(node.measuredSize));
                     }
                     else {
                         bounds = null;

@@ -7,6 +7,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -504,14 +505,14 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
                 // 16L is treated as unset: a provided value other than 16L wins, otherwise the
                 // value from C.q_2.a is used.
                 if (color == 16L) {
-                    val provided = n0.f_2.i(node, C.q0_2.b) as C.p0?
+                    val provided = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, C.q0_2.b) as C.p0?
                     if (provided != null) {
                         color = provided.a
                         if (color != 16L) {
                             return color
                         }
                     }
-                    color = (n0.f_2.i(node, C.q_2.a) as Y.s_2).a
+                    color = (CompositionLocalConsumerModifierNodeKt.currentValueOf(node, C.q_2.a) as Y.s_2).a
                 }
                 color
             }

@@ -18,7 +18,10 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.SortedSet;
@@ -180,11 +183,11 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                         R.n_2 current = node;
                         H.d_2 stack = null;
                         while (current != null) {
-                            if (current instanceof n0.p_2) {
-                                n0.p_2 positionAware = (n0.p_2) current;
-                                positionAware.I(n0.f_2.r(positionAware, 256));
-                            } else if ((current.f_3 & 256) != 0 && (current instanceof n0.m_2)) {
-                                R.n_2 child = ((n0.m_2) current).r;
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
+                                positionAware.onGloballyPositioned(DelegatableNodeKt.requireCoordinator(positionAware, 256));
+                            } else if ((current.f_3 & 256) != 0 && (current instanceof DelegatingNode)) {
+                                R.n_2 child = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f_3 & 256) != 0) {
@@ -212,7 +215,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                                     continue;
                                 }
                             }
-                            current = n0.f_2.f(stack);
+                            current = DelegatableNodeKt.pop(stack);
                         }
                     }
                     // Stop walking the chain once g shows no 256 bit remaining.

@@ -5,9 +5,12 @@ import A.b0_2;
 import F.Y_2;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import w.O_2;
 
-public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2 {
+public final class TextInputNode extends R.n_2 implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode, n0.l_2 {
     public f_2 state;
     public O_2 sessionHandler;
     public b0_2 textFieldState;
@@ -21,7 +24,7 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
     }
 
     @Override
-    public final void I(n0.b0_2 layoutResult) {
+    public final void onGloballyPositioned(NodeCoordinator layoutResult) {
         this.layoutResultState.setValue(layoutResult);
     }
 

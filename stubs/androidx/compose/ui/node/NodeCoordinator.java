@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: getTail = its tail node, measuredSize is a packed IntSize. The
+// UI stand-in has no coordinators (its Views are measured by Android), so nothing makes one; the code only names the
+// type.
+package androidx.compose.ui.node;
+
+public abstract class NodeCoordinator implements l0.D_2 {
+    public long measuredSize;
+
+    public abstract R.n_2 getTail();
+}
