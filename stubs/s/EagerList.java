@@ -6,6 +6,7 @@
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
@@ -21,7 +22,7 @@ public final class EagerList {
     public static void compose(boolean vertical, R.o_2 modifier, v_2 state, Object arrangement, Object alignment,
             G1.c_2 content, F.p_2 composer) {
         g_2 intervals = new g_2(content::j);
-        i_2 provider = new i_2(state == null ? new v_2(0, 0) : state, intervals, new c_2(), new A.l_2());
+        i_2 provider = new i_2(state == null ? new v_2(0, 0) : state, intervals, new LazyItemScopeImpl(), new A.l_2());
         float spacing = arrangement instanceof Arrangement.Vertical v ? v.getSpacing()
                 : arrangement instanceof Arrangement.Horizontal h ? h.getSpacing() : 0f;
         int gravity = alignment instanceof Alignment.Horizontal h ? h.getGravity()

@@ -8,6 +8,7 @@ import G1.Function1;
 
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the
@@ -16,10 +17,10 @@ import H1.Lambda;
 public final class i_2 {
     public final v_2 a;
     public final g_2 b;
-    public final c_2 c;
+    public final LazyItemScopeImpl c;
     public final A.l_2 d;
 
-    public i_2(v_2 scope, g_2 state, c_2 itemFactory, A.l_2 measureCache) {
+    public i_2(v_2 scope, g_2 state, LazyItemScopeImpl itemFactory, A.l_2 measureCache) {
         this.a = scope;
         this.b = state;
         this.c = itemFactory;

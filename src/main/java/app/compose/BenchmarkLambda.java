@@ -4,6 +4,7 @@ import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
@@ -141,7 +142,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                s.c_2 lazyItemScope = (s.c_2) p1;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) p1;
                 F.p_2 composer2 = (F.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -159,7 +160,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                s.c_2 lazyItemScope2 = (s.c_2) p1;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) p1;
                 F.p_2 composer3 = (F.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -303,7 +304,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                s.c_2 lazyItemScope3 = (s.c_2) p1;
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) p1;
                 F.p_2 composer4 = (F.p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
@@ -35,7 +36,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (caseId) {
             case 0: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -62,7 +63,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -78,7 +79,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -102,7 +103,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -118,7 +119,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -207,7 +208,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -231,7 +232,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int predicate = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -247,7 +248,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 F.p_2 composer = (F.p_2) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
@@ -153,7 +154,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    s.c_2 item = (s.c_2) receiver;
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                     F.p_2 composer2 = (F.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

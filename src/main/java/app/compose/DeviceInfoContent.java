@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
         Map map = this.deviceInfo;
         switch (i) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
@@ -36,7 +37,7 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.MapKeyList(map, composer, 8);
                 return t1.m_2.a;
             default:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
@@ -33,7 +34,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
         F.p_2 composer = (F.p_2) obj2;
         switch (i) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.D()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
@@ -48,7 +49,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.SectionLabel(list.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
                 return unit;
             case 1:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.D()) {
@@ -58,7 +59,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + list.size() + ")", composer, 0);
                 return unit;
             case 2:
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer.D()) {
@@ -68,7 +69,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + list.size() + ")", composer, 0);
                 return unit;
             case 3:
-                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
                 int intValue4 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer.D()) {
@@ -78,7 +79,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + list.size() + " MODELOS", composer, 0);
                 return unit;
             case 4:
-                s.c_2 lazyItemScope5 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
                 int intValue5 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer.D()) {
@@ -88,7 +89,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("SoC Y GPU · " + list.size() + " FICHAS REALES", composer, 0);
                 return unit;
             case 5:
-                s.c_2 lazyItemScope6 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope6, "$this$item");
@@ -99,7 +100,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("TUS PERFILES (" + list.size() + ")", composer2, 0);
                 return unit;
             case 6: {
-                s.c_2 lazyItemScope7 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
                 int intValue7 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer.D()) {
@@ -174,7 +175,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 7: {
-                s.c_2 lazyItemScope8 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) obj;
                 int intValue8 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope8, "$this$item");
                 if ((intValue8 & 81) == 16 && composer.D()) {
@@ -244,7 +245,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             default:
-                s.c_2 lazyItemScope9 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) obj;
                 int intValue9 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope9, "$this$item");
                 if ((intValue9 & 81) == 16 && composer.D()) {

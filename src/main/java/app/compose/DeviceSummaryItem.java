@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
  * the "Extraer" button.
@@ -20,7 +22,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
     public final Object h(Object arg1, Object arg2, Object arg3) {
         switch (this.mode) {
             case 0: {
-                final s.c_2 lazyItemScope = (s.c_2) arg1;
+                final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
                 final F.p_2 composer = (F.p_2) arg2;
                 final int intValue = ((Number) arg3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
@@ -55,7 +57,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 return t1.m_2.a;
             }
             default: {
-                final s.c_2 lazyItemScope = (s.c_2) arg1;
+                final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
                 final F.p_2 composer = (F.p_2) arg2;
                 final int intValue = ((Number) arg3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");

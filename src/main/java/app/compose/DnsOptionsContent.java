@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
@@ -30,7 +31,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
         F.p_2 composer = (F.p_2) obj2;
         switch (i) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.D()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
@@ -100,7 +101,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 composer.q(true);
                 return unit;
             default:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");
                 // This uses the same skip rule as index 0.

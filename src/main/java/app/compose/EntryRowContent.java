@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
@@ -49,7 +50,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    s.c_2 items1 = (s.c_2) receiver;
+                    LazyItemScopeImpl items1 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -133,7 +134,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    s.c_2 items2 = (s.c_2) receiver;
+                    LazyItemScopeImpl items2 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer4 = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -243,7 +244,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    s.c_2 items3 = (s.c_2) receiver;
+                    LazyItemScopeImpl items3 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer8 = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -282,7 +283,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    s.c_2 items4 = (s.c_2) receiver;
+                    LazyItemScopeImpl items4 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer9 = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

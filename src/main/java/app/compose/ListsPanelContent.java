@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        s.c_2 lazyItemScope = (s.c_2) obj;
+        LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");

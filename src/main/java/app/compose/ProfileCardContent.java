@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
@@ -34,7 +35,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        s.c_2 item = (s.c_2) obj;
+        LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
         int changed = ((Number) obj4).intValue();

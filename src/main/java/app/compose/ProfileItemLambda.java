@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.audit.FactSheet;
 import app.audit.InstalledApp;
 import app.core.ProfileCallback;
@@ -39,7 +40,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        s.c_2 item = (s.c_2) obj;
+        LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    s.c_2 itemScope = (s.c_2) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     F.p_2 composer = (F.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -126,7 +127,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    s.c_2 itemScope = (s.c_2) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     F.p_2 composer = (F.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class ResultCardComposable extends H1.j_2 implements G1.f_2 {
 
     @Override
     public final Object h(final Object arg1, final Object arg2, final Object arg3) {
-        final s.c_2 lazyItemScope = (s.c_2) arg1;
+        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
         final F.p_2 composer = (F.p_2) arg2;
         final int intValue = ((Number) arg3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");

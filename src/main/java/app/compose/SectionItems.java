@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
@@ -93,12 +94,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
         // whether it draws or skips.
         R.l_2 modifier = R.l_2.a;
         kotlin.Unit unit = t1.m_2.a;
-        // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
+        // obj is cast to LazyItemScopeImpl in every case except 19, which casts to r.M_2, and the default,
         // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.
         switch (this.index) {
             case 0: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -113,7 +114,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 1: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -125,7 +126,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 2: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -141,7 +142,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 3: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -155,7 +156,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 4: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -169,7 +170,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 5: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -181,7 +182,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 6: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -195,7 +196,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 7: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -207,7 +208,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 8: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -219,7 +220,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 9: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -231,7 +232,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 10: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -243,7 +244,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 11: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -255,7 +256,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 12: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -267,7 +268,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 13: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -279,7 +280,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 14: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -291,7 +292,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 15: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -303,7 +304,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 16: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -400,7 +401,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 17: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -412,7 +413,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 18: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -424,7 +425,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 19: {
-                // This branch receives r.M_2 instead of s.c_2, so ReadAgainButton can only be used
+                // This branch receives r.M_2 instead of LazyItemScopeImpl, so ReadAgainButton can only be used
                 // where that receiver is passed, not as a plain list item.
                 r.M_2 $this$TextButton = (r.M_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
@@ -439,7 +440,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 20: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -451,7 +452,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 21: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -463,7 +464,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 22: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -475,7 +476,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 23: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -487,7 +488,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 24: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -500,7 +501,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 25: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -512,7 +513,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             // Reached by index 26 (GroupedSteps) and by any index without its own case. The
-            // receiver here is r.t_2, not s.c_2.
+            // receiver here is r.t_2, not LazyItemScopeImpl.
             default: {
                 r.t_2 $this$Grupo = (r.t_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
