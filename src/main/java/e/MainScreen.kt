@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.audit.DeviceCatalog
 import app.audit.DeviceProfile
 import app.audit.AntutuEntry
@@ -74,7 +75,7 @@ private fun <T> state(value: T): MutableState<Any?> = mutableStateOf(value)
 @Composable
 fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics: SystemTweaks, refresh: () -> Any?,
     requestShizuku: () -> Any?, setStartupError: (Any?) -> Any?, noteReadError: (Any?) -> Any?, notice: String?) {
-    val context = app.channel.X_2.b.current
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val onError = remember { G1.Function1 { noteReadError(it) } }
     val result = remember { state(null) }

@@ -1,5 +1,6 @@
 package app.channel
 
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ suspend fun CoroutineScope.drainChannel(
   var failure: Throwable? = null
   try {
     for (it in src) {
-      o0.x0_2.b.set(false)
+      GlobalSnapshotManager.sent.set(false)
       val hasPendingChanges = synchronized(P.p_2.b) {
         (P.p_2.i.get() as P.c_2).h?.h() == true
       }

@@ -2,6 +2,7 @@ package app.compose;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
@@ -54,8 +55,8 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
                 }
                 // The value read here is discarded. Only the Context read on the next line is
                 // used.
-                composer.k(app.channel.X_2.a);
-                final Resources resources = ((Context) composer.k(app.channel.X_2.b)).getResources();
+                composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                final Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 int resId;
                 // 1 maps to cut, 2 to copy, 3 to paste and 4 to selectAll, all from
                 // android.R.string, so the text follows the device language.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.callbacks.ResultCallback
 import app.devinfo.ProfileExporter
 import app.diagnostics.ItemListUpdate
@@ -32,7 +33,7 @@ object ProfileBackup {
     @JvmStatic
     @Composable
     fun Card(profiles: List<*>, save: ItemListUpdate) {
-        val context = app.channel.X_2.b.current
+        val context = LocalContext.current
         val activity = context as b.n_2
         val current = remember { arrayOf<List<*>>(profiles) }
         current[0] = profiles

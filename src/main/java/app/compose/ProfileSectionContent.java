@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -28,8 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.channel.b1_2;
-import app.channel.c1_2;
 
 /**
  * One three-argument lambda whose behaviour depends on kind. Kind 0 builds the reload and
@@ -434,10 +435,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         canDraw = 1;
                     }
-                    // Drawing needs four things: k(o0.p0.r).a() must hold, fieldState.b() must
+                    // Drawing needs four things: k(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.b() must
                     // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
-                    if (((c1_2) (b1_2) composer.k(o0.p0.r)).a()) {
+                    if (((WindowInfoImpl) (WindowInfo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
                         w.O_2 fieldState = (w.O_2) onImport;
                         if (fieldState.b()) {
                             C0.x_2 value = (C0.x_2) items;

@@ -7,6 +7,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
@@ -550,7 +551,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         return false
     }
 
-    fun buildLayout(result: y.s_2, provider: o0.w_2): A.V_2 {
+    fun buildLayout(result: y.s_2, provider: PositionCalculator): A.V_2 {
         val changes = result.e as ArrayList<*>
         val pointers = j.m_2(changes.size)
         for (index in 0 until changes.size) {
@@ -574,7 +575,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
                 previousPosition = pueller.d
                 previousDown = false
             } else {
-                previousPosition = provider.F(box.b)
+                previousPosition = provider.screenToLocal(box.b)
                 previousTime = box.a
                 previousDown = box.c
             }

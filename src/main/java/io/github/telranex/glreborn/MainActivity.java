@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.u_2;
 
@@ -46,7 +47,6 @@ import b.n_2;
 import e.c_2;
 import e.f_2;
 
-import app.channel.o0_2;
 
 import rikka.shizuku.Shizuku;
 
@@ -311,14 +311,14 @@ public final class MainActivity extends n_2 {
         View decorView = getWindow().getDecorView();
         View rootView = ((ViewGroup) decorView.findViewById(android.R.id.content)).getChildAt(0);
 
-        // If the content root already is an o0_2, its content is replaced instead of adding a
+        // If the content root already is an ComposeView, its content is replaced instead of adding a
         // second view.
-        o0_2 composeView = (rootView instanceof o0_2) ? (o0_2) rootView : null;
+        ComposeView composeView = (rootView instanceof ComposeView) ? (ComposeView) rootView : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
         } else {
-            o0_2 composeView2 = new o0_2(this);
+            ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(composable);
             View rootDecorView = getWindow().getDecorView();

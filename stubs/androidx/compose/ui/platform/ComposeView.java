@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under the name app.channel.o0_2 (DESIGN section 3): a
+// Stand-in for androidx.compose.ui.platform.ComposeView: a
 // FrameLayout that composes its content with the real Compose runtime into Android Views (ViewApplier). The
 // Recomposer runs on the main dispatcher with a frame clock driven by the main Handler; a state written outside
 // composition (a click) is announced to it on the main thread; an error in (re)composition is rethrown on the main
 // looper, as it would crash a phone. The content gets the F.p_2 wrapper, never the runtime's own composer. The
 // composition ends when the View leaves its window and starts again with the same content when it comes back.
-// The content sees LocalContext and LocalConfiguration (app.channel.X_2) of this View.
-package app.channel;
+// The content sees LocalContext and LocalConfiguration (AndroidCompositionLocals_androidKt) of this View.
+package androidx.compose.ui.platform;
 
 import F.p_2;
 import android.content.Context;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class o0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable sendApply = Snapshot.Companion::sendApplyNotifications;
     private CompositionContext parent;
@@ -44,7 +44,7 @@ public class o0_2 extends FrameLayout {
     private Composition composition;
     private ObserverHandle writeObserver;
 
-    public o0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
@@ -59,7 +59,7 @@ public class o0_2 extends FrameLayout {
             start();
         }
         composition.setContent((Composer c, Integer changed) -> {
-            ProvidedValue<?>[] locals = {X_2.b.provides(getContext()), X_2.a.provides(getResources().getConfiguration())};
+            ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()), AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration())};
             CompositionLocalKt.CompositionLocalProvider(locals, (Composer inner, Integer innerChanged) -> {
                 content.invoke(p_2.of(inner), innerChanged);
                 return Unit.INSTANCE;
