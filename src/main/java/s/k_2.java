@@ -1,12 +1,12 @@
 package s;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import G1.Function2;
 
-import l0.C_2;
 
 /**
  * Measures items by index and keeps their placeables in scope.g so a repeated index skips
@@ -69,7 +69,7 @@ public final class k_2 {
             int size = measurables.size();
             ArrayList placeables = new ArrayList<>(size);
             for (int n2 = 0; n2 < size; n2++) {
-                placeables.add(((C_2) measurables.get(n2)).c(packedConstraints));
+                placeables.add(((Measurable) measurables.get(n2)).measure(packedConstraints));
             }
             // The cache is keyed by index, not by item key.
             cache.put(index, placeables);

@@ -1,12 +1,12 @@
 package s;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 import G1.Function1;
 
 import H1.Lambda;
 
-import l0.J_2;
 
 import t1.Unit;
 
@@ -29,7 +29,7 @@ public final class m_2 extends Lambda implements Function1 {
         switch (e) {
             case 0:
                 {
-                    J_2 placeable = (J_2) obj;
+                    Placeable placeable = (Placeable) obj;
                     return Unit.a;
                 }
             default:

@@ -1,11 +1,11 @@
 package s;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
 
 import G1.Function1;
 
-import l0.E_2;
 
 import p.V_2;
 
@@ -13,7 +13,7 @@ import p.V_2;
  * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
  * measured items so a small scroll can shift them in place.
  */
-public final class n_2 implements E_2 {
+public final class n_2 implements MeasureResult {
     public final o_2 a;
     public int b;
     public boolean c;
@@ -30,9 +30,9 @@ public final class n_2 implements E_2 {
     public final V_2 n;
     public final int o;
     public final int p;
-    public final E_2 q;
+    public final MeasureResult q;
 
-    public n_2(o_2 first, int offset, boolean scrolled, float delta, E_2 result, float scale, boolean locked,
+    public n_2(o_2 first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
             V1.d_2 scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
             int total, V_2 orientation, int before, int after) {
         a = first;
@@ -123,27 +123,27 @@ public final class n_2 implements E_2 {
      * The remaining members forward to the wrapped result q unchanged.
      */
     @Override
-    public final int f() {
-        return q.f();
+    public final int getHeight() {
+        return q.getHeight();
     }
 
     @Override
-    public final int h() {
-        return q.h();
+    public final int getWidth() {
+        return q.getWidth();
     }
 
     @Override
-    public final Map i() {
-        return q.i();
+    public final Map getAlignmentLines() {
+        return q.getAlignmentLines();
     }
 
     @Override
-    public final void j() {
-        q.j();
+    public final void placeChildren() {
+        q.placeChildren();
     }
 
     @Override
-    public final Function1 k() {
-        return q.k();
+    public final Function1 getRulers() {
+        return q.getRulers();
     }
 }

@@ -47,6 +47,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -404,7 +405,7 @@ abstract class PanelUtils {
         fun PinnableItem(key: Any?, index: Int, pinnedItemList: t.w_2, content: @Composable () -> Unit) {
             val item = remember(key, pinnedItemList) { t.v_2(key, pinnedItemList) }
             item.c.i(index)
-            val parent = l0.I_2.a.current as t.v_2?
+            val parent = LocalPinnableContainer.current as t.v_2?
             Snapshot.withoutReadObservation {
                 if (parent !== item.f.value) {
                     item.f.value = parent
@@ -422,7 +423,7 @@ abstract class PanelUtils {
             DisposableEffect(item) { onDispose { item.onDisposed() } }
             // Providing item on the same local that parent was read from makes it the parent seen
             // by nested PinnableItem calls.
-            CompositionLocalProvider(l0.I_2.a provides item, content = content)
+            CompositionLocalProvider(LocalPinnableContainer provides item, content = content)
         }
 
         @JvmStatic

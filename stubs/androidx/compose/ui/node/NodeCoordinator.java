@@ -3,7 +3,9 @@
 // type.
 package androidx.compose.ui.node;
 
-public abstract class NodeCoordinator implements l0.D_2 {
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public abstract class NodeCoordinator implements LayoutCoordinates {
     public long measuredSize;
 
     public abstract R.n_2 getTail();

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
@@ -135,7 +136,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         this.second = new int[2];
     }
 
-    public SystemTweaks(LayoutNode layoutNode, l0.D_2 initialValue) {
+    public SystemTweaks(LayoutNode layoutNode, LayoutCoordinates initialValue) {
         this.kind = 17;
         this.first = layoutNode;
         this.second = F.d_2.I(initialValue, Y_2.i);
@@ -681,8 +682,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         }
     }
 
-    public final l0.D_2 currentValue() {
-        return (l0.D_2) ((androidx.compose.runtime.MutableState) this.second).getValue();
+    public final LayoutCoordinates currentValue() {
+        return (LayoutCoordinates) ((androidx.compose.runtime.MutableState) this.second).getValue();
     }
 
     /**

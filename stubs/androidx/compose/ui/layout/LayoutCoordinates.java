@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+}
