@@ -2,8 +2,10 @@
 // c = SelectionHandleInfoKey.
 package A;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class G_2 {
-    public static final u0.s_2 c = new u0.s_2("SelectionHandleInfo");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("SelectionHandleInfo");
 
     private G_2() {
     }

@@ -48,6 +48,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -174,34 +179,34 @@ abstract class PanelUtils {
         fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
             element.plus(context)
 
-        fun setCollectionItemInfo(info: X0.h_2, node: u0.m_2) {
-            if (node.i().d[u0.p_2.g] != null) throw ClassCastException()
-            val parent = node.j() ?: return
-            // Returns without setting anything unless the parent carries key e, and skips parents
+        fun setCollectionItemInfo(info: X0.h_2, node: SemanticsNode) {
+            if (node.unmergedConfig.props[SemanticsProperties.CollectionItemInfo] != null) throw ClassCastException()
+            val parent = node.parent ?: return
+            // Returns without setting anything unless the parent carries SelectableGroup, and skips parents
             // whose collection info holds a negative count.
-            if (parent.i().d[u0.p_2.e] == null) return
-            val collectionInfo = parent.i().d[u0.p_2.f] as u0.b_2?
-            if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) return
-            if (!node.i().d.containsKey(u0.p_2.A)) return
-            val selectable = ArrayList<u0.m_2>()
-            val children = u0.m_2.h(parent, true, 4)
+            if (parent.unmergedConfig.props[SemanticsProperties.SelectableGroup] == null) return
+            val collectionInfo = parent.unmergedConfig.props[SemanticsProperties.CollectionInfo] as CollectionInfo?
+            if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) return
+            if (!node.unmergedConfig.props.containsKey(SemanticsProperties.Selected)) return
+            val selectable = ArrayList<SemanticsNode>()
+            val children = parent.getChildren(true, false, false)
             var before = 0
             for (i in 0 until children.size) {
-                val child = children[i] as u0.m_2
-                if (child.i().d.containsKey(u0.p_2.A)) {
+                val child = children[i] as SemanticsNode
+                if (child.unmergedConfig.props.containsKey(SemanticsProperties.Selected)) {
                     selectable.add(child)
-                    // before counts the selectable siblings whose t() is lower than this node's.
+                    // before counts the selectable siblings whose placeOrder is lower than this node's.
                     // It becomes the row index, or the column index when Cache says the siblings
                     // run horizontally.
-                    if (child.c_3.placeOrder < node.c_3.placeOrder) before++
+                    if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) before++
                 }
             }
             if (selectable.isNotEmpty()) {
                 val horizontal = Cache(selectable)
                 val rowIndex = if (horizontal) 0 else before
                 val columnIndex = if (horizontal) before else 0
-                // A missing value under key A is taken as not selected.
-                val selected = (node.i().d[u0.p_2.A] ?: false) as Boolean
+                // A missing value under Selected is taken as not selected.
+                val selected = (node.unmergedConfig.props[SemanticsProperties.Selected] ?: false) as Boolean
                 info.a.setCollectionItemInfo(
                     AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, selected)
                 )
@@ -875,7 +880,7 @@ abstract class PanelUtils {
         }
 
         // true si los elementos se reparten más en horizontal que en vertical.
-        fun Cache(list: ArrayList<u0.m_2>): Boolean {
+        fun Cache(list: ArrayList<SemanticsNode>): Boolean {
             if (list.size < 2) return true
             val deltas = if (list.size == 0 || list.size == 1) {
                 emptyList()
@@ -884,8 +889,8 @@ abstract class PanelUtils {
                 var prev = list[0]
                 for (i in 1..list.lastIndex) {
                     val point = list[i]
-                    val prevPos = prev.e().a()
-                    val pointPos = point.e().a()
+                    val prevPos = prev.boundsInRoot.a()
+                    val pointPos = point.boundsInRoot.a()
                     destination.add(Offset(abs(prevPos.x - pointPos.x), abs(prevPos.y - pointPos.y)))
                     prev = point
                 }
@@ -988,7 +993,7 @@ abstract class PanelUtils {
             return 0.0f
         }
 
-        fun getOrNull(config: u0.i_2, key: u0.s_2): Any? = config.d[key]
+        fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? = config.props[key]
     }
 
 }
