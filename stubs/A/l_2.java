@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged class A.l_2: foundation's MutableIntervalList (e = the intervals, a MutableVector of
-// t.h_2; d = the total size; a(size, value) = addInterval; e(index) = the interval holding index) and
+// IntervalList.Interval; d = the total size; a(size, value) = addInterval; e(index) = the interval holding index) and
 // NearestRangeKeyIndexMap (d = first index with a key, f = the keys, an Object[]).
 package A;
+
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 public final class l_2 {
     public H.d_2 e;
@@ -13,18 +15,18 @@ public final class l_2 {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
         if (size > 0) {
-            e.b(new t.h_2(d, size, value));
+            e.b(new IntervalList.Interval(d, size, value));
             d += size;
         }
     }
 
-    public t.h_2 e(int index) {
+    public IntervalList.Interval e(int index) {
         if (index < 0 || index >= d) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + d);
         }
         for (int i = 0; i < e.f; i++) {
-            t.h_2 interval = (t.h_2) e.d[i];
-            if (index < interval.a + interval.b) {
+            IntervalList.Interval interval = (IntervalList.Interval) e.d[i];
+            if (index < interval.startIndex + interval.size) {
                 return interval;
             }
         }

@@ -2,6 +2,8 @@
 // kind 4 is the only kind used): composes item index of the provider's intervals, in its LazyItemScope.
 package C;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+
 public final class I_2 implements G1.e_2 {
     private final int index;
     private final s.i_2 provider;
@@ -13,7 +15,7 @@ public final class I_2 implements G1.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        t.h_2 interval = provider.b.a.e(index);
-        return interval.c.item.g(provider.c, index - interval.a, composer, 0);
+        IntervalList.Interval interval = provider.b.a.e(index);
+        return interval.value.item.g(provider.c, index - interval.startIndex, composer, 0);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the R8-merged facade c.c_2: its Kotlin stdlib members F0 = kotlin.LazyKt.lazy,
-// I0 = kotlin.collections.CollectionsKt.listOf(element); foundation's p = LazyColumn and q = LazyRow (s.EagerList)
+// I0 = kotlin.collections.CollectionsKt.listOf(element); foundation's p = LazyColumn and q = LazyRow (EagerList)
 // and d0, a pointer-awaiting suspend extension of AwaitPointerEventScope (no pointer input reaches the UI stand-in,
 // so it never resumes); and the app's own a1 = CompatibilityPanel.loadSystems.
 package c;
 
+import androidx.compose.foundation.lazy.EagerList;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -32,11 +34,11 @@ public final class c_2 {
         return app.devinfo.CompatibilityPanel.loadSystems(context, edition);
     }
 
-    public static void p(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
+    public static void p(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout,
             r.h_2 verticalArrangement, R.e_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             app.compose.F0_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(1028069357);
-        s.EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
+        EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
         F.s0_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2) (next, ignored) -> {
@@ -47,11 +49,11 @@ public final class c_2 {
         }
     }
 
-    public static void q(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
+    public static void q(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout,
             r.f_2 horizontalArrangement, R.f_2 verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             C.Z_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(-1320612243);
-        s.EagerList.compose(false, modifier, state, horizontalArrangement, verticalAlignment, content, c);
+        EagerList.compose(false, modifier, state, horizontalArrangement, verticalAlignment, content, c);
         F.s0_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2) (next, ignored) -> {

@@ -1,9 +1,11 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
 // throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
-// ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (s.EagerList), and the app's main screen y
+// ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (EagerList), and the app's main screen y
 // (e.MainScreen).
 package e;
 
+import androidx.compose.foundation.lazy.EagerList;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 
 public final class c_2 {
@@ -37,11 +39,11 @@ public final class c_2 {
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */
-    public static void s(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public static void s(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
             p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.e_2 horizontalAlignment,
             r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
             F.p_2 composer, int changed, int changed1, int defaults) {
-        s.EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
+        EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, content, composer);
     }
 

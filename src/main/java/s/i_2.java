@@ -9,18 +9,21 @@ import G1.Function1;
 import H1.Intrinsics;
 import H1.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the
  * scope, factory or cache differ.
  */
 public final class i_2 {
-    public final v_2 a;
+    public final LazyListState a;
     public final g_2 b;
     public final LazyItemScopeImpl c;
     public final A.l_2 d;
 
-    public i_2(v_2 scope, g_2 state, LazyItemScopeImpl itemFactory, A.l_2 measureCache) {
+    public i_2(LazyListState scope, g_2 state, LazyItemScopeImpl itemFactory, A.l_2 measureCache) {
         this.a = scope;
         this.b = state;
         this.c = itemFactory;
@@ -79,9 +82,9 @@ public final class i_2 {
     public final Object b(int index) {
         g_2 state = this.b;
         state.getClass();
-        t.h_2 interval = state.a.e(index);
-        int local = index - interval.a;
-        return ((Function1) (Lambda) interval.c.e).invoke(local);
+        IntervalList.Interval interval = state.a.e(index);
+        int local = index - interval.startIndex;
+        return ((Function1) (Lambda) interval.value.e).invoke(local);
     }
 
     public final int c() {
@@ -108,10 +111,10 @@ public final class i_2 {
         if (obj == null) {
             g_2 state = this.b;
             state.getClass();
-            t.h_2 interval = state.a.e(index);
-            int start = interval.a;
-            Object key = interval.c.key == null ? null : ((Function1) interval.c.key).invoke(index - start);
-            obj = key != null ? key : new t.f_2(index);
+            IntervalList.Interval interval = state.a.e(index);
+            int start = interval.startIndex;
+            Object key = interval.value.key == null ? null : ((Function1) interval.value.key).invoke(index - start);
+            obj = key != null ? key : new DefaultLazyKey(index);
         }
         return obj;
     }

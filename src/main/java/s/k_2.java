@@ -1,5 +1,9 @@
 package s;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +18,7 @@ import G1.Function2;
  */
 public final class k_2 {
     public final boolean d;
-    public final t.t_2 e;
+    public final LazyLayoutMeasureScopeImpl e;
     public final int f;
     public final int g;
     public final R.e_2 h;
@@ -23,14 +27,14 @@ public final class k_2 {
     public final int k;
     public final int l;
     public final long m;
-    public final v_2 n;
+    public final LazyListState n;
     public final i_2 a;
-    public final t.t_2 b;
+    public final LazyLayoutMeasureScopeImpl b;
     public final long c;
 
-    public k_2(long constraints, boolean vertical, i_2 provider, t.t_2 measureScope, int itemCount, int spacing,
+    public k_2(long constraints, boolean vertical, i_2 provider, LazyLayoutMeasureScopeImpl measureScope, int itemCount, int spacing,
             R.e_2 horizontal, R.f_2 verticalAlignment, boolean reverse, int before, int after, long offset,
-            v_2 state) {
+            LazyListState state) {
         this.d = vertical;
         e = measureScope;
         f = itemCount;
@@ -53,11 +57,11 @@ public final class k_2 {
      * packedConstraints are used only on a cache miss. A cached index returns placeables measured
      * under whatever constraints applied the first time.
      */
-    public final o_2 a(long packedConstraints, int index) {
+    public final LazyListMeasuredItem a(long packedConstraints, int index) {
         i_2 provider = a;
         Object key = provider.d(index);
         Object itemType = provider.b(index);
-        t.t_2 scope = this.b;
+        LazyLayoutMeasureScopeImpl scope = this.b;
         HashMap cache = scope.g;
         List list = (List) cache.get(index);
         if (list == null) {
@@ -79,7 +83,7 @@ public final class k_2 {
         // indexes 0–3 and 0 to index 4.
         int spacing = index == f - 1 ? 0 : this.g;
         I0.k_2 layoutDirection = e.e.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.a_2 m_3 = n.m_3;
+        LazyLayoutItemAnimator m_3 = n.m_3;
         boolean reverse = this.j;
         int before = this.k;
         boolean vertical = this.d;
@@ -87,7 +91,7 @@ public final class k_2 {
         R.f_2 verticalAlignment = i;
         int after = this.l;
         long offset = this.m;
-        return new o_2(index, list, vertical, horizontal, verticalAlignment, layoutDirection, reverse, before, after,
+        return new LazyListMeasuredItem(index, list, vertical, horizontal, verticalAlignment, layoutDirection, reverse, before, after,
                 spacing, offset, key, itemType, m_3, packedConstraints);
     }
 }

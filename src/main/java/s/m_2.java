@@ -1,5 +1,6 @@
 package s;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import H1.Lambda;
 import t1.Unit;
 
 /**
- * Two shared instances. f ignores its argument and returns Unit. g builds v_2 from the first two
+ * Two shared instances. f ignores its argument and returns Unit. g builds LazyListState from the first two
  * list entries and throws when the list has fewer than two.
  */
 public final class m_2 extends Lambda implements Function1 {
@@ -35,7 +36,7 @@ public final class m_2 extends Lambda implements Function1 {
             default:
                 {
                     List list = (List) obj;
-                    return new v_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
         }
     }

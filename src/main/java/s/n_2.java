@@ -1,5 +1,6 @@
 package s;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import p.V_2;
  * measured items so a small scroll can shift them in place.
  */
 public final class n_2 implements MeasureResult {
-    public final o_2 a;
+    public final LazyListMeasuredItem a;
     public int b;
     public boolean c;
     public float d;
@@ -32,7 +33,7 @@ public final class n_2 implements MeasureResult {
     public final int p;
     public final MeasureResult q;
 
-    public n_2(o_2 first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
+    public n_2(LazyListMeasuredItem first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
             V1.d_2 scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
             int total, V_2 orientation, int before, int after) {
         a = first;
@@ -62,14 +63,14 @@ public final class n_2 implements MeasureResult {
         if (!locked) {
             Object items = j;
             if (!((List) items).isEmpty()) {
-                o_2 first = a;
+                LazyListMeasuredItem first = a;
                 if (first != null) {
                     // b - amount must stay in [0, a.o). Example: with b=10 and a.o=50, amounts
                     // from -39 to 10 pass, while 11 and -40 do not.
                     int newOffset = b - amount;
                     if (newOffset >= 0 && newOffset < first.o) {
-                        o_2 firstItem = (o_2) u1.k_2.r1((List) items);
-                        o_2 lastItem = (o_2) u1.k_2.x1((List) items);
+                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) u1.k_2.r1((List) items);
+                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) u1.k_2.x1((List) items);
                         firstItem.getClass();
                         lastItem.getClass();
                         int viewportEnd = this.l;
@@ -83,7 +84,7 @@ public final class n_2 implements MeasureResult {
                             b -= amount;
                             int size = ((List) items).size();
                             for (int n2 = 0; n2 < size; n2++) {
-                                o_2 item = (o_2) ((List) items).get(n2);
+                                LazyListMeasuredItem item = (LazyListMeasuredItem) ((List) items).get(n2);
                                 item.getClass();
                                 // Entries of r are read as pairs. When c is set only the second of
                                 // each pair moves; otherwise only the first.

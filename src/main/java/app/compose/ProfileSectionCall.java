@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import app.panel2.PanelUtils;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int updated = F.d_2.S(this.changedFlags2 | 1);
                     N.a_2 content = (N.a_2) this.flags;
-                    PanelUtils.BindStateHolder(this.extra, changedFlags, (t.w_2) this.callback, content, composer, updated);
+                    PanelUtils.BindStateHolder(this.extra, changedFlags, (LazyLayoutPinnedItemList) this.callback, content, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
@@ -80,7 +81,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         this.changedFlags2 = changed2;
     }
 
-    public ProfileSectionCall(Object value, int changed1, t.w_2 state, N.a_2 content, int changed2) {
+    public ProfileSectionCall(Object value, int changed1, LazyLayoutPinnedItemList state, N.a_2 content, int changed2) {
         super(2);
         this.kind = 2;
         this.extra = value;

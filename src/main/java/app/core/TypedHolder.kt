@@ -9,6 +9,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
+import androidx.compose.ui.text.platform.ImmutableBool
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -470,7 +471,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         val state: androidx.compose.runtime.State<*>
         // When b() is 1 the state is returned already loaded and no observer is registered.
         if (emoji.b() == 1) {
-            state = E0.k_2(true)
+            state = ImmutableBool(true)
         } else {
             val loaded = F.d_2.I(false, F.Y_2.i)
             val observer = E0.g_2(loaded, this)

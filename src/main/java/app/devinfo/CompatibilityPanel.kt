@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.EagerList
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -545,10 +547,10 @@ object CompatibilityPanel {
     /** Compose's LazyRow under the panel kit's name: [content] fills the row's LazyListScope. */
     @JvmStatic
     @Composable
-    fun lazyList(modifier: Modifier?, state: s.v_2?, contentPadding: Any?, reverseLayout: Boolean,
+    fun lazyList(modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean,
         horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?,
         userScrollEnabled: Boolean, content: (Any?) -> Any?) {
-        s.EagerList.compose(false, modifier ?: Modifier, state, horizontalArrangement, verticalAlignment,
+        EagerList.compose(false, modifier ?: Modifier, state, horizontalArrangement, verticalAlignment,
             G1.c_2 { content(it) }, F.p_2.of(currentComposer))
     }
 
@@ -642,7 +644,7 @@ object CompatibilityPanel {
     }
 
     private fun lazyColumn(content: DeviceListContent, composer: F.p_2) =
-        s.EagerList.compose(true, Modifier.fillMaxWidth(), null, Arrangement.spacedBy(8.dp), null, content, composer)
+        EagerList.compose(true, Modifier.fillMaxWidth(), null, Arrangement.spacedBy(8.dp), null, content, composer)
 
     /**
      * The findings of the search box, what its own text names: the sections whose title or keywords hold every term,

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -376,7 +378,7 @@ abstract class PanelUtils {
 
         @JvmStatic
         @Composable
-        fun BindStateHolder(key: Any?, index: Int, pinnedItemList: t.w_2, content: Function2<Any?, Any?, Any?>) {
+        fun BindStateHolder(key: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: Function2<Any?, Any?, Any?>) {
             PinnableItem(key, index, pinnedItemList) { content(currentComposer, 0) }
         }
 
@@ -407,19 +409,19 @@ abstract class PanelUtils {
         }
 
         @Composable
-        fun PinnableItem(key: Any?, index: Int, pinnedItemList: t.w_2, content: @Composable () -> Unit) {
-            val item = remember(key, pinnedItemList) { t.v_2(key, pinnedItemList) }
-            item.c.i(index)
-            val parent = LocalPinnableContainer.current as t.v_2?
+        fun PinnableItem(key: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: @Composable () -> Unit) {
+            val item = remember(key, pinnedItemList) { LazyLayoutPinnableItem(key, pinnedItemList) }
+            item.index.intValue = index
+            val parent = LocalPinnableContainer.current as LazyLayoutPinnableItem?
             Snapshot.withoutReadObservation {
-                if (parent !== item.f.value) {
-                    item.f.value = parent
-                    // When d.h() is above zero, the old parent in e gets b() before the new parent
-                    // gets a(), and only then is e replaced.
-                    if (item.d.h() > 0) {
-                        (item.e.value as t.v_2?)?.b()
-                        parent?.a()
-                        item.e.value = parent
+                if (parent !== item.parentPinnableContainer.value) {
+                    item.parentPinnableContainer.value = parent
+                    // When pinsCount is above zero, the old parent in parentHandle gets release() before the new parent
+                    // gets pin(), and only then is parentHandle replaced.
+                    if (item.pinsCount.intValue > 0) {
+                        (item.parentHandle.value as LazyLayoutPinnableItem?)?.release()
+                        parent?.pin()
+                        item.parentHandle.value = parent
                     }
                 }
             }

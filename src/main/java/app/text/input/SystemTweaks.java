@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -142,7 +143,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         this.second = F.d_2.I(initialValue, Y_2.i);
     }
 
-    public SystemTweaks(t.r_2 owner) {
+    public SystemTweaks(LazyLayoutItemContentFactory owner) {
         this.kind = 26;
         this.first = owner;
         this.second = new LinkedHashMap<>();

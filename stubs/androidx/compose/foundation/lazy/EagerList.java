@@ -3,10 +3,9 @@
 // through the first commit's item provider s.i_2, each in a COLUMN (LazyRow: ROW) node inside a LAZY_COLUMN
 // (LAZY_ROW) LayoutNode, which scrolls as an Android ScrollView. Spacing and alignment are honoured when the
 // arrangement and alignment are the Kotlin Arrangement/Alignment types; content padding and flinging are not.
-package s;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
@@ -19,10 +18,10 @@ public final class EagerList {
     private EagerList() {
     }
 
-    public static void compose(boolean vertical, R.o_2 modifier, v_2 state, Object arrangement, Object alignment,
+    public static void compose(boolean vertical, R.o_2 modifier, LazyListState state, Object arrangement, Object alignment,
             G1.c_2 content, F.p_2 composer) {
-        g_2 intervals = new g_2(content::j);
-        i_2 provider = new i_2(state == null ? new v_2(0, 0) : state, intervals, new LazyItemScopeImpl(), new A.l_2());
+        s.g_2 intervals = new s.g_2(content::j);
+        s.i_2 provider = new s.i_2(state == null ? new LazyListState(0, 0) : state, intervals, new LazyItemScopeImpl(), new A.l_2());
         float spacing = arrangement instanceof Arrangement.Vertical v ? v.getSpacing()
                 : arrangement instanceof Arrangement.Horizontal h ? h.getSpacing() : 0f;
         int gravity = alignment instanceof Alignment.Horizontal h ? h.getGravity()

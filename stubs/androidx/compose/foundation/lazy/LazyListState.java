@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: a plain object (the UI
+// stand-in composes every item and scrolls with Android Views); q = the pinned items, m_3 = the item animator.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+
+public final class LazyListState {
+    public final LazyLayoutPinnedItemList q = new LazyLayoutPinnedItemList();
+    public final LazyLayoutItemAnimator m_3 = new LazyLayoutItemAnimator();
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
+}

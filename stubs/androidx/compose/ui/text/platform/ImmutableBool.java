@@ -1,0 +1,17 @@
+// Stand-in for ui-text's ImmutableBool (a State<Boolean> that never changes) under its minified name ImmutableBool.
+package androidx.compose.ui.text.platform;
+
+import androidx.compose.runtime.State;
+
+public final class ImmutableBool implements State<Boolean> {
+    private final boolean value;
+
+    public ImmutableBool(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return value;
+    }
+}
