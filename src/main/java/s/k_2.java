@@ -13,7 +13,7 @@ import G1.Function2;
 
 
 /**
- * Measures items by index and keeps their placeables in scope.g so a repeated index skips
+ * Measures items by index and keeps their placeables in scope.placeablesCache so a repeated index skips
  * measurement.
  */
 public final class k_2 {
@@ -62,14 +62,14 @@ public final class k_2 {
         Object key = provider.d(index);
         Object itemType = provider.b(index);
         LazyLayoutMeasureScopeImpl scope = this.b;
-        HashMap cache = scope.g;
+        HashMap cache = scope.placeablesCache;
         List list = (List) cache.get(index);
         if (list == null) {
-            i_2 itemProvider = scope.f;
+            i_2 itemProvider = scope.itemProvider;
             Object itemKey = itemProvider.d(index);
             Object type = itemProvider.b(index);
-            Function2 content = scope.d.a(itemKey, index, type);
-            List measurables = scope.e.n(itemKey, content);
+            Function2 content = scope.itemContentFactory.getContent(itemKey, index, type);
+            List measurables = scope.subcomposeMeasureScope.subcompose(itemKey, content);
             int size = measurables.size();
             ArrayList placeables = new ArrayList<>(size);
             for (int n2 = 0; n2 < size; n2++) {
@@ -82,8 +82,8 @@ public final class k_2 {
         // Only the last item drops the spacing. Example: itemCount 5 and spacing 8 give 8 to
         // indexes 0–3 and 0 to index 4.
         int spacing = index == f - 1 ? 0 : this.g;
-        I0.k_2 layoutDirection = e.e.getLayoutDirection();
-        LazyLayoutItemAnimator m_3 = n.m_3;
+        I0.k_2 layoutDirection = e.subcomposeMeasureScope.getLayoutDirection();
+        LazyLayoutItemAnimator m_3 = n.itemAnimator;
         boolean reverse = this.j;
         int before = this.k;
         boolean vertical = this.d;

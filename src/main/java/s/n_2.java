@@ -68,19 +68,19 @@ public final class n_2 implements MeasureResult {
                     // b - amount must stay in [0, a.o). Example: with b=10 and a.o=50, amounts
                     // from -39 to 10 pass, while 11 and -40 do not.
                     int newOffset = b - amount;
-                    if (newOffset >= 0 && newOffset < first.o) {
+                    if (newOffset >= 0 && newOffset < first.mainAxisSizeWithSpacings) {
                         LazyListMeasuredItem firstItem = (LazyListMeasuredItem) u1.k_2.r1((List) items);
                         LazyListMeasuredItem lastItem = (LazyListMeasuredItem) u1.k_2.x1((List) items);
                         firstItem.getClass();
                         lastItem.getClass();
                         int viewportEnd = this.l;
                         int viewportStart = this.k;
-                        // Positive amounts need both viewportStart - first.m and viewportEnd -
+                        // Positive amounts need both viewportStart - first.offset and viewportEnd -
                         // last.m to exceed amount. Negative amounts need the m+o distances past
                         // the bounds to exceed -amount. Both comparisons are strict.
                         if (amount < 0
-                                ? Math.min(firstItem.m + firstItem.o - viewportStart, lastItem.m + lastItem.o - viewportEnd) > -amount
-                                : Math.min(viewportStart - firstItem.m, viewportEnd - lastItem.m) > amount) {
+                                ? Math.min(firstItem.offset + firstItem.mainAxisSizeWithSpacings - viewportStart, lastItem.offset + lastItem.mainAxisSizeWithSpacings - viewportEnd) > -amount
+                                : Math.min(viewportStart - firstItem.offset, viewportEnd - lastItem.offset) > amount) {
                             b -= amount;
                             int size = ((List) items).size();
                             for (int n2 = 0; n2 < size; n2++) {
@@ -88,20 +88,20 @@ public final class n_2 implements MeasureResult {
                                 item.getClass();
                                 // Entries of r are read as pairs. When c is set only the second of
                                 // each pair moves; otherwise only the first.
-                                item.m += amount;
-                                int[] positions = item.r;
+                                item.offset += amount;
+                                int[] positions = item.placeableOffsets;
                                 int length = positions.length;
                                 for (int n3 = 0; n3 < length; n3++) {
-                                    boolean vertical = item.c;
+                                    boolean vertical = item.isVertical;
                                     if (vertical && n3 % 2 == 1 || !vertical && n3 % 2 == 0) {
                                         positions[n3] += amount;
                                     }
                                 }
                                 if (force) {
-                                    int count = item.b.size();
+                                    int count = item.placeables.size();
                                     for (int n3 = 0; n3 < count; n3++) {
-                                        Object key = item.j;
-                                        A.m_2.q(item.l.a.e(key));
+                                        Object key = item.key;
+                                        A.m_2.q(item.animator.keyToItemInfoMap.e(key));
                                     }
                                 }
                             }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey: the key of an
-// item that has none of its own, equal for equal indexes.
+// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey: the key of an item that has none of its own,
+// equal for equal indexes.
 package androidx.compose.foundation.lazy.layout;
 
 public final class DefaultLazyKey {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator under its minified name
-// LazyLayoutItemAnimator: a = the animation info by item key (item animations are not run).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: keyToItemInfoMap holds the animation
+// info by item key (item animations are not run).
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutItemAnimator {
-    public final j.z_2 a = new j.z_2();
+    public final j.z_2 keyToItemInfoMap = new j.z_2();
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory:
-// a(key, index, contentType) = the composable of one item (s/k_2's measuring code, never run by the UI stand-in).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory: getContent(key, index, contentType)
+// = the composable of one item (s/k_2's measuring code, never run by the UI stand-in).
 package androidx.compose.foundation.lazy.layout;
 
 public interface LazyLayoutItemContentFactory {
-    G1.Function2 a(Object key, int index, Object contentType);
+    G1.Function2 getContent(Object key, int index, Object contentType);
 }

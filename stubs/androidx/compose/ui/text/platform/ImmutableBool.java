@@ -1,4 +1,4 @@
-// Stand-in for ui-text's ImmutableBool (a State<Boolean> that never changes) under its minified name ImmutableBool.
+// Stand-in for androidx.compose.ui.text.platform.ImmutableBool: a State<Boolean> that never changes.
 package androidx.compose.ui.text.platform;
 
 import androidx.compose.runtime.State;

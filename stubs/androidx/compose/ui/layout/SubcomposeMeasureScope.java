@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: subcompose(slotId, content) gives the measurables.
+package androidx.compose.ui.layout;
+
+import java.util.List;
+
+public interface SubcomposeMeasureScope {
+    List subcompose(Object slotId, G1.Function2 content);
+
+    I0.k_2 getLayoutDirection();
+}
