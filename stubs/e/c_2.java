@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
 // throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
-// ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (EagerList), and the app's main screen y
-// (e.MainScreen).
+// ViewTreeSavedStateRegistryOwner.get = N, and the app's main screen y (e.MainScreen).
 package e;
 
 import androidx.compose.foundation.lazy.EagerList;
@@ -36,15 +35,6 @@ public final class c_2 {
     /** ViewTreeSavedStateRegistryOwner.get(view): the tag MainActivity sets (R.id.androidview_composition_context_holder). */
     public static Object N(android.view.View view) {
         return androidx.lifecycle.G_2.tag(view, io.github.telranex.glreborn.R.id.androidview_composition_context_holder);
-    }
-
-    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */
-    public static void s(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
-            p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.e_2 horizontalAlignment,
-            r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
-            F.p_2 composer, int changed, int changed1, int defaults) {
-        EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
-                isVertical ? horizontalAlignment : verticalAlignment, content, composer);
     }
 
     /** The app's main screen (e.MainScreen): director, inventory, diagnostics, refresh, request Shizuku, startup-error

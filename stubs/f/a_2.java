@@ -1,7 +1,5 @@
 // Stand-in for the R8-merged facade f.a_2, so far: k = ui-text TextRangeKt.TextRange(start, end) (see w0.E_2),
-// O = Compose's throwIllegalStateException(message), f = foundation's LazyLayoutPinnableItem (nothing is pinned in the
-// UI stand-in, whose lists compose every item: it composes the content), and F, an app function merged here that
-// formats a byte count.
+// O = Compose's throwIllegalStateException(message), and F, an app function merged here that formats a byte count.
 package f;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
@@ -13,10 +11,6 @@ public final class a_2 {
 
     public static long k(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
-    public static void f(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, N.a_2 content, F.p_2 composer, int changed) {
-        content.i(composer, (changed >> 9) & 14);
     }
 
     public static void O(String message) {

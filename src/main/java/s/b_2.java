@@ -6,6 +6,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import r.G_2;
 
@@ -14,7 +15,7 @@ import app.compose.F0_2;
 import t1.Unit;
 
 /**
- * Lambda that calls a c.c_2 entry point again with the captured arguments. Field e chooses the
+ * Lambda that calls a LazyDslKt entry point again with the captured arguments. Field e chooses the
  * entry point.
  */
 public final class b_2 extends Lambda implements Function2 {
@@ -60,7 +61,7 @@ public final class b_2 extends Lambda implements Function2 {
                     F0_2 content = (F0_2) o;
                     R.e_2 alignment = (R.e_2) this.n;
                     p.m_2 behavior = j;
-                    c.c_2.p(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
+                    LazyDslKt.LazyColumn(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
             default:
@@ -71,7 +72,7 @@ public final class b_2 extends Lambda implements Function2 {
                     Z_2 content = (Z_2) o;
                     R.f_2 alignment = (R.f_2) this.n;
                     p.m_2 behavior = j;
-                    c.c_2.q(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
+                    LazyDslKt.LazyRow(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
         }

@@ -5,13 +5,14 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import r.G_2;
 
 import t1.Unit;
 
 /**
- * Lambda that calls e.c_2.s again with every captured argument.
+ * Lambda that calls LazyListKt.LazyList again with every captured argument.
  */
 public final class j_2 extends Lambda implements Function2 {
     public final R.o_2 e_3;
@@ -65,7 +66,7 @@ public final class j_2 extends Lambda implements Function2 {
         Lambda content = this.q;
         R.f_2 alignment = o;
         int defaults = this.t;
-        e.c_2.s(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
+        LazyListKt.LazyList(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
         return Unit.a;
     }
 }

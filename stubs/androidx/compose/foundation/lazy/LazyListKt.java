@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListKt: LazyList, composed eagerly by EagerList.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListKt {
+    private LazyListKt() {
+    }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */
+    public static void LazyList(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.e_2 horizontalAlignment,
+            r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
+            F.p_2 composer, int changed, int changed1, int defaults) {
+        EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, content, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt: LazyLayoutPinnableItem (nothing is
+// pinned in the UI stand-in, whose lists compose every item: it composes the content).
+package androidx.compose.foundation.lazy.layout;
+
+public final class LazyLayoutPinnableItemKt {
+    private LazyLayoutPinnableItemKt() {
+    }
+
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, N.a_2 content, F.p_2 composer, int changed) {
+        content.i(composer, (changed >> 9) & 14);
+    }
+}
