@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import r.G_2;
 
-import app.compose.F0_2;
+import kotlin.jvm.functions.Function1;
 
 import t1.Unit;
 
@@ -49,8 +49,8 @@ public final class b_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 casts m, n and o to r.h_2, R.e_2 and F0_2 and calls p. Any other kind casts them
-        // to r.f_2, R.f_2 and Z_2 and calls q. A kind that does not match the stored objects
+        // Kind 0 casts m, n and o to r.h_2, R.e_2 and Function1 and calls LazyColumn. Any other kind casts them
+        // to r.f_2, R.f_2 and Z_2 and calls LazyRow. A kind that does not match the stored objects
         // throws ClassCastException.
         switch (e) {
             case 0:
@@ -58,7 +58,7 @@ public final class b_2 extends Lambda implements Function2 {
                     F.p_2 composer = (F.p_2) obj;
                     ((Number) obj2).intValue();
                     int flags = F.d_2.S(l | 1);
-                    F0_2 content = (F0_2) o;
+                    Function1 content = (Function1) o;
                     R.e_2 alignment = (R.e_2) this.n;
                     p.m_2 behavior = j;
                     LazyDslKt.LazyColumn(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);

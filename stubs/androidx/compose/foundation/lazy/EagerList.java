@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function1;
 
 public final class EagerList {
     private static final int ITEM_KEY = 0x4c617a79;
@@ -19,8 +20,8 @@ public final class EagerList {
     }
 
     public static void compose(boolean vertical, R.o_2 modifier, LazyListState state, Object arrangement, Object alignment,
-            G1.c_2 content, F.p_2 composer) {
-        s.g_2 intervals = new s.g_2(content::j);
+            Function1 content, F.p_2 composer) {
+        s.g_2 intervals = new s.g_2(content::invoke);
         s.i_2 provider = new s.i_2(state == null ? new LazyListState(0, 0) : state, intervals, new LazyItemScopeImpl(), new A.l_2());
         float spacing = arrangement instanceof Arrangement.Vertical v ? v.getSpacing()
                 : arrangement instanceof Arrangement.Horizontal h ? h.getSpacing() : 0f;

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyDslKt {
@@ -10,7 +11,7 @@ public final class LazyDslKt {
 
     public static void LazyColumn(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout,
             r.h_2 verticalArrangement, R.e_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
-            app.compose.F0_2 content, F.p_2 composer, int changed) {
+            Function1 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(1028069357);
         EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
         F.s0_2 scope = c.u();
