@@ -15,7 +15,7 @@ public final class I_2 implements G1.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        IntervalList.Interval interval = provider.b.a.e(index);
+        IntervalList.Interval interval = provider.b.a.get(index);
         return interval.value.item.g(provider.c, index - interval.startIndex, composer, 0);
     }
 }

@@ -1,18 +1,20 @@
 package s;
 
 import G1.Function1;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * The builder block runs inside the constructor, so list a is filled before construction returns.
  */
 public final class g_2 {
-    public final A.l_2 a;
+    public final MutableIntervalList a;
 
     public g_2(Function1 block) {
-        A.l_2 list = new A.l_2();
+        MutableIntervalList list = new MutableIntervalList();
         // The backing array starts with room for 16 intervals.
-        list.e = new H.d_2(new IntervalList.Interval[16]);
+        list.intervals = new H.d_2(new IntervalList.Interval[16]);
         a = list;
         block.invoke(this);
     }
@@ -25,12 +27,12 @@ public final class g_2 {
         P.a_2 typeLambda = new P.a_2(1, null);
         E0.c_2 wrapper = new E0.c_2(1, itemBlock);
         N.a_2 composable = new N.a_2(-1010194746, true, wrapper);
-        y.s_2 interval = new y.s_2(null, typeLambda, composable);
-        content.a.a(1, interval);
+        LazyListInterval interval = new LazyListInterval(null, typeLambda, composable);
+        content.a.addInterval(1, interval);
     }
 
     public final void b(int count, Function1 typeLambda, N.a_2 composable) {
-        y.s_2 interval = new y.s_2(null, typeLambda, composable);
-        a.a(count, interval);
+        LazyListInterval interval = new LazyListInterval(null, typeLambda, composable);
+        a.addInterval(count, interval);
     }
 }

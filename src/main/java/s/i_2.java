@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the
@@ -22,9 +23,9 @@ public final class i_2 {
     public final LazyListState a;
     public final g_2 b;
     public final LazyItemScopeImpl c;
-    public final A.l_2 d;
+    public final NearestRangeKeyIndexMap d;
 
-    public i_2(LazyListState scope, g_2 state, LazyItemScopeImpl itemFactory, A.l_2 measureCache) {
+    public i_2(LazyListState scope, g_2 state, LazyItemScopeImpl itemFactory, NearestRangeKeyIndexMap measureCache) {
         this.a = scope;
         this.b = state;
         this.c = itemFactory;
@@ -83,27 +84,27 @@ public final class i_2 {
     public final Object b(int index) {
         g_2 state = this.b;
         state.getClass();
-        IntervalList.Interval interval = state.a.e(index);
+        IntervalList.Interval interval = state.a.get(index);
         int local = index - interval.startIndex;
-        return ((Function1) (Lambda) interval.value.e).invoke(local);
+        return ((Function1) (Lambda) interval.value.type).invoke(local);
     }
 
     public final int c() {
         g_2 state = this.b;
         state.getClass();
-        return state.a.d;
+        return state.a.size;
     }
 
     // Returns the cached key for the index, else the key its interval gives, or a default key
     // built from the index itself.
     public final Object d(int index) {
-        A.l_2 cache = this.d;
+        NearestRangeKeyIndexMap cache = this.d;
         // The cache covers indexes starting at d. Indexes before it or past the array end ask
         // their interval's key function, if it has one.
-        int i = index - cache.d;
+        int i = index - cache.keysStartIndex;
         Object obj = null;
         if (i >= 0) {
-            Object[] objArr = (Object[]) cache.f;
+            Object[] objArr = (Object[]) cache.keys;
             Intrinsics.e(objArr, "<this>");
             if (i <= objArr.length - 1) {
                 obj = objArr[i];
@@ -112,7 +113,7 @@ public final class i_2 {
         if (obj == null) {
             g_2 state = this.b;
             state.getClass();
-            IntervalList.Interval interval = state.a.e(index);
+            IntervalList.Interval interval = state.a.get(index);
             int start = interval.startIndex;
             Object key = interval.value.key == null ? null : ((Function1) interval.value.key).invoke(index - start);
             obj = key != null ? key : new DefaultLazyKey(index);

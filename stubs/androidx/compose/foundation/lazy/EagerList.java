@@ -6,6 +6,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
@@ -22,7 +23,7 @@ public final class EagerList {
     public static void compose(boolean vertical, R.o_2 modifier, LazyListState state, Object arrangement, Object alignment,
             Function1 content, F.p_2 composer) {
         s.g_2 intervals = new s.g_2(content::invoke);
-        s.i_2 provider = new s.i_2(state == null ? new LazyListState(0, 0) : state, intervals, new LazyItemScopeImpl(), new A.l_2());
+        s.i_2 provider = new s.i_2(state == null ? new LazyListState(0, 0) : state, intervals, new LazyItemScopeImpl(), new NearestRangeKeyIndexMap());
         float spacing = arrangement instanceof Arrangement.Vertical v ? v.getSpacing()
                 : arrangement instanceof Arrangement.Horizontal h ? h.getSpacing() : 0f;
         int gravity = alignment instanceof Alignment.Horizontal h ? h.getGravity()
