@@ -6,20 +6,22 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import r.G_2;
 
-import app.compose.F0_2;
+import kotlin.jvm.functions.Function1;
 
 import t1.Unit;
 
 /**
- * Lambda that calls a c.c_2 entry point again with the captured arguments. Field e chooses the
+ * Lambda that calls a LazyDslKt entry point again with the captured arguments. Field e chooses the
  * entry point.
  */
 public final class b_2 extends Lambda implements Function2 {
     public final int e;
     public final R.o_2 f;
-    public final v_2 g;
+    public final LazyListState g;
     public final G_2 h;
     public final boolean i;
     public final Object m;
@@ -29,7 +31,7 @@ public final class b_2 extends Lambda implements Function2 {
     public final Lambda o;
     public final int l;
 
-    public b_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
+    public b_2(R.o_2 modifier, LazyListState state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
             p.m_2 behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
         e = kind;
@@ -47,8 +49,8 @@ public final class b_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 casts m, n and o to r.h_2, R.e_2 and F0_2 and calls p. Any other kind casts them
-        // to r.f_2, R.f_2 and Z_2 and calls q. A kind that does not match the stored objects
+        // Kind 0 casts m, n and o to r.h_2, R.e_2 and Function1 and calls LazyColumn. Any other kind casts them
+        // to r.f_2, R.f_2 and Z_2 and calls LazyRow. A kind that does not match the stored objects
         // throws ClassCastException.
         switch (e) {
             case 0:
@@ -56,10 +58,10 @@ public final class b_2 extends Lambda implements Function2 {
                     F.p_2 composer = (F.p_2) obj;
                     ((Number) obj2).intValue();
                     int flags = F.d_2.S(l | 1);
-                    F0_2 content = (F0_2) o;
+                    Function1 content = (Function1) o;
                     R.e_2 alignment = (R.e_2) this.n;
                     p.m_2 behavior = j;
-                    c.c_2.p(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
+                    LazyDslKt.LazyColumn(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
             default:
@@ -70,7 +72,7 @@ public final class b_2 extends Lambda implements Function2 {
                     Z_2 content = (Z_2) o;
                     R.f_2 alignment = (R.f_2) this.n;
                     p.m_2 behavior = j;
-                    c.c_2.q(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
+                    LazyDslKt.LazyRow(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
         }

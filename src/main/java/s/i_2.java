@@ -8,18 +8,24 @@ import G1.Function1;
 
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the
  * scope, factory or cache differ.
  */
 public final class i_2 {
-    public final v_2 a;
+    public final LazyListState a;
     public final g_2 b;
-    public final c_2 c;
-    public final A.l_2 d;
+    public final LazyItemScopeImpl c;
+    public final NearestRangeKeyIndexMap d;
 
-    public i_2(v_2 scope, g_2 state, c_2 itemFactory, A.l_2 measureCache) {
+    public i_2(LazyListState scope, g_2 state, LazyItemScopeImpl itemFactory, NearestRangeKeyIndexMap measureCache) {
         this.a = scope;
         this.b = state;
         this.c = itemFactory;
@@ -60,7 +66,7 @@ public final class i_2 {
         if ((i2 & 147) != 146 || !composer.D()) {
             // The slot bits are moved before being passed on. Example: obj changed (32) gives
             // (32>>3)&14 = 4, and index changed (4) gives (4<<3)&112 = 32. 3072 is always added.
-            f.a_2.f(obj, index, this.a.q, N.f_2.c(-824725566, new I_2(index, 4, this), composer), composer, (i2 >> 3) & 14 | 3072 | ((i2 << 3) & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, index, this.a.pinnedItems, N.f_2.c(-824725566, new I_2(index, 4, this), composer), composer, (i2 >> 3) & 14 | 3072 | ((i2 << 3) & 112));
         } else {
             composer.R();
         }
@@ -78,27 +84,27 @@ public final class i_2 {
     public final Object b(int index) {
         g_2 state = this.b;
         state.getClass();
-        t.h_2 interval = state.a.e(index);
-        int local = index - interval.a;
-        return ((Function1) (Lambda) interval.c.e).invoke(local);
+        IntervalList.Interval interval = state.a.get(index);
+        int local = index - interval.startIndex;
+        return ((Function1) (Lambda) interval.value.type).invoke(local);
     }
 
     public final int c() {
         g_2 state = this.b;
         state.getClass();
-        return state.a.d;
+        return state.a.size;
     }
 
     // Returns the cached key for the index, else the key its interval gives, or a default key
     // built from the index itself.
     public final Object d(int index) {
-        A.l_2 cache = this.d;
+        NearestRangeKeyIndexMap cache = this.d;
         // The cache covers indexes starting at d. Indexes before it or past the array end ask
         // their interval's key function, if it has one.
-        int i = index - cache.d;
+        int i = index - cache.keysStartIndex;
         Object obj = null;
         if (i >= 0) {
-            Object[] objArr = (Object[]) cache.f;
+            Object[] objArr = (Object[]) cache.keys;
             Intrinsics.e(objArr, "<this>");
             if (i <= objArr.length - 1) {
                 obj = objArr[i];
@@ -107,10 +113,10 @@ public final class i_2 {
         if (obj == null) {
             g_2 state = this.b;
             state.getClass();
-            t.h_2 interval = state.a.e(index);
-            int start = interval.a;
-            Object key = interval.c.key == null ? null : ((Function1) interval.c.key).invoke(index - start);
-            obj = key != null ? key : new t.f_2(index);
+            IntervalList.Interval interval = state.a.get(index);
+            int start = interval.startIndex;
+            Object key = interval.value.key == null ? null : ((Function1) interval.value.key).invoke(index - start);
+            obj = key != null ? key : new DefaultLazyKey(index);
         }
         return obj;
     }

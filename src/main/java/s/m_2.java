@@ -1,17 +1,18 @@
 package s;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 import G1.Function1;
 
 import H1.Lambda;
 
-import l0.J_2;
 
 import t1.Unit;
 
 /**
- * Two shared instances. f ignores its argument and returns Unit. g builds v_2 from the first two
+ * Two shared instances. f ignores its argument and returns Unit. g builds LazyListState from the first two
  * list entries and throws when the list has fewer than two.
  */
 public final class m_2 extends Lambda implements Function1 {
@@ -29,13 +30,13 @@ public final class m_2 extends Lambda implements Function1 {
         switch (e) {
             case 0:
                 {
-                    J_2 placeable = (J_2) obj;
+                    Placeable placeable = (Placeable) obj;
                     return Unit.a;
                 }
             default:
                 {
                     List list = (List) obj;
-                    return new v_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
         }
     }

@@ -1,11 +1,12 @@
 package s;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
 
 import G1.Function1;
 
-import l0.E_2;
 
 import p.V_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
  * measured items so a small scroll can shift them in place.
  */
-public final class n_2 implements E_2 {
-    public final o_2 a;
+public final class n_2 implements MeasureResult {
+    public final LazyListMeasuredItem a;
     public int b;
     public boolean c;
     public float d;
@@ -31,9 +32,9 @@ public final class n_2 implements E_2 {
     public final V_2 n;
     public final int o;
     public final int p;
-    public final E_2 q;
+    public final MeasureResult q;
 
-    public n_2(o_2 first, int offset, boolean scrolled, float delta, E_2 result, float scale, boolean locked,
+    public n_2(LazyListMeasuredItem first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
             CoroutineScope scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
             int total, V_2 orientation, int before, int after) {
         a = first;
@@ -63,45 +64,45 @@ public final class n_2 implements E_2 {
         if (!locked) {
             Object items = j;
             if (!((List) items).isEmpty()) {
-                o_2 first = a;
+                LazyListMeasuredItem first = a;
                 if (first != null) {
                     // b - amount must stay in [0, a.o). Example: with b=10 and a.o=50, amounts
                     // from -39 to 10 pass, while 11 and -40 do not.
                     int newOffset = b - amount;
-                    if (newOffset >= 0 && newOffset < first.o) {
-                        o_2 firstItem = (o_2) u1.k_2.r1((List) items);
-                        o_2 lastItem = (o_2) u1.k_2.x1((List) items);
+                    if (newOffset >= 0 && newOffset < first.mainAxisSizeWithSpacings) {
+                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) u1.k_2.r1((List) items);
+                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) u1.k_2.x1((List) items);
                         firstItem.getClass();
                         lastItem.getClass();
                         int viewportEnd = this.l;
                         int viewportStart = this.k;
-                        // Positive amounts need both viewportStart - first.m and viewportEnd -
+                        // Positive amounts need both viewportStart - first.offset and viewportEnd -
                         // last.m to exceed amount. Negative amounts need the m+o distances past
                         // the bounds to exceed -amount. Both comparisons are strict.
                         if (amount < 0
-                                ? Math.min(firstItem.m + firstItem.o - viewportStart, lastItem.m + lastItem.o - viewportEnd) > -amount
-                                : Math.min(viewportStart - firstItem.m, viewportEnd - lastItem.m) > amount) {
+                                ? Math.min(firstItem.offset + firstItem.mainAxisSizeWithSpacings - viewportStart, lastItem.offset + lastItem.mainAxisSizeWithSpacings - viewportEnd) > -amount
+                                : Math.min(viewportStart - firstItem.offset, viewportEnd - lastItem.offset) > amount) {
                             b -= amount;
                             int size = ((List) items).size();
                             for (int n2 = 0; n2 < size; n2++) {
-                                o_2 item = (o_2) ((List) items).get(n2);
+                                LazyListMeasuredItem item = (LazyListMeasuredItem) ((List) items).get(n2);
                                 item.getClass();
                                 // Entries of r are read as pairs. When c is set only the second of
                                 // each pair moves; otherwise only the first.
-                                item.m += amount;
-                                int[] positions = item.r;
+                                item.offset += amount;
+                                int[] positions = item.placeableOffsets;
                                 int length = positions.length;
                                 for (int n3 = 0; n3 < length; n3++) {
-                                    boolean vertical = item.c;
+                                    boolean vertical = item.isVertical;
                                     if (vertical && n3 % 2 == 1 || !vertical && n3 % 2 == 0) {
                                         positions[n3] += amount;
                                     }
                                 }
                                 if (force) {
-                                    int count = item.b.size();
+                                    int count = item.placeables.size();
                                     for (int n3 = 0; n3 < count; n3++) {
-                                        Object key = item.j;
-                                        A.m_2.q(item.l.a.get(key));
+                                        Object key = item.key;
+                                        A.m_2.q(item.animator.keyToItemInfoMap.get(key));
                                     }
                                 }
                             }
@@ -124,27 +125,27 @@ public final class n_2 implements E_2 {
      * The remaining members forward to the wrapped result q unchanged.
      */
     @Override
-    public final int f() {
-        return q.f();
+    public final int getHeight() {
+        return q.getHeight();
     }
 
     @Override
-    public final int h() {
-        return q.h();
+    public final int getWidth() {
+        return q.getWidth();
     }
 
     @Override
-    public final Map i() {
-        return q.i();
+    public final Map getAlignmentLines() {
+        return q.getAlignmentLines();
     }
 
     @Override
-    public final void j() {
-        q.j();
+    public final void placeChildren() {
+        q.placeChildren();
     }
 
     @Override
-    public final Function1 k() {
-        return q.k();
+    public final Function1 getRulers() {
+        return q.getRulers();
     }
 }

@@ -1,9 +1,13 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
@@ -30,7 +34,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
         F.p_2 composer = (F.p_2) obj2;
         switch (i) {
             case 0:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.D()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
@@ -45,7 +49,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.SectionLabel(list.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
                 return unit;
             case 1:
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.D()) {
@@ -55,7 +59,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + list.size() + ")", composer, 0);
                 return unit;
             case 2:
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer.D()) {
@@ -65,7 +69,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + list.size() + ")", composer, 0);
                 return unit;
             case 3:
-                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
                 int intValue4 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer.D()) {
@@ -75,7 +79,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + list.size() + " MODELOS", composer, 0);
                 return unit;
             case 4:
-                s.c_2 lazyItemScope5 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
                 int intValue5 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer.D()) {
@@ -85,7 +89,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("SoC Y GPU · " + list.size() + " FICHAS REALES", composer, 0);
                 return unit;
             case 5:
-                s.c_2 lazyItemScope6 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope6, "$this$item");
@@ -96,7 +100,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.Label("TUS PERFILES (" + list.size() + ")", composer2, 0);
                 return unit;
             case 6: {
-                s.c_2 lazyItemScope7 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
                 int intValue7 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer.D()) {
@@ -111,8 +115,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
-                n0.j_2.c.getClass();
-                n0.n_2 constructor = n0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the card column node.
                 composer.a0();
                 if (composer.O) {
@@ -120,13 +124,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.j0();
                 }
-                F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
-                n0.h_2 composeNodeSetter = n0.i_2.f;
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // composer.W here and composer.q(false) after the loop bracket the rows. The
                 // composer.q(true) after that balances the card's composer.a0(), so keep this
                 // closing order.
@@ -141,8 +145,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
                     R.o_2 rowMaterializedModifier = R.a_2.d(composer, rowModifier);
-                    n0.j_2.c.getClass();
-                    n0.n_2 rowConstructor = n0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emit one row per title/subtitle pair.
                     composer.a0();
                     if (composer.O) {
@@ -150,13 +154,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     } else {
                         composer.j0();
                     }
-                    F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                    F.d_2.P(composer, n0.i_2.d, rowLayoutState);
-                    n0.h_2 rowNodeSetter = n0.i_2.f;
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
-                    F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                     // Title and subtitle share size 11. Only the subtitle sets a line height (16)
                     // and passes B0.p_2.f.
                     long titleSize = f0.c_2.L(11);
@@ -171,7 +175,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 7: {
-                s.c_2 lazyItemScope8 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) obj;
                 int intValue8 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope8, "$this$item");
                 if ((intValue8 & 81) == 16 && composer.D()) {
@@ -185,8 +189,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
-                n0.j_2.c.getClass();
-                n0.n_2 constructor = n0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the card column node.
                 composer.a0();
                 if (composer.O) {
@@ -194,13 +198,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.j0();
                 }
-                F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
-                n0.h_2 composeNodeSetter = n0.i_2.f;
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 composer.W(-1529244363);
                 // The same unchecked cast rule applies here, with plain String elements.
                 for (String line : (List<String>) list) {
@@ -210,8 +214,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
                     R.o_2 rowMaterializedModifier = R.a_2.d(composer, modifier);
-                    n0.j_2.c.getClass();
-                    n0.n_2 rowConstructor = n0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emit one bulleted row per line.
                     composer.a0();
                     if (composer.O) {
@@ -219,13 +223,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     } else {
                         composer.j0();
                     }
-                    F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                    F.d_2.P(composer, n0.i_2.d, rowLayoutState);
-                    n0.h_2 rowNodeSetter = n0.i_2.f;
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
-                    F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
+                    F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                     // The "· " prefix uses separatorColor at size 12. The line text follows in
                     // titleColor at size 12 with line height 17.
                     C.G0_2.b("· ", null, ThemeColors.separatorColor, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -241,7 +245,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             default:
-                s.c_2 lazyItemScope9 = (s.c_2) obj;
+                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) obj;
                 int intValue9 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope9, "$this$item");
                 if ((intValue9 & 81) == 16 && composer.D()) {

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -13,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +50,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    s.c_2 items1 = (s.c_2) receiver;
+                    LazyItemScopeImpl items1 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -98,20 +101,20 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, modifierH);
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                        F.d_2.P(composer, n0.i_2.d, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long nameSize = f0.c_2.L(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
@@ -131,7 +134,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    s.c_2 items2 = (s.c_2) receiver;
+                    LazyItemScopeImpl items2 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer4 = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -159,22 +162,22 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         int keyHash = composer4.P_3;
                         F.o0_2 localMap = composer4.m();
                         R.o_2 materialized = R.a_2.d(composer4, modifierH2);
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer4.a0();
                         if (composer4.O) {
                             composer4.l(nodeFactory);
                         } else {
                             composer4.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer4, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer4, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer4, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
                         long nameSize = f0.c_2.L(13);
@@ -241,7 +244,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    s.c_2 items3 = (s.c_2) receiver;
+                    LazyItemScopeImpl items3 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer8 = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -280,7 +283,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    s.c_2 items4 = (s.c_2) receiver;
+                    LazyItemScopeImpl items4 = (LazyItemScopeImpl) receiver;
                     int index = ((Number) indexArg).intValue();
                     F.p_2 composer9 = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

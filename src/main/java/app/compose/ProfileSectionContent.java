@@ -1,7 +1,12 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -26,8 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.channel.b1_2;
-import app.channel.c1_2;
 
 /**
  * One three-argument lambda whose behaviour depends on kind. Kind 0 builds the reload and
@@ -57,7 +60,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    s.c_2 itemScope = (s.c_2) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     F.p_2 composer = (F.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -72,8 +75,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, modifier);
-                        n0.j_2.c.getClass();
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every a0() in this method is matched by a later q(true) on the same
                         // path. Nested rows open and close inside their column, so keep that
                         // nesting when moving blocks.
@@ -83,15 +86,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                        F.d_2.P(composer, n0.i_2.d, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or the stored slot differs
                         // from keyHash, so an unchanged hash is not written again.
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long buttonColor = Colors.secondaryAction;
                         R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
                         // Each W(...) is matched by exactly one q(false) on every path, including
@@ -125,7 +128,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    s.c_2 itemScope = (s.c_2) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     F.p_2 composer = (F.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -138,23 +141,23 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, cardModifier);
-                        n0.j_2.c.getClass();
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer, setModifier, materialized);
                         ExtractedDeviceInfo info = (ExtractedDeviceInfo) payload;
                         ArrayList recognized = info.foundFields;
@@ -331,23 +334,23 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         R.o_2 materialized = R.a_2.d(composer, padded);
-                        n0.j_2.c.getClass();
-                        n0.n_2 nodeFactory = n0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        n0.h_2 setMeasurePolicy = n0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        n0.h_2 setLocalMap = n0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.P(composer, setLocalMap, localMap);
-                        n0.h_2 setKeyHash = n0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        n0.h_2 setModifier = n0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.P(composer, setModifier, materialized);
                         // The title counts the items list, for example "0 perfiles propios" for an
                         // empty list.
@@ -432,10 +435,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         canDraw = 1;
                     }
-                    // Drawing needs four things: k(o0.p0.r).a() must hold, fieldState.b() must
+                    // Drawing needs four things: k(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.b() must
                     // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
-                    if (((c1_2) (b1_2) composer.k(o0.p0.r)).a()) {
+                    if (((WindowInfoImpl) (WindowInfo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
                         w.O_2 fieldState = (w.O_2) onImport;
                         if (fieldState.b()) {
                             C0.x_2 value = (C0.x_2) items;

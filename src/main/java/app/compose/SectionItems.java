@@ -1,11 +1,15 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
 import app.devinfo.CompatibilityPanel;
 import app.panel2.PanelUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
@@ -90,12 +94,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
         // whether it draws or skips.
         R.l_2 modifier = R.l_2.a;
         kotlin.Unit unit = t1.m_2.a;
-        // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
+        // obj is cast to LazyItemScopeImpl in every case except 19, which casts to r.M_2, and the default,
         // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.
         switch (this.index) {
             case 0: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -110,7 +114,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 1: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -122,7 +126,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 2: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -138,7 +142,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 3: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -152,7 +156,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 4: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -166,7 +170,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 5: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -178,7 +182,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 6: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -192,7 +196,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 7: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -204,7 +208,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 8: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -216,7 +220,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 9: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -228,7 +232,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 10: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -240,7 +244,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 11: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -252,7 +256,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 12: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -264,7 +268,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 13: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -276,7 +280,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 14: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -288,7 +292,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 15: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -300,7 +304,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 16: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -316,7 +320,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
                     R.o_2 materialized = R.a_2.d($composer, modifier);
-                    n0.n_2 factory = n0.i_2.b;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // a0 here is paired with the last q(true) of this branch. Inside the loop,
                     // each box has its own a0 and q(true), and W(-1653330398) is paired with the
                     // q(false) just before the final close. Moving or dropping one side of a pair
@@ -327,13 +331,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     } else {
                         $composer.j0();
                     }
-                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
-                    F.d_2.P($composer, n0.i_2.d, localMap);
-                    n0.h_2 setHash = n0.i_2.f;
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
-                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     $composer.W(-1653330398);
                     // Four fixed groups are built in this order: identity, boot, expert mode only,
                     // safe mode. The titles are literal, but each body comes from a PropertyPolicy
@@ -362,20 +366,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();
                         R.o_2 innerMaterialized = R.a_2.d($composer, boxModifier);
-                        n0.n_2 innerFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.a0();
                         if ($composer.O) {
                             $composer.l(innerFactory);
                         } else {
                             $composer.j0();
                         }
-                        F.d_2.P($composer, n0.i_2.e, innerPolicy);
-                        F.d_2.P($composer, n0.i_2.d, innerLocalMap);
-                        n0.h_2 innerSetHash = n0.i_2.f;
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
+                        Function2 innerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !H1.i_2.a($composer.M(), innerHash)) {
                             A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
                         }
-                        F.d_2.P($composer, n0.i_2.c, innerMaterialized);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                         // Each group title uses 10 with letter spacing 0.8, and the list below it
                         // uses 11 with line height 15, separated by a 3 spacer.
                         long l4 = f0.c_2.L(10);
@@ -397,7 +401,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 17: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -409,7 +413,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 18: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -421,7 +425,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 19: {
-                // This branch receives r.M_2 instead of s.c_2, so ReadAgainButton can only be used
+                // This branch receives r.M_2 instead of LazyItemScopeImpl, so ReadAgainButton can only be used
                 // where that receiver is passed, not as a plain list item.
                 r.M_2 $this$TextButton = (r.M_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
@@ -436,7 +440,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 20: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -448,7 +452,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 21: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -460,7 +464,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 22: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -472,7 +476,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 23: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -484,7 +488,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 24: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -497,7 +501,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             case 25: {
-                s.c_2 $this$item = (s.c_2) obj;
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
@@ -509,7 +513,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 return unit;
             }
             // Reached by index 26 (GroupedSteps) and by any index without its own case. The
-            // receiver here is r.t_2, not s.c_2.
+            // receiver here is r.t_2, not LazyItemScopeImpl.
             default: {
                 r.t_2 $this$Grupo = (r.t_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
@@ -527,20 +531,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
                     R.o_2 materialized = R.a_2.d($composer, padded);
-                    n0.n_2 factory = n0.i_2.b;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     $composer.a0();
                     if ($composer.O) {
                         $composer.l(factory);
                     } else {
                         $composer.j0();
                     }
-                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
-                    F.d_2.P($composer, n0.i_2.d, localMap);
-                    n0.h_2 setHash = n0.i_2.f;
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
-                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     $composer.W(214194868);
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
@@ -583,7 +587,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         int rowHash = $composer.P_3;
                         F.o0_2 rowLocalMap = $composer.m();
                         R.o_2 rowMaterialized = R.a_2.d($composer, rowModifier);
-                        n0.n_2 rowFactory = n0.i_2.b;
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.a0();
                         // The same a0, O-check, P-calls and q(true) sequence is repeated for every
                         // row. Keep it whole and in this order, as in the column blocks above.
@@ -592,13 +596,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         } else {
                             $composer.j0();
                         }
-                        F.d_2.P($composer, n0.i_2.e, rowPolicy);
-                        F.d_2.P($composer, n0.i_2.d, rowLocalMap);
-                        n0.h_2 rowSetHash = n0.i_2.f;
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !H1.i_2.a($composer.M(), rowHash)) {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
-                        F.d_2.P($composer, n0.i_2.c, rowMaterialized);
+                        F.d_2.P($composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         long l = f0.c_2.L(12);
                         B0.B_2 numberWeight = B0.B_2.l;
                         long j = AppColors.highlightColor;

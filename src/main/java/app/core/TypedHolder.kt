@@ -7,6 +7,9 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.input.pointer.PositionCalculator
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
+import androidx.compose.ui.text.platform.ImmutableBool
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -476,7 +479,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         val state: androidx.compose.runtime.State<*>
         // When getLoadState() is 1 the state is returned already loaded and no observer is registered.
         if (emoji.getLoadState() == 1) {
-            state = E0.k_2(true)
+            state = ImmutableBool(true)
         } else {
             val loaded = F.d_2.I(false, F.Y_2.i)
             val observer = E0.g_2(loaded, this)
@@ -512,14 +515,14 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                 // 16L is treated as unset: a provided value other than 16L wins, otherwise the
                 // value from C.q_2.a is used.
                 if (color == 16L) {
-                    val provided = n0.f_2.i(node, C.q0_2.b) as C.p0?
+                    val provided = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, C.q0_2.b) as C.p0?
                     if (provided != null) {
                         color = provided.a
                         if (color != 16L) {
                             return color
                         }
                     }
-                    color = (n0.f_2.i(node, C.q_2.a) as Y.s_2).a
+                    color = (CompositionLocalConsumerModifierNodeKt.currentValueOf(node, C.q_2.a) as Y.s_2).a
                 }
                 color
             }
@@ -557,7 +560,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         return false
     }
 
-    fun buildLayout(result: y.s_2, provider: o0.w_2): A.V_2 {
+    fun buildLayout(result: y.s_2, provider: PositionCalculator): A.V_2 {
         val changes = result.e as ArrayList<*>
         val pointers = j.m_2(changes.size)
         for (index in 0 until changes.size) {
@@ -581,7 +584,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                 previousPosition = pueller.d
                 previousDown = false
             } else {
-                previousPosition = provider.F(box.b)
+                previousPosition = provider.screenToLocal(box.b)
                 previousTime = box.a
                 previousDown = box.c
             }

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -47,6 +49,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -174,34 +182,34 @@ abstract class PanelUtils {
         fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
             element.plus(context)
 
-        fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: u0.m_2) {
-            if (node.i().d[u0.p_2.g] != null) throw ClassCastException()
-            val parent = node.j() ?: return
-            // Returns without setting anything unless the parent carries key e, and skips parents
+        fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
+            if (node.unmergedConfig.props[SemanticsProperties.CollectionItemInfo] != null) throw ClassCastException()
+            val parent = node.parent ?: return
+            // Returns without setting anything unless the parent carries SelectableGroup, and skips parents
             // whose collection info holds a negative count.
-            if (parent.i().d[u0.p_2.e] == null) return
-            val collectionInfo = parent.i().d[u0.p_2.f] as u0.b_2?
-            if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) return
-            if (!node.i().d.containsKey(u0.p_2.A)) return
-            val selectable = ArrayList<u0.m_2>()
-            val children = u0.m_2.h(parent, true, 4)
+            if (parent.unmergedConfig.props[SemanticsProperties.SelectableGroup] == null) return
+            val collectionInfo = parent.unmergedConfig.props[SemanticsProperties.CollectionInfo] as CollectionInfo?
+            if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) return
+            if (!node.unmergedConfig.props.containsKey(SemanticsProperties.Selected)) return
+            val selectable = ArrayList<SemanticsNode>()
+            val children = parent.getChildren(true, false, false)
             var before = 0
             for (i in 0 until children.size) {
-                val child = children[i] as u0.m_2
-                if (child.i().d.containsKey(u0.p_2.A)) {
+                val child = children[i] as SemanticsNode
+                if (child.unmergedConfig.props.containsKey(SemanticsProperties.Selected)) {
                     selectable.add(child)
-                    // before counts the selectable siblings whose t() is lower than this node's.
+                    // before counts the selectable siblings whose placeOrder is lower than this node's.
                     // It becomes the row index, or the column index when Cache says the siblings
                     // run horizontally.
-                    if (child.c_3.t() < node.c_3.t()) before++
+                    if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) before++
                 }
             }
             if (selectable.isNotEmpty()) {
                 val horizontal = Cache(selectable)
                 val rowIndex = if (horizontal) 0 else before
                 val columnIndex = if (horizontal) before else 0
-                // A missing value under key A is taken as not selected.
-                val selected = (node.i().d[u0.p_2.A] ?: false) as Boolean
+                // A missing value under Selected is taken as not selected.
+                val selected = (node.unmergedConfig.props[SemanticsProperties.Selected] ?: false) as Boolean
                 info.mInfo.setCollectionItemInfo(
                     AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, selected)
                 )
@@ -371,7 +379,7 @@ abstract class PanelUtils {
 
         @JvmStatic
         @Composable
-        fun BindStateHolder(key: Any?, index: Int, pinnedItemList: t.w_2, content: Function2<Any?, Any?, Any?>) {
+        fun BindStateHolder(key: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: Function2<Any?, Any?, Any?>) {
             PinnableItem(key, index, pinnedItemList) { content(currentComposer, 0) }
         }
 
@@ -402,19 +410,19 @@ abstract class PanelUtils {
         }
 
         @Composable
-        fun PinnableItem(key: Any?, index: Int, pinnedItemList: t.w_2, content: @Composable () -> Unit) {
-            val item = remember(key, pinnedItemList) { t.v_2(key, pinnedItemList) }
-            item.c.i(index)
-            val parent = l0.I_2.a.current as t.v_2?
+        fun PinnableItem(key: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: @Composable () -> Unit) {
+            val item = remember(key, pinnedItemList) { LazyLayoutPinnableItem(key, pinnedItemList) }
+            item.index.intValue = index
+            val parent = LocalPinnableContainer.current as LazyLayoutPinnableItem?
             Snapshot.withoutReadObservation {
-                if (parent !== item.f.value) {
-                    item.f.value = parent
-                    // When d.h() is above zero, the old parent in e gets b() before the new parent
-                    // gets a(), and only then is e replaced.
-                    if (item.d.h() > 0) {
-                        (item.e.value as t.v_2?)?.b()
-                        parent?.a()
-                        item.e.value = parent
+                if (parent !== item.parentPinnableContainer.value) {
+                    item.parentPinnableContainer.value = parent
+                    // When pinsCount is above zero, the old parent in parentHandle gets release() before the new parent
+                    // gets pin(), and only then is parentHandle replaced.
+                    if (item.pinsCount.intValue > 0) {
+                        (item.parentHandle.value as LazyLayoutPinnableItem?)?.release()
+                        parent?.pin()
+                        item.parentHandle.value = parent
                     }
                 }
             }
@@ -423,7 +431,7 @@ abstract class PanelUtils {
             DisposableEffect(item) { onDispose { item.onDisposed() } }
             // Providing item on the same local that parent was read from makes it the parent seen
             // by nested PinnableItem calls.
-            CompositionLocalProvider(l0.I_2.a provides item, content = content)
+            CompositionLocalProvider(LocalPinnableContainer provides item, content = content)
         }
 
         @JvmStatic
@@ -875,7 +883,7 @@ abstract class PanelUtils {
         }
 
         // true si los elementos se reparten más en horizontal que en vertical.
-        fun Cache(list: ArrayList<u0.m_2>): Boolean {
+        fun Cache(list: ArrayList<SemanticsNode>): Boolean {
             if (list.size < 2) return true
             val deltas = if (list.size == 0 || list.size == 1) {
                 emptyList()
@@ -884,8 +892,8 @@ abstract class PanelUtils {
                 var prev = list[0]
                 for (i in 1..list.lastIndex) {
                     val point = list[i]
-                    val prevPos = prev.e().a()
-                    val pointPos = point.e().a()
+                    val prevPos = prev.boundsInRoot.a()
+                    val pointPos = point.boundsInRoot.a()
                     destination.add(Offset(abs(prevPos.x - pointPos.x), abs(prevPos.y - pointPos.y)))
                     prev = point
                 }
@@ -988,7 +996,7 @@ abstract class PanelUtils {
             return 0.0f
         }
 
-        fun getOrNull(config: u0.i_2, key: u0.s_2): Any? = config.d[key]
+        fun getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey): Any? = config.props[key]
     }
 
 }

@@ -17,15 +17,22 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.SortedSet;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import n0.L_2;
-import n0.f0_2;
-import n0.s0_2;
 
 import app.channel.Q_2;
 import app.channel.k0;
@@ -97,9 +104,9 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             case 4:
                 return;
             case 15: {
-                this.second = c.c_2.F0(n0.n_2.f);
-                f0_2 ordering = new f0_2(1);
-                this.first = new s0_2(ordering);
+                this.second = c.c_2.F0(ComposeUiNode.Companion.getConstructor());
+                DepthComparator ordering = new DepthComparator();
+                this.first = new SortedSet(ordering);
                 return;
             }
             case 16:
@@ -107,7 +114,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                 this.second = new SystemTweaks(15);
                 return;
             case 19:
-                this.first = new H.d_2(new n0.D_2[16]);
+                this.first = new H.d_2(new LayoutNode[16]);
                 return;
             case 21:
                 this.first = new H.d_2(new Reference[16]);
@@ -138,13 +145,13 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         this.second = new int[2];
     }
 
-    public SystemTweaks(n0.D_2 layoutNode, l0.D_2 initialValue) {
+    public SystemTweaks(LayoutNode layoutNode, LayoutCoordinates initialValue) {
         this.kind = 17;
         this.first = layoutNode;
         this.second = F.d_2.I(initialValue, Y_2.i);
     }
 
-    public SystemTweaks(t.r_2 owner) {
+    public SystemTweaks(LazyLayoutItemContentFactory owner) {
         this.kind = 26;
         this.first = owner;
         this.second = new LinkedHashMap<>();
@@ -174,23 +181,23 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     /** Notifies position-aware nodes of an idle, placed layout node, then recurses into its children. */
-    public static void dispatchPositionedCallbacks(n0.D_2 layoutNode) {
-        L_2 delegate = layoutNode.A_3;
-        // Callbacks are sent only when the delegate's c is 5, neither d nor e is set, J is clear
-        // and E() holds; otherwise this node is skipped, but its children are still visited below.
-        if (delegate.c == 5 && !delegate.e && !delegate.d && !layoutNode.J && layoutNode.E()) {
-            R.n_2 node = (R.n_2) layoutNode.z.f_3;
+    public static void dispatchPositionedCallbacks(LayoutNode layoutNode) {
+        LayoutNodeLayoutDelegate delegate = layoutNode.layoutDelegate;
+        // Callbacks are sent only when the delegate's layoutState is 5, neither pending flag is set, the node
+        // is not deactivated and isPlaced() holds; otherwise this node is skipped, but its children are still visited below.
+        if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+            R.n_2 node = (R.n_2) layoutNode.nodes.head;
             if ((node.g & 256) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.f_3 & 256) != 0) {
                         R.n_2 current = node;
                         H.d_2 stack = null;
                         while (current != null) {
-                            if (current instanceof n0.p_2) {
-                                n0.p_2 positionAware = (n0.p_2) current;
-                                positionAware.I(n0.f_2.r(positionAware, 256));
-                            } else if ((current.f_3 & 256) != 0 && (current instanceof n0.m_2)) {
-                                R.n_2 child = ((n0.m_2) current).r;
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
+                                positionAware.onGloballyPositioned(DelegatableNodeKt.requireCoordinator(positionAware, 256));
+                            } else if ((current.f_3 & 256) != 0 && (current instanceof DelegatingNode)) {
+                                R.n_2 child = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f_3 & 256) != 0) {
@@ -218,7 +225,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                                     continue;
                                 }
                             }
-                            current = n0.f_2.f(stack);
+                            current = DelegatableNodeKt.pop(stack);
                         }
                     }
                     // Stop walking the chain once g shows no 256 bit remaining.
@@ -228,14 +235,14 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                 }
             }
         }
-        layoutNode.I = false;
-        H.d_2 children = layoutNode.v();
+        layoutNode.needsOnPositionedDispatch = false;
+        H.d_2 children = layoutNode.getZSortedChildren();
         int size = children.f;
         if (size > 0) {
             Object[] content = children.d;
             int index = 0;
             do {
-                dispatchPositionedCallbacks((n0.D_2) content[index]);
+                dispatchPositionedCallbacks((LayoutNode) content[index]);
             } while (++index < size);
         }
     }
@@ -444,11 +451,11 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     /**
-     * Nodes whose D() is false are refused; the method never returns for them.
+     * Nodes whose isAttached() is false are refused; the method never returns for them.
      */
-    public void addNode(n0.D_2 layoutNode) {
-        if (layoutNode.D()) {
-            ((s0_2) this.first).add(layoutNode);
+    public void addNode(LayoutNode layoutNode) {
+        if (layoutNode.isAttached()) {
+            ((SortedSet) this.first).add(layoutNode);
         } else {
             f.a_2.O("DepthSortedSet.add called on an unattached node");
             throw null;
@@ -459,7 +466,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      * forward adds to both sets; otherwise the node goes into second only if first does not
      * already hold it.
      */
-    public final void addToSets(n0.D_2 layoutNode, boolean forward) {
+    public final void addToSets(LayoutNode layoutNode, boolean forward) {
         SystemTweaks firstSet = (SystemTweaks) this.first;
         SystemTweaks secondSet = (SystemTweaks) this.second;
         if (forward) {
@@ -467,7 +474,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             secondSet.addNode(layoutNode);
             return;
         }
-        if (!((s0_2) firstSet.first).contains(layoutNode)) {
+        if (!((SortedSet) firstSet.first).contains(layoutNode)) {
             secondSet.addNode(layoutNode);
         }
     }
@@ -549,10 +556,10 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     /**
      * With firstOnly only the first set is checked; otherwise either set counts.
      */
-    public boolean containsNode(n0.D_2 layoutNode, boolean firstOnly) {
-        boolean contains = ((s0_2) ((SystemTweaks) this.first).first).contains(layoutNode);
+    public boolean containsNode(LayoutNode layoutNode, boolean firstOnly) {
+        boolean contains = ((SortedSet) ((SystemTweaks) this.first).first).contains(layoutNode);
         if (!firstOnly) {
-            if (!contains && !((s0_2) ((SystemTweaks) this.second).first).contains(layoutNode)) {
+            if (!contains && !((SortedSet) ((SystemTweaks) this.second).first).contains(layoutNode)) {
                 return false;
             }
             return true;
@@ -678,21 +685,21 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                 // Only kinds 10 and 15 have their own text.
                 return "Bounds{lower=" + ((Insets) this.first) + " upper=" + ((Insets) this.second) + '}';
             case 15:
-                return ((s0_2) this.first).toString();
+                return ((SortedSet) this.first).toString();
             default:
                 return super.toString();
         }
     }
 
-    public final l0.D_2 currentValue() {
-        return (l0.D_2) ((androidx.compose.runtime.MutableState) this.second).getValue();
+    public final LayoutCoordinates currentValue() {
+        return (LayoutCoordinates) ((androidx.compose.runtime.MutableState) this.second).getValue();
     }
 
     /**
      * True when either set is non-empty.
      */
     public boolean hasNodes() {
-        return !(((s0_2) ((SystemTweaks) this.second).first).isEmpty() && ((s0_2) ((SystemTweaks) this.first).first).isEmpty());
+        return !(((SortedSet) ((SystemTweaks) this.second).first).isEmpty() && ((SortedSet) ((SystemTweaks) this.first).first).isEmpty());
     }
 
     public final Result clearAppCache(String packageName) throws JSONException {
@@ -757,9 +764,9 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     /**
      * Same rule as addNode; returns whether the node was present.
      */
-    public boolean removeNode(n0.D_2 layoutNode) {
-        if (layoutNode.D()) {
-            return ((s0_2) this.first).remove(layoutNode);
+    public boolean removeNode(LayoutNode layoutNode) {
+        if (layoutNode.isAttached()) {
+            return ((SortedSet) this.first).remove(layoutNode);
         }
         f.a_2.O("DepthSortedSet.remove called on an unattached node");
         throw null;
