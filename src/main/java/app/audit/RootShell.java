@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.input.key.Key;
 import io.github.telranex.glreborn.MainActivity;
 
 import java.io.BufferedReader;
@@ -95,46 +96,46 @@ public final class RootShell implements Shell, w.H_2 {
         // chord.
         if (shiftPressed && event.isCtrlPressed()) {
             long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.i)) {
+            if (Key.equals(key, w.V_2.i)) {
                 keyCode = 35;
-            } else if (f0.a_2.a(key, w.V_2.j)) {
+            } else if (Key.equals(key, w.V_2.j)) {
                 keyCode = 36;
-            } else if (f0.a_2.a(key, w.V_2.k)) {
+            } else if (Key.equals(key, w.V_2.k)) {
                 keyCode = 38;
-            } else if (f0.a_2.a(key, w.V_2.l)) {
+            } else if (Key.equals(key, w.V_2.l)) {
                 keyCode = 37;
             }
         } else if (event.isCtrlPressed()) {
             long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.i)) {
+            if (Key.equals(key, w.V_2.i)) {
                 keyCode = 4;
-            } else if (f0.a_2.a(key, w.V_2.j)) {
+            } else if (Key.equals(key, w.V_2.j)) {
                 keyCode = 3;
-            } else if (f0.a_2.a(key, w.V_2.k)) {
+            } else if (Key.equals(key, w.V_2.k)) {
                 keyCode = 6;
-            } else if (f0.a_2.a(key, w.V_2.l)) {
+            } else if (Key.equals(key, w.V_2.l)) {
                 keyCode = 5;
-            } else if (f0.a_2.a(key, w.V_2.c)) {
+            } else if (Key.equals(key, w.V_2.c)) {
                 keyCode = 20;
-            } else if (f0.a_2.a(key, w.V_2.t)) {
+            } else if (Key.equals(key, w.V_2.t)) {
                 keyCode = 23;
-            } else if (f0.a_2.a(key, w.V_2.s)) {
+            } else if (Key.equals(key, w.V_2.s)) {
                 keyCode = 22;
-            } else if (f0.a_2.a(key, w.V_2.h)) {
+            } else if (Key.equals(key, w.V_2.h)) {
                 keyCode = 43;
             }
         } else if (event.isShiftPressed()) {
             long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.o)) {
+            if (Key.equals(key, w.V_2.o)) {
                 keyCode = 41;
-            } else if (f0.a_2.a(key, w.V_2.p)) {
+            } else if (Key.equals(key, w.V_2.p)) {
                 keyCode = 42;
             }
         } else if (event.isAltPressed()) {
             long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.s)) {
+            if (Key.equals(key, w.V_2.s)) {
                 keyCode = 24;
-            } else if (f0.a_2.a(key, w.V_2.t)) {
+            } else if (Key.equals(key, w.V_2.t)) {
                 keyCode = 25;
             }
         }
