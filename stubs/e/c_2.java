@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
-// throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
+// throwOnFailure = T, each also under its real name), savedstate's
 // ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (s.EagerList), and the app's main screen y
 // (e.MainScreen).
 package e;
@@ -24,11 +24,6 @@ public final class c_2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the upper 32 bits. */
-    public static long q(int nativeKeyCode) {
-        return ((long) nativeKeyCode) << 32;
     }
 
     /** ViewTreeSavedStateRegistryOwner.get(view): the tag MainActivity sets (R.id.androidview_composition_context_holder). */

@@ -3,6 +3,7 @@
 package w;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class V_2 {
     public static final long i = key(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -20,6 +21,6 @@ public final class V_2 {
     }
 
     private static long key(int nativeKeyCode) {
-        return e.c_2.q(nativeKeyCode);
+        return Key_androidKt.Key(nativeKeyCode);
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.Key_androidKt;
 import io.github.telranex.glreborn.MainActivity;
 
 import java.io.BufferedReader;
@@ -95,7 +96,7 @@ public final class RootShell implements Shell, w.H_2 {
         // Shift+Ctrl must be tested before Ctrl alone, or the Ctrl branch would catch the combined
         // chord.
         if (shiftPressed && event.isCtrlPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
+            long key = Key_androidKt.Key(event.getKeyCode());
             if (Key.equals(key, w.V_2.i)) {
                 keyCode = 35;
             } else if (Key.equals(key, w.V_2.j)) {
@@ -106,7 +107,7 @@ public final class RootShell implements Shell, w.H_2 {
                 keyCode = 37;
             }
         } else if (event.isCtrlPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
+            long key = Key_androidKt.Key(event.getKeyCode());
             if (Key.equals(key, w.V_2.i)) {
                 keyCode = 4;
             } else if (Key.equals(key, w.V_2.j)) {
@@ -125,14 +126,14 @@ public final class RootShell implements Shell, w.H_2 {
                 keyCode = 43;
             }
         } else if (event.isShiftPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
+            long key = Key_androidKt.Key(event.getKeyCode());
             if (Key.equals(key, w.V_2.o)) {
                 keyCode = 41;
             } else if (Key.equals(key, w.V_2.p)) {
                 keyCode = 42;
             }
         } else if (event.isAltPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
+            long key = Key_androidKt.Key(event.getKeyCode());
             if (Key.equals(key, w.V_2.s)) {
                 keyCode = 24;
             } else if (Key.equals(key, w.V_2.t)) {
