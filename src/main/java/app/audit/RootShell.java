@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.MappedKeys;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.Key_androidKt;
 import io.github.telranex.glreborn.MainActivity;
@@ -97,46 +98,46 @@ public final class RootShell implements Shell, w.H_2 {
         // chord.
         if (shiftPressed && event.isCtrlPressed()) {
             long key = Key_androidKt.Key(event.getKeyCode());
-            if (Key.equals(key, w.V_2.i)) {
+            if (Key.equals(key, MappedKeys.DirectionLeft)) {
                 keyCode = 35;
-            } else if (Key.equals(key, w.V_2.j)) {
+            } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                 keyCode = 36;
-            } else if (Key.equals(key, w.V_2.k)) {
+            } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                 keyCode = 38;
-            } else if (Key.equals(key, w.V_2.l)) {
+            } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                 keyCode = 37;
             }
         } else if (event.isCtrlPressed()) {
             long key = Key_androidKt.Key(event.getKeyCode());
-            if (Key.equals(key, w.V_2.i)) {
+            if (Key.equals(key, MappedKeys.DirectionLeft)) {
                 keyCode = 4;
-            } else if (Key.equals(key, w.V_2.j)) {
+            } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                 keyCode = 3;
-            } else if (Key.equals(key, w.V_2.k)) {
+            } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                 keyCode = 6;
-            } else if (Key.equals(key, w.V_2.l)) {
+            } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                 keyCode = 5;
-            } else if (Key.equals(key, w.V_2.c)) {
+            } else if (Key.equals(key, MappedKeys.Backslash)) {
                 keyCode = 20;
-            } else if (Key.equals(key, w.V_2.t)) {
+            } else if (Key.equals(key, MappedKeys.Delete)) {
                 keyCode = 23;
-            } else if (Key.equals(key, w.V_2.s)) {
+            } else if (Key.equals(key, MappedKeys.Backspace)) {
                 keyCode = 22;
-            } else if (Key.equals(key, w.V_2.h)) {
+            } else if (Key.equals(key, MappedKeys.H)) {
                 keyCode = 43;
             }
         } else if (event.isShiftPressed()) {
             long key = Key_androidKt.Key(event.getKeyCode());
-            if (Key.equals(key, w.V_2.o)) {
+            if (Key.equals(key, MappedKeys.MoveHome)) {
                 keyCode = 41;
-            } else if (Key.equals(key, w.V_2.p)) {
+            } else if (Key.equals(key, MappedKeys.MoveEnd)) {
                 keyCode = 42;
             }
         } else if (event.isAltPressed()) {
             long key = Key_androidKt.Key(event.getKeyCode());
-            if (Key.equals(key, w.V_2.s)) {
+            if (Key.equals(key, MappedKeys.Backspace)) {
                 keyCode = 24;
-            } else if (Key.equals(key, w.V_2.t)) {
+            } else if (Key.equals(key, MappedKeys.Delete)) {
                 keyCode = 25;
             }
         }
