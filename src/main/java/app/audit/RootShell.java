@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.foundation.text.MappedKeys;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -20,7 +21,7 @@ import java.util.List;
  * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
  * the type its role needs.
  */
-public final class RootShell implements Shell, w.H_2 {
+public final class RootShell implements Shell, KeyMapping {
 
     // Según el uso: el método de acceso (ROOT), el mapeo de teclas original o la actividad.
     public final Object host;
@@ -90,7 +91,7 @@ public final class RootShell implements Shell, w.H_2 {
      * Atajos con Shift+Ctrl, Ctrl, Shift o Alt; lo demás pasa al mapeo original.
      */
     @Override
-    public int d(final KeyEvent event) {
+    public int map(final KeyEvent event) {
         // Shortcuts for Shift+Ctrl, Ctrl, Shift or Alt. Unmatched keys go to the original mapping.
         boolean shiftPressed = event.isShiftPressed();
         int keyCode = 0;
@@ -143,7 +144,7 @@ public final class RootShell implements Shell, w.H_2 {
         }
         // Zero means no shortcut matched; the event then goes to `host`, which must be of the
         // mapping type here.
-        return keyCode == 0 ? ((w.I_2) host).d(event) : keyCode;
+        return keyCode == 0 ? ((KeyMapping) host).map(event) : keyCode;
     }
 
     /**
