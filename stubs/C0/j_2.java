@@ -2,6 +2,8 @@
 // b / c = selection start / end, c() = the composition range (none is kept, so null).
 package C0;
 
+import androidx.compose.ui.text.TextRange;
+
 public final class j_2 {
     public final Text a_3;
     public int b;
@@ -9,12 +11,12 @@ public final class j_2 {
 
     public j_2(String text, long selection) {
         this.a_3 = new Text(text);
-        this.b = w0.E_2.e(selection);
-        this.c = w0.E_2.d(selection);
+        this.b = TextRange.getMin(selection);
+        this.c = TextRange.getMax(selection);
     }
 
     /** getComposition. */
-    public w0.E_2 c() {
+    public TextRange c() {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.text.TextRange;
+
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
  * ClassCastException only when the action runs.
@@ -63,8 +65,8 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 final long currentB = ((C0.x_2) state.getValue()).b;
                 // state is written only when b or c differs from the current value. An incoming
                 // value equal in both leaves state untouched.
-                if (w0.E_2.a(incoming.b, currentB)) {
-                    final w0.E_2 currentC = ((C0.x_2) state.getValue()).c;
+                if (TextRange.equals(incoming.b, currentB)) {
+                    final TextRange currentC = ((C0.x_2) state.getValue()).c;
                     if (!H1.i_2.a(incoming.c, currentC)) {
                         state.setValue(incoming);
                     }

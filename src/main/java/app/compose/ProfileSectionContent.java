@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.TextRange;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -440,9 +441,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         if (fieldState.b()) {
                             C0.x_2 value = (C0.x_2) items;
                             long selection = value.b;
-                            if (w0.E_2.b(selection) && canDraw != 0) {
+                            if (TextRange.getCollapsed(selection) && canDraw != 0) {
                                 composer.W(808320157);
-                                w0.E_2 range = new w0.E_2(selection);
+                                TextRange range = new TextRange(selection);
                                 // The effect is rebuilt only when h(holder) reports a change. It
                                 // is keyed on value.a and the selection range.
                                 boolean holderChanged = composer.h(holder);

@@ -47,6 +47,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -851,8 +852,8 @@ abstract class PanelUtils {
             // reported, not a changed part.
             extracted.partialStartOffset = -1
             val selection = value.b
-            extracted.selectionStart = w0.E_2.e(selection)
-            extracted.selectionEnd = w0.E_2.d(selection)
+            extracted.selectionStart = TextRange.getMin(selection)
+            extracted.selectionEnd = TextRange.getMax(selection)
             // The single-line flag is set only when the text holds no newline.
             extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted

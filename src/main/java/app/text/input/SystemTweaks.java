@@ -44,8 +44,8 @@ import app.shell.ShellProcess;
 
 import app.compose.a0_2;
 
-import w0.E_2;
-
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     /**
@@ -480,7 +480,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             int length = ((C0.j_2) this.second).a_3.b();
             String composition = String.valueOf(((C0.j_2) this.second).c());
             C0.j_2 buffer = (C0.j_2) this.second;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + E_2.g(f.a_2.k(buffer.b, buffer.c)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.toString(TextRangeKt.TextRange(buffer.b, buffer.c)) + "):");
             sb.append('\n');
             u1.k_2.v1(list, sb, new A.y_2(command, 6, this), 60);
             String message = sb.toString();
@@ -490,17 +490,17 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         C0.j_2 buffer = (C0.j_2) this.second;
         w0.f_2 text = new w0.f_2(buffer.a_3.toString(), null, 6);
         C0.j_2 current = (C0.j_2) this.second;
-        long selection = f.a_2.k(current.b, current.c);
-        E_2 textRange = new E_2(selection);
-        if (E_2.f(((C0.x_2) this.first).b)) {
+        long selection = TextRangeKt.TextRange(current.b, current.c);
+        TextRange textRange = new TextRange(selection);
+        if (TextRange.getReversed(((C0.x_2) this.first).b)) {
             textRange = null;
         }
 
         long newSelection;
         if (textRange != null) {
-            newSelection = textRange.a;
+            newSelection = textRange.packedValue;
         } else {
-            newSelection = f.a_2.k(E_2.d(selection), E_2.e(selection));
+            newSelection = TextRangeKt.TextRange(TextRange.getMax(selection), TextRange.getMin(selection));
         }
 
         C0.x_2 value = new C0.x_2(text, newSelection, ((C0.j_2) this.second).c());

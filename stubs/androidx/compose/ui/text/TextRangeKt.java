@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextRangeKt: TextRange(start, end) packs the range in a long.
+package androidx.compose.ui.text;
+
+public final class TextRangeKt {
+    private TextRangeKt() {
+    }
+
+    public static long TextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
