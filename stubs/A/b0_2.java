@@ -3,12 +3,14 @@
 // fields are EditTexts with their own selection, so this keeps the handle state and selects nothing.
 package A;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class b0_2 {
     public w.E_2 handleState = w.E_2.None;
 
-    public static long a(b0_2 manager, C0.x_2 value, long position, boolean isStartHandle, boolean previousHandle,
+    public static long a(b0_2 manager, TextFieldValue value, long position, boolean isStartHandle, boolean previousHandle,
             s_2 adjustment, boolean isTouchBasedSelection) {
-        return value == null ? 0L : value.b;
+        return value == null ? 0L : value.selection;
     }
 
     public void n(w.E_2 handleState) {

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
@@ -60,14 +61,14 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 return bounds;
             }
             case 5: {
-                final C0.x_2 incoming = (C0.x_2) this.target;
+                final TextFieldValue incoming = (TextFieldValue) this.target;
                 final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.payload;
-                final long currentB = ((C0.x_2) state.getValue()).b;
+                final long currentB = ((TextFieldValue) state.getValue()).selection;
                 // state is written only when b or c differs from the current value. An incoming
                 // value equal in both leaves state untouched.
-                if (TextRange.equals(incoming.b, currentB)) {
-                    final TextRange currentC = ((C0.x_2) state.getValue()).c;
-                    if (!H1.i_2.a(incoming.c, currentC)) {
+                if (TextRange.equals(incoming.selection, currentB)) {
+                    final TextRange currentC = ((TextFieldValue) state.getValue()).composition;
+                    if (!H1.i_2.a(incoming.composition, currentC)) {
                         state.setValue(incoming);
                     }
                 }

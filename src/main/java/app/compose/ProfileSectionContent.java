@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -439,13 +440,13 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if (((c1_2) (b1_2) composer.k(o0.p0.r)).a()) {
                         w.O_2 fieldState = (w.O_2) onImport;
                         if (fieldState.b()) {
-                            C0.x_2 value = (C0.x_2) items;
-                            long selection = value.b;
+                            TextFieldValue value = (TextFieldValue) items;
+                            long selection = value.selection;
                             if (TextRange.getCollapsed(selection) && canDraw != 0) {
                                 composer.W(808320157);
                                 TextRange range = new TextRange(selection);
                                 // The effect is rebuilt only when h(holder) reports a change. It
-                                // is keyed on value.a and the selection range.
+                                // is keyed on value.annotatedString and the selection range.
                                 boolean holderChanged = composer.h(holder);
                                 Object effect = composer.M();
                                 if (holderChanged || effect == emptySlot) {
@@ -453,7 +454,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                     composer.g0(effect);
                                 }
                                 Function2 effectBlock = (Function2) effect;
-                                F.d_2.e(value.a, range, effectBlock, composer);
+                                F.d_2.e(value.annotatedString, range, effectBlock, composer);
                                 boolean holderChanged2 = composer.h(holder);
                                 w.p0 manager = (w.p0) textState;
                                 // The draw lambda depends on five inputs, so any one changing

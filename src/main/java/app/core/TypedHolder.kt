@@ -8,6 +8,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -261,7 +262,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         (value as B0.l_2).f().q(x, y)
     }
 
-    fun updateSelection(coordinates: C0.x_2, position: Long, isStartHandle: Boolean, adjustment: A.s_2) {
+    fun updateSelection(coordinates: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: A.s_2) {
         val handle = if (TextRange.getCollapsed(A.b0_2.a(value as A.b0_2, coordinates, position, isStartHandle, false, adjustment, false))) {
             w.E_2.Cursor
         } else {

@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.audit.OverlaySettings
@@ -842,20 +843,20 @@ abstract class PanelUtils {
             }
         }
 
-        fun toExtractedText(value: C0.x_2): ExtractedText {
+        fun toExtractedText(value: TextFieldValue): ExtractedText {
             val extracted = ExtractedText()
-            val text = value.a.a
+            val text = value.annotatedString.text
             extracted.text = text
             extracted.startOffset = 0
             extracted.partialEndOffset = text.length
             // A partialStartOffset of -1 tells the input method that the whole text is being
             // reported, not a changed part.
             extracted.partialStartOffset = -1
-            val selection = value.b
+            val selection = value.selection
             extracted.selectionStart = TextRange.getMin(selection)
             extracted.selectionEnd = TextRange.getMax(selection)
             // The single-line flag is set only when the text holds no newline.
-            extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            extracted.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 

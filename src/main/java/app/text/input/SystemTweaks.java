@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
@@ -464,7 +466,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         }
     }
 
-    public final C0.x_2 applyEditCommands(List list) {
+    public final TextFieldValue applyEditCommands(List list) {
         C0.i_2 command = null;
         try {
             // command keeps the last command started, so the error message can point at the one
@@ -488,11 +490,11 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             throw new RuntimeException(message, ex);
         }
         C0.j_2 buffer = (C0.j_2) this.second;
-        w0.f_2 text = new w0.f_2(buffer.a_3.toString(), null, 6);
+        AnnotatedString text = new AnnotatedString(buffer.a_3.toString(), null, 6);
         C0.j_2 current = (C0.j_2) this.second;
         long selection = TextRangeKt.TextRange(current.b, current.c);
         TextRange textRange = new TextRange(selection);
-        if (TextRange.getReversed(((C0.x_2) this.first).b)) {
+        if (TextRange.getReversed(((TextFieldValue) this.first).selection)) {
             textRange = null;
         }
 
@@ -503,7 +505,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             newSelection = TextRangeKt.TextRange(TextRange.getMax(selection), TextRange.getMin(selection));
         }
 
-        C0.x_2 value = new C0.x_2(text, newSelection, ((C0.j_2) this.second).c());
+        TextFieldValue value = new TextFieldValue(text, newSelection, ((C0.j_2) this.second).c());
         // first is read above before being replaced here, so each batch sees the value produced by
         // the previous one.
         this.first = value;
