@@ -2,10 +2,12 @@
 // in the error message of SystemTweaks.applyEditCommands, marking the command that failed with " > ".
 package A;
 
-public final class y_2 extends H1.j_2 implements G1.c_2 {
-    private final C0.i_2 failed;
+import androidx.compose.ui.text.input.EditCommand;
 
-    public y_2(C0.i_2 failed, int kind, Object owner) {
+public final class y_2 extends H1.j_2 implements G1.c_2 {
+    private final EditCommand failed;
+
+    public y_2(EditCommand failed, int kind, Object owner) {
         super(1);
         this.failed = failed;
     }

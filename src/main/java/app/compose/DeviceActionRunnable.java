@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
@@ -79,8 +81,8 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
             }
             default: {
                 final w.O_2 fieldState = (w.O_2) this.target;
-                final int value = ((C0.m_2) this.payload).e;
-                final C0.l_2 action = new C0.l_2(value);
+                final int value = ((ImeOptions) this.payload).imeAction;
+                final ImeAction action = new ImeAction(value);
                 fieldState.u.j(action);
                 // Unlike every other mode, this one returns Boolean.TRUE instead of t1.m_2.a.
                 return Boolean.TRUE;

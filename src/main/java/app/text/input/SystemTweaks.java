@@ -18,6 +18,10 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.android.selection.WordIterator;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -49,7 +53,7 @@ import app.compose.a0_2;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
-public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
+public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, SegmentFinder {
     /**
      * The constructor fixes kind, and kind fixes what first and second hold; methods cast them
      * unchecked, so a call meant for another kind ends in a ClassCastException or a null.
@@ -354,16 +358,16 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     /**
      * Moves back boundary by boundary until the character at the boundary is not whitespace; -1
-     * when no earlier boundary exists. In "ab  cd" with boundaries 0, 2, 4, 6, g(4) skips 2 and
+     * when no earlier boundary exists. In "ab  cd" with boundaries 0, 2, 4, 6, previousStartBoundary(4) skips 2 and
      * gives 0.
      */
     @Override
-    public final int g(int i) {
+    public final int previousStartBoundary(int i) {
         boolean isWhitespace;
         do {
-            C0.r_2 iterator = (C0.r_2) this.second;
-            iterator.a(i);
-            int preceding = ((BreakIterator) iterator.e_3).preceding(i);
+            WordIterator iterator = (WordIterator) this.second;
+            iterator.checkOffsetIsValid(i);
+            int preceding = ((BreakIterator) iterator.iterator).preceding(i);
             if (preceding != -1) {
                 isWhitespace = Character.isWhitespace(((CharSequence) this.first).charAt(preceding));
                 i = preceding;
@@ -375,16 +379,16 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     /**
-     * Like g but forward, testing the character just before the boundary; in the same text h(2)
+     * Like previousStartBoundary but forward, testing the character just before the boundary; in the same text nextEndBoundary(2)
      * skips 4 and gives 6.
      */
     @Override
-    public final int h(int i) {
+    public final int nextEndBoundary(int i) {
         boolean isWhitespace;
         do {
-            C0.r_2 iterator = (C0.r_2) this.second;
-            iterator.a(i);
-            int following = ((BreakIterator) iterator.e_3).following(i);
+            WordIterator iterator = (WordIterator) this.second;
+            iterator.checkOffsetIsValid(i);
+            int following = ((BreakIterator) iterator.iterator).following(i);
             if (following != -1) {
                 isWhitespace = Character.isWhitespace(((CharSequence) this.first).charAt(following - 1));
                 i = following;
@@ -397,16 +401,16 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     /**
      * Forward, testing the character at the boundary; reaching the end counts as no result. There
-     * i(0) gives 4 and i(4) gives -1.
+     * nextStartBoundary(0) gives 4 and nextStartBoundary(4) gives -1.
      */
     @Override
-    public final int i(int i) {
+    public final int nextStartBoundary(int i) {
         boolean isWhitespace;
         int following;
         do {
-            C0.r_2 iterator = (C0.r_2) this.second;
-            iterator.a(i);
-            following = ((BreakIterator) iterator.e_3).following(i);
+            WordIterator iterator = (WordIterator) this.second;
+            iterator.checkOffsetIsValid(i);
+            following = ((BreakIterator) iterator.iterator).following(i);
             if (following == -1 || following == ((CharSequence) this.first).length()) {
                 return -1;
             }
@@ -418,16 +422,16 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     /**
      * Backward, testing the character before the boundary; reaching 0 counts as no result. There
-     * j(6) gives 2 and j(2) gives -1.
+     * previousEndBoundary(6) gives 2 and previousEndBoundary(2) gives -1.
      */
     @Override
-    public final int j(int i) {
+    public final int previousEndBoundary(int i) {
         boolean isWhitespace;
         int preceding;
         do {
-            C0.r_2 iterator = (C0.r_2) this.second;
-            iterator.a(i);
-            preceding = ((BreakIterator) iterator.e_3).preceding(i);
+            WordIterator iterator = (WordIterator) this.second;
+            iterator.checkOffsetIsValid(i);
+            preceding = ((BreakIterator) iterator.iterator).preceding(i);
             if (preceding == -1 || preceding == 0) {
                 return -1;
             }
@@ -467,32 +471,32 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     public final TextFieldValue applyEditCommands(List list) {
-        C0.i_2 command = null;
+        EditCommand command = null;
         try {
             // command keeps the last command started, so the error message can point at the one
             // that threw.
             int size = list.size();
 
             for (int i = 0; i < size; i++) {
-                command = (C0.i_2) list.get(i);
-                command.a((C0.j_2) this.second);
+                command = (EditCommand) list.get(i);
+                command.applyTo((EditingBuffer) this.second);
             }
         } catch (Exception ex) {
             StringBuilder sb = new StringBuilder();
-            int length = ((C0.j_2) this.second).a_3.b();
-            String composition = String.valueOf(((C0.j_2) this.second).c());
-            C0.j_2 buffer = (C0.j_2) this.second;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.toString(TextRangeKt.TextRange(buffer.b, buffer.c)) + "):");
+            int length = ((EditingBuffer) this.second).gapBuffer.getLength();
+            String composition = String.valueOf(((EditingBuffer) this.second).getComposition());
+            EditingBuffer buffer = (EditingBuffer) this.second;
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.toString(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
             u1.k_2.v1(list, sb, new A.y_2(command, 6, this), 60);
             String message = sb.toString();
             H1.i_2.d(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
         }
-        C0.j_2 buffer = (C0.j_2) this.second;
-        AnnotatedString text = new AnnotatedString(buffer.a_3.toString(), null, 6);
-        C0.j_2 current = (C0.j_2) this.second;
-        long selection = TextRangeKt.TextRange(current.b, current.c);
+        EditingBuffer buffer = (EditingBuffer) this.second;
+        AnnotatedString text = new AnnotatedString(buffer.gapBuffer.toString(), null, 6);
+        EditingBuffer current = (EditingBuffer) this.second;
+        long selection = TextRangeKt.TextRange(current.selectionStart, current.selectionEnd);
         TextRange textRange = new TextRange(selection);
         if (TextRange.getReversed(((TextFieldValue) this.first).selection)) {
             textRange = null;
@@ -505,7 +509,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             newSelection = TextRangeKt.TextRange(TextRange.getMax(selection), TextRange.getMin(selection));
         }
 
-        TextFieldValue value = new TextFieldValue(text, newSelection, ((C0.j_2) this.second).c());
+        TextFieldValue value = new TextFieldValue(text, newSelection, ((EditingBuffer) this.second).getComposition());
         // first is read above before being replaced here, so each batch sees the value produced by
         // the previous one.
         this.first = value;

@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.ui.text.android.selection.WordIterator under its minified name C0.r_2: e_3 = the
-// java.text.BreakIterator over the text; a = checkOffsetIsValid.
-package C0;
+// Stand-in for androidx.compose.ui.text.android.selection.WordIterator: iterator is the java.text.BreakIterator over
+// the text.
+package androidx.compose.ui.text.android.selection;
 
 import java.text.BreakIterator;
 import java.util.Locale;
 
-public final class r_2 {
-    public final Object e_3;
+public final class WordIterator {
+    public final Object iterator;
     private final int length;
 
-    public r_2(CharSequence text, Locale locale) {
+    public WordIterator(CharSequence text, Locale locale) {
         BreakIterator iterator = BreakIterator.getWordInstance(locale);
         iterator.setText(text.toString());
-        this.e_3 = iterator;
+        this.iterator = iterator;
         this.length = text.length();
     }
 
-    public void a(int offset) {
+    public void checkOffsetIsValid(int offset) {
         if (offset < 0 || offset > length) {
             throw new IllegalArgumentException("Invalid offset: " + offset + ". Valid range is [0 , " + length + ']');
         }
