@@ -2,12 +2,16 @@
 // the only kind used): the UI stand-in draws nothing (its EditTexts show their own cursor).
 package M0;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1<Object, Object> {
-    public b_2(y.m_2 cursorAnimation, w.p0 offsetMapping, TextFieldValue value, w.O_2 state, Object cursorBrush, int kind) {
+    public b_2(CursorAnimationState cursorAnimation, OffsetMapping offsetMapping, TextFieldValue value,
+            LegacyTextFieldState state, Object cursorBrush, int kind) {
     }
 
     @Override

@@ -2,15 +2,16 @@
 // minified name w.Y_2: the UI stand-in's fields are EditTexts that blink their own cursor, so it returns at once.
 package w;
 
+import androidx.compose.foundation.text.CursorAnimationState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class Y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final y.m_2 cursorAnimation;
+    private final CursorAnimationState cursorAnimation;
 
-    public Y_2(y.m_2 cursorAnimation, Continuation completion) {
+    public Y_2(CursorAnimationState cursorAnimation, Continuation completion) {
         super(2, completion);
         this.cursorAnimation = cursorAnimation;
     }

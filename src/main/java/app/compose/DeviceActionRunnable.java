@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -80,10 +81,10 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 return t1.m_2.a;
             }
             default: {
-                final w.O_2 fieldState = (w.O_2) this.target;
+                final LegacyTextFieldState fieldState = (LegacyTextFieldState) this.target;
                 final int value = ((ImeOptions) this.payload).imeAction;
                 final ImeAction action = new ImeAction(value);
-                fieldState.u.j(action);
+                fieldState.onImeActionPerformed.j(action);
                 // Unlike every other mode, this one returns Boolean.TRUE instead of t1.m_2.a.
                 return Boolean.TRUE;
             }

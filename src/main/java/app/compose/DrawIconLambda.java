@@ -3,6 +3,9 @@ package app.compose;
 import G1.Function1;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import p.b1_2;
 import t1.Unit;
 
@@ -75,7 +78,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             }
             // Every $kind above 2 reaches this branch, which uses only $out.
             default:
-                ((u0.i_2) obj).c(A.G_2.c, new A.F_2(w.D_2.Cursor, this.$out, 2, true));
+                ((u0.i_2) obj).c(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(Handle.Cursor, this.$out, 2, true));
                 return Unit.a;
         }
     }

@@ -1,8 +1,11 @@
 package app.compose;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
@@ -421,10 +424,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     // The holder is created once per slot. Only the empty-marker check replaces
                     // it, so it survives later passes.
                     if (remembered == emptySlot) {
-                        remembered = new y.m_2();
+                        remembered = new CursorAnimationState();
                         composer.g0(remembered);
                     }
-                    y.m_2 holder = (y.m_2) remembered;
+                    CursorAnimationState holder = (CursorAnimationState) remembered;
                     Y.G_2 brush = (Y.G_2) payload;
                     // 16L is the unspecified colour: nothing to draw with.
                     int canDraw;
@@ -434,12 +437,12 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         canDraw = 1;
                     }
-                    // Drawing needs four things: k(o0.p0.r).a() must hold, fieldState.b() must
+                    // Drawing needs four things: k(o0.p0.r).a() must hold, fieldState.getHasFocus() must
                     // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
                     if (((c1_2) (b1_2) composer.k(o0.p0.r)).a()) {
-                        w.O_2 fieldState = (w.O_2) onImport;
-                        if (fieldState.b()) {
+                        LegacyTextFieldState fieldState = (LegacyTextFieldState) onImport;
+                        if (fieldState.getHasFocus()) {
                             TextFieldValue value = (TextFieldValue) items;
                             long selection = value.selection;
                             if (TextRange.getCollapsed(selection) && canDraw != 0) {
@@ -456,7 +459,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 Function2 effectBlock = (Function2) effect;
                                 F.d_2.e(value.annotatedString, range, effectBlock, composer);
                                 boolean holderChanged2 = composer.h(holder);
-                                w.p0 manager = (w.p0) textState;
+                                OffsetMapping manager = (OffsetMapping) textState;
                                 // The draw lambda depends on five inputs, so any one changing
                                 // rebuilds it. holder, manager and fieldState go through h; value
                                 // and brush go through f.

@@ -7,6 +7,9 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -262,13 +265,13 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         (value as B0.l_2).f().q(x, y)
     }
 
-    fun updateSelection(coordinates: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: A.s_2) {
-        val handle = if (TextRange.getCollapsed(A.b0_2.a(value as A.b0_2, coordinates, position, isStartHandle, false, adjustment, false))) {
-            w.E_2.Cursor
+    fun updateSelection(coordinates: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+        val handle = if (TextRange.getCollapsed(TextFieldSelectionManager.updateSelection(value as TextFieldSelectionManager, coordinates, position, isStartHandle, false, adjustment, false))) {
+            HandleState.Cursor
         } else {
-            w.E_2.Selection
+            HandleState.Selection
         }
-        (value as A.b0_2).n(handle)
+        (value as TextFieldSelectionManager).setHandleState(handle)
     }
 
     override fun a(): Boolean {

@@ -52,6 +52,7 @@ import app.compose.a0_2;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
+
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, SegmentFinder {
     /**

@@ -1,19 +1,20 @@
 package app.text.input;
 
-import A.b0_2;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import F.Y_2;
 import androidx.compose.runtime.MutableState;
 
-import w.O_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2 {
-    public f_2 state;
-    public O_2 sessionHandler;
-    public b0_2 textFieldState;
+    public LegacyPlatformTextInputServiceAdapter state;
+    public LegacyTextFieldState sessionHandler;
+    public TextFieldSelectionManager textFieldState;
     public final MutableState layoutResultState;
 
-    public TextInputNode(f_2 state, O_2 sessionHandler, b0_2 textFieldState) {
+    public TextInputNode(LegacyPlatformTextInputServiceAdapter state, LegacyTextFieldState sessionHandler, TextFieldSelectionManager textFieldState) {
         this.state = state;
         this.sessionHandler = sessionHandler;
         this.textFieldState = textFieldState;
@@ -27,10 +28,10 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
 
     @Override
     public final void u0() {
-        f_2 state = this.state;
-        // Only one node may be held in state.a; registering while one is held throws.
-        if (state.a == null) {
-            state.a = this;
+        LegacyPlatformTextInputServiceAdapter state = this.state;
+        // Only one node may be held in state.textInputModifierNode; registering while one is held throws.
+        if (state.textInputModifierNode == null) {
+            state.textInputModifierNode = this;
         } else {
             throw new IllegalStateException("Expected textInputModifierNode to be null");
         }
@@ -38,6 +39,6 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
 
     @Override
     public final void v0() {
-        this.state.k(this);
+        this.state.unregisterModifier(this);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState. The UI stand-in's text fields are EditTexts, so
+// this state never has focus and an IME action changes nothing.
+package androidx.compose.foundation.text;
+
+public final class LegacyTextFieldState {
+    public G1.c_2 onImeActionPerformed = action -> kotlin.Unit.INSTANCE;
+
+    public boolean getHasFocus() {
+        return false;
+    }
+}
