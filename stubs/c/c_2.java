@@ -4,6 +4,7 @@
 // so it never resumes); and the app's own a1 = CompatibilityPanel.loadSystems.
 package c;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -62,7 +63,7 @@ public final class c_2 {
         }
     }
 
-    public static Object d0(h0.C_2 scope, Continuation completion) {
+    public static Object d0(AwaitPointerEventScope scope, Continuation completion) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -3,6 +3,7 @@
 // so it never resumes.
 package p;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static Object c(h0.C_2 scope, long pointerId, Function1 onSlopReached, Continuation completion) {
+    public static Object c(AwaitPointerEventScope scope, long pointerId, Function1 onSlopReached, Continuation completion) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

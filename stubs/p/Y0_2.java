@@ -2,6 +2,8 @@
 // a = waitForUpOrCancellation, b = awaitFirstDown. No pointer input reaches the UI stand-in, so they never resume.
 package p;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -9,11 +11,11 @@ public final class Y0_2 {
     private Y0_2() {
     }
 
-    public static Object a(h0.C_2 scope, Continuation completion) {
+    public static Object a(AwaitPointerEventScope scope, Continuation completion) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object b(h0.C_2 scope, boolean requireUnconsumed, h0.j_2 pass, Continuation completion) {
+    public static Object b(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, Continuation completion) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -2,16 +2,17 @@
 // app/core/FlowCollectSuspend.kt inside coroutineScope: the UI stand-in has no text input session, so it returns at once.
 package w;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class S_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final h0.E_2 pointerScope;
+    private final PointerInputScope pointerScope;
     private final X_2 finder;
 
-    public S_2(h0.E_2 pointerScope, X_2 finder, Continuation completion) {
+    public S_2(PointerInputScope pointerScope, X_2 finder, Continuation completion) {
         super(2, completion);
         this.pointerScope = pointerScope;
         this.finder = finder;

@@ -1,5 +1,7 @@
 package p;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * frame.
  */
 public final class A0_2 extends ContinuationImpl {
-   public h0.C_2 g;
-   public h0.j_2 h;
+   public AwaitPointerEventScope g;
+   public PointerEventPass h;
    public boolean i;
    public Object j;
    public int k;

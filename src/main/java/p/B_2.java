@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * frame.
  */
 public final class B_2 extends ContinuationImpl {
-   public h0.C_2 g;
+   public AwaitPointerEventScope g;
    public Function1 h;
    public Object i;
    public int j;

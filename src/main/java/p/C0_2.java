@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for Y0_2.a. On re-entry only this frame carries the state.
  */
 public final class C0_2 extends ContinuationImpl {
-   public h0.C_2 g;
+   public AwaitPointerEventScope g;
    public Object h;
    public int i;
 

@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for c.c_2.d0. Re-entry passes null, so this frame carries all state.
  */
 public final class T_2 extends ContinuationImpl {
-   public h0.C_2 g;
+   public AwaitPointerEventScope g;
    public Object h;
    public int i;
 

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 class FlowCollectSuspend(
     val mediaTransportFinder: w.X_2,
     continuation: x1.d_2?,
@@ -18,7 +20,7 @@ class FlowCollectSuspend(
     }
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (b(scope as h0.E_2, completion as x1.d_2) as FlowCollectSuspend).m(Unit)
+        return (b(scope as PointerInputScope, completion as x1.d_2) as FlowCollectSuspend).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -26,7 +28,7 @@ class FlowCollectSuspend(
         when (this.label) {
             0 -> {
                 e.c_2.T(result)
-                val layoutId = this.item as h0.E_2
+                val layoutId = this.item as PointerInputScope
                 // label moves to 1 before the call, so resuming after suspension lands in the
                 // branch that only checks the result.
                 this.label = 1

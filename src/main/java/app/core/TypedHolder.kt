@@ -10,6 +10,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData
+import androidx.compose.ui.input.pointer.PointerInputEventData
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -554,59 +558,59 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         return false
     }
 
-    fun buildLayout(result: y.s_2, provider: o0.w_2): A.V_2 {
+    fun buildLayout(result: y.s_2, provider: o0.w_2): InternalPointerEvent {
         val changes = result.e as ArrayList<*>
         val pointers = j.m_2(changes.size)
         for (index in 0 until changes.size) {
-            val pueller = changes[index] as h0.u_2
+            val pueller = changes[index] as PointerInputEventData
             val androidViews = value as j.m_2
-            val slot = k.a_2.b(androidViews.e, androidViews.g, pueller.a)
+            val slot = k.a_2.b(androidViews.e, androidViews.g, pueller.id)
             val deleted = j.n_2.a
             var found: Any? = if (slot >= 0) androidViews.f[slot] else null
             // A slot holding the deleted marker counts as empty.
             if (found === deleted) {
                 found = null
             }
-            val box = found as h0.t_2?
+            val box = found as PointerInputData?
             val previousTime: Long
             val previousPosition: Long
             val previousDown: Boolean
             // With no earlier record, the previous time and position repeat the current ones and
             // previous down is false.
             if (box == null) {
-                previousTime = pueller.b
-                previousPosition = pueller.d
+                previousTime = pueller.uptime
+                previousPosition = pueller.position
                 previousDown = false
             } else {
-                previousPosition = provider.F(box.b)
-                previousTime = box.a
-                previousDown = box.c
+                previousPosition = provider.F(box.positionOnScreen)
+                previousTime = box.uptime
+                previousDown = box.down
             }
 
             pointers.b(
-                pueller.a,
-                h0.s_2(
-                    pueller.a,
-                    pueller.b,
-                    pueller.d,
-                    pueller.e,
-                    pueller.f,
+                pueller.id,
+                PointerInputChange(
+                    pueller.id,
+                    pueller.uptime,
+                    pueller.position,
+                    pueller.down,
+                    pueller.pressure,
                     previousTime,
                     previousPosition,
                     previousDown,
-                    pueller.g,
-                    pueller.i,
-                    pueller.j,
-                    pueller.k,
+                    pueller.type,
+                    pueller.historical,
+                    pueller.scrollDelta,
+                    pueller.originalEventPosition,
                 ),
             )
 
-            val puellerId = pueller.a
-            val puellerLevel = pueller.e
-            // A record is kept only while pueller.e is true; otherwise the entry is marked
+            val puellerId = pueller.id
+            val puellerLevel = pueller.down
+            // A record is kept only while pueller.down is true; otherwise the entry is marked
             // deleted, and d is set only when the slot actually changes.
             if (puellerLevel) {
-                androidViews.b(puellerId, h0.t_2(pueller.b, pueller.c, puellerLevel))
+                androidViews.b(puellerId, PointerInputData(pueller.uptime, pueller.positionOnScreen, puellerLevel))
             } else {
                 val removeSlot = k.a_2.b(androidViews.e, androidViews.g, puellerId)
                 if (removeSlot >= 0) {
@@ -618,7 +622,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
                 }
             }
         }
-        return A.V_2(pointers, result)
+        return InternalPointerEvent(pointers, result)
     }
 
     companion object {

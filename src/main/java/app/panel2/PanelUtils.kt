@@ -47,6 +47,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -822,17 +825,17 @@ abstract class PanelUtils {
         }
 
         // Espera hasta que todos los punteros estén pulsados y sin consumir.
-        suspend fun awaitPress(scope: h0.C_2): Any? {
+        suspend fun awaitPress(scope: AwaitPointerEventScope): Any? {
             // Keeps reading events until one passes. Events whose type bits miss 0x42 are skipped,
             // and one failing change rejects the whole event.
             while (true) {
-                val event = scope.a(h0.j_2.Main) as h0.i_2
-                if ((event.c and 0x42) != 0) {
-                    val changes = event.a as List<*>
+                val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                if ((event.type and 0x42) != 0) {
+                    val changes = event.changes as List<*>
                     var allDown = true
                     for (i in 0 until changes.size) {
-                        val change = changes[i] as h0.s_2
-                        if (change.b() || change.h || !change.d) {
+                        val change = changes[i] as PointerInputChange
+                        if (change.isConsumed() || change.previousPressed || !change.pressed) {
                             allDown = false
                             break
                         }

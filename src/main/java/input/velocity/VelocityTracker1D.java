@@ -2,6 +2,7 @@ package input.velocity;
 
 import Q1.o_2;
 
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 import support.Strategy;
 
 import math.RangeUtils;
@@ -18,7 +19,7 @@ public final class VelocityTracker1D {
      * Ring buffer of 20 samples where index names the newest slot. Slots stay null until first
      * written and are then reused in place.
      */
-    public final VelocitySample[] samples;
+    public final DataPointAtTime[] samples;
     public final float[] positions;
     public final float[] timestamps;
     public final float[] scratch;
@@ -46,7 +47,7 @@ public final class VelocityTracker1D {
             minSamples = 3;
         }
         this.minSamples = minSamples;
-        this.samples = new VelocitySample[20];
+        this.samples = new DataPointAtTime[20];
         this.positions = new float[20];
         this.timestamps = new float[20];
         this.scratch = new float[3];
@@ -63,15 +64,15 @@ public final class VelocityTracker1D {
         // 19 to 0.
         index = (index + 1) % 20;
 
-        VelocitySample sample = samples[index];
+        DataPointAtTime sample = samples[index];
         if (sample == null) {
-            sample = new VelocitySample();
-            sample.timestamp = timeMillis;
-            sample.position = positionPx;
+            sample = new DataPointAtTime();
+            sample.time = timeMillis;
+            sample.dataPoint = positionPx;
             samples[index] = sample;
         } else {
-            sample.timestamp = timeMillis;
-            sample.position = positionPx;
+            sample.time = timeMillis;
+            sample.dataPoint = positionPx;
         }
     }
 
@@ -94,12 +95,12 @@ public final class VelocityTracker1D {
         int sampleCount = 0;
 
         int index = this.index;
-        VelocitySample[] samples = this.samples;
-        VelocitySample newestSample = samples[index];
+        DataPointAtTime[] samples = this.samples;
+        DataPointAtTime newestSample = samples[index];
         if (newestSample != null) {
-            VelocitySample previousSample = newestSample;
-            VelocitySample currentSample = null;
-            long oldestTimestamp = newestSample.timestamp;
+            DataPointAtTime previousSample = newestSample;
+            DataPointAtTime currentSample = null;
+            long oldestTimestamp = newestSample.time;
             do {
                 currentSample = samples[index];
                 if (currentSample == null) {
@@ -108,8 +109,8 @@ public final class VelocityTracker1D {
 
                 // Age is measured back from the newest sample. It is stored negated below, so the
                 // newest time is 0 and older ones are negative.
-                float age = oldestTimestamp - currentSample.timestamp;
-                float delta = Math.abs(currentSample.timestamp - previousSample.timestamp);
+                float age = oldestTimestamp - currentSample.time;
+                float delta = Math.abs(currentSample.time - previousSample.time);
 
                 // With reversed or strategy 1, each gap is measured against the previous
                 // neighbour. Otherwise it is measured against the newest sample.
@@ -123,7 +124,7 @@ public final class VelocityTracker1D {
                 if (age > 100.0f || delta > 40.0f) {
                     break;
                 }
-                positions[sampleCount] = currentSample.position;
+                positions[sampleCount] = currentSample.dataPoint;
                 timestamps[sampleCount] = -age;
 
                 // Walks backwards and wraps 0 to 19. The 20-sample cap keeps any slot from being
