@@ -2,6 +2,7 @@
 // (forEachDelta, node). Draggable nodes never attach in the UI stand-in; the block does nothing.
 package p;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class O_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final J_2 forEachDelta;
-    private final L_2 node;
+    private final DragGestureNode node;
 
-    public O_2(J_2 forEachDelta, L_2 node, Continuation completion) {
+    public O_2(J_2 forEachDelta, DragGestureNode node, Continuation completion) {
         super(2, completion);
         this.forEachDelta = forEachDelta;
         this.node = node;

@@ -2,16 +2,17 @@
 // nodes never attach in the UI stand-in; the block does nothing.
 package p;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class P_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final L_2 node;
+    private final DragGestureNode node;
     private final long startedPosition;
 
-    public P_2(L_2 node, long startedPosition, Continuation completion) {
+    public P_2(DragGestureNode node, long startedPosition, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.startedPosition = startedPosition;

@@ -2,16 +2,17 @@
 // nodes never attach in the UI stand-in; the block does nothing.
 package p;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class Q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final L_2 node;
+    private final DragGestureNode node;
     private final long velocity;
 
-    public Q_2(L_2 node, long velocity, Continuation completion) {
+    public Q_2(DragGestureNode node, long velocity, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.velocity = velocity;

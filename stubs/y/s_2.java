@@ -2,11 +2,13 @@
 // lists use default keys), DefaultDraggableState (f_3 = its MutatorMutex) and a pointer-event holder (e = the changes).
 package y;
 
+import androidx.compose.foundation.MutatorMutex;
+
 public final class s_2 {
     public final Object key;
     public final Object e;
     public final G1.g_2 item;
-    public final D.q_2 f_3 = new D.q_2();
+    public final MutatorMutex f_3 = new MutatorMutex();
 
     public s_2(Object key, Object type, G1.g_2 item) {
         this.key = key;

@@ -1,12 +1,13 @@
 package p;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for Y0_2.b. Re-entry passes null and false, so all state must come from this
+ * Continuation frame for TapGestureDetectorKt.awaitFirstDown. Re-entry passes null and false, so all state must come from this
  * frame.
  */
 public final class A0_2 extends ContinuationImpl {
@@ -25,6 +26,6 @@ public final class A0_2 extends ContinuationImpl {
       this.j = result;
       // sign bit marks a resumed call
       this.k |= Integer.MIN_VALUE;
-      return Y0_2.b(null, false, null, this);
+      return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
    }
 }

@@ -1,12 +1,13 @@
 package p;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Continuation frame for C_2.c. Re-entry passes null, 0L and null, so state must come from this
+ * Continuation frame for DragGestureDetectorKt.c. Re-entry passes null, 0L and null, so state must come from this
  * frame.
  */
 public final class B_2 extends ContinuationImpl {
@@ -24,6 +25,6 @@ public final class B_2 extends ContinuationImpl {
       this.i = result;
       // sign bit marks a resumed call
       this.j |= Integer.MIN_VALUE;
-      return C_2.c(null, 0L, null, this);
+      return DragGestureDetectorKt.c(null, 0L, null, this);
    }
 }

@@ -1,11 +1,12 @@
 package p;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for Y0_2.a. On re-entry only this frame carries the state.
+ * Continuation frame for TapGestureDetectorKt.waitForUpOrCancellation. On re-entry only this frame carries the state.
  */
 public final class C0_2 extends ContinuationImpl {
    public AwaitPointerEventScope g;
@@ -21,6 +22,6 @@ public final class C0_2 extends ContinuationImpl {
       this.h = result;
       // sign bit marks a resumed call
       this.i |= Integer.MIN_VALUE;
-      return Y0_2.a(null, this);
+      return TapGestureDetectorKt.waitForUpOrCancellation(null, this);
    }
 }

@@ -1,18 +1,20 @@
 package p;
 
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 calls w.l(r_2.a) only when w is non-null. Any other variant returns the negation of
- * M0().
+ * Variant 0 calls w.l(DragEvent.DragCancelled.INSTANCE) only when w is non-null. Any other variant returns the negation of
+ * startDragImmediately().
  */
 public final class E_2 extends Lambda implements Function0 {
    public final int e;
-   public final L_2 f;
+   public final DragGestureNode f;
 
-   public E_2(L_2 node, int variant) {
+   public E_2(DragGestureNode node, int variant) {
       super(0);
       this.e = variant;
       this.f = node;
@@ -22,15 +24,15 @@ public final class E_2 extends Lambda implements Function0 {
    public final Object invoke() {
       switch (this.e) {
          case 0: {
-            S1.q_2 w = this.f.w;
+            S1.q_2 w = this.f.channel;
             if (w != null) {
-               w.l(r_2.a);
+               w.l(DragEvent.DragCancelled.INSTANCE);
             }
 
             return Unit.INSTANCE;
          }
          default:
-            return !this.f.M0();
+            return !this.f.startDragImmediately();
       }
    }
 }

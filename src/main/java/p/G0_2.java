@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets flag e_3 before calling g.e(null), so work triggered by that call already sees it. invoke
+ * Sets flag isCanceled before calling mutex.unlock(null), so work triggered by that call already sees it. invoke
  * returns Unit whatever the body returns.
  */
 public final class G0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Y_2 h;
+   public final PressGestureScopeImpl h;
 
-   public G0_2(Y_2 state, Continuation completion) {
+   public G0_2(PressGestureScopeImpl state, Continuation completion) {
       super(2, completion);
       this.h = state;
    }
@@ -35,9 +36,9 @@ public final class G0_2 extends SuspendLambda implements Function2<Object, Objec
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Y_2 state = this.h;
-      state.e_3 = true;
-      state.g.e(null);
+      PressGestureScopeImpl state = this.h;
+      state.isCanceled = true;
+      state.mutex.unlock(null);
       return Unit.INSTANCE;
    }
 }

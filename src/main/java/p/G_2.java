@@ -1,18 +1,19 @@
 package p;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for L_2.F0. The node stays in a final field, so re-entry always targets the
+ * Continuation frame for DragGestureNode.processDragCancel. The node stays in a final field, so re-entry always targets the
  * same node.
  */
 public final class G_2 extends ContinuationImpl {
-   public L_2 g;
+   public DragGestureNode g;
    public Object h;
    public int j;
-   public final L_2 i;
+   public final DragGestureNode i;
 
-   public G_2(L_2 node, ContinuationImpl completion) {
+   public G_2(DragGestureNode node, ContinuationImpl completion) {
       super(completion);
       this.i = node;
    }
@@ -22,6 +23,6 @@ public final class G_2 extends ContinuationImpl {
       this.h = result;
       // sign bit marks a resumed call
       this.j |= Integer.MIN_VALUE;
-      return L_2.F0(this.i, this);
+      return DragGestureNode.processDragCancel(this.i, this);
    }
 }

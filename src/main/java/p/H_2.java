@@ -1,19 +1,22 @@
 package p;
 
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.interaction.DragInteraction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for L_2.G0. Re-entry passes null and relies on the stored node and fields.
+ * Continuation frame for DragGestureNode.processDragStart. Re-entry passes null and relies on the stored node and fields.
  */
 public final class H_2 extends ContinuationImpl {
-   public L_2 g;
-   public t_2 h;
-   public q.b_2 i;
+   public DragGestureNode g;
+   public DragEvent.DragStarted h;
+   public DragInteraction.Start i;
    public Object j;
    public int l;
-   public final L_2 k;
+   public final DragGestureNode k;
 
-   public H_2(L_2 node, ContinuationImpl completion) {
+   public H_2(DragGestureNode node, ContinuationImpl completion) {
       super(completion);
       this.k = node;
    }
@@ -23,6 +26,6 @@ public final class H_2 extends ContinuationImpl {
       this.j = result;
       // sign bit marks a resumed call
       this.l |= Integer.MIN_VALUE;
-      return L_2.G0(this.k, null, this);
+      return DragGestureNode.processDragStart(this.k, null, this);
    }
 }

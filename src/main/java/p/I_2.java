@@ -1,18 +1,20 @@
 package p;
 
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for L_2.H0. Re-entry passes null and relies on the stored node.
+ * Continuation frame for DragGestureNode.processDragStop. Re-entry passes null and relies on the stored node.
  */
 public final class I_2 extends ContinuationImpl {
-   public L_2 g;
-   public u_2 h;
+   public DragGestureNode g;
+   public DragEvent.DragStopped h;
    public Object i;
    public int k;
-   public final L_2 j;
+   public final DragGestureNode j;
 
-   public I_2(L_2 node, ContinuationImpl completion) {
+   public I_2(DragGestureNode node, ContinuationImpl completion) {
       super(completion);
       this.j = node;
    }
@@ -22,6 +24,6 @@ public final class I_2 extends ContinuationImpl {
       this.i = result;
       // sign bit marks a resumed call
       this.k |= Integer.MIN_VALUE;
-      return L_2.H0(this.j, null, this);
+      return DragGestureNode.processDragStop(this.j, null, this);
    }
 }

@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets e_3 before calling g.e(null), so anything reacting to that call sees the flag. invoke
+ * Sets isCanceled before calling mutex.unlock(null), so anything reacting to that call sees the flag. invoke
  * discards the body's return and yields Unit.
  */
 public final class J0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Y_2 h;
+   public final PressGestureScopeImpl h;
 
-   public J0_2(Y_2 state, Continuation completion) {
+   public J0_2(PressGestureScopeImpl state, Continuation completion) {
       super(2, completion);
       this.h = state;
    }
@@ -35,9 +36,9 @@ public final class J0_2 extends SuspendLambda implements Function2<Object, Objec
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Y_2 state = this.h;
-      state.e_3 = true;
-      state.g.e(null);
+      PressGestureScopeImpl state = this.h;
+      state.isCanceled = true;
+      state.mutex.unlock(null);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class M_2 extends SuspendLambda implements Function3<Object, Object
             return unit;
          }
          default: {
-            Y_2 state = (Y_2)first;
+            PressGestureScopeImpl state = (PressGestureScopeImpl)first;
             long packed = ((X.c_2)second).a_3;
             Continuation completion = (Continuation)third;
             M_2 lambda = new M_2(3, completion, 2);

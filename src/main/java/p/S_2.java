@@ -1,5 +1,11 @@
 package p;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -7,17 +13,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adds D and E handlers and the flag C, which M0 reports.
+ * Adds D and E handlers and the flag C, which startDragImmediately reports.
  */
-public final class S_2 extends L_2 {
+public final class S_2 extends DragGestureNode {
    public y.s_2 A;
-   public V_2 B;
+   public Orientation B;
    public boolean C;
    public Function3 D;
    public Function3 E;
    public boolean F;
 
-   public S_2(Function1 filter, boolean enabled, q.i_2 interactions, V_2 mode) {
+   public S_2(Function1 filter, boolean enabled, MutableInteractionSource interactions, Orientation mode) {
       super(filter, enabled, interactions, mode);
    }
 
@@ -26,12 +32,12 @@ public final class S_2 extends L_2 {
     * suspended and Unit for any other outcome.
     */
    @Override
-   public final Object J0(J_2 forEach, K_2 completion) {
+   public final Object drag(J_2 forEach, K_2 completion) {
       y.s_2 state = this.A;
-      n.Z_2 priority = n.Z_2.UserInput;
+      MutatePriority priority = MutatePriority.UserInput;
       O_2 block = new O_2(forEach, this, null);
       D.o_2 mutation = new D.o_2(state, block, null);
-      Object outcome = ((D.q_2)state.f_3).b(priority, mutation, completion);
+      Object outcome = ((MutatorMutex)state.f_3).mutate(priority, mutation, completion);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Unit unit = Unit.INSTANCE;
       if (outcome != suspended) {
@@ -46,23 +52,23 @@ public final class S_2 extends L_2 {
    }
 
    @Override
-   public final void K0(long position) {
-      // Launches only when p_3 is set and D is not the N_2.a instance.
-      if (this.p_3 && !Intrinsics.areEqual(this.D, N_2.a)) {
-         Q1.x_2.q(this.q0(), null, 0, new P_2(this, position, null), 3);
+   public final void onDragStarted(long position) {
+      // Launches only when p_3 is set and D is not the DraggableKt.NoOpOnDragStarted instance.
+      if (this.p_3 && !Intrinsics.areEqual(this.D, DraggableKt.NoOpOnDragStarted)) {
+         Q1.x_2.q(this.getCoroutineScope(), null, 0, new P_2(this, position, null), 3);
       }
    }
 
    @Override
-   public final void L0(long velocity) {
-      // Same rule for E, compared against N_2.b.
-      if (this.p_3 && !Intrinsics.areEqual(this.E, N_2.b)) {
-         Q1.x_2.q(this.q0(), null, 0, new Q_2(this, velocity, null), 3);
+   public final void onDragStopped(long velocity) {
+      // Same rule for E, compared against DraggableKt.NoOpOnDragStopped.
+      if (this.p_3 && !Intrinsics.areEqual(this.E, DraggableKt.NoOpOnDragStopped)) {
+         Q1.x_2.q(this.getCoroutineScope(), null, 0, new Q_2(this, velocity, null), 3);
       }
    }
 
    @Override
-   public final boolean M0() {
+   public final boolean startDragImmediately() {
       return this.C;
    }
 }

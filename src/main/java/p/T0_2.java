@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets flag f, then calls g.e(null), so that call observes the flag. invoke runs the body directly
+ * Sets flag isReleased, then calls mutex.unlock(null), so that call observes the flag. invoke runs the body directly
  * and always returns Unit.
  */
 public final class T0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Y_2 h;
+   public final PressGestureScopeImpl h;
 
-   public T0_2(Y_2 state, Continuation completion) {
+   public T0_2(PressGestureScopeImpl state, Continuation completion) {
       super(2, completion);
       this.h = state;
    }
@@ -35,9 +36,9 @@ public final class T0_2 extends SuspendLambda implements Function2<Object, Objec
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Y_2 state = this.h;
-      state.f = true;
-      state.g.e(null);
+      PressGestureScopeImpl state = this.h;
+      state.isReleased = true;
+      state.mutex.unlock(null);
       return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,18 @@
 package p;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for Y_2.a. Re-entry always resumes on the captured state i.
+ * Continuation frame for PressGestureScopeImpl.tryAwaitRelease. Re-entry always resumes on the captured state i.
  */
 public final class W_2 extends ContinuationImpl {
-   public Y_2 g;
+   public PressGestureScopeImpl g;
    public Object h;
    public int j;
-   public final Y_2 i;
+   public final PressGestureScopeImpl i;
 
-   public W_2(Y_2 state, ContinuationImpl completion) {
+   public W_2(PressGestureScopeImpl state, ContinuationImpl completion) {
       super(completion);
       this.i = state;
    }
@@ -21,6 +22,6 @@ public final class W_2 extends ContinuationImpl {
       this.h = result;
       // sign bit marks a resumed call
       this.j |= Integer.MIN_VALUE;
-      return this.i.a(this);
+      return this.i.tryAwaitRelease(this);
    }
 }

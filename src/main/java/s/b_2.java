@@ -6,6 +6,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import r.G_2;
 
 import app.compose.F0_2;
@@ -24,13 +25,13 @@ public final class b_2 extends Lambda implements Function2 {
     public final boolean i;
     public final Object m;
     public final Object n;
-    public final p.m_2 j;
+    public final FlingBehavior j;
     public final boolean k;
     public final Lambda o;
     public final int l;
 
     public b_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
-            p.m_2 behavior, boolean enabled, Lambda content, int changed, int kind) {
+            FlingBehavior behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
         e = kind;
         f = modifier;
@@ -58,7 +59,7 @@ public final class b_2 extends Lambda implements Function2 {
                     int flags = F.d_2.S(l | 1);
                     F0_2 content = (F0_2) o;
                     R.e_2 alignment = (R.e_2) this.n;
-                    p.m_2 behavior = j;
+                    FlingBehavior behavior = j;
                     c.c_2.p(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
@@ -69,7 +70,7 @@ public final class b_2 extends Lambda implements Function2 {
                     int flags = F.d_2.S(l | 1);
                     Z_2 content = (Z_2) o;
                     R.f_2 alignment = (R.f_2) this.n;
-                    p.m_2 behavior = j;
+                    FlingBehavior behavior = j;
                     c.c_2.q(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }

@@ -5,6 +5,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import r.G_2;
 
 import t1.Unit;
@@ -18,7 +19,7 @@ public final class j_2 extends Lambda implements Function2 {
     public final G_2 g;
     public final boolean h;
     public final boolean i;
-    public final p.m_2 j;
+    public final FlingBehavior j;
     public final boolean k;
     public final int l;
     public final R.e_2 m;
@@ -30,7 +31,7 @@ public final class j_2 extends Lambda implements Function2 {
     public final int s;
     public final int t;
 
-    public j_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, p.m_2 behavior,
+    public j_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, FlingBehavior behavior,
             boolean enabled, int count, R.e_2 horizontalAlignment, r.h_2 verticalArrangement,
             R.f_2 verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
             int defaults) {

@@ -7,7 +7,7 @@ import G1.Function1;
 
 import l0.E_2;
 
-import p.V_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
@@ -27,14 +27,14 @@ public final class n_2 implements E_2 {
     public final int k;
     public final int l;
     public final int m;
-    public final V_2 n;
+    public final Orientation n;
     public final int o;
     public final int p;
     public final E_2 q;
 
     public n_2(o_2 first, int offset, boolean scrolled, float delta, E_2 result, float scale, boolean locked,
             V1.d_2 scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
-            int total, V_2 orientation, int before, int after) {
+            int total, Orientation orientation, int before, int after) {
         a = first;
         b = offset;
         this.c = scrolled;

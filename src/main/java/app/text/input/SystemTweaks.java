@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.text.android.selection.WordIterator;
@@ -119,7 +120,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, SegmentFin
         }
     }
 
-    public SystemTweaks(D.q_2 source) {
+    public SystemTweaks(MutatorMutex source) {
         this.kind = 5;
         this.second = source;
         this.first = new D.p_2(source);
