@@ -7,6 +7,14 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.FlingCalculator
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
@@ -31,7 +39,7 @@ import kotlin.coroutines.coroutineContext
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
  * expect, so calling one on a holder of another kind throws ClassCastException.
  */
-class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
+class TypedHolder : T1.d_2, h1.d_2, VectorizedAnimationSpec, Animations {
     private object Kind {
         const val LongToLongMap = 2
         const val ArrayList = 6
@@ -89,7 +97,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
 
     constructor(info: I0.b_2) {
         this.kind = Kind.SemanticsConfiguration
-        this.value = l.d_2(l.f_2.a, info)
+        this.value = FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, info)
     }
 
     constructor(view: View) {
@@ -110,15 +118,15 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         this.value = callback as z1.i_2
     }
 
-    constructor(x: Float, y: Float, rect: m.r_2?) {
+    constructor(x: Float, y: Float, rect: AnimationVector?) {
         this.kind = Kind.DrawModifier
         val spec: Any = if (rect != null) F.P0_2(x, y, rect) else TypedHolder(x, y)
-        this.value = b1.s_2(spec)
+        this.value = VectorizedFloatAnimationSpec(spec)
     }
 
     constructor(x: Float, y: Float) {
         this.kind = Kind.PathNode
-        this.value = m.B_2(x, y, 0.01f)
+        this.value = FloatSpringSpec(x, y, 0.01f)
     }
 
     /**
@@ -278,8 +286,8 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         (value as TextFieldSelectionManager).setHandleState(handle)
     }
 
-    override fun a(): Boolean {
-        value as b1.s_2
+    override fun isInfinite(): Boolean {
+        value as VectorizedFloatAnimationSpec
         return false
     }
 
@@ -320,34 +328,34 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         }
     }
 
-    override fun e(playTime: Long, initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
-        return (value as b1.s_2).e(playTime, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
     }
 
     override fun f() {
         Log.d(TAG, "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun g(playTime: Long, initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
-        return (value as b1.s_2).g(playTime, initialValue, targetValue, initialVelocity)
+    override fun getVelocityFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec).getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity)
     }
 
     /**
      * index is ignored; every index returns the same value.
      */
-    override fun get(index: Int): m.A_2 {
+    override fun get(index: Int): FloatAnimationSpec {
         return when (kind) {
-            Kind.PathNode -> value as m.B_2
-            else -> value as m.A_2
+            Kind.PathNode -> value as FloatSpringSpec
+            else -> value as FloatAnimationSpec
         }
     }
 
-    override fun h(initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): Long {
-        return (value as b1.s_2).h(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        return (value as VectorizedFloatAnimationSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
     }
 
-    override fun i(initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
-        return (value as b1.s_2).i(initialValue, targetValue, initialVelocity)
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
     fun offerMin(e: Int) {
