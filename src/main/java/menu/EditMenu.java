@@ -3,13 +3,11 @@ package menu;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import app.core.ValueProducer;
-
 import errors.UnexpectedBranchException;
 
 import functions.Action;
 
-import menuitems.MenuIds;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
 import state.DensityScope;
 
@@ -21,7 +19,7 @@ public final class EditMenu {
     public Action cutAction;
     public Action selectAllAction;
 
-    public EditMenu(ValueProducer host) {
+    public EditMenu(Action host) {
         this.host = host;
         this.state = DensityScope.DEFAULT;
     }
@@ -31,16 +29,16 @@ public final class EditMenu {
      * when present, so repeated calls never duplicate it.
      */
     public static void updateItem(Menu menu, int id, Action action) {
-        if (action != null && menu.findItem(MenuIds.id(id)) == null) {
+        if (action != null && menu.findItem(MenuItemOption.getId(id)) == null) {
             addItem(id, menu);
-        } else if (action == null && menu.findItem(MenuIds.id(id)) != null) {
-            menu.removeItem(MenuIds.id(id));
+        } else if (action == null && menu.findItem(MenuItemOption.getId(id)) != null) {
+            menu.removeItem(MenuItemOption.getId(id));
         }
     }
 
     public static void addItem(int action, Menu menu) {
         int labelId;
-        int kind = MenuIds.id(action);
+        int kind = MenuItemOption.getId(action);
         if (kind == 0) {
             labelId = android.R.string.copy;
         } else if (kind == 1) {
@@ -54,7 +52,7 @@ public final class EditMenu {
             throw new UnexpectedBranchException();
         }
         // The item id doubles as its order, so items sort as copy, paste, cut, select all.
-        menu.add(0, MenuIds.id(action), MenuIds.id(action), labelId)
+        menu.add(0, MenuItemOption.getId(action), MenuItemOption.getId(action), labelId)
             .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 }
