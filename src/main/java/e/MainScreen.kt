@@ -134,7 +134,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         applied.value = profile
         properties.value = director.properties
     }
-    val pickEdition = m.Formatter { edition ->
+    val pickEdition = m.a_2 { edition ->
         datasets[6].value = edition
         scope.launch {
             datasets[5].value = withContext(Dispatchers.IO) {

@@ -16,7 +16,6 @@ import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
 import app.panel.MultiActionLambda;
 import app.screens.DiagnosticsScreen;
-import m.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -31,7 +30,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
 
     /**
      * The three slots change type with switchId. For 0 they are a SavedProfile, a use Function1
-     * and a delete Function1. For 1 they are a List, the selected String and a Formatter.
+     * and a delete Function1. For 1 they are a List, the selected String and an m.a_2.
      * For 2 they are a nullable DisplayInfo, an ApplyResolution and a ResetDisplay. A
      * mismatch fails with ClassCastException only when invoked.
      */
@@ -149,7 +148,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer2.R();
                 } else {
                     r.g_2 spacing = new r.g_2(6);
-                    Formatter onSelect = (Formatter) callbacks;
+                    m.a_2 onSelect = (m.a_2) callbacks;
                     List list = (List) state;
                     String selected = (String) owner;
                     CompatibilityPanel.lazyList(null, null, null, false, spacing, null, null, false, new MultiActionLambda(list, selected, onSelect, 12), composer2, 24576);

@@ -12,10 +12,10 @@ import java.util.List;
 public final class MultiActionLambda extends H1.j_2 implements G1.c_2 {
     public final List editions;
     public final String selected;
-    public final m.Formatter onSelect;
+    public final m.a_2 onSelect;
     public final int kind;
 
-    public MultiActionLambda(List editions, String selected, m.Formatter onSelect, int kind) {
+    public MultiActionLambda(List editions, String selected, m.a_2 onSelect, int kind) {
         super(1);
         this.editions = editions;
         this.selected = selected;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Selects the edition or system it is given, through the selection it was built with. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SelectAction extends H1.j_2 implements m.Formatter {
+public final class SelectAction extends H1.j_2 implements m.a_2 {
     private final Function1 select;
 
     public SelectAction(Function1 select) {
