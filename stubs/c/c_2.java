@@ -5,6 +5,8 @@ package c;
 
 import androidx.compose.foundation.lazy.EagerList;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -32,7 +34,7 @@ public final class c_2 {
         return app.devinfo.CompatibilityPanel.loadSystems(context, edition);
     }
 
-    public static Object d0(h0.C_2 scope, Continuation completion) {
+    public static Object d0(AwaitPointerEventScope scope, Continuation completion) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
-// throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q,
-// and the app's main screen y (e.MainScreen).
+// throwOnFailure = T, each also under its real name) and the app's main screen y (e.MainScreen).
 package e;
 
-import androidx.compose.foundation.lazy.EagerList;
-import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 
 public final class c_2 {
@@ -25,11 +22,6 @@ public final class c_2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code in the upper 32 bits. */
-    public static long q(int nativeKeyCode) {
-        return ((long) nativeKeyCode) << 32;
     }
 
     /** The app's main screen (e.MainScreen): director, inventory, diagnostics, refresh, request Shizuku, startup-error

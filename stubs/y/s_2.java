@@ -2,7 +2,9 @@
 // pointer-event holder (e = the changes).
 package y;
 
+import androidx.compose.foundation.MutatorMutex;
+
 public final class s_2 {
     public Object e;
-    public final D.q_2 f_3 = new D.q_2();
+    public final MutatorMutex f_3 = new MutatorMutex();
 }

@@ -8,6 +8,7 @@ import H1.Lambda;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import r.G_2;
 
 import kotlin.jvm.functions.Function1;
@@ -26,13 +27,13 @@ public final class b_2 extends Lambda implements Function2 {
     public final boolean i;
     public final Object m;
     public final Object n;
-    public final p.m_2 j;
+    public final FlingBehavior j;
     public final boolean k;
     public final Lambda o;
     public final int l;
 
     public b_2(R.o_2 modifier, LazyListState state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
-            p.m_2 behavior, boolean enabled, Lambda content, int changed, int kind) {
+            FlingBehavior behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
         e = kind;
         f = modifier;
@@ -60,7 +61,7 @@ public final class b_2 extends Lambda implements Function2 {
                     int flags = F.d_2.S(l | 1);
                     Function1 content = (Function1) o;
                     R.e_2 alignment = (R.e_2) this.n;
-                    p.m_2 behavior = j;
+                    FlingBehavior behavior = j;
                     LazyDslKt.LazyColumn(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
@@ -71,7 +72,7 @@ public final class b_2 extends Lambda implements Function2 {
                     int flags = F.d_2.S(l | 1);
                     Z_2 content = (Z_2) o;
                     R.f_2 alignment = (R.f_2) this.n;
-                    p.m_2 behavior = j;
+                    FlingBehavior behavior = j;
                     LazyDslKt.LazyRow(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }

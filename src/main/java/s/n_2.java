@@ -8,7 +8,7 @@ import java.util.Map;
 import G1.Function1;
 
 
-import p.V_2;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,14 +29,14 @@ public final class n_2 implements MeasureResult {
     public final int k;
     public final int l;
     public final int m;
-    public final V_2 n;
+    public final Orientation n;
     public final int o;
     public final int p;
     public final MeasureResult q;
 
     public n_2(LazyListMeasuredItem first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
             CoroutineScope scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
-            int total, V_2 orientation, int before, int after) {
+            int total, Orientation orientation, int before, int after) {
         a = first;
         b = offset;
         this.c = scrolled;

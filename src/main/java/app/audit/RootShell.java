@@ -5,6 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.MappedKeys;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.Key_androidKt;
 import io.github.telranex.glreborn.MainActivity;
 
 import java.io.BufferedReader;
@@ -17,7 +21,7 @@ import java.util.List;
  * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
  * the type its role needs.
  */
-public final class RootShell implements Shell, w.H_2 {
+public final class RootShell implements Shell, KeyMapping {
 
     // Según el uso: el método de acceso (ROOT), el mapeo de teclas original o la actividad.
     public final Object host;
@@ -87,60 +91,60 @@ public final class RootShell implements Shell, w.H_2 {
      * Atajos con Shift+Ctrl, Ctrl, Shift o Alt; lo demás pasa al mapeo original.
      */
     @Override
-    public int d(final KeyEvent event) {
+    public int map(final KeyEvent event) {
         // Shortcuts for Shift+Ctrl, Ctrl, Shift or Alt. Unmatched keys go to the original mapping.
         boolean shiftPressed = event.isShiftPressed();
         int keyCode = 0;
         // Shift+Ctrl must be tested before Ctrl alone, or the Ctrl branch would catch the combined
         // chord.
         if (shiftPressed && event.isCtrlPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.i)) {
+            long key = Key_androidKt.Key(event.getKeyCode());
+            if (Key.equals(key, MappedKeys.DirectionLeft)) {
                 keyCode = 35;
-            } else if (f0.a_2.a(key, w.V_2.j)) {
+            } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                 keyCode = 36;
-            } else if (f0.a_2.a(key, w.V_2.k)) {
+            } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                 keyCode = 38;
-            } else if (f0.a_2.a(key, w.V_2.l)) {
+            } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                 keyCode = 37;
             }
         } else if (event.isCtrlPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.i)) {
+            long key = Key_androidKt.Key(event.getKeyCode());
+            if (Key.equals(key, MappedKeys.DirectionLeft)) {
                 keyCode = 4;
-            } else if (f0.a_2.a(key, w.V_2.j)) {
+            } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                 keyCode = 3;
-            } else if (f0.a_2.a(key, w.V_2.k)) {
+            } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                 keyCode = 6;
-            } else if (f0.a_2.a(key, w.V_2.l)) {
+            } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                 keyCode = 5;
-            } else if (f0.a_2.a(key, w.V_2.c)) {
+            } else if (Key.equals(key, MappedKeys.Backslash)) {
                 keyCode = 20;
-            } else if (f0.a_2.a(key, w.V_2.t)) {
+            } else if (Key.equals(key, MappedKeys.Delete)) {
                 keyCode = 23;
-            } else if (f0.a_2.a(key, w.V_2.s)) {
+            } else if (Key.equals(key, MappedKeys.Backspace)) {
                 keyCode = 22;
-            } else if (f0.a_2.a(key, w.V_2.h)) {
+            } else if (Key.equals(key, MappedKeys.H)) {
                 keyCode = 43;
             }
         } else if (event.isShiftPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.o)) {
+            long key = Key_androidKt.Key(event.getKeyCode());
+            if (Key.equals(key, MappedKeys.MoveHome)) {
                 keyCode = 41;
-            } else if (f0.a_2.a(key, w.V_2.p)) {
+            } else if (Key.equals(key, MappedKeys.MoveEnd)) {
                 keyCode = 42;
             }
         } else if (event.isAltPressed()) {
-            long key = e.c_2.q(event.getKeyCode());
-            if (f0.a_2.a(key, w.V_2.s)) {
+            long key = Key_androidKt.Key(event.getKeyCode());
+            if (Key.equals(key, MappedKeys.Backspace)) {
                 keyCode = 24;
-            } else if (f0.a_2.a(key, w.V_2.t)) {
+            } else if (Key.equals(key, MappedKeys.Delete)) {
                 keyCode = 25;
             }
         }
         // Zero means no shortcut matched; the event then goes to `host`, which must be of the
         // mapping type here.
-        return keyCode == 0 ? ((w.I_2) host).d(event) : keyCode;
+        return keyCode == 0 ? ((KeyMapping) host).map(event) : keyCode;
     }
 
     /**

@@ -1,6 +1,11 @@
 package app.compose;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
@@ -60,14 +65,14 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 return bounds;
             }
             case 5: {
-                final C0.x_2 incoming = (C0.x_2) this.target;
+                final TextFieldValue incoming = (TextFieldValue) this.target;
                 final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.payload;
-                final long currentB = ((C0.x_2) state.getValue()).b;
+                final long currentB = ((TextFieldValue) state.getValue()).selection;
                 // state is written only when b or c differs from the current value. An incoming
                 // value equal in both leaves state untouched.
-                if (w0.E_2.a(incoming.b, currentB)) {
-                    final w0.E_2 currentC = ((C0.x_2) state.getValue()).c;
-                    if (!H1.i_2.a(incoming.c, currentC)) {
+                if (TextRange.equals(incoming.selection, currentB)) {
+                    final TextRange currentC = ((TextFieldValue) state.getValue()).composition;
+                    if (!H1.i_2.a(incoming.composition, currentC)) {
                         state.setValue(incoming);
                     }
                 }
@@ -77,10 +82,10 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 return t1.m_2.a;
             }
             default: {
-                final w.O_2 fieldState = (w.O_2) this.target;
-                final int value = ((C0.m_2) this.payload).e;
-                final C0.l_2 action = new C0.l_2(value);
-                fieldState.u.j(action);
+                final LegacyTextFieldState fieldState = (LegacyTextFieldState) this.target;
+                final int value = ((ImeOptions) this.payload).imeAction;
+                final ImeAction action = new ImeAction(value);
+                fieldState.onImeActionPerformed.j(action);
                 // Unlike every other mode, this one returns Boolean.TRUE instead of t1.m_2.a.
                 return Boolean.TRUE;
             }

@@ -4,6 +4,9 @@ import G1.Function1;
 import H1.Intrinsics;
 import H1.Lambda;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import p.b1_2;
 import t1.Unit;
 
@@ -76,7 +79,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             }
             // Every $kind above 2 reaches this branch, which uses only $out.
             default:
-                ((SemanticsConfiguration) obj).set(A.G_2.c, new A.F_2(w.D_2.Cursor, this.$out, 2, true));
+                ((SemanticsConfiguration) obj).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(Handle.Cursor, this.$out, 2, true));
                 return Unit.a;
         }
     }

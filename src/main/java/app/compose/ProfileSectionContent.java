@@ -1,12 +1,17 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -422,10 +427,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     // The holder is created once per slot. Only the empty-marker check replaces
                     // it, so it survives later passes.
                     if (remembered == emptySlot) {
-                        remembered = new y.m_2();
+                        remembered = new CursorAnimationState();
                         composer.g0(remembered);
                     }
-                    y.m_2 holder = (y.m_2) remembered;
+                    CursorAnimationState holder = (CursorAnimationState) remembered;
                     Y.G_2 brush = (Y.G_2) payload;
                     // 16L is the unspecified colour: nothing to draw with.
                     int canDraw;
@@ -435,19 +440,19 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         canDraw = 1;
                     }
-                    // Drawing needs four things: k(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.b() must
+                    // Drawing needs four things: k(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.getHasFocus() must
                     // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
                     if (((WindowInfoImpl) (WindowInfo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
-                        w.O_2 fieldState = (w.O_2) onImport;
-                        if (fieldState.b()) {
-                            C0.x_2 value = (C0.x_2) items;
-                            long selection = value.b;
-                            if (w0.E_2.b(selection) && canDraw != 0) {
+                        LegacyTextFieldState fieldState = (LegacyTextFieldState) onImport;
+                        if (fieldState.getHasFocus()) {
+                            TextFieldValue value = (TextFieldValue) items;
+                            long selection = value.selection;
+                            if (TextRange.getCollapsed(selection) && canDraw != 0) {
                                 composer.W(808320157);
-                                w0.E_2 range = new w0.E_2(selection);
+                                TextRange range = new TextRange(selection);
                                 // The effect is rebuilt only when h(holder) reports a change. It
-                                // is keyed on value.a and the selection range.
+                                // is keyed on value.annotatedString and the selection range.
                                 boolean holderChanged = composer.h(holder);
                                 Object effect = composer.M();
                                 if (holderChanged || effect == emptySlot) {
@@ -455,9 +460,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                     composer.g0(effect);
                                 }
                                 Function2 effectBlock = (Function2) effect;
-                                F.d_2.e(value.a, range, effectBlock, composer);
+                                F.d_2.e(value.annotatedString, range, effectBlock, composer);
                                 boolean holderChanged2 = composer.h(holder);
-                                w.p0 manager = (w.p0) textState;
+                                OffsetMapping manager = (OffsetMapping) textState;
                                 // The draw lambda depends on five inputs, so any one changing
                                 // rebuilds it. holder, manager and fieldState go through h; value
                                 // and brush go through f.

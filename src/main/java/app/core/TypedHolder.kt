@@ -10,6 +10,23 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.text.platform.ImmutableBool
+import androidx.compose.animation.FlingCalculator
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -33,7 +50,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat
  * Each instance holds one value whose type is fixed by kind; methods cast value to the type they
  * expect, so calling one on a holder of another kind throws ClassCastException.
  */
-class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S_2 {
+class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, VectorizedAnimationSpec, Animations {
     private object Kind {
         const val LongToLongMap = 2
         const val ArrayList = 6
@@ -91,7 +108,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
 
     constructor(info: I0.b_2) {
         this.kind = Kind.SemanticsConfiguration
-        this.value = l.d_2(l.f_2.a, info)
+        this.value = FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, info)
     }
 
     constructor(view: View) {
@@ -112,15 +129,15 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         this.value = callback as z1.i_2
     }
 
-    constructor(x: Float, y: Float, rect: m.r_2?) {
+    constructor(x: Float, y: Float, rect: AnimationVector?) {
         this.kind = Kind.DrawModifier
         val spec: Any = if (rect != null) F.P0_2(x, y, rect) else TypedHolder(x, y)
-        this.value = b1.s_2(spec)
+        this.value = VectorizedFloatAnimationSpec(spec)
     }
 
     constructor(x: Float, y: Float) {
         this.kind = Kind.PathNode
-        this.value = m.B_2(x, y, 0.01f)
+        this.value = FloatSpringSpec(x, y, 0.01f)
     }
 
     /**
@@ -271,17 +288,17 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         (value as B0.l_2).f().q(x, y)
     }
 
-    fun updateSelection(coordinates: C0.x_2, position: Long, isStartHandle: Boolean, adjustment: A.s_2) {
-        val handle = if (w0.E_2.b(A.b0_2.a(value as A.b0_2, coordinates, position, isStartHandle, false, adjustment, false))) {
-            w.E_2.Cursor
+    fun updateSelection(coordinates: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+        val handle = if (TextRange.getCollapsed(TextFieldSelectionManager.updateSelection(value as TextFieldSelectionManager, coordinates, position, isStartHandle, false, adjustment, false))) {
+            HandleState.Cursor
         } else {
-            w.E_2.Selection
+            HandleState.Selection
         }
-        (value as A.b0_2).n(handle)
+        (value as TextFieldSelectionManager).setHandleState(handle)
     }
 
-    override fun a(): Boolean {
-        value as b1.s_2
+    override fun isInfinite(): Boolean {
+        value as VectorizedFloatAnimationSpec
         return false
     }
 
@@ -322,34 +339,34 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         }
     }
 
-    override fun e(playTime: Long, initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
-        return (value as b1.s_2).e(playTime, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
     }
 
     override fun onDiagnosticReceived() {
         Log.d(TAG, "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun g(playTime: Long, initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
-        return (value as b1.s_2).g(playTime, initialValue, targetValue, initialVelocity)
+    override fun getVelocityFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec).getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity)
     }
 
     /**
      * index is ignored; every index returns the same value.
      */
-    override fun get(index: Int): m.A_2 {
+    override fun get(index: Int): FloatAnimationSpec {
         return when (kind) {
-            Kind.PathNode -> value as m.B_2
-            else -> value as m.A_2
+            Kind.PathNode -> value as FloatSpringSpec
+            else -> value as FloatAnimationSpec
         }
     }
 
-    override fun h(initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): Long {
-        return (value as b1.s_2).h(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        return (value as VectorizedFloatAnimationSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
     }
 
-    override fun i(initialValue: m.r_2, targetValue: m.r_2, initialVelocity: m.r_2): m.r_2 {
-        return (value as b1.s_2).i(initialValue, targetValue, initialVelocity)
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
     fun offerMin(e: Int) {
@@ -560,59 +577,59 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
         return false
     }
 
-    fun buildLayout(result: y.s_2, provider: PositionCalculator): A.V_2 {
+    fun buildLayout(result: y.s_2, provider: PositionCalculator): InternalPointerEvent {
         val changes = result.e as ArrayList<*>
         val pointers = j.m_2(changes.size)
         for (index in 0 until changes.size) {
-            val pueller = changes[index] as h0.u_2
+            val pueller = changes[index] as PointerInputEventData
             val androidViews = value as j.m_2
-            val slot = k.a_2.binarySearch(androidViews.keys, androidViews.size, pueller.a)
+            val slot = k.a_2.binarySearch(androidViews.keys, androidViews.size, pueller.id)
             val deleted = j.n_2.DELETED
             var found: Any? = if (slot >= 0) androidViews.values[slot] else null
             // A slot holding the deleted marker counts as empty.
             if (found === deleted) {
                 found = null
             }
-            val box = found as h0.t_2?
+            val box = found as PointerInputData?
             val previousTime: Long
             val previousPosition: Long
             val previousDown: Boolean
             // With no earlier record, the previous time and position repeat the current ones and
             // previous down is false.
             if (box == null) {
-                previousTime = pueller.b
-                previousPosition = pueller.d
+                previousTime = pueller.uptime
+                previousPosition = pueller.position
                 previousDown = false
             } else {
-                previousPosition = provider.screenToLocal(box.b)
-                previousTime = box.a
-                previousDown = box.c
+                previousPosition = provider.screenToLocal(box.positionOnScreen)
+                previousTime = box.uptime
+                previousDown = box.down
             }
 
             pointers.put(
-                pueller.a,
-                h0.s_2(
-                    pueller.a,
-                    pueller.b,
-                    pueller.d,
-                    pueller.e,
-                    pueller.f,
+                pueller.id,
+                PointerInputChange(
+                    pueller.id,
+                    pueller.uptime,
+                    pueller.position,
+                    pueller.down,
+                    pueller.pressure,
                     previousTime,
                     previousPosition,
                     previousDown,
-                    pueller.g,
-                    pueller.i,
-                    pueller.j,
-                    pueller.k,
+                    pueller.type,
+                    pueller.historical,
+                    pueller.scrollDelta,
+                    pueller.originalEventPosition,
                 ),
             )
 
-            val puellerId = pueller.a
-            val puellerLevel = pueller.e
-            // A record is kept only while pueller.e is true; otherwise the entry is marked
+            val puellerId = pueller.id
+            val puellerLevel = pueller.down
+            // A record is kept only while pueller.down is true; otherwise the entry is marked
             // deleted, and garbage is set only when the slot actually changes.
             if (puellerLevel) {
-                androidViews.put(puellerId, h0.t_2(pueller.b, pueller.c, puellerLevel))
+                androidViews.put(puellerId, PointerInputData(pueller.uptime, pueller.positionOnScreen, puellerLevel))
             } else {
                 val removeSlot = k.a_2.binarySearch(androidViews.keys, androidViews.size, puellerId)
                 if (removeSlot >= 0) {
@@ -624,7 +641,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, m.s_2, m.S
                 }
             }
         }
-        return A.V_2(pointers, result)
+        return InternalPointerEvent(pointers, result)
     }
 
     companion object {

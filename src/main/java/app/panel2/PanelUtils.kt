@@ -55,8 +55,13 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.audit.OverlaySettings
@@ -829,17 +834,17 @@ abstract class PanelUtils {
         }
 
         // Espera hasta que todos los punteros estén pulsados y sin consumir.
-        suspend fun awaitPress(scope: h0.C_2): Any? {
+        suspend fun awaitPress(scope: AwaitPointerEventScope): Any? {
             // Keeps reading events until one passes. Events whose type bits miss 0x42 are skipped,
             // and one failing change rejects the whole event.
             while (true) {
-                val event = scope.a(h0.j_2.Main) as h0.i_2
-                if ((event.c and 0x42) != 0) {
-                    val changes = event.a as List<*>
+                val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                if ((event.type and 0x42) != 0) {
+                    val changes = event.changes as List<*>
                     var allDown = true
                     for (i in 0 until changes.size) {
-                        val change = changes[i] as h0.s_2
-                        if (change.b() || change.h || !change.d) {
+                        val change = changes[i] as PointerInputChange
+                        if (change.isConsumed() || change.previousPressed || !change.pressed) {
                             allDown = false
                             break
                         }
@@ -850,20 +855,20 @@ abstract class PanelUtils {
             }
         }
 
-        fun toExtractedText(value: C0.x_2): ExtractedText {
+        fun toExtractedText(value: TextFieldValue): ExtractedText {
             val extracted = ExtractedText()
-            val text = value.a.a
+            val text = value.annotatedString.text
             extracted.text = text
             extracted.startOffset = 0
             extracted.partialEndOffset = text.length
             // A partialStartOffset of -1 tells the input method that the whole text is being
             // reported, not a changed part.
             extracted.partialStartOffset = -1
-            val selection = value.b
-            extracted.selectionStart = w0.E_2.e(selection)
-            extracted.selectionEnd = w0.E_2.d(selection)
+            val selection = value.selection
+            extracted.selectionStart = TextRange.getMin(selection)
+            extracted.selectionEnd = TextRange.getMax(selection)
             // The single-line flag is set only when the text holds no newline.
-            extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            extracted.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 

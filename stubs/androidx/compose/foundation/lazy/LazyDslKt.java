@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow, composed eagerly by EagerList.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout,
-            r.h_2 verticalArrangement, R.e_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
+            r.h_2 verticalArrangement, R.e_2 horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(1028069357);
         EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
@@ -25,7 +27,7 @@ public final class LazyDslKt {
     }
 
     public static void LazyRow(R.o_2 modifier, LazyListState state, r.G_2 contentPadding, boolean reverseLayout,
-            r.f_2 horizontalArrangement, R.f_2 verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
+            r.f_2 horizontalArrangement, R.f_2 verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             C.Z_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(-1320612243);
         EagerList.compose(false, modifier, state, horizontalArrangement, verticalAlignment, content, c);
