@@ -1,6 +1,8 @@
 // Stand-in for the R8 outline class A.m_2 (helpers R8 synthesized from repeated code); app.core.ComposeHelper hands on to it.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
@@ -24,8 +26,8 @@ public final class m_2 {
 
     // The body of Updater.set(composer, compoundKeyHash, SetCompositeKeyHash) once its check passed: remember the hash,
     // then hand it to the node's setter.
-    public static void o(int hash, F.p_2 composer, int value, n0.h_2 setter) {
-        composer.g0(hash);
+    public static void o(int hash, Composer composer, int value, n0.h_2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 

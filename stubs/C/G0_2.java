@@ -5,6 +5,7 @@
 // default (bit i of default = argument i). Spacing, line height, alignment and overflow are not shown.
 package C;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import n0.D_2;
@@ -16,7 +17,7 @@ public final class G0_2 {
     public static void b(String text, R.o_2 modifier, long color, long fontSize, Object fontStyle, B0.B_2 fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
-            F.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         boolean hasStyle = (defaults & (1 << 16)) == 0 && style != null;
         if ((defaults & 4) != 0 || color == 16L) {
             color = hasStyle ? style.color : 16L;

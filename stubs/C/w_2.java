@@ -3,7 +3,7 @@
 // the UI stand-in otherwise draws with the colours and styles the app passes to each piece.
 package C;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void a(k_2 colorScheme, Object shapes, H0_2 typography, Function2 content, p_2 composer, int changed) {
+    public static void a(k_2 colorScheme, Object shapes, H0_2 typography, Function2 content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[]{m_2.a.provides(colorScheme), I0_2.a.provides(typography)});
         content.invoke(composer, (changed >> 9) & 14);
         composer.endProviders();

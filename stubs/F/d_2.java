@@ -2,6 +2,7 @@
 // updateChangedFlags, mutableStateOf, LaunchedEffect): each hands on to the real runtime.
 package F;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,9 +16,9 @@ public final class d_2 {
     }
 
     /** Updater.set(value, setter): store and apply the value when inserting or when it differs from the slot's. */
-    public static void P(p_2 composer, Function2 setter, Object value) {
-        if (composer.O || !Objects.equals(composer.M(), value)) {
-            composer.g0(value);
+    public static void P(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
@@ -31,7 +32,7 @@ public final class d_2 {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

@@ -2,7 +2,6 @@
 // composableLambdaInstance and rememberComposableLambda, making N.a_2 as the runtime makes ComposableLambdaImpl.
 package N;
 
-import F.p_2;
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
@@ -15,7 +14,7 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): remembered once, its block updated on every call. */
-    public static a_2 c(int key, Object block, p_2 composer) {
+    public static a_2 c(int key, Object block, Composer composer) {
         Object it = composer.rememberedValue();
         a_2 lambda;
         if (it == Composer.Companion.getEmpty()) {

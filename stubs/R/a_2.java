@@ -2,13 +2,13 @@
 // UI stand-in's modifiers are plain elements (none is composed), so a modifier is already material.
 package R;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(p_2 composer, o_2 modifier) {
+    public static o_2 d(Composer composer, o_2 modifier) {
         return modifier;
     }
 }

@@ -4,6 +4,8 @@
 // so it never resumes); and the app's own a1 = CompatibilityPanel.loadSystems.
 package c;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -34,31 +36,31 @@ public final class c_2 {
 
     public static void p(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
             r.h_2 verticalArrangement, R.e_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
-            app.compose.F0_2 content, F.p_2 composer, int changed) {
-        F.p_2 c = composer.Y(1028069357);
+            app.compose.F0_2 content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1028069357);
         s.EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
-        F.s0_2 scope = c.u();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (next, ignored) -> {
+            scope.updateScope((Function2) (next, ignored) -> {
                 p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                        flingBehavior, userScrollEnabled, content, (F.p_2) next, changed | 1);
+                        flingBehavior, userScrollEnabled, content, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     public static void q(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
             r.f_2 horizontalArrangement, R.f_2 verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
-            C.Z_2 content, F.p_2 composer, int changed) {
-        F.p_2 c = composer.Y(-1320612243);
+            C.Z_2 content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1320612243);
         s.EagerList.compose(false, modifier, state, horizontalArrangement, verticalAlignment, content, c);
-        F.s0_2 scope = c.u();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (next, ignored) -> {
+            scope.updateScope((Function2) (next, ignored) -> {
                 q(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-                        flingBehavior, userScrollEnabled, content, (F.p_2) next, changed | 1);
+                        flingBehavior, userScrollEnabled, content, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 

@@ -4,6 +4,7 @@
 // (e.MainScreen).
 package e;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 
 public final class c_2 {
@@ -40,7 +41,7 @@ public final class c_2 {
     public static void s(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
             p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.e_2 horizontalAlignment,
             r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
-            F.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         s.EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, content, composer);
     }
@@ -51,7 +52,7 @@ public final class c_2 {
     public static void y(app.audit.DeviceProfileApplier director, app.audit.RootShell inventory,
             app.text.input.SystemTweaks diagnostics, kotlin.jvm.functions.Function0 refresh,
             kotlin.jvm.functions.Function0 requestShizuku, kotlin.jvm.functions.Function1 setStartupError,
-            kotlin.jvm.functions.Function1 noteReadError, String notice, F.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 noteReadError, String notice, Composer composer, int changed) {
         MainScreenKt.MainScreen(director, inventory, diagnostics, refresh, requestShizuku, setStartupError, noteReadError,
                 notice, composer, 0);
     }

@@ -4,6 +4,7 @@
 // formats a byte count.
 package f;
 
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
 public final class a_2 {
@@ -14,7 +15,7 @@ public final class a_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static void f(Object key, int index, t.w_2 pinnedItemList, N.a_2 content, F.p_2 composer, int changed) {
+    public static void f(Object key, int index, t.w_2 pinnedItemList, N.a_2 content, Composer composer, int changed) {
         content.i(composer, (changed >> 9) & 14);
     }
 

@@ -3,11 +3,13 @@
 // node's children and calls end.
 package n0;
 
+import androidx.compose.runtime.Composer;
+
 public final class Nodes {
     private Nodes() {
     }
 
-    public static void start(F.p_2 composer, D_2.Policy policy, R.o_2 modifier) {
+    public static void start(Composer composer, D_2.Policy policy, R.o_2 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(n_2.f);
@@ -18,7 +20,7 @@ public final class Nodes {
         F.d_2.P(composer, i_2.c, modifier == null ? R.l_2.a : modifier);
     }
 
-    public static void end(F.p_2 composer) {
+    public static void end(Composer composer) {
         composer.endNode();
     }
 }

@@ -2,14 +2,14 @@
 // policy of a row node of the UI stand-in (a horizontal LinearLayout: spacing and vertical alignment).
 package r;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import n0.D_2;
 
 public final class K_2 {
     private K_2() {
     }
 
-    public static L_2 a(f_2 horizontalArrangement, R.f_2 verticalAlignment, p_2 composer, int changed) {
+    public static L_2 a(f_2 horizontalArrangement, R.f_2 verticalAlignment, Composer composer, int changed) {
         return new D_2.Policy(D_2.ROW, horizontalArrangement.getSpacing(), verticalAlignment.getGravity());
     }
 }

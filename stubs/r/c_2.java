@@ -2,14 +2,14 @@
 // Kotlin Spacer of the UI stand-in (an empty node of the modifier's size).
 package r;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutKt;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(p_2 composer, R.o_2 modifier) {
+    public static void a(Composer composer, R.o_2 modifier) {
         LayoutKt.Spacer(modifier, composer, 0);
     }
 }

@@ -6,6 +6,7 @@
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import n0.D_2;
 import n0.Nodes;
@@ -19,7 +20,7 @@ public final class EagerList {
     }
 
     public static void compose(boolean vertical, R.o_2 modifier, v_2 state, Object arrangement, Object alignment,
-            G1.c_2 content, F.p_2 composer) {
+            G1.c_2 content, Composer composer) {
         g_2 intervals = new g_2(content::j);
         i_2 provider = new i_2(state == null ? new v_2(0, 0) : state, intervals, new c_2(), new A.l_2());
         float spacing = arrangement instanceof Arrangement.Vertical v ? v.getSpacing()

@@ -2,12 +2,11 @@
 // FrameLayout that composes its content with the real Compose runtime into Android Views (n0.ViewApplier). The
 // Recomposer runs on the main dispatcher with a frame clock driven by the main Handler; a state written outside
 // composition (a click) is announced to it on the main thread; an error in (re)composition is rethrown on the main
-// looper, as it would crash a phone. The content gets the F.p_2 wrapper, never the runtime's own composer. The
+// looper, as it would crash a phone. The content is called with the runtime's own composer. The
 // composition ends when the View leaves its window and starts again with the same content when it comes back.
 // The content sees LocalContext and LocalConfiguration (app.channel.X_2) of this View.
 package app.channel;
 
-import F.p_2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,9 +60,9 @@ public class o0_2 extends FrameLayout {
         composition.setContent((Composer c, Integer changed) -> {
             ProvidedValue<?>[] locals = {X_2.b.provides(getContext()), X_2.a.provides(getResources().getConfiguration())};
             CompositionLocalKt.CompositionLocalProvider(locals, (Composer inner, Integer innerChanged) -> {
-                content.invoke(p_2.of(inner), innerChanged);
+                content.invoke(inner, innerChanged);
                 return Unit.INSTANCE;
-            }, p_2.of(c), 0);
+            }, c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for R8's outline helpers under the app-looking name app.core.ComposeHelper (the same helper as A.m_2).
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8's outline helpers under the app name some files use for them. The string, hash and key-hash helpers
  * are the ones of {@link A.m_2} and hand on to them.
@@ -21,15 +23,15 @@ public final class ComposeHelper {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void updateCompositeKey(int hash, F.p_2 composer, int value, n0.h_2 setter) {
+    public static void updateCompositeKey(int hash, Composer composer, int value, n0.h_2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, F.p_2 composer, int value, n0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, n0.h_2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, F.p_2 composer, int value, n0.h_2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, n0.h_2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 

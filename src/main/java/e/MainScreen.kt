@@ -249,5 +249,5 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
                 "Shizuku no está en marcha: no se le puede pedir el permiso. Ábrelo y vuelve a intentarlo.")
             Unit
         }, StartupCoordinator(displayScope, context, caps[0], caps[5], caps[6], result), 0, 0, 0, 0,
-        0, 0, 0, 0, 0, 0).invoke(F.p_2.of(currentComposer), 0)
+        0, 0, 0, 0, 0, 0).invoke(currentComposer, 0)
 }

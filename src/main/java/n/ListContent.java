@@ -1,5 +1,6 @@
 package n;
 
+import androidx.compose.runtime.Composer;
 import app.widgets.ProfileWidgets;
 import java.util.List;
 
@@ -26,11 +27,11 @@ public final class ListContent extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         ProfileWidgets.showItemList(this.items, this.label, this.enabled, this.onAction, this.onSave, composer, 0);

@@ -6,6 +6,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.runtime.Composer;
 import r.G_2;
 
 import app.compose.F0_2;
@@ -53,7 +54,7 @@ public final class b_2 extends Lambda implements Function2 {
         switch (e) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = F.d_2.S(l | 1);
                     F0_2 content = (F0_2) o;
@@ -64,7 +65,7 @@ public final class b_2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = F.d_2.S(l | 1);
                     Z_2 content = (Z_2) o;

@@ -4,6 +4,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.runtime.Composer;
 import t1.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class h_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = F.d_2.S(h | 1);
         e.a(f, g, composer, flags);

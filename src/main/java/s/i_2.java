@@ -2,12 +2,14 @@ package s;
 
 import C.I_2;
 
-import F.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import G1.Function1;
 
 import H1.Intrinsics;
 import H1.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the
@@ -26,13 +28,13 @@ public final class i_2 {
         this.d = measureCache;
     }
 
-    public final void a(int index, Object obj, F.p_2 composer, int i) {
+    public final void a(int index, Object obj, Composer composer, int i) {
         int i2;
-        composer.Y(-462424778);
+        composer.startRestartGroup(-462424778);
         // For each argument whose slot in i is zero, the composer is asked whether it changed.
         // Changed sets 4, 32 or 256, and unchanged sets 2, 16 or 128.
         if ((i & 6) == 0) {
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -42,32 +44,32 @@ public final class i_2 {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (composer.h(obj)) {
+            if (composer.changedInstance(obj)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
             }
         }
         if ((i & 384) == 0) {
-            if (composer.f(this)) {
+            if (composer.changed(this)) {
                 i2 |= 256;
             } else {
                 i2 |= 128;
             }
         }
         // 147 is 1+2+16+128. A masked value of 146 means all three arguments report unchanged and
-        // bit 0 is clear. Only then, if D() allows, is the body skipped.
-        if ((i2 & 147) != 146 || !composer.D()) {
+        // bit 0 is clear. Only then, if getSkipping() allows, is the body skipped.
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
             // The slot bits are moved before being passed on. Example: obj changed (32) gives
             // (32>>3)&14 = 4, and index changed (4) gives (4<<3)&112 = 32. 3072 is always added.
             f.a_2.f(obj, index, this.a.q, N.f_2.c(-824725566, new I_2(index, 4, this), composer), composer, (i2 >> 3) & 14 | 3072 | ((i2 << 3) & 112));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda keeps the incoming flags i, not the computed i2.
-        s0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h_2(this, index, obj, i);
+            scopeUpdate.updateScope((Function2) new h_2(this, index, obj, i));
         }
     }
 

@@ -5,6 +5,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.runtime.Composer;
 import r.G_2;
 
 import t1.Unit;
@@ -55,7 +56,7 @@ public final class j_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set. The second is converted without it, and
         // defaults is passed as is.

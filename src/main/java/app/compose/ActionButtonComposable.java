@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument wrapper. Mode 0 draws showLinkButton, and any other mode draws showTextButton, both
  * with the same captured values.
@@ -29,7 +31,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
     public final Object i(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Bit 0 is always set on flags before F.d_2.S. The int in arg2 is read and
                 // ignored.
@@ -38,7 +40,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
                 return t1.m_2.a;
             }
             default: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.flags | 0x1);
                 final R.o_2 modifier = this.modifier;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.devinfo.CompatibilityPanel;
 import app.filetypes.FileTypeUtils;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         // StartupScreen, each with label. Every branch ORs 1 into flags before S. The changed
         // argument is unboxed and otherwise ignored, so a non-Number still throws.
         int kind = this.kind;
-        F.p_2 composer = (F.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

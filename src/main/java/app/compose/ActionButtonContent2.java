@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.panel2.PanelUtils;
 import app.widgets.ProfileWidgets;
 
@@ -29,7 +30,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = F.d_2.S(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.iconStyle;
@@ -38,7 +39,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = F.d_2.S(changedFlags | 1);
                     boolean enabled = this.enabled;
@@ -48,7 +49,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = F.d_2.S(changedFlags | 1);
                     boolean enabled = this.enabled;

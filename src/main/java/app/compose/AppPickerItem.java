@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /** Lazy-list item of the RENDIMIENTO page: CompatibilityPanel.AppPicker over the installed apps. */
@@ -15,11 +16,11 @@ public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
 
     @Override
     public final Object h(final Object arg1, final Object arg2, final Object arg3) {
-        F.p_2 composer = (F.p_2) arg2;
-        if ((((Number) arg3).intValue() & 0x51) != 16 || !composer.D()) {
+        Composer composer = (Composer) arg2;
+        if ((((Number) arg3).intValue() & 0x51) != 16 || !composer.getSkipping()) {
             app.devinfo.CompatibilityPanel.AppPicker(this.apps, this.picker, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

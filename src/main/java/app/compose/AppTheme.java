@@ -1,6 +1,9 @@
 package app.compose;
 
 import F.R0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the app's colour scheme and typography, built once in the static initializer.
@@ -60,32 +63,32 @@ public abstract class AppTheme {
       typography = new C.H0_2(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }
 
-   public static final void themeContent(N.a_2 state, F.p_2 $composer, int $changed) {
-      $composer.Y(-889296522);
+   public static final void themeContent(N.a_2 state, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-889296522);
       int $dirty;
       // When the 14 bits of $changed are clear, state's status is worked out here: 4 if
-      // $composer.h(state) is true, else 2.
+      // $composer.changedInstance(state) is true, else 2.
       if (($changed & 14) == 0) {
-         $dirty = ($composer.h(state) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      // Drawing is skipped through $composer.R() only when $dirty & 11 equals 2 and $composer.D()
+      // Drawing is skipped through $composer.skipToGroupEnd() only when $dirty & 11 equals 2 and $composer.getSkipping()
       // is true.
-      if (($dirty & 11) == 2 && $composer.D()) {
-         $composer.R();
+      if (($dirty & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Shifting by 9 moves state's bits from mask 14 to mask 7168 (14 << 9), combined with the
          // fixed 390.
          C.w_2.a(colors, null, typography, state, $composer, $dirty << 9 & 7168 | 390);
       }
 
-      F.s0_2 scope = $composer.u();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The stored lambda calls themeContent again with the same state and the original
          // $changed, not $dirty.
-         scope.d = new ModeRenderLambda(state, $changed, 0);
+         scope.updateScope((Function2) new ModeRenderLambda(state, $changed, 0));
       }
 
    }

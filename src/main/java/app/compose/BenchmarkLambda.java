@@ -4,6 +4,8 @@ import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -51,40 +53,40 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Remembered values below are compared by identity with this marker; a match means the
         // slot holds nothing yet and a fresh action must be stored.
-        F.Y_2 old = F.l_2.a;
+        Object old = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 r.M_2 rowScope = (r.M_2) p1;
-                F.p_2 composer = (F.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
                 // When bits 0xe of p3 are clear, rowScope is probed with composer.f and 4 or 2 is
                 // added. The result masked with 0x5b must equal 18 to take the short path. For
                 // example, 16 with f false gives 18, while 0 gives 2 and always runs the body.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.D()) {
-                    composer.R();
+                if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.o_2 rowModifier = r.M_2.a(rowScope, 1.0F);
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
-                    int keyHash = composer.P_3;
-                    F.o0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.o_2 materialized = R.a_2.d(composer, rowModifier);
                     n0.n_2 nodeFactory = n0.i_2.b;
-                    // Exactly one of l(nodeFactory) or j0() runs for this node, chosen by
-                    // composer.O; every a0() here is later matched by a q(true).
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    // Exactly one of createNode(nodeFactory) or useNode() runs for this node, chosen by
+                    // composer.getInserting(); every startReusableNode() here is later matched by an endNode().
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.d_2.P(composer, n0.i_2.e, measurePolicy);
                     F.d_2.P(composer, n0.i_2.d, localMap);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs; an equal stored value skips the rewrite.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, n0.i_2.c, materialized);
@@ -109,14 +111,14 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     long summaryLineHeight = f0.c_2.L(16);
                     C.G0_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null,
                             composer, 3456, 6, 130034);
-                    // Matches the a0() above, so the buttons or label that follow come after this
+                    // Matches the startReusableNode() above, so the buttons or label that follow come after this
                     // column, not inside it.
-                    composer.q(true);
-                    // Each branch opens its own W group with a distinct key and closes it with
-                    // q(false). Only an inactive profile gets Usar and Borrar, so the active one
+                    composer.endNode();
+                    // Each branch opens its own startReplaceGroup group with a distinct key and closes it with
+                    // endReplaceGroup(). Only an inactive profile gets Usar and Borrar, so the active one
                     // cannot be deleted from this row.
                     if (!active) {
-                        composer.W(265683874);
+                        composer.startReplaceGroup(265683874);
                         long buttonColor = AppColors.action;
                         R.o_2 useWidth = androidx.compose.foundation.layout.b_2.r(72);
                         Function1 onUse = (Function1) owner;
@@ -127,26 +129,26 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         R.o_2 deleteWidth = androidx.compose.foundation.layout.b_2.r(76);
                         Function1 onDelete = (Function1) callbacks;
                         CompatibilityPanel.showTextButton("Borrar", buttonColor, deleteWidth, new StringCallbackLambda(onDelete, savedProfile, 1), composer, 438);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(266063717);
+                        composer.startReplaceGroup(266063717);
                         long inUseSize = f0.c_2.L(11);
                         C.G0_2.b("en uso", null, AppColors.accent, inUseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 1: {
                 s.c_2 lazyItemScope = (s.c_2) p1;
-                F.p_2 composer2 = (F.p_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Unlike case 0, the scope is never probed. The short path needs bit 4 of p3 set,
-                // bits 0 and 6 clear, and composer.D() true.
-                if ((intValue2 & 0x51) == 16 && composer2.D()) {
-                    composer2.R();
+                // bits 0 and 6 clear, and composer.getSkipping() true.
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     r.g_2 spacing = new r.g_2(6);
                     Formatter onSelect = (Formatter) callbacks;
@@ -158,37 +160,37 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
             }
             case 2: {
                 s.c_2 lazyItemScope2 = (s.c_2) p1;
-                F.p_2 composer3 = (F.p_2) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue3 & 0x51) == 16 && composer3.D()) {
-                    composer3.R();
+                if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     float gap = 8;
                     r.g_2 columnSpacing = new r.g_2(gap);
                     R.l_2 modifierCompanion = R.l_2.a;
                     r.s_2 columnPolicy = r.q_2.a(columnSpacing, R.b_2.p, composer3, 6);
-                    int keyHash = composer3.P_3;
-                    F.o0_2 localMap = composer3.m();
+                    int keyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     R.o_2 columnModifier = R.a_2.d(composer3, modifierCompanion);
                     n0.n_2 nodeFactory = n0.i_2.b;
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     n0.h_2 setMeasurePolicy = n0.i_2.e;
                     F.d_2.P(composer3, setMeasurePolicy, columnPolicy);
                     n0.h_2 setLocalMap = n0.i_2.d;
                     F.d_2.P(composer3, setLocalMap, localMap);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     n0.h_2 setModifier = n0.i_2.c;
                     F.d_2.P(composer3, setModifier, columnModifier);
-                    composer3.W(-1530759466);
+                    composer3.startReplaceGroup(-1530759466);
                     R.f_2 centerVertically = R.b_2.m;
                     DisplayInfo current = (DisplayInfo) state;
                     // A null resolution drops only the card; the hint, the three buttons and the
@@ -197,18 +199,18 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                                 1.0F), v.e_2.a(10)), AppColors.surface, Y.G_2.a), 12);
                         r.L_2 cardRowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer3, 6);
-                        int cardKeyHash = composer3.P_3;
-                        F.o0_2 cardLocalMap = composer3.m();
+                        int cardKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                         R.o_2 cardMaterialized = R.a_2.d(composer3, cardModifier);
-                        composer3.a0();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         F.d_2.P(composer3, setMeasurePolicy, cardRowPolicy);
                         F.d_2.P(composer3, setLocalMap, cardLocalMap);
-                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), cardKeyHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cardKeyHash)) {
                             ComposeHelper.updateKeyHash(cardKeyHash, composer3, cardKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer3, setModifier, cardMaterialized);
@@ -219,11 +221,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         long valueSize = f0.c_2.L(12);
                         C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3456, 0, 130994);
-                        // Closes the card row; the q(false) after the null check closes the
-                        // W(-1530759466) group in both outcomes.
-                        composer3.q(true);
+                        // Closes the card row; the endReplaceGroup() after the null check closes the
+                        // startReplaceGroup(-1530759466) group in both outcomes.
+                        composer3.endNode();
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     long hintSize = f0.c_2.L(11);
                     long hintLineHeight = f0.c_2.L(15);
                     C.G0_2.b("Bajar la resoluci\u00F3n baja el trabajo de la GPU. La densidad se recalcula sola para que todo siga del mismo tama\u00F1o.",
@@ -232,97 +234,97 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // Each button gets weight 1.0, so the three share the row width equally after
                     // two gaps of 8.
                     r.L_2 buttonRowPolicy = r.K_2.a(new r.g_2(gap), centerVertically, composer3, 6);
-                    int buttonKeyHash = composer3.P_3;
-                    F.o0_2 buttonLocalMap = composer3.m();
+                    int buttonKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap buttonLocalMap = composer3.getCurrentCompositionLocalMap();
                     R.o_2 buttonRowModifier = R.a_2.d(composer3, modifierCompanion);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     F.d_2.P(composer3, setMeasurePolicy, buttonRowPolicy);
                     F.d_2.P(composer3, setLocalMap, buttonLocalMap);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), buttonKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), buttonKeyHash)) {
                         ComposeHelper.updateKeyHash(buttonKeyHash, composer3, buttonKeyHash, setKeyHash);
                     }
                     F.d_2.P(composer3, setModifier, buttonRowModifier);
                     r.M_2 rowScope = r.M_2.a;
                     long buttonColor = AppColors.action;
                     R.o_2 weight720 = r.M_2.a(rowScope, 1.0F);
-                    composer3.W(-1982169144);
+                    composer3.startReplaceGroup(-1982169144);
                     ApplyResolution resolutionHandler = (ApplyResolution) owner;
                     // Each action is rebuilt only when composer.f reports a changed handler or the
-                    // slot is empty; otherwise the stored Function0 is reused. Each W/q(false)
+                    // slot is empty; otherwise the stored Function0 is reused. Each startReplaceGroup/endReplaceGroup()
                     // pair brackets one slot, so reordering them shifts which action each button
                     // reads.
-                    boolean handlerChanged = composer3.f(resolutionHandler);
-                    Object remembered720 = composer3.M();
+                    boolean handlerChanged = composer3.changed(resolutionHandler);
+                    Object remembered720 = composer3.rememberedValue();
                     if (handlerChanged || remembered720 == old) {
                         remembered720 = new ResolutionAction(resolutionHandler, 0);
-                        composer3.g0(remembered720);
+                        composer3.updateRememberedValue(remembered720);
                     }
                     Function0 on720 = (Function0) remembered720;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     CompatibilityPanel.showTextButton("720p", buttonColor, weight720, on720, composer3, 54);
                     R.o_2 weight1080 = r.M_2.a(rowScope, 1.0F);
-                    composer3.W(-1982162711);
-                    boolean handlerChanged2 = composer3.f(resolutionHandler);
-                    Object remembered1080 = composer3.M();
+                    composer3.startReplaceGroup(-1982162711);
+                    boolean handlerChanged2 = composer3.changed(resolutionHandler);
+                    Object remembered1080 = composer3.rememberedValue();
                     if (handlerChanged2 || remembered1080 == old) {
                         // Index 0 backs the 720p button and 1 the 1080p button; the index is the
                         // only difference between the two actions.
                         remembered1080 = new ResolutionAction(resolutionHandler, 1);
-                        composer3.g0(remembered1080);
+                        composer3.updateRememberedValue(remembered1080);
                     }
                     Function0 on1080 = (Function0) remembered1080;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     CompatibilityPanel.showTextButton("1080p", buttonColor, weight1080, on1080, composer3, 54);
                     long warningColor = AppColors.warning;
                     R.o_2 weightBack = r.M_2.a(rowScope, 1.0F);
-                    composer3.W(-1982156681);
+                    composer3.startReplaceGroup(-1982156681);
                     ResetDisplay resetDisplay = (ResetDisplay) callbacks;
-                    boolean resetChanged = composer3.f(resetDisplay);
-                    Object rememberedBack = composer3.M();
+                    boolean resetChanged = composer3.changed(resetDisplay);
+                    Object rememberedBack = composer3.rememberedValue();
                     if (resetChanged || rememberedBack == old) {
                         rememberedBack = new LaunchLambda(2, resetDisplay);
-                        composer3.g0(rememberedBack);
+                        composer3.updateRememberedValue(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     CompatibilityPanel.showTextButton("Volver", warningColor, weightBack, onBack, composer3, 54);
-                    // The first q(true) closes the button row and the one after the warning closes
+                    // The first endNode() closes the button row and the one after the warning closes
                     // the outer column.
-                    composer3.q(true);
+                    composer3.endNode();
                     CompatibilityPanel.SectionLabel("Si no confirmas en 15 segundos, el tel\u00E9fono vuelve solo a su resoluci\u00F3n. El comando de vuelta se lanza aparte: funciona aunque la app se cierre.",
                             warningColor, composer3, 54);
-                    composer3.q(true);
+                    composer3.endNode();
                 }
                 return unit;
             }
             default: {
                 s.c_2 lazyItemScope3 = (s.c_2) p1;
-                F.p_2 composer4 = (F.p_2) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue4 & 0x51) == 16 && composer4.D()) {
-                    composer4.R();
+                if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     DeviceInfo deviceInfo = (DeviceInfo) owner;
                     // A null DeviceInfo shows "sin modelo declarado" instead of a model.
                     String model = deviceInfo != null ? deviceInfo.model : "sin modelo declarado";
-                    composer4.W(-535930396);
+                    composer4.startReplaceGroup(-535930396);
                     ItemListUpdate deviceHandler = (ItemListUpdate) callbacks;
                     // The pick callback is rebuilt only when the handler changes or the slot is
                     // empty, and then it is stored for reuse.
-                    boolean handlerChanged = composer4.f(deviceHandler);
-                    Object remembered = composer4.M();
+                    boolean handlerChanged = composer4.changed(deviceHandler);
+                    Object remembered = composer4.rememberedValue();
                     if (handlerChanged || remembered == old) {
                         remembered = new IndexedCallbackLambda(2, deviceHandler);
-                        composer4.g0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     Function1 onPick = (Function1) remembered;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     DiagnosticsScreen.DeviceList((List) state, model, onPick, composer4, 8);
                 }
                 return unit;

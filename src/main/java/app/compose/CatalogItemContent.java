@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
@@ -36,108 +37,108 @@ public final class CatalogItemContent extends Lambda implements Function3 {
         switch (caseId) {
             case 0: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the flags masked with 0x51 (bits 1, 16 and 64) equal
-                // exactly 16 and D() also returns true. Only in that combination is R() called
+                // exactly 16 and getSkipping() also returns true. Only in that combination is skipToGroupEnd() called
                 // instead.
-                if (($changed & 0x51) != 16 || !composer.D()) {
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
-                    composer.W(-536659278);
-                    boolean changedInstance = composer.f(modifier);
-                    Object it = composer.M();
+                    composer.startReplaceGroup(-536659278);
+                    boolean changedInstance = composer.changed(modifier);
+                    Object it = composer.rememberedValue();
                     // Rebuild the callback when the state changed or nothing is remembered yet
-                    if (changedInstance || it == F.l_2.a) {
+                    if (changedInstance || it == Composer.Companion.getEmpty()) {
                         it = new StateLambda(modifier, 9);
-                        composer.g0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function1 builder = (Function1) it;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     CompatibilityPanel.ActionButton(verdict, builder, "pixel · iqoo · adreno · tecno · helio…", 0, composer, 384, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
                     // Shown when a search yields nothing. The current state value is placed
                     // between the quotation marks, and no substitute results are listed.
                     String trace = ComposeHelper.joinText("Sin resultados para «", (String) this.state.getValue(), "». No se rellena con parecidos: si no está, no está.");
                     long ipAddress = f0.c_2.L(12);
                     C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x51) != 16 || !composer.D()) {
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
-                    composer.W(-536541094);
-                    Object it = composer.M();
+                    composer.startReplaceGroup(-536541094);
+                    Object it = composer.rememberedValue();
                     // Here the callback is created only once. Unlike cases 0 and 4, a later
                     // different state instance keeps the callback built with the first one.
-                    if (it == F.l_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new StateLambda(modifier, 10);
-                        composer.g0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function1 builder = (Function1) it;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     CompatibilityPanel.ActionButton(verdict, builder, "tecno bg7 · samsung s24 · pixel 8…", 0, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
                     // Same pattern as case 1: the state value appears inside the quotation marks
                     // of the no-match message.
                     String trace = ComposeHelper.joinText("Ningún aparato del catálogo coincide con «", (String) this.state.getValue(), "».");
                     long ipAddress = f0.c_2.L(12);
                     C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x51) != 16 || !composer.D()) {
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState modifier = this.state;
                     // The state value must be a Number. Its int value goes to ChipRow unchanged as
                     // the first argument.
                     int maxValue = ((Number) modifier.getValue()).intValue();
-                    composer.W(-537189511);
-                    boolean changedInstance = composer.f(modifier);
-                    Object it = composer.M();
-                    // Recreated when f(modifier) reports a change, so a new state instance always
+                    composer.startReplaceGroup(-537189511);
+                    boolean changedInstance = composer.changed(modifier);
+                    Object it = composer.rememberedValue();
+                    // Recreated when changed(modifier) reports a change, so a new state instance always
                     // gets a matching callback.
-                    if (changedInstance || it == F.l_2.a) {
+                    if (changedInstance || it == Composer.Companion.getEmpty()) {
                         it = new StateLambda(modifier, 8);
-                        composer.g0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function1 builder = (Function1) it;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Each of the three counts below walks the whole catalog again, so every run
                     // of this body makes three full passes.
                     List<DeviceProfile> slotTable = DeviceCatalog.DEVICES;
@@ -202,70 +203,70 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     }
                     CompatibilityPanel.ChipRow(maxValue, builder, CollectionsKt.listOf(new Pair[]{predicate, source, other, new Pair("Sin verificar", Integer.valueOf(valueRes))}), composer, 0, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
-                    composer.W(-536434281);
-                    Object it = composer.M();
+                    composer.startReplaceGroup(-536434281);
+                    Object it = composer.rememberedValue();
                     // Built once, like cases 2 and default. A replaced state instance does not
                     // refresh this callback.
-                    if (it == F.l_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new StateLambda(modifier, 11);
-                        composer.g0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function1 builder = (Function1) it;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     CompatibilityPanel.ActionButton(verdict, builder, "spark 20c · helio g36 · adreno 610…", 0, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int predicate = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((predicate & 0x51) != 16 || !composer.D()) {
+                if ((predicate & 0x51) != 16 || !composer.getSkipping()) {
                     // Third no-match message, worded for ficha entries; the state value sits
                     // inside the quotation marks.
                     String expression = ComposeHelper.joinText("Ninguna ficha coincide con «", (String) this.state.getValue(), "».");
                     long caseId = f0.c_2.L(12);
                     C.G0_2.b(expression, null, Colors.mutedText, caseId, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.c_2 item = (s.c_2) receiver;
-                F.p_2 composer = (F.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int slotTable = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.D()) {
+                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState modifier = this.state;
                     String verdict = (String) modifier.getValue();
-                    composer.W(-536334123);
-                    Object it = composer.M();
+                    composer.startReplaceGroup(-536334123);
+                    Object it = composer.rememberedValue();
                     // Built only on first use; later state instances reuse this callback.
-                    if (it == F.l_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new StateLambda(modifier, 12);
-                        composer.g0(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function1 builder = (Function1) it;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     CompatibilityPanel.ActionButton(verdict, builder, "adreno 610 · helio g36 · snapdragon 8 gen 3…", 0, composer, 432, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

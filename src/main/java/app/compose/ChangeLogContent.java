@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
@@ -35,37 +37,37 @@ public final class ChangeLogContent extends Lambda implements Function3 {
             case 0:
                 {
                     r.M_2 Fila = (r.M_2) receiver;
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When bits 14 of the changed value are empty, 4 or 2 is added from
-                    // composer.f(Fila) before the mask is applied. For example, a changed value of
+                    // composer.changed(Fila) before the mask is applied. For example, a changed value of
                     // 16 with f false gives 18, and 18 & 91 is 18, which meets the skip test.
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(Fila, "$this$Fila");
                     // Skip when the receiver is unchanged and the composer allows skipping
-                    if ((((intValue & 14) == 0 ? intValue | (composer.f(Fila) ? 4 : 2) : intValue) & 91) == 18
-                            && composer.D()) {
-                        composer.R();
+                    if ((((intValue & 14) == 0 ? intValue | (composer.changed(Fila) ? 4 : 2) : intValue) & 91) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.l_2 modifierCompanion = R.l_2.a;
                         R.o_2 weighted = r.M_2.a(Fila, 1.0F);
                         r.b_2 arrangement = r.j_2.a;
                         r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 columnModifier = R.a_2.d(composer, weighted);
                         n0.n_2 nodeFactory = n0.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
                         F.d_2.P(composer, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
@@ -102,18 +104,18 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         C.G0_2.b(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
                                 detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-                        int rowKeyHash = composer.P_3;
-                        F.o0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 rowModifier = R.a_2.d(composer, modifierCompanion);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
@@ -127,16 +129,16 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         C.G0_2.b(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The warning is drawn only for changes that cannot be reverted. Either
-                        // way, it stays between this call and the q(false) below.
-                        composer.W(52461269);
+                        // way, it stays between this call and the endReplaceGroup() below.
+                        composer.startReplaceGroup(52461269);
                         if (!settingChange.revertible) {
                             long warningSize = f0.c_2.L(10);
                             C.G0_2.b("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         // momento is read as milliseconds since the epoch and shown as hour and
                         // minute in the device's default time zone. Changes on different days can
                         // therefore show the same text; momento 0 shows "00:00" when that zone is
@@ -151,13 +153,13 @@ public final class ChangeLogContent extends Lambda implements Function3 {
             default:
                 {
                     s.c_2 item = (s.c_2) receiver;
-                    F.p_2 composer2 = (F.p_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Unlike kind 0, the receiver bits are not filled in here. A changed value of
                     // 16 gives 16 & 81 = 16, which meets the skip test.
-                    if ((intValue2 & 81) == 16 && composer2.D()) {
-                        composer2.R();
+                    if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         CompatibilityPanel.RenderPanel(settingChange, composer2, 0);
                     }

@@ -2,6 +2,7 @@ package app.compose;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
@@ -21,7 +22,7 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
     public final Object i(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Bit 0 is always set before F.d_2.S; for example, labelIndex 0 becomes 1.
                 final int changed = F.d_2.S(this.labelIndex | 0x1);
@@ -29,23 +30,23 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
                 return t1.m_2.a;
             }
             case 1: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.MemoryStorageSection(changed, composer);
                 return t1.m_2.a;
             }
             case 2: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.OpenSourceNotice(changed, composer);
                 return t1.m_2.a;
             }
             default: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                composer.W(-1451087197);
+                composer.startReplaceGroup(-1451087197);
                 final int labelIndex = this.labelIndex;
                 // A labelIndex of 0, or any value above 4, ends in throw null, which raises
                 // NullPointerException. Only 1 to 4 yield a label.
@@ -54,8 +55,8 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
                 }
                 // The value read here is discarded. Only the Context read on the next line is
                 // used.
-                composer.k(app.channel.X_2.a);
-                final Resources resources = ((Context) composer.k(app.channel.X_2.b)).getResources();
+                composer.consume(app.channel.X_2.a);
+                final Resources resources = ((Context) composer.consume(app.channel.X_2.b)).getResources();
                 int resId;
                 // 1 maps to cut, 2 to copy, 3 to paste and 4 to selectAll, all from
                 // android.R.string, so the text follows the device language.
@@ -81,7 +82,7 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
                     }
                 }
                 final String label = resources.getString(resId);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
         }

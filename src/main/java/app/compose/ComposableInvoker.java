@@ -2,6 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
 import t1.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer and obj2 a Number, otherwise ClassCastException.
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = F.d_2.S(this.$changed | 1);
         this.renderer.renderWith(this.$modifier, this.$cached, this.$out, this.$enabled, this.$content, composer, changedFlags);

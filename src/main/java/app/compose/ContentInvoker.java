@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import t1.Unit;
@@ -25,7 +26,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of $stableProp is forced on before S, e.g. 4 becomes 5. The second invoke
         // argument must be a Number, though its value is unused.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.audit.DeviceName;
 import app.audit.DeviceProfile;
 import app.audit.DeviceSpec;
@@ -44,14 +45,14 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.R();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         Object item = this.items.get(index);
@@ -84,19 +85,19 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
                 String changes = generated.capabilities.isEmpty() ? "No cambia nada: tu teléfono ya declara esto."
                         : "Cambia " + generated.capabilities.size() + " propiedades: " + u1.k_2.w1(generated.capabilities, ", ", null, null, null, 62);
                 CompatibilityPanel.SectionLabel(changes, Colors.textSecondary, composer, 0);
-                composer.W(-1404461271);
+                composer.startReplaceGroup(-1404461271);
                 for (Object warning : generated.warnings) {
                     CompatibilityPanel.SectionLabel(String.valueOf(warning), Colors.warningText, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 break;
             }
         }
-        boolean invalid = composer.f(item) | composer.f(this.update) | composer.f(this.click);
-        Object remembered = composer.M();
-        if (invalid || remembered == F.l_2.a) {
+        boolean invalid = composer.changed(item) | composer.changed(this.update) | composer.changed(this.click);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new C.X_2(this.update, profile, this.click, 11);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f),
                 (G1.a_2) remembered, composer, 0);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import java.util.Map;
@@ -25,23 +26,23 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
         switch (i) {
             case 0:
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return t1.m_2.a;
                 }
                 CompatibilityPanel.MapKeyList(map, composer, 8);
                 return t1.m_2.a;
             default:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.D()) {
-                    composer2.R();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return t1.m_2.a;
                 }
                 // Only these four keys are handed to PropertyList together with the full map. The

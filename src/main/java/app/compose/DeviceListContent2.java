@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
@@ -27,18 +29,18 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
         kotlin.Unit unit = t1.m_2.a;
         B0.I_2 backgroundShape = Y.G_2.a;
         R.l_2 modifier = R.l_2.a;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                // 81 masks the incoming value, and only a result of exactly 16 with composer.D()
+                // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
                 int intValue = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The count comes from list.size(), so an empty list shows "0 apps detectadas".
@@ -48,8 +50,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue2 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + list.size() + ")", composer, 0);
@@ -58,8 +60,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope3, "$this$item");
-                if ((intValue3 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue3 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + list.size() + ")", composer, 0);
@@ -68,8 +70,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope4 = (s.c_2) obj;
                 int intValue4 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope4, "$this$item");
-                if ((intValue4 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue4 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + list.size() + " MODELOS", composer, 0);
@@ -78,19 +80,19 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope5 = (s.c_2) obj;
                 int intValue5 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope5, "$this$item");
-                if ((intValue5 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue5 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 CompatibilityPanel.Label("SoC Y GPU · " + list.size() + " FICHAS REALES", composer, 0);
                 return unit;
             case 5:
                 s.c_2 lazyItemScope6 = (s.c_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope6, "$this$item");
-                if ((intValue6 & 81) == 16 && composer2.D()) {
-                    composer2.R();
+                if ((intValue6 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 CompatibilityPanel.Label("TUS PERFILES (" + list.size() + ")", composer2, 0);
@@ -99,8 +101,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope7 = (s.c_2) obj;
                 int intValue7 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope7, "$this$item");
-                if ((intValue7 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue7 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The card is full width, with v.e_2.a(12) passed to J1.a_2.m, accentColor drawn
@@ -108,29 +110,29 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
                 r.b_2 arrangement = r.j_2.a;
                 r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), R.b_2.p, composer, 6);
-                int compoundKeyHash = composer.P_3;
-                F.o0_2 layoutState = composer.m();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
                 R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the card column node.
-                composer.a0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 F.d_2.P(composer, n0.i_2.e, columnPolicy);
                 F.d_2.P(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
-                if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+                if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
-                // composer.W here and composer.q(false) after the loop bracket the rows. The
-                // composer.q(true) after that balances the card's composer.a0(), so keep this
+                // composer.startReplaceGroup here and composer.endReplaceGroup() after the loop bracket the rows. The
+                // composer.endNode() after that balances the card's composer.startReusableNode(), so keep this
                 // closing order.
-                composer.W(-1529406158);
+                composer.startReplaceGroup(-1529406158);
                 // The cast is unchecked, so a wrong element type surfaces as ClassCastException
                 // while iterating or at the String casts of d and e.
                 for (t1.f_2 pair : (List<t1.f_2>) list) {
@@ -138,22 +140,22 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     String subtitle = (String) pair.e;
                     R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                     r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer, 6);
-                    int rowKeyHash = composer.P_3;
-                    F.o0_2 rowLayoutState = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
                     R.o_2 rowMaterializedModifier = R.a_2.d(composer, rowModifier);
                     n0.j_2.c.getClass();
                     n0.n_2 rowConstructor = n0.i_2.b;
                     // Emit one row per title/subtitle pair.
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(rowConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.d_2.P(composer, n0.i_2.e, rowPolicy);
                     F.d_2.P(composer, n0.i_2.d, rowLayoutState);
                     n0.h_2 rowNodeSetter = n0.i_2.f;
-                    if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
                     F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
@@ -164,65 +166,65 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     long subtitleSize = f0.c_2.L(11);
                     long subtitleLineHeight = f0.c_2.L(16);
                     C.G0_2.b(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, B0.p_2.f, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
             case 7: {
                 s.c_2 lazyItemScope8 = (s.c_2) obj;
                 int intValue8 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope8, "$this$item");
-                if ((intValue8 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue8 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This card matches index 6 except that r.g_2 gets 8 instead of 4.
                 R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
                 r.b_2 arrangement = r.j_2.a;
                 r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer, 6);
-                int compoundKeyHash = composer.P_3;
-                F.o0_2 layoutState = composer.m();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
                 R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the card column node.
-                composer.a0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 F.d_2.P(composer, n0.i_2.e, columnPolicy);
                 F.d_2.P(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
-                if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+                if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
-                composer.W(-1529244363);
+                composer.startReplaceGroup(-1529244363);
                 // The same unchecked cast rule applies here, with plain String elements.
                 for (String line : (List<String>) list) {
                     // Unlike the card, each row uses the bare modifier rather than a full-width
                     // one.
                     r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, composer, 0);
-                    int rowKeyHash = composer.P_3;
-                    F.o0_2 rowLayoutState = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
                     R.o_2 rowMaterializedModifier = R.a_2.d(composer, modifier);
                     n0.j_2.c.getClass();
                     n0.n_2 rowConstructor = n0.i_2.b;
                     // Emit one bulleted row per line.
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(rowConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.d_2.P(composer, n0.i_2.e, rowPolicy);
                     F.d_2.P(composer, n0.i_2.d, rowLayoutState);
                     n0.h_2 rowNodeSetter = n0.i_2.f;
-                    if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
                     F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
@@ -232,20 +234,20 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     long lineSize = f0.c_2.L(12);
                     long lineHeight = f0.c_2.L(17);
                     C.G0_2.b(line, null, ThemeColors.titleColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                // The same closing order applies as for index 6: q(false) for the W before the
-                // loop, then q(true) for the card.
-                composer.q(false);
-                composer.q(true);
+                // The same closing order applies as for index 6: endReplaceGroup() for the startReplaceGroup before the
+                // loop, then endNode() for the card.
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
             default:
                 s.c_2 lazyItemScope9 = (s.c_2) obj;
                 int intValue9 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope9, "$this$item");
-                if ((intValue9 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue9 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Sums systems over every EditionInfo, so an empty list shows 0 posiciones. For

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lazy-list item that draws OverlayPreviewPanel from the captured settings and callbacks.
  */
@@ -28,12 +30,12 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(final Object arg1, final Object arg2, final Object arg3) {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
-        final F.p_2 composer = (F.p_2) arg2;
+        final Composer composer = (Composer) arg2;
         final int intValue = ((Number) arg3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
         // Same 0x51 test as the other items: the panel is drawn unless the masked flags equal 16
-        // and composer.D() holds.
-        if (((intValue & 0x51) != 16 || !composer.D())) {
+        // and composer.getSkipping() holds.
+        if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
             final C.Q_2 onChange = this.onChange;
             final app.diagnostics.OverlayPermissionAction rightState = this.rightState;
             final app.diagnostics.ProfileOverlayUpdater options = this.options;
@@ -44,7 +46,7 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
             app.panel2.PanelUtils.OverlayPreviewPanel(this.profile, this.showHeader, this.showDetails, options, leftState, onChange, rightState, extraState, composer, 0);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

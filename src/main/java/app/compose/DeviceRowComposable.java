@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
  */
@@ -25,7 +27,7 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
 
     @Override
     public final Object i(final Object arg1, final Object arg2) {
-        final F.p_2 composer = (F.p_2) arg1;
+        final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set on the stored flags before F.d_2.S. The int in arg2 is read and
         // ignored.

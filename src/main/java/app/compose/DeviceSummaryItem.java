@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
  * the "Extraer" button.
@@ -21,67 +23,67 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
         switch (this.mode) {
             case 0: {
                 final s.c_2 lazyItemScope = (s.c_2) arg1;
-                final F.p_2 composer = (F.p_2) arg2;
+                final Composer composer = (Composer) arg2;
                 final int intValue = ((Number) arg3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
                 // 0x51 keeps bits 0, 4 and 6. The else branch runs only when exactly bit 4
-                // survives (value 16) and composer.D() holds; otherwise the content is drawn.
-                if (((intValue & 0x51) != 16 || !composer.D())) {
+                // survives (value 16) and composer.getSkipping() holds; otherwise the content is drawn.
+                if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
                     final String text = (String) this.textState.getValue();
-                    composer.W(-536108826);
-                    final boolean argument = composer.f(this.textState);
+                    composer.startReplaceGroup(-536108826);
+                    final boolean argument = composer.changed(this.textState);
                     final androidx.compose.runtime.MutableState textState = this.textState;
-                    final Object obj = composer.M();
+                    final Object obj = composer.rememberedValue();
                     Object value;
                     // A new ReportResult is built only when composer.f reports a change in
-                    // textState or the slot holds F.l_2.a. Otherwise the stored instance is
+                    // textState or the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                     // reused.
-                    if (!argument && obj != F.l_2.a) {
+                    if (!argument && obj != Composer.Companion.getEmpty()) {
                         value = obj;
                     } else {
                         value = new app.compose.FieldSelectionHandler(textState, this.actionState, 0);
-                        composer.g0(value);
+                        composer.updateRememberedValue(value);
                     }
                     final G1.c_2 errorSink = (G1.c_2) value;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // These labels match keys that DeviceProfileAction searches for: Fabricante,
                     // Modelo and SoC.
                     final String compatibilityField = "Fabricante: …\nModelo: …\nSoC: …";
                     app.devinfo.CompatibilityPanel.ActionButton(text, errorSink, compatibilityField, 5, composer, 3456, 0);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return t1.m_2.a;
             }
             default: {
                 final s.c_2 lazyItemScope = (s.c_2) arg1;
-                final F.p_2 composer = (F.p_2) arg2;
+                final Composer composer = (Composer) arg2;
                 final int intValue = ((Number) arg3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
-                if (((intValue & 0x51) != 16 || !composer.D())) {
+                if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
                     final long color = Colors.accent;
                     final R.o_2 modifierChain = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
-                    composer.W(-536098877);
-                    final boolean argument2 = composer.f(this.textState);
+                    composer.startReplaceGroup(-536098877);
+                    final boolean argument2 = composer.changed(this.textState);
                     final androidx.compose.runtime.MutableState textState2 = this.textState;
                     final androidx.compose.runtime.MutableState flow = this.actionState;
-                    final Object obj = composer.M();
+                    final Object obj = composer.rememberedValue();
                     Object value2;
                     // Only textState is checked here, so a reused action keeps the actionState it
                     // was built with.
-                    if (!argument2 && obj != F.l_2.a) {
+                    if (!argument2 && obj != Composer.Companion.getEmpty()) {
                         value2 = obj;
                     } else {
                         value2 = new app.compose.DeviceProfileAction(textState2, flow, 0);
-                        composer.g0(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     final G1.a_2 action = (G1.a_2) value2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     app.devinfo.CompatibilityPanel.showTextButton("Extraer", color, modifierChain, action, composer, 438);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return t1.m_2.a;
             }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 
@@ -21,101 +23,101 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.screenIndex;
         kotlin.Unit unit = t1.m_2.a;
-        F.Y_2 emptySlot = F.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         ActionDispatcher actionDispatcher = this.state;
         R.l_2 modifier = R.l_2.a;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                // 81 masks the incoming value, and only a result of exactly 16 with composer.D()
+                // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
                 int intValue = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
-                if ((intValue & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R.o_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                 r.b_2 arrangement = r.j_2.a;
                 r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-                int compoundKeyHash = composer.P_3;
-                F.o0_2 layoutState = composer.m();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
                 R.o_2 materializedModifier = R.a_2.d(composer, fillModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the row node holding both DNS buttons.
-                composer.a0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 F.d_2.P(composer, n0.i_2.e, rowPolicy);
                 F.d_2.P(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
-                if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+                if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
                 r.M_2 rowScope = r.M_2.a;
                 long buttonColor = ThemeColors.neutralColor;
                 R.o_2 buttonModifier = r.M_2.a(rowScope, 1.0f);
-                composer.W(-1530657289);
+                composer.startReplaceGroup(-1530657289);
                 // The DnsProviderAction is rebuilt only when composer.f reports actionDispatcher
                 // as changed or the slot holds emptySlot. Otherwise the stored instance is reused,
                 // so the click handler keeps its identity across recompositions.
-                boolean changed = composer.f(actionDispatcher);
-                Object remembered = composer.M();
+                boolean changed = composer.changed(actionDispatcher);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptySlot) {
                     // Index 0 is the action behind the "DNS Google" label. Index 1 pairs with "DNS
                     // Cloudflare" and index 2 with the remove button, so change an index and its
                     // label together.
                     remembered = new DnsProviderAction(actionDispatcher, 0);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 onClick = (G1.a_2) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CompatibilityPanel.showTextButton("DNS Google", buttonColor, buttonModifier, onClick, composer, 54);
                 R.o_2 buttonModifier2 = r.M_2.a(rowScope, 1.0f);
                 // This uses the same caching as the first button, under its own constant passed to
                 // composer.W.
-                composer.W(-1530653299);
-                boolean changed2 = composer.f(actionDispatcher);
-                Object remembered2 = composer.M();
+                composer.startReplaceGroup(-1530653299);
+                boolean changed2 = composer.changed(actionDispatcher);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptySlot) {
                     remembered2 = new DnsProviderAction(actionDispatcher, 1);
-                    composer.g0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 G1.a_2 onClick2 = (G1.a_2) remembered2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CompatibilityPanel.showTextButton("DNS Cloudflare", buttonColor, buttonModifier2, onClick2, composer, 54);
-                // This balances the composer.a0() that opened the row, so both buttons must be
+                // This balances the composer.startReusableNode() that opened the row, so both buttons must be
                 // emitted before it.
-                composer.q(true);
+                composer.endNode();
                 return unit;
             default:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 H1.i_2.e(lazyItemScope2, "$this$item");
                 // This uses the same skip rule as index 0.
-                if ((intValue2 & 81) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue2 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 long dangerColor = ThemeColors.dangerColor;
                 R.o_2 fillModifier2 = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                composer.W(-536811631);
-                boolean changed3 = composer.f(actionDispatcher);
-                Object remembered3 = composer.M();
+                composer.startReplaceGroup(-536811631);
+                boolean changed3 = composer.changed(actionDispatcher);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptySlot) {
                     remembered3 = new DnsProviderAction(actionDispatcher, 2);
-                    composer.g0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 G1.a_2 onClick3 = (G1.a_2) remembered3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This button uses dangerColor and a plain full-width modifier, unlike the index 0
                 // buttons, which share the row through r.M_2.a.
                 CompatibilityPanel.showTextButton("Quitar DNS privado", dangerColor, fillModifier2, onClick3, composer, 438);

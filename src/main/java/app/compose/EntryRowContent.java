@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -49,26 +51,26 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 {
                     s.c_2 items1 = (s.c_2) receiver;
                     int index = ((Number) indexArg).intValue();
-                    F.p_2 composer = (F.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
-                    // Receiver bits 6 are filled from composer.f(items1) only when the caller left
-                    // them empty, and index bits 48 are filled from composer.d(index) the same
+                    // Receiver bits 6 are filled from composer.changed(items1) only when the caller left
+                    // them empty, and index bits 48 are filled from composer.changed(index) the same
                     // way. With changed 128 and both checks false, dirty becomes 130, then 146.
                     // Since 146 & 147 equals 146, this meets the skip test.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(items1) ? 4 : 2) | changed;
+                        dirty = (composer.changed(items1) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146
-                            && composer.D()) {
-                        composer.R();
+                    if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The index comes straight from the caller, so an index past the list
                         // throws IndexOutOfBoundsException.
                         EditionInfo edicion = (EditionInfo) this.items.get(index);
-                        composer.W(-1322484803);
+                        composer.startReplaceGroup(-1322484803);
                         // selected must be a String or null. A null selected never matches, while
                         // a null edition name throws NullPointerException.
                         boolean zA = edicion.edition.equals((String) this.selected);
@@ -77,38 +79,38 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         R.o_2 background = androidx.compose.foundation.a_2.a(
                                 J1.a_2.m(modifierCompanion, v.e_2.a(corner)),
                                 zA ? Y.s_2.b(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, Y.G_2.a);
-                        composer.W(-1982307657);
+                        composer.startReplaceGroup(-1982307657);
                         SelectAction selectAction = (SelectAction) this.onSelect;
                         // The bitwise | makes both f calls run on every pass; with || the second
                         // would be skipped whenever the first returned true. The click lambda is
-                        // rebuilt only when invalid is true or the slot holds F.l_2.a. Otherwise
+                        // rebuilt only when invalid is true or the slot holds Composer.Companion.getEmpty(). Otherwise
                         // the stored one is reused.
-                        boolean invalid = composer.f(selectAction) | composer.f(edicion);
-                        Object remembered = composer.M();
-                        if (invalid || remembered == F.l_2.a) {
+                        boolean invalid = composer.changed(selectAction) | composer.changed(edicion);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ProfileCallback(selectAction, 21, edicion);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         R.o_2 modifierH = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.a_2.d(7, onClick, background, null, false), corner, 8);
                         R.e_2 horizontalAlignment = R.b_2.q;
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, horizontalAlignment, composer, 48);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, modifierH);
                         n0.n_2 nodeFactory = n0.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.d_2.P(composer, n0.i_2.e, columnPolicy);
                         F.d_2.P(composer, n0.i_2.d, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, n0.i_2.c, materialized);
@@ -124,8 +126,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         long fileSize = f0.c_2.L(9);
                         C.G0_2.b(fileText, null, ThemeColors.textSecondary, fileSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,45 +135,45 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 {
                     s.c_2 items2 = (s.c_2) receiver;
                     int index = ((Number) indexArg).intValue();
-                    F.p_2 composer4 = (F.p_2) composerArg;
+                    Composer composer4 = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // The changed bits are handled the same way as in kind 0.
                     if ((changed & 6) == 0) {
-                        dirty = (composer4.f(items2) ? 4 : 2) | changed;
+                        dirty = (composer4.changed(items2) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 48) == 0 ? dirty | (composer4.d(index) ? 32 : 16) : dirty) & 147) == 146
-                            && composer4.D()) {
-                        composer4.R();
+                    if ((((changed & 48) == 0 ? dirty | (composer4.changed(index) ? 32 : 16) : dirty) & 147) == 146
+                            && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         // The row holds two buttons, each bound to this dispositivo. "Usar" calls
                         // the Function1 kept in selected, and "Borrar" calls the DeleteAction kept
                         // in onSelect.
                         DeviceProfile dispositivo = (DeviceProfile) this.items.get(index);
-                        composer4.W(564109220);
+                        composer4.startReplaceGroup(564109220);
                         R.l_2 modifierCompanion = R.l_2.a;
                         R.o_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                                 J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), v.e_2.a(14)),
                                 ThemeColors.cardBackground, Y.G_2.a), 13);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer4, 0);
-                        int keyHash = composer4.P_3;
-                        F.o0_2 localMap = composer4.m();
+                        int keyHash = composer4.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer4, modifierH2);
                         n0.n_2 nodeFactory = n0.i_2.b;
-                        composer4.a0();
-                        if (composer4.O) {
-                            composer4.l(nodeFactory);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(nodeFactory);
                         } else {
-                            composer4.j0();
+                            composer4.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
                         F.d_2.P(composer4, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
                         F.d_2.P(composer4, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(keyHash))) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer4, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
@@ -187,55 +189,55 @@ public final class EntryRowContent extends Lambda implements Function4 {
                                 modelLineHeight, 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
                         r.c_2.a(composer4, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8));
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), R.b_2.m, composer4, 6);
-                        int rowKeyHash = composer4.P_3;
-                        F.o0_2 rowLocalMap = composer4.m();
+                        int rowKeyHash = composer4.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
                         R.o_2 rowModifier = R.a_2.d(composer4, modifierCompanion);
-                        composer4.a0();
-                        if (composer4.O) {
-                            composer4.l(nodeFactory);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(nodeFactory);
                         } else {
-                            composer4.j0();
+                            composer4.useNode();
                         }
                         F.d_2.P(composer4, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer4, setLocalMap, rowLocalMap);
-                        if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(rowKeyHash))) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelper.updateCompositeKey(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer4, setModifier, rowModifier);
                         r.M_2 rowScope = r.M_2.a;
                         long useColor = ThemeColors.accent;
                         R.o_2 modifierComposed = r.M_2.a(rowScope, 1.0F);
-                        composer4.W(-1981251323);
+                        composer4.startReplaceGroup(-1981251323);
                         Function1 useAction = (Function1) this.selected;
                         // Both f calls run on every pass because of the bitwise |. The "Usar" and
                         // "Borrar" lambdas are rebuilt separately, each only when its own check is
                         // true or its slot holds emptySlot.
-                        boolean zIsInvalidated = composer4.f(useAction) | composer4.f(dispositivo);
-                        Object rememberedValue = composer4.M();
-                        F.Y_2 emptySlot = F.l_2.a;
+                        boolean zIsInvalidated = composer4.changed(useAction) | composer4.changed(dispositivo);
+                        Object rememberedValue = composer4.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (zIsInvalidated || rememberedValue == emptySlot) {
                             rememberedValue = new ItemActionLambda(useAction, dispositivo, 3);
-                            composer4.g0(rememberedValue);
+                            composer4.updateRememberedValue(rememberedValue);
                         }
                         Function0 useClick = (Function0) rememberedValue;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         CompatibilityPanel.ActionButton("Usar", useColor, modifierComposed, useClick, composer4, 54);
                         long deleteColor = ThemeColors.surfaceAlt;
                         R.o_2 modifierComposed2 = r.M_2.a(rowScope, 1.0F);
-                        composer4.W(-1981244829);
+                        composer4.startReplaceGroup(-1981244829);
                         DeleteAction deleteAction = (DeleteAction) this.onSelect;
-                        boolean zIsInvalidated2 = composer4.f(deleteAction) | composer4.f(dispositivo);
-                        Object rememberedValue2 = composer4.M();
+                        boolean zIsInvalidated2 = composer4.changed(deleteAction) | composer4.changed(dispositivo);
+                        Object rememberedValue2 = composer4.rememberedValue();
                         if (zIsInvalidated2 || rememberedValue2 == emptySlot) {
                             rememberedValue2 = new ProfileCallback(deleteAction, 29, dispositivo);
-                            composer4.g0(rememberedValue2);
+                            composer4.updateRememberedValue(rememberedValue2);
                         }
                         Function0 deleteClick = (Function0) rememberedValue2;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         CompatibilityPanel.ActionButton("Borrar", deleteColor, modifierComposed2, deleteClick, composer4, 54);
-                        composer4.q(true);
-                        composer4.q(true);
-                        composer4.q(false);
+                        composer4.endNode();
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,38 +245,38 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 {
                     s.c_2 items3 = (s.c_2) receiver;
                     int index = ((Number) indexArg).intValue();
-                    F.p_2 composer8 = (F.p_2) composerArg;
+                    Composer composer8 = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer8.f(items3) ? 4 : 2) | changed;
+                        dirty = (composer8.changed(items3) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 48) == 0 ? dirty | (composer8.d(index) ? 32 : 16) : dirty) & 147) == 146
-                            && composer8.D()) {
-                        composer8.R();
+                    if ((((changed & 48) == 0 ? dirty | (composer8.changed(index) ? 32 : 16) : dirty) & 147) == 146
+                            && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                     } else {
                         // Kind 2 needs items to be an ArrayList; any other List type throws
                         // ClassCastException here.
                         DeviceProfile perfil = (DeviceProfile) ((ArrayList) this.items).get(index);
-                        composer8.W(528354440);
+                        composer8.startReplaceGroup(528354440);
                         DeviceProfile current = (DeviceProfile) this.selected;
                         // A null current is compared as a null id. So with no current profile, a
                         // profile whose id is null still counts as current.
                         boolean isCurrent = Intrinsics.areEqual(current != null ? current.id : null, perfil.id);
-                        composer8.W(-537144304);
+                        composer8.startReplaceGroup(-537144304);
                         Function1 action = this.onSelect;
-                        boolean invalid = composer8.f(action) | composer8.f(perfil);
-                        Object remembered = composer8.M();
-                        if (invalid || remembered == F.l_2.a) {
+                        boolean invalid = composer8.changed(action) | composer8.changed(perfil);
+                        Object remembered = composer8.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemActionLambda(action, perfil, 2);
-                            composer8.g0(remembered);
+                            composer8.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer8.q(false);
+                        composer8.endReplaceGroup();
                         CompatibilityPanel.VerificationStatusCard(perfil, isCurrent, onClick, composer8, 0);
-                        composer8.q(false);
+                        composer8.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -282,35 +284,35 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 {
                     s.c_2 items4 = (s.c_2) receiver;
                     int index = ((Number) indexArg).intValue();
-                    F.p_2 composer9 = (F.p_2) composerArg;
+                    Composer composer9 = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer9.f(items4) ? 4 : 2) | changed;
+                        dirty = (composer9.changed(items4) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 48) == 0 ? dirty | (composer9.d(index) ? 32 : 16) : dirty) & 147) == 146
-                            && composer9.D()) {
-                        composer9.R();
+                    if ((((changed & 48) == 0 ? dirty | (composer9.changed(index) ? 32 : 16) : dirty) & 147) == 146
+                            && composer9.getSkipping()) {
+                        composer9.skipToGroupEnd();
                     } else {
                         Supercomputer sistema = (Supercomputer) this.items.get(index);
-                        composer9.W(530196677);
+                        composer9.startReplaceGroup(530196677);
                         Supercomputer current = (Supercomputer) this.selected;
                         // A null current means no row is marked current.
                         boolean isCurrent = current != null && current.rank == sistema.rank;
-                        composer9.W(-537084815);
+                        composer9.startReplaceGroup(-537084815);
                         SelectAction selectAction = (SelectAction) this.onSelect;
-                        boolean invalid = composer9.f(selectAction) | composer9.f(sistema);
-                        Object remembered = composer9.M();
-                        if (invalid || remembered == F.l_2.a) {
+                        boolean invalid = composer9.changed(selectAction) | composer9.changed(sistema);
+                        Object remembered = composer9.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ProfileCallback(selectAction, 21, sistema);
-                            composer9.g0(remembered);
+                            composer9.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer9.q(false);
+                        composer9.endReplaceGroup();
                         CompatibilityPanel.SystemDetails(sistema, isCurrent, onClick, composer9, 0);
-                        composer9.q(false);
+                        composer9.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.screens.ExceptionsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before F.d_2.S. For example, flags 4 becomes 5, and 5 stays 5.
         int changedFlags = F.d_2.S(this.flags | 1);

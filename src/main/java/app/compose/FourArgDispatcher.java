@@ -2,6 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
 import t1.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
         // reaches Caption.
         switch (this.$kind) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every case forces the low bit of $changed before S, e.g. 2 becomes 3; $default
                 // is never altered.
@@ -46,21 +47,21 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
                 return Unit.a;
             case 1:
-                F.p_2 composer2 = (F.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
                 return Unit.a;
             case 2:
-                F.p_2 composer3 = (F.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
                 return Unit.a;
             default:
-                F.p_2 composer4 = (F.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier4 = this.$modifier;

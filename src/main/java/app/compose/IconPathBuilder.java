@@ -1,6 +1,6 @@
 package app.compose;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import R.l_2;
 import Y.F_2;
 import Y.G_2;
@@ -31,7 +31,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
     public static final IconPathBuilder pathShape11 = new IconPathBuilder(2, 11);
     public static final IconPathBuilder pathShape12 = new IconPathBuilder(2, 12);
     /**
-     * Selects the switch branch. Cases 0 to 3 expect (p_2, Number); all others expect width and
+     * Selects the switch branch. Cases 0 to 3 expect (Composer, Number); all others expect width and
      * height as Numbers, and any other argument type throws ClassCastException.
      */
     public final int shapeIndex;
@@ -46,35 +46,35 @@ public final class IconPathBuilder extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.shapeIndex) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // Only the bits in mask 11 are read, so 2 and 6 pass this test and 3 does not. D()
-                // must also hold before R() is called instead of drawing.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                // Only the bits in mask 11 are read, so 2 and 6 pass this test and 3 does not. getSkipping()
+                // must also hold before skipToGroupEnd() is called instead of drawing.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeIcons.INSTANCE.drawIconA(l_2.a, 19, Colors.primaryIcon, composer, 3510, 0);
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ComposeIcons.INSTANCE.drawIconB(l_2.a, 19, Colors.secondaryIcon, composer2, 3510, 0);
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
-                    composer3.R();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ComposeIcons.INSTANCE.drawIconC(l_2.a, 19, Colors.warningIcon, composer3, 3510, 0);
                 }
                 return unit;
             case 3:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.D()) {
-                    composer4.R();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ComposeIcons.INSTANCE.drawIconD(l_2.a, 19, Colors.primaryIcon, composer4, 3510, 0);
                 }

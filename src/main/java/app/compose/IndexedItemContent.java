@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.audit.InstalledApp;
 import app.audit.Probe;
 import app.audit.SocSpec;
@@ -30,14 +31,14 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.R();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         Object item = this.items.get(index);

@@ -2,6 +2,7 @@ package app.compose;
 
 import G1.Function4;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
 import app.audit.AuditAction;
 import app.audit.FactSheet;
 import app.devinfo.CompatibilityPanel;
@@ -39,44 +40,44 @@ public final class ItemListContent extends Lambda implements Function4 {
         switch (this.$kind) {
             case 0: {
                 int index = ((Number) obj2).intValue();
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 1-2 (mask 6) describe the item and bits 4-5 (mask 48) the index. When the
                 // caller left them zero, they are set to 4 or 2 and to 32 or 16.
-                int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                // 146 is 0b10010010: bit 0 clear and bits 1, 4 and 7 set. R() replaces the drawing
-                // only when this holds and D() is also true.
-                if ((dirty & 147) == 146 && composer.D()) {
-                    composer.R();
+                // 146 is 0b10010010: bit 0 clear and bits 1, 4 and 7 set. skipToGroupEnd() replaces the drawing
+                // only when this holds and getSkipping() is also true.
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case needs the list to be an ArrayList and $itemContent to be an
                     // ActionDispatcher2, otherwise ClassCastException. An index outside the list
                     // throws IndexOutOfBoundsException.
                     AuditAction auditAction = (AuditAction) ((ArrayList) this.$$this$items).get(index);
-                    composer.W(569526470);
+                    composer.startReplaceGroup(569526470);
                     CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) (Object) this.$itemContent, 0, auditAction), new DeviceActionRunnable(this.$undo, 0, auditAction), composer, 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }
             default: {
                 int index = ((Number) obj2).intValue();
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.D()) {
-                    composer.R();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FactSheet factSheet = (FactSheet) this.$$this$items.get(index);
-                    composer.W(576145311);
+                    composer.startReplaceGroup(576145311);
                     CompatibilityPanel.drawCacheDetail(factSheet, new DeviceActionRunnable(this.$itemContent, 1, factSheet), composer, 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.a;
             }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
@@ -28,15 +29,15 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         CompatibilityPanel.Label(this.title, composer, 0);
-        composer.W(-1020721921);
+        composer.startReplaceGroup(-1020721921);
         if (this.primary.isEmpty()) {
             CompatibilityPanel.SectionLabel("El ranking no está cargado en esta versión.", Colors.textMuted, composer, 0);
         }
@@ -47,11 +48,11 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
         for (Object entry : this.secondary) {
             card((AntutuEntry) entry, this.onSecondary, composer);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return t1.m_2.a;
     }
 
-    private static void card(AntutuEntry entry, G1.c_2 onSelect, F.p_2 composer) {
+    private static void card(AntutuEntry entry, G1.c_2 onSelect, Composer composer) {
         String score = entry.score == null ? "sin puntuación" : "AnTuTu " + entry.score;
         CompatibilityPanel.TitleWithSubtitle("#" + entry.rank + " " + entry.brand + " " + entry.name,
                 score + " · " + entry.chipset + " · " + entry.gpu + " · " + entry.ram + " · Android " + entry.android, composer, 0);

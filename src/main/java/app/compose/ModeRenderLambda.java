@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.devinfo.CompatibilityPanel;
 
 /**
@@ -21,13 +22,13 @@ public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = F.d_2.S(this.changed | 1);
                 AppTheme.themeContent(this.state, composer, i);
                 return t1.m_2.a;
             default:
-                F.p_2 composer2 = (F.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = F.d_2.S(this.changed | 1);
                 CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,10 +31,10 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(final Object arg1, final Object arg2, final Object arg3) {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
-        final F.p_2 composer = (F.p_2) arg2;
+        final Composer composer = (Composer) arg2;
         final int intValue = ((Number) arg3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if (((intValue & 0x51) != 16 || !composer.D())) {
+        if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
             final boolean includeRoot = this.includeRoot;
             final int mask = this.mask;
             final List<ConfigRow> settingItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
@@ -59,32 +60,32 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
             final long sp2 = f0.c_2.L(16);
             C.G0_2.b(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
-            composer.W(-535886598);
+            composer.startReplaceGroup(-535886598);
             final androidx.compose.runtime.MutableState rootFilter = this.rootFilter;
-            final boolean argument = composer.f(rootFilter);
+            final boolean argument = composer.changed(rootFilter);
             final androidx.compose.runtime.MutableState expandedState = this.expandedState;
-            final boolean argument2 = argument | composer.f(expandedState);
-            Object obj = composer.M();
-            final F.Y_2 empty = F.l_2.a;
+            final boolean argument2 = argument | composer.changed(expandedState);
+            Object obj = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when either rootFilter or expandedState changes, or when the
-            // slot holds F.l_2.a.
+            // slot holds Composer.Companion.getEmpty().
             if (argument2 || obj == empty) {
                 // Mode 1 writes Section.GENERAR into rootFilter, and mode 2 writes
                 // Section.CATALOGO. Both set Category.PERFILES on expandedState.
                 obj = new DeviceProfileAction(rootFilter, expandedState, 1);
-                composer.g0(obj);
+                composer.updateRememberedValue(obj);
             }
             final G1.a_2 action = (G1.a_2) obj;
-            composer.q(false);
-            composer.W(-535883301);
-            final boolean argument4 = composer.f(rootFilter) | composer.f(expandedState);
-            Object obj2 = composer.M();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-535883301);
+            final boolean argument4 = composer.changed(rootFilter) | composer.changed(expandedState);
+            Object obj2 = composer.rememberedValue();
             if (argument4 || obj2 == empty) {
                 obj2 = new DeviceProfileAction(rootFilter, expandedState, 2);
-                composer.g0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             final G1.a_2 action2 = (G1.a_2) obj2;
-            composer.q(false);
+            composer.endReplaceGroup();
             // buildSettingItems runs a second time here. The count shown above matches this list
             // only if the same mask and includeRoot return the same rows.
             final Iterable<ConfigRow> freshItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
@@ -99,20 +100,20 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 H1.i_2.e(configRow.detalle, "detalle");
                 items.add(new ConfigRow(configRow.identificador, configRow.titulo, configRow.detalle, configRow.grupo, configRow.subgrupo, selected, configRow.disponible, configRow.etiquetas));
             }
-            composer.W(-535874074);
-            Object obj3 = composer.M();
+            composer.startReplaceGroup(-535874074);
+            Object obj3 = composer.rememberedValue();
             // No key is checked, so T_2 is built once and keeps the selectedState from that first
             // build.
             if (obj3 == empty) {
                 obj3 = new app.channel.T_2(selectedState, 13);
-                composer.g0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             final G1.c_2 errorSink = (G1.c_2) obj3;
-            composer.q(false);
+            composer.endReplaceGroup();
             app.screens.ExceptionsKt.SettingsChecklist(this.profile, action, action2, items, errorSink, composer, 28672);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

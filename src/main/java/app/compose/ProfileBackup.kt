@@ -50,7 +50,7 @@ object ProfileBackup {
         }
         DisposableEffect(Unit) { onDispose { fileOut.unregister(); fileIn.unregister() } }
         Column(Modifier.fillMaxWidth().background(Palette.surface)) {
-            ProfileSectionContent(profiles, fileOut, fileIn, log).invoke(r.t_2.a, F.p_2.of(currentComposer), 0)
+            ProfileSectionContent(profiles, fileOut, fileIn, log).invoke(r.t_2.a, currentComposer, 0)
         }
     }
 }

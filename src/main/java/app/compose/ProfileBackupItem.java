@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.diagnostics.ItemListUpdate;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ProfileBackupItem extends H1.j_2 implements G1.f_2 {
 
     @Override
     public final Object h(Object item, Object composer, Object changed) {
-        ProfileBackup.Card(profiles, save, (F.p_2) composer, 0);
+        ProfileBackup.Card(profiles, save, (Composer) composer, 0);
         return t1.m_2.a;
     }
 }

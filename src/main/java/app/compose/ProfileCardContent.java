@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -33,39 +35,39 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
         int dirty;
         s.c_2 item = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Same dirty-bit rules as in ProfileItemLambda: mask 6 for item and 48 for index. The body
-        // is skipped only when dirty & 147 equals 146 and composer.D() is true.
+        // is skipped only when dirty & 147 equals 146 and composer.getSkipping() is true.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(item) ? 4 : 2);
+            dirty = changed | (composer.changed(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !composer.D()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must lie within profiles, or List.get throws.
             AuditResult auditResult = (AuditResult) this.profiles.get(index);
-            composer.W(544364917);
+            composer.startReplaceGroup(544364917);
             R.l_2 modifier = R.l_2.a;
             R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), v.e_2.a(14)), Colors.cardBackground, Y.G_2.a), 13);
             // Card column
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
-            int columnKeyHash = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 columnModifier = R.a_2.d(composer, cardModifier);
             n0.j_2.c.getClass();
             // nodeFactory and the setters declared below are reused by the header row and the
             // button row, so moving them out of this block affects all three nodes.
             n0.n_2 nodeFactory = n0.i_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // Every node block keeps the same order: open, create or reuse, measure policy,
             // locals, key hash, modifier.
@@ -74,7 +76,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             n0.h_2 setLocals = n0.i_2.d;
             F.d_2.P(composer, setLocals, columnLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O || !H1.i_2.a(composer.M(), columnKeyHash)) {
+            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -84,18 +86,18 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             r.e_2 headerArrangement = r.j_2.e;
             R.f_2 rowAlignment = R.b_2.m;
             r.L_2 headerPolicy = r.K_2.a(headerArrangement, rowAlignment, composer, 6);
-            int headerKeyHash = composer.P_3;
-            F.o0_2 headerLocals = composer.m();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.d_2.P(composer, setMeasurePolicy, headerPolicy);
             F.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !H1.i_2.a(composer.M(), headerKeyHash)) {
+            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, headerMaterialized);
@@ -113,7 +115,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
                     131058);
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
-            composer.q(true);
+            composer.endNode();
             String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
             long reasonsSize = f0.c_2.L(10);
             C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -121,25 +123,25 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
             // Button row
             r.L_2 buttonsPolicy = r.K_2.a(new r.g_2(6), rowAlignment, composer, 6);
-            int buttonsKeyHash = composer.P_3;
-            F.o0_2 buttonsLocals = composer.m();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 buttonsModifier = R.a_2.d(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
             F.d_2.P(composer, setLocals, buttonsLocals);
-            if (composer.O || !H1.i_2.a(composer.M(), buttonsKeyHash)) {
+            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, buttonsModifier);
             // This callback is built anew on every run of the body, unlike the cached ones in
             // ProfileItemLambda.
             CompatibilityPanel.ActionButton("Usar este perfil", accentColor, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);
-            composer.W(-1981860577);
+            composer.startReplaceGroup(-1981860577);
             // Delete is offered only for profiles present in the selected list
             List<DeviceProfile> list = this.selectedProfiles;
             // An empty list skips the scan, so no delete button appears.
@@ -155,12 +157,12 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             // These calls close, innermost first, the delete group, the button row, the card
             // column and the item group opened above. Their order must mirror the openings.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

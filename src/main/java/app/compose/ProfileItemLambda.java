@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.audit.FactSheet;
 import app.audit.InstalledApp;
 import app.core.ProfileCallback;
@@ -41,25 +42,25 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
         int dirty;
         s.c_2 item = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits 2 and 4 (mask 6) describe item. When the caller set neither, one of them is filled
-        // in from composer.f(item). Bits 16 and 32 (mask 48) do the same for index.
+        // in from composer.changed(item). Bits 16 and 32 (mask 48) do the same for index.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(item) ? 4 : 2);
+            dirty = changed | (composer.changed(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when dirty masked by 147 equals 146 and composer.D() is true.
+        // The body is skipped only when dirty masked by 147 equals 146 and composer.getSkipping() is true.
         // Example: changed 128 with both checks false gives 128|2|16 = 146, which allows the skip.
         // Changed 0 gives 18, which always runs the body.
-        if ((dirty & 147) != 146 || !composer.D()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must lie within profiles, or List.get throws.
             InstalledApp installedApp = (InstalledApp) this.profiles.get(index);
-            composer.W(539316722);
+            composer.startReplaceGroup(539316722);
             String str = installedApp.packageName;
             boolean selected = this.selectedIds.contains(str);
             // First fact sheet belonging to the same package
@@ -81,51 +82,51 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
             // With no matching sheet the count is 0. With several matches, only the first one
             // counts.
             int size = factSheet != null ? factSheet.facts.size() : 0;
-            composer.W(-536783910);
+            composer.startReplaceGroup(-536783910);
             // The non-short-circuit | makes both composer.f calls run every time. With || the
             // second call would be skipped when the first is true.
-            boolean selectChanged = composer.f(this.onSelect) | composer.f(installedApp);
-            Object selectCallback = composer.M();
-            F.Y_2 emptySlot = F.l_2.a;
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changed(installedApp);
+            Object selectCallback = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // A callback is rebuilt only when a checked input changed or the slot holds emptySlot.
             // Otherwise the stored one is reused. The next three blocks follow the same rule.
             if (selectChanged || selectCallback == emptySlot) {
                 selectCallback = new ProfileCallback(this.onSelect, 22, installedApp);
-                composer.g0(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
             G1.a_2 action = (G1.a_2) selectCallback;
-            composer.q(false);
-            composer.W(-536781635);
-            boolean deleteChanged = composer.f(this.onDelete) | composer.f(installedApp);
-            Object deleteCallback = composer.M();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-536781635);
+            boolean deleteChanged = composer.changed(this.onDelete) | composer.changed(installedApp);
+            Object deleteCallback = composer.rememberedValue();
             if (deleteChanged || deleteCallback == emptySlot) {
                 deleteCallback = new ProfileCallback(this.onDelete, 23, installedApp);
-                composer.g0(deleteCallback);
+                composer.updateRememberedValue(deleteCallback);
             }
             G1.a_2 action2 = (G1.a_2) deleteCallback;
-            composer.q(false);
-            composer.W(-536779394);
-            boolean renameChanged = composer.f(this.onRename) | composer.f(installedApp);
-            Object renameCallback = composer.M();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-536779394);
+            boolean renameChanged = composer.changed(this.onRename) | composer.changed(installedApp);
+            Object renameCallback = composer.rememberedValue();
             if (renameChanged || renameCallback == emptySlot) {
                 renameCallback = new ProfileCallback(this.onRename, 24, installedApp);
-                composer.g0(renameCallback);
+                composer.updateRememberedValue(renameCallback);
             }
             G1.a_2 action3 = (G1.a_2) renameCallback;
-            composer.q(false);
-            composer.W(-536777193);
-            boolean actionChanged = composer.f(this.onAction) | composer.f(installedApp);
-            Object actionCallback = composer.M();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-536777193);
+            boolean actionChanged = composer.changed(this.onAction) | composer.changed(installedApp);
+            Object actionCallback = composer.rememberedValue();
             if (actionChanged || actionCallback == emptySlot) {
                 actionCallback = new ProfileCallback(this.onAction, 25, installedApp);
-                composer.g0(actionCallback);
+                composer.updateRememberedValue(actionCallback);
             }
             G1.a_2 action4 = (G1.a_2) actionCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             CompatibilityPanel.AppItem(installedApp, selected, size, action, action2, action3, action4, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
@@ -71,85 +73,85 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
     public final Object invoke(final Object obj, Object obj2, Object obj3) {
         switch (getIndex) {
             case 0:
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 // The same guard opens every branch. The third argument is masked with 81
-                // (0b1010001, bits 0, 4 and 6), and R() replaces drawing only when the result is
-                // exactly 16 and D() is true. For example, 16 & 81 = 16 and 18 & 81 = 16 both
+                // (0b1010001, bits 0, 4 and 6), and skipToGroupEnd() replaces drawing only when the result is
+                // exactly 16 and getSkipping() is true. For example, 16 & 81 = 16 and 18 & 81 = 16 both
                 // qualify, while 17 & 81 = 17 and 80 & 81 = 80 always draw.
-                if (((((Number) obj3).intValue() & 81) == 16) && composer.D()) {
-                    composer.R();
+                if (((((Number) obj3).intValue() & 81) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("EL TELÉFONO DICE AHORA", composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                F.p_2 composer2 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer2.D()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Esto no es simulación: son las catorce ediciones publicadas por top500.org entre 2019 y 2025, con los XML originales dentro del APK. Elige una y salen sus 500 sistemas tal como se publicaron.", Colors.infoTint, composer2, 54);
                 }
                 return Unit.INSTANCE;
             case 2:
-                F.p_2 composer3 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer3.D()) {
-                    composer3.R();
+                Composer composer3 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer3, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 4));
                 }
                 return Unit.INSTANCE;
             case 3:
-                F.p_2 composer4 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer4.D()) {
-                    composer4.R();
+                Composer composer4 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Los núcleos, FLOPS y potencia NO tienen propiedad en Android: no existe la clave donde escribirlos. Se enseñan como información del sistema real, no como algo que esta app pueda simular. Escribirlos sería inventar.", Colors.warningTint, composer4, 54);
                 }
                 return Unit.INSTANCE;
             case 4:
-                F.p_2 composer5 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer5.D()) {
-                    composer5.R();
+                Composer composer5 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("PANTALLA", composer5, 6);
                 }
                 return Unit.INSTANCE;
             case 5:
-                F.p_2 composer6 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer6.D()) {
-                    composer6.R();
+                Composer composer6 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer6, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                 }
                 return Unit.INSTANCE;
             case 6:
-                F.p_2 composer7 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer7.D()) {
-                    composer7.R();
+                Composer composer7 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("SISTEMA", composer7, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
-                F.p_2 composer8 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer8.D()) {
-                    composer8.R();
+                Composer composer8 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                 }
                 return Unit.INSTANCE;
             case 8:
-                F.p_2 composer9 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer9.D()) {
-                    composer9.R();
+                Composer composer9 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("CONGELAR APPS · libera batería sin desinstalar", composer9, 6);
                 }
                 return Unit.INSTANCE;
             case 9:
-                F.p_2 composer10 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer10.D()) {
-                    composer10.R();
+                Composer composer10 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     long cMuted = f0.c_2.L(11);
                     long cAccent = f0.c_2.L(15);
@@ -157,41 +159,41 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                F.p_2 composer11 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer11.D()) {
-                    composer11.R();
+                Composer composer11 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("TODO LO INSTALADO, SIN FILTRO", composer11, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
-                F.p_2 composer12 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer12.D()) {
-                    composer12.R();
+                Composer composer12 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer12, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                 }
                 return Unit.INSTANCE;
             case 12:
-                F.p_2 composer13 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer13.D()) {
-                    composer13.R();
+                Composer composer13 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("LO QUE DECLARA LA GPU", composer13, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
-                F.p_2 composer14 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer14.D()) {
-                    composer14.R();
+                Composer composer14 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer14, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                 }
                 return Unit.INSTANCE;
             case 14:
-                F.p_2 composer15 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer15.D()) {
-                    composer15.R();
+                Composer composer15 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // The number quoted in this text packs the major version in the high 16 bits
                     // and the minor version in the low 16 bits: 3 × 65536 + 2 = 196610, which
@@ -200,47 +202,47 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                F.p_2 composer16 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer16.D()) {
-                    composer16.R();
+                Composer composer16 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("QUÉ PERFILES DE GPU HAY", composer16, 6);
                 }
                 return Unit.INSTANCE;
             case 16:
-                F.p_2 composer17 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer17.D()) {
-                    composer17.R();
+                Composer composer17 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // Columna con una fila por cada GPU distinta del catálogo y cuántos perfiles la usan.
                     r.b_2 arrangement = r.j_2.a;
                     r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer17, 6);
-                    // The key hash is read before m() and a0() run. The comparison with M()
+                    // The key hash is read before getCurrentCompositionLocalMap() and startReusableNode() run. The comparison with rememberedValue()
                     // further down uses this earlier value, so the two reads must stay in this
                     // order.
-                    int columnKeyHash = composer17.P_3;
-                    F.o0_2 columnLocals = composer17.m();
+                    int columnKeyHash = composer17.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer17.getCurrentCompositionLocalMap();
                     R.o_2 modifierMaterialized = R.a_2.d(composer17, R.l_2.a);
                     n0.j_2.c.getClass();
                     n0.n_2 columnFactory = n0.i_2.b;
-                    composer17.a0();
-                    // Exactly one of l(columnFactory) or j0() runs, depending on O. The three P
+                    composer17.startReusableNode();
+                    // Exactly one of createNode(columnFactory) or useNode() runs, depending on getInserting(). The three P
                     // calls that follow run in both cases.
-                    if (composer17.O) {
-                        composer17.l(columnFactory);
+                    if (composer17.getInserting()) {
+                        composer17.createNode(columnFactory);
                     } else {
-                        composer17.j0();
+                        composer17.useNode();
                     }
                     F.d_2.P(composer17, n0.i_2.e, columnPolicy);
                     F.d_2.P(composer17, n0.i_2.d, columnLocals);
                     n0.h_2 currentCompositeKeyHash = n0.i_2.f;
-                    // A.m_2.o runs when O is set or when M() no longer equals the hash captured
+                    // A.m_2.o runs when getInserting() is set or when rememberedValue() no longer equals the hash captured
                     // above. Otherwise it is skipped.
-                    if (composer17.O || !Intrinsics.areEqual(composer17.M(), columnKeyHash)) {
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), columnKeyHash)) {
                         A.m_2.o(columnKeyHash, composer17, columnKeyHash, currentCompositeKeyHash);
                     }
                     F.d_2.P(composer17, n0.i_2.c, modifierMaterialized);
-                    composer17.W(1994450319);
+                    composer17.startReplaceGroup(1994450319);
                     // The catalogue is walked once here to collect names, and again for every row
                     // in the count below. Drawing this item therefore costs rows × profiles
                     // comparisons.
@@ -257,23 +259,23 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
-                        // before m() and a0(). It is taken again for each row, because every row
+                        // before getCurrentCompositionLocalMap() and startReusableNode(). It is taken again for each row, because every row
                         // is a separate node.
-                        int rowKeyHash = composer17.P_3;
-                        F.o0_2 rowLocals = composer17.m();
+                        int rowKeyHash = composer17.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer17.getCurrentCompositionLocalMap();
                         R.o_2 modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
                         n0.j_2.c.getClass();
                         n0.n_2 rowFactory = n0.i_2.b;
-                        composer17.a0();
-                        if (composer17.O) {
-                            composer17.l(rowFactory);
+                        composer17.startReusableNode();
+                        if (composer17.getInserting()) {
+                            composer17.createNode(rowFactory);
                         } else {
-                            composer17.j0();
+                            composer17.useNode();
                         }
                         F.d_2.P(composer17, n0.i_2.e, rowPolicy);
                         F.d_2.P(composer17, n0.i_2.d, rowLocals);
                         n0.h_2 currentCompositeKeyHash2 = n0.i_2.f;
-                        if (composer17.O || !Intrinsics.areEqual(composer17.M(), rowKeyHash)) {
+                        if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
                         }
                         F.d_2.P(composer17, n0.i_2.c, modifierMaterialized2);
@@ -305,24 +307,24 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         long cMuted2 = f0.c_2.L(11);
                         C.G0_2.b(countText, null, Colors.secondaryText, cMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         // Each row is closed inside the loop, before the next row opens, so every
-                        // a0() in the loop has its own q(true).
-                        composer17.q(true);
+                        // startReusableNode() in the loop has its own endNode().
+                        composer17.endNode();
                     }
-                    // These two calls run once, after the last row. They follow W(1994450319) and
+                    // These two calls run once, after the last row. They follow startReplaceGroup(1994450319) and
                     // the column opening in reverse order, so moving or dropping either one
                     // unbalances them with the calls made before the loop.
-                    composer17.q(false);
-                    composer17.q(true);
+                    composer17.endReplaceGroup();
+                    composer17.endNode();
                 }
                 return Unit.INSTANCE;
             case 17:
-                F.p_2 composer19 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer19.D()) {
-                    composer19.R();
+                Composer composer19 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
-                    // The section title takes its style from what k(C.I0_2.a) returns, so it
+                    // The section title takes its style from what consume(C.I0_2.a) returns, so it
                     // changes with that value rather than being fixed here.
-                    w0.F_2 sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
+                    w0.F_2 sectionStyle = ((C.H0_2) composer19.consume(C.I0_2.a)).f;
                     C.G0_2.b("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
                     r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
@@ -334,9 +336,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                F.p_2 composer20 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer20.D()) {
-                    composer20.R();
+                Composer composer20 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     long cMuted4 = f0.c_2.L(11);
                     long cHighlight2 = f0.c_2.L(17);
@@ -344,9 +346,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                F.p_2 composer21 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer21.D()) {
-                    composer21.R();
+                Composer composer21 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     long cMuted5 = f0.c_2.L(11);
                     long cHighlight3 = f0.c_2.L(17);
@@ -354,25 +356,25 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                F.p_2 composer22 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer22.D()) {
-                    composer22.R();
+                Composer composer22 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("GENERAR DESDE TU TELÉFONO", composer22, 6);
                 }
                 return Unit.INSTANCE;
             case 21:
-                F.p_2 composer23 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer23.D()) {
-                    composer23.R();
+                Composer composer23 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("EXTRAER DE UN TEXTO PEGADO", composer23, 6);
                 }
                 return Unit.INSTANCE;
             case 22:
-                F.p_2 composer24 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer24.D()) {
-                    composer24.R();
+                Composer composer24 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     List this_count = DeviceCatalog.DEVICES;
                     int verified;
@@ -418,9 +420,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                F.p_2 composer25 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer25.D()) {
-                    composer25.R();
+                Composer composer25 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     long cMuted6 = f0.c_2.L(11);
                     long cHighlight4 = f0.c_2.L(17);
@@ -428,36 +430,36 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                F.p_2 composer26 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer26.D()) {
-                    composer26.R();
+                Composer composer26 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     long cMuted7 = f0.c_2.L(12);
                     C.G0_2.b("Todavía no has guardado ninguno. Los que generes o extraigas aparecerán aquí, y en la búsqueda de arriba.", null, Colors.secondaryText, cMuted7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 25:
-                F.p_2 composer27 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer27.D()) {
-                    composer27.R();
+                Composer composer27 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("«Generación distribuida» aquí significa varios generadores trabajando a la vez dentro de este teléfono, cada uno con su criterio, y un encaje que mide parecido con tu aparato. No es una red de máquinas: llamarlo así sería vender otra cosa.", Colors.infoTint, composer27, 54);
                 }
                 return Unit.INSTANCE;
             case 26:
-                F.p_2 composer28 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer28.D()) {
-                    composer28.R();
+                Composer composer28 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer28, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
                 }
                 return Unit.INSTANCE;
             case 27:
-                F.p_2 composer29 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer29.D()) {
-                    composer29.R();
+                Composer composer29 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
-                    w0.F_2 sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
+                    w0.F_2 sectionStyle2 = ((C.H0_2) composer29.consume(C.I0_2.a)).f;
                     C.G0_2.b("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
                     r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                     long cMuted8 = f0.c_2.L(12);
@@ -466,9 +468,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                F.p_2 composer30 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer30.D()) {
-                    composer30.R();
+                Composer composer30 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Esto NO es lo mismo que un módulo con root. Lo que necesita root está al final, dicho con su nombre: gobernadores de CPU, Vulkan forzado, SurfaceFlinger, sondeo táctil. Aquí no hay un botón que finja hacer eso.", Colors.warningTint, composer30, 54);
                 }
@@ -477,9 +479,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
             // does, so a new constant needs its own case before it can draw anything other than
             // this header.
             default:
-                F.p_2 composer31 = (F.p_2) obj2;
-                if (((((Number) obj3).intValue() & 81) == 16) && composer31.D()) {
-                    composer31.R();
+                Composer composer31 = (Composer) obj2;
+                if (((((Number) obj3).intValue() & 81) == 16) && composer31.getSkipping()) {
+                    composer31.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("LO QUE NECESITA ROOT (Y AQUÍ NO ESTÁ)", composer31, 6);
                 }

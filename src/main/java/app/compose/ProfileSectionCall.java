@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.panel2.PanelUtils;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     // Kind 0 sets the low bit on changedFlags and passes changedFlags2 through
                     // unchanged. Kinds 1 and 2 do the reverse.
@@ -37,7 +38,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = F.d_2.S(this.changedFlags2 | 1);
                     Object content = this.flags;
@@ -46,7 +47,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = F.d_2.S(this.changedFlags2 | 1);
                     N.a_2 content = (N.a_2) this.flags;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import app.audit.DeviceProfile;
@@ -47,7 +49,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         r.M_2 rowScope = r.M_2.a;
-        F.Y_2 emptySlot = F.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         R.o_2 modifier = R.l_2.a;
         // These local copies keep the fields untyped; each case casts them to the type it expects.
         Object textState = this.textState;
@@ -58,58 +60,58 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
             case 0:
                 {
                     s.c_2 itemScope = (s.c_2) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // The body is bypassed only when changed & 0x51 equals 16 and D() also holds.
+                    // The body is bypassed only when changed & 0x51 equals 16 and getSkipping() also holds.
                     // For example, changed 0x10 or 0x30 masks to 16, while 0x11 masks to 17 and
                     // 0x50 to 80, so those always run the body.
-                    if ((changed & 0x51) == 16 && composer.D()) {
-                        composer.R();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.b_2 arrangement = r.j_2.a;
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, modifier);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
-                        // Every a0() in this method is matched by a later q(true) on the same
+                        // Every startReusableNode() in this method is matched by a later endNode() on the same
                         // path. Nested rows open and close inside their column, so keep that
                         // nesting when moving blocks.
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.d_2.P(composer, n0.i_2.e, rowPolicy);
                         F.d_2.P(composer, n0.i_2.d, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
-                        // The key hash is written only when O is set or the stored slot differs
+                        // The key hash is written only when getInserting() is set or the stored slot differs
                         // from keyHash, so an unchanged hash is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, n0.i_2.c, materialized);
                         long buttonColor = Colors.secondaryAction;
                         R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
-                        // Each W(...) is matched by exactly one q(false) on every path, including
-                        // both arms of each if. Adding a branch without its q(false) unbalances
+                        // Each startReplaceGroup(...) is matched by exactly one endReplaceGroup() on every path, including
+                        // both arms of each if. Adding a branch without its endReplaceGroup() unbalances
                         // the calls.
-                        composer.W(-1530064086);
+                        composer.startReplaceGroup(-1530064086);
                         LaunchCoroutineAction reload = (LaunchCoroutineAction) payload;
-                        boolean reloadChanged = composer.f(reload);
-                        Object remembered = composer.M();
-                        // The reload lambda is rebuilt only when f(reload) is true or the slot
+                        boolean reloadChanged = composer.changed(reload);
+                        Object remembered = composer.rememberedValue();
+                        // The reload lambda is rebuilt only when changed(reload) is true or the slot
                         // still holds the empty marker. Otherwise the same Function0 instance is
                         // reused across passes.
                         if (reloadChanged || remembered == emptySlot) {
                             remembered = new LaunchLambda(3, reload);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onReload = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
                         long generateColor = Colors.tertiaryAction;
                         R.o_2 weighted2 = r.M_2.a(rowScope, 1.0F);
@@ -119,39 +121,39 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // Unlike onReload, this lambda is not cached and is created fresh on every
                         // pass.
                         CompatibilityPanel.showTextButton("Generar todos", generateColor, weighted2, new C.X_2(generator, list, state, 9), composer, 54);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     s.c_2 itemScope = (s.c_2) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.D()) {
-                        composer.R();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, cardModifier);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
                         F.d_2.P(composer, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
@@ -218,7 +220,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             glText = versionText + " (" + glVersion + ")";
                         }
                         CompatibilityPanel.InfoRow("OpenGL ES", glText, composer, 6);
-                        composer.W(-1981342600);
+                        composer.startReplaceGroup(-1981342600);
                         // The missing names are joined with ", " and shown only when the list is
                         // non-empty.
                         if (!missing.isEmpty()) {
@@ -228,7 +230,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The pasted text must not be null; checkNotNullParameter throws
                         // otherwise.
                         String original = (String) ((androidx.compose.runtime.MutableState) textState).getValue();
@@ -266,85 +268,85 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // With no profile there is only the error hint and no save button, so
                         // nothing incomplete can be saved.
                         if (profile == null) {
-                            composer.W(-1291571294);
+                            composer.startReplaceGroup(-1291571294);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
                             long hintSize = f0.c_2.L(11);
                             C.G0_2.b("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
                                     null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1291117826);
+                            composer.startReplaceGroup(-1291117826);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 9));
                             r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), R.b_2.m, composer, 6);
-                            int rowKeyHash = composer.P_3;
-                            F.o0_2 rowLocalMap = composer.m();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             R.o_2 rowModifier = R.a_2.d(composer, modifier);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                             F.d_2.P(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             F.d_2.P(composer, setModifier, rowModifier);
                             long saveColor = Colors.primaryAction;
                             R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
-                            composer.W(524890229);
+                            composer.startReplaceGroup(524890229);
                             ItemListUpdate onApply = (ItemListUpdate) onImport;
                             // The save action is rebuilt when onApply, profile or onSaved reports
                             // a change, or when the slot is empty.
-                            boolean applyChanged = composer.f(onApply) | composer.f(profile);
+                            boolean applyChanged = composer.changed(onApply) | composer.changed(profile);
                             Function1 onSaved = (Function1) items;
-                            boolean anyChanged = applyChanged | composer.f(onSaved);
-                            Object remembered = composer.M();
+                            boolean anyChanged = applyChanged | composer.changed(onSaved);
+                            Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == emptySlot) {
                                 remembered = new C.X_2(onApply, profile, onSaved, 11);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onSave = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             CompatibilityPanel.showTextButton("Guardar y usar", saveColor, weighted, onSave, composer, 54);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     r.t_2 columnScope = (r.t_2) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
-                    if ((changed & 0x51) == 16 && composer.D()) {
-                        composer.R();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), 14);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, padded);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
                         F.d_2.P(composer, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
@@ -367,18 +369,18 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 3462, 6, 130034);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-                        int rowKeyHash = composer.P_3;
-                        F.o0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 rowModifier = R.a_2.d(composer, modifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
@@ -392,8 +394,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         R.o_2 importModifier = r.M_2.a(rowScope, 1.0F);
                         ProfileExporter importer = (ProfileExporter) onImport;
                         CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new ExportFileLambda(importer, 1), composer, 54);
-                        composer.q(true);
-                        composer.W(53515710);
+                        composer.endNode();
+                        composer.startReplaceGroup(53515710);
                         State status = (androidx.compose.runtime.MutableState) textState;
                         // The status line appears only when j0 does not hold for the current value
                         // of textState.
@@ -402,8 +404,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             C.G0_2.b((String) status.getValue(), null, statusColor, f0.c_2.L(11), null, null, null, 0L, null, null,
                                     f0.c_2.L(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -412,15 +414,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     // The third argument is read only for its cast; its value does not affect this
                     // case.
                     R.o_2 base = (R.o_2) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    composer.W(-84507373);
-                    Object remembered = composer.M();
+                    composer.startReplaceGroup(-84507373);
+                    Object remembered = composer.rememberedValue();
                     // The holder is created once per slot. Only the empty-marker check replaces
                     // it, so it survives later passes.
                     if (remembered == emptySlot) {
                         remembered = new y.m_2();
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     y.m_2 holder = (y.m_2) remembered;
                     Y.G_2 brush = (Y.G_2) payload;
@@ -432,54 +434,54 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         canDraw = 1;
                     }
-                    // Drawing needs four things: k(o0.p0.r).a() must hold, fieldState.b() must
+                    // Drawing needs four things: consume(o0.p0.r).a() must hold, fieldState.b() must
                     // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
-                    if (((c1_2) (b1_2) composer.k(o0.p0.r)).a()) {
+                    if (((c1_2) (b1_2) composer.consume(o0.p0.r)).a()) {
                         w.O_2 fieldState = (w.O_2) onImport;
                         if (fieldState.b()) {
                             C0.x_2 value = (C0.x_2) items;
                             long selection = value.b;
                             if (w0.E_2.b(selection) && canDraw != 0) {
-                                composer.W(808320157);
+                                composer.startReplaceGroup(808320157);
                                 w0.E_2 range = new w0.E_2(selection);
-                                // The effect is rebuilt only when h(holder) reports a change. It
+                                // The effect is rebuilt only when changedInstance(holder) reports a change. It
                                 // is keyed on value.a and the selection range.
-                                boolean holderChanged = composer.h(holder);
-                                Object effect = composer.M();
+                                boolean holderChanged = composer.changedInstance(holder);
+                                Object effect = composer.rememberedValue();
                                 if (holderChanged || effect == emptySlot) {
                                     effect = new w.Y_2(holder, null);
-                                    composer.g0(effect);
+                                    composer.updateRememberedValue(effect);
                                 }
                                 Function2 effectBlock = (Function2) effect;
                                 F.d_2.e(value.a, range, effectBlock, composer);
-                                boolean holderChanged2 = composer.h(holder);
+                                boolean holderChanged2 = composer.changedInstance(holder);
                                 w.p0 manager = (w.p0) textState;
                                 // The draw lambda depends on five inputs, so any one changing
                                 // rebuilds it. holder, manager and fieldState go through h; value
                                 // and brush go through f.
-                                boolean anyChanged = holderChanged2 | composer.h(manager) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
-                                Object draw = composer.M();
+                                boolean anyChanged = holderChanged2 | composer.changedInstance(manager) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
+                                Object draw = composer.rememberedValue();
                                 if (anyChanged || draw == emptySlot) {
                                     Y.G_2 drawBrush = (Y.G_2) payload;
                                     draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
-                                    composer.g0(draw);
+                                    composer.updateRememberedValue(draw);
                                 }
                                 modifier = androidx.compose.ui.draw.a_2.c(base, (Function1) draw);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(809534830);
-                                composer.q(false);
+                                composer.startReplaceGroup(809534830);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.W(809534830);
-                            composer.q(false);
+                            composer.startReplaceGroup(809534830);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W(809534830);
-                        composer.q(false);
+                        composer.startReplaceGroup(809534830);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
         }

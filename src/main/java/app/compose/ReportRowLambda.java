@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;
 import t1.Unit;
@@ -27,13 +28,13 @@ public final class ReportRowLambda extends Lambda implements Function3 {
         switch (this.switchId) {
             case 0: {
                 r.M_2 rowScope = (r.M_2) p0;
-                F.p_2 composer = (F.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
                 // The short path needs bit 4 of p2 set, bits 0 and 6 clear (mask 0x51), and
-                // composer.D() true.
-                if ((intValue & 0x51) == 16 && composer.D()) {
-                    composer.R();
+                // composer.getSkipping() true.
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DiagnosticsScreen.InfoRow("Duración de CPU", this.report.cpuMs + " ms", composer, 6);
                 }
@@ -41,11 +42,11 @@ public final class ReportRowLambda extends Lambda implements Function3 {
             }
             case 1: {
                 r.M_2 rowScope2 = (r.M_2) p0;
-                F.p_2 composer2 = (F.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Fila");
-                if ((intValue2 & 0x51) == 16 && composer2.D()) {
-                    composer2.R();
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DiagnosticsScreen.InfoRow("Cerrar la app genera informe", this.report.onClose ? "sí" : "no", composer2, 6);
                 }
@@ -53,11 +54,11 @@ public final class ReportRowLambda extends Lambda implements Function3 {
             }
             case 2: {
                 r.M_2 rowScope3 = (r.M_2) p0;
-                F.p_2 composer3 = (F.p_2) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Fila");
-                if ((intValue3 & 0x51) == 16 && composer3.D()) {
-                    composer3.R();
+                if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     DiagnosticsScreen.InfoRow("Aviso con sonido", this.report.withSound ? "sí" : "no", composer3, 6);
                 }
@@ -65,11 +66,11 @@ public final class ReportRowLambda extends Lambda implements Function3 {
             }
             default: {
                 r.M_2 rowScope4 = (r.M_2) p0;
-                F.p_2 composer4 = (F.p_2) p1;
+                Composer composer4 = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Fila");
-                if ((intValue4 & 0x51) == 16 && composer4.D()) {
-                    composer4.R();
+                if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     DiagnosticProfile diagnosticProfile = this.report;
                     // The battery threshold is cast to int, dropping any fraction. With 80 and

@@ -1,9 +1,10 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Lazy-list item that draws ResultPanel unless the masked flags equal 16 and composer.D() holds.
+ * Lazy-list item that draws ResultPanel unless the masked flags equal 16 and composer.getSkipping() holds.
  */
 public final class ResultCardComposable extends H1.j_2 implements G1.f_2 {
     public final app.audit.DiagnosticReport profile;
@@ -42,16 +43,16 @@ public final class ResultCardComposable extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(final Object arg1, final Object arg2, final Object arg3) {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
-        final F.p_2 composer = (F.p_2) arg2;
+        final Composer composer = (Composer) arg2;
         final int intValue = ((Number) arg3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if (((intValue & 0x51) != 16 || !composer.D())) {
+        if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
             // Fields are passed in constructor order. Three G1.c_2, three G1.a_2 and three List
             // values share types, so a swap still compiles but wires the wrong callback or list.
             app.screens.ExceptionsKt.ResultPanel(this.profile, this.device, this.expanded, this.manufacturer, this.model, this.soc, this.gpu, this.openGl, this.android, this.notes, this.onCopy, this.onShare, this.onExport, this.warnings, composer, 1074004040, 4096);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

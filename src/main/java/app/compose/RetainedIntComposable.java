@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
     public final int sectionIndex;
     public final int changedBits;
@@ -14,7 +16,7 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
 
     @Override
     public final Object i(final Object arg1, final Object arg2) {
-        final F.p_2 composer = (F.p_2) arg1;
+        final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set before F.d_2.S, so a stored 4 becomes 5. The int in arg2 is read and
         // ignored.

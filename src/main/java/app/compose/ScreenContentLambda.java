@@ -4,6 +4,7 @@ import G1.Function0;
 import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
 import app.audit.AuditResult;
 import app.audit.AuditSummary;
 import app.audit.DeviceInfo;
@@ -304,7 +305,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer and obj2 a Number; any other type throws ClassCastException
         // before RenderPanel runs.
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets its low bit forced on before S; the other nine go through
         // S unchanged. For example, a stored $changed of 6 becomes 7, while a $changed1 of 6 stays

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
 import app.devinfo.CompatibilityPanel;
@@ -96,14 +98,14 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
         switch (this.index) {
             case 0: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
                 // Worked numbers: changed 16 or 18 gives (changed & 81) == 16, so the skip is
-                // allowed if D() is also true. Changed 17 gives 17 and changed 80 gives 80, so
+                // allowed if getSkipping() is also true. Changed 17 gives 17 and changed 80 gives 80, so
                 // those always draw.
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Sobre los módulos de esa lista: muchos son buenos y otros piden root para cosas que esta app no puede hacer. Ninguno se ha copiado: no publican código, publican fichas. Lo que hay aquí está escrito desde cero con comandos documentados de Android.", AppColors.highlightColor, $composer, 54);
                 }
@@ -111,11 +113,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 1: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Todo lo que la app cambió en este teléfono, junto y por fecha: las propiedades de «Identidad» y lo que se le hizo a cada app. Se lee de los dos cuadernos que ya existían; aquí no se guarda nada nuevo.", AppColors.highlightColor, $composer, 54);
                 }
@@ -123,11 +125,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 2: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Cases 2 and 6 use the same pair (13, 19), and case 4 uses (11, 17). The
                     // second value of each pair goes into the lineHeight slot.
@@ -139,11 +141,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 3: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The spacer branches differ only in the number passed to b_2.e: 6 here and in
                     // cases 9, 11, 13 and 14, 10 in cases 18 and 25, and 4 in case 20.
@@ -153,11 +155,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 4: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     long l2 = f0.c_2.L(11);
                     long lineHeight = f0.c_2.L(17);
@@ -167,11 +169,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 5: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Cada app tiene su propio panel con lo que se le aplicó y cuándo. Toca una para abrirlo: se genera en tu teléfono, no hay servidor.", AppColors.highlightColor, $composer, 54);
                 }
@@ -179,11 +181,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 6: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     long l3 = f0.c_2.L(13);
                     long lineHeight = f0.c_2.L(19);
@@ -193,11 +195,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 7: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("Estas pruebas se ejecutan EN TU TELÉFONO, no en el mío: aquí no hay emulador y no puedo probar cada Android ni cada Huawei. Cada línea lanza el comando de verdad y enseña lo que responde.", AppColors.bodyColor, $composer, 54);
                 }
@@ -205,11 +207,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 8: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("TU EQUIPO", $composer, 6);
                 }
@@ -217,11 +219,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 9: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
                 }
@@ -229,11 +231,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 10: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("DATOS DENTRO DEL APK, CON SU FUENTE", $composer, 6);
                 }
@@ -241,11 +243,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 11: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
                 }
@@ -253,11 +255,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 12: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("ESTADO MEDIDO", $composer, 6);
                 }
@@ -265,11 +267,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 13: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
                 }
@@ -277,11 +279,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 14: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
                 }
@@ -289,11 +291,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 15: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("EL FILTRO DE SEGURIDAD, A LA VISTA", $composer, 6);
                 }
@@ -301,11 +303,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 16: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.b_2 start = r.j_2.a;
                     // The 6 passed to r.g_2 is the only thing spacing the four group boxes in the
@@ -313,28 +315,28 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     r.g_2 spacing = new r.g_2(6);
                     R.e_2 alignStart = R.b_2.p;
                     r.s_2 columnPolicy = r.q_2.a(spacing, alignStart, $composer, 6);
-                    int compoundKeyHash = $composer.P_3;
-                    F.o0_2 localMap = $composer.m();
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     R.o_2 materialized = R.a_2.d($composer, modifier);
                     n0.n_2 factory = n0.i_2.b;
-                    // a0 here is paired with the last q(true) of this branch. Inside the loop,
-                    // each box has its own a0 and q(true), and W(-1653330398) is paired with the
-                    // q(false) just before the final close. Moving or dropping one side of a pair
+                    // startReusableNode here is paired with the last endNode() of this branch. Inside the loop,
+                    // each box has its own startReusableNode and endNode(), and startReplaceGroup(-1653330398) is paired with the
+                    // endReplaceGroup() just before the final close. Moving or dropping one side of a pair
                     // without the other breaks the nesting the code keeps.
-                    $composer.a0();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.j0();
+                        $composer.useNode();
                     }
                     F.d_2.P($composer, n0.i_2.e, columnPolicy);
                     F.d_2.P($composer, n0.i_2.d, localMap);
                     n0.h_2 setHash = n0.i_2.f;
-                    if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     F.d_2.P($composer, n0.i_2.c, materialized);
-                    $composer.W(-1653330398);
+                    $composer.startReplaceGroup(-1653330398);
                     // Four fixed groups are built in this order: identity, boot, expert mode only,
                     // safe mode. The titles are literal, but each body comes from a PropertyPolicy
                     // field, so changing those fields changes the text without touching this
@@ -359,20 +361,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         R.o_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), v.e_2.a(10)), AppColors.accentColor, Y.G_2.a), 12);
                         r.s_2 innerPolicy = r.q_2.a(r.j_2.b, alignStart, $composer, 0);
-                        int innerHash = $composer.P_3;
-                        F.o0_2 innerLocalMap = $composer.m();
+                        int innerHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
                         R.o_2 innerMaterialized = R.a_2.d($composer, boxModifier);
                         n0.n_2 innerFactory = n0.i_2.b;
-                        $composer.a0();
-                        if ($composer.O) {
-                            $composer.l(innerFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(innerFactory);
                         } else {
-                            $composer.j0();
+                            $composer.useNode();
                         }
                         F.d_2.P($composer, n0.i_2.e, innerPolicy);
                         F.d_2.P($composer, n0.i_2.d, innerLocalMap);
                         n0.h_2 innerSetHash = n0.i_2.f;
-                        if ($composer.O || !H1.i_2.a($composer.M(), innerHash)) {
+                        if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), innerHash)) {
                             A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
                         }
                         F.d_2.P($composer, n0.i_2.c, innerMaterialized);
@@ -389,20 +391,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                                 null, null, $composer, 3456, 6, 129970);
                         // Closes the box opened in this iteration, giving one open and one close
                         // per group, four of each.
-                        $composer.q(true);
+                        $composer.endNode();
                     }
-                    $composer.q(false);
-                    $composer.q(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
                 return unit;
             }
             case 17: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("LO QUE ESTA APP NO PUEDE HACER", $composer, 6);
                 }
@@ -410,11 +412,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 18: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
                 }
@@ -424,11 +426,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 // This branch receives r.M_2 instead of s.c_2, so ReadAgainButton can only be used
                 // where that receiver is passed, not as a plain list item.
                 r.M_2 $this$TextButton = (r.M_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$TextButton, "$this$TextButton");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     C.G0_2.b("Volver a leer el estado del teléfono", null, AppColors.titleColor, f0.c_2.L(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
@@ -437,11 +439,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 20: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 4));
                 }
@@ -449,11 +451,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 21: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.OpenSourceNotice(0, $composer);
                 }
@@ -461,11 +463,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 22: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.Label("RESULTADO DE LA ÚLTIMA ACCIÓN", $composer, 6);
                 }
@@ -473,11 +475,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 23: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     CompatibilityPanel.SectionLabel("SIMULACIÓN, no rendimiento. Estas fichas hacen que el teléfono DECLARE los datos de un sistema real del TOP500. No añaden núcleos, ni memoria, ni gigaflops: tu teléfono sigue teniendo los que tiene. Sirven para probar cómo reacciona una app a esos valores, y nada más.", AppColors.separatorColor, $composer, 54);
                 }
@@ -485,11 +487,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 24: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     List systems = SupercomputerCatalog.supercomputers;
                     CompatibilityPanel.Label("TOP500 · 10 sistemas · TOP500 jun-2026 · simulación, no rendimiento", $composer, 0);
@@ -498,11 +500,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             }
             case 25: {
                 s.c_2 $this$item = (s.c_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$item, "$this$item");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
                 }
@@ -512,11 +514,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
             // receiver here is r.t_2, not s.c_2.
             default: {
                 r.t_2 $this$Grupo = (r.t_2) obj;
-                F.p_2 $composer = (F.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$Grupo, "$this$Grupo");
-                if (($$changed & 81) == 16 && $composer.D()) {
-                    $composer.R();
+                if (($$changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                     // padding is used twice: 14 around the whole step column, and 14 again as a
@@ -524,24 +526,24 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     float padding = 14;
                     R.o_2 padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, $composer, 0);
-                    int compoundKeyHash = $composer.P_3;
-                    F.o0_2 localMap = $composer.m();
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     R.o_2 materialized = R.a_2.d($composer, padded);
                     n0.n_2 factory = n0.i_2.b;
-                    $composer.a0();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.j0();
+                        $composer.useNode();
                     }
                     F.d_2.P($composer, n0.i_2.e, columnPolicy);
                     F.d_2.P($composer, n0.i_2.d, localMap);
                     n0.h_2 setHash = n0.i_2.f;
-                    if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     F.d_2.P($composer, n0.i_2.c, materialized);
-                    $composer.W(214194868);
+                    $composer.startReplaceGroup(214194868);
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
                     // hand.
@@ -568,34 +570,34 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         t1.f_2 step = (t1.f_2) next;
                         String number = (String) step.d;
                         String text = (String) step.e;
-                        // This W and the q(false) right after it open and close on every
+                        // This startReplaceGroup and the endReplaceGroup() right after it open and close on every
                         // iteration, whether or not the separator is drawn.
-                        $composer.W(214195860);
+                        $composer.startReplaceGroup(214195860);
                         // Separators go between rows, never above the first one, so three steps
                         // give two separators.
                         if (stepIndex > 0) {
                             PanelUtils.Separator(15, $composer, 6, 0);
                         }
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), padding, 11);
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, $composer, 0);
-                        int rowHash = $composer.P_3;
-                        F.o0_2 rowLocalMap = $composer.m();
+                        int rowHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                         R.o_2 rowMaterialized = R.a_2.d($composer, rowModifier);
                         n0.n_2 rowFactory = n0.i_2.b;
-                        $composer.a0();
-                        // The same a0, O-check, P-calls and q(true) sequence is repeated for every
+                        $composer.startReusableNode();
+                        // The same startReusableNode, getInserting() check, P-calls and endNode() sequence is repeated for every
                         // row. Keep it whole and in this order, as in the column blocks above.
-                        if ($composer.O) {
-                            $composer.l(rowFactory);
+                        if ($composer.getInserting()) {
+                            $composer.createNode(rowFactory);
                         } else {
-                            $composer.j0();
+                            $composer.useNode();
                         }
                         F.d_2.P($composer, n0.i_2.e, rowPolicy);
                         F.d_2.P($composer, n0.i_2.d, rowLocalMap);
                         n0.h_2 rowSetHash = n0.i_2.f;
-                        if ($composer.O || !H1.i_2.a($composer.M(), rowHash)) {
+                        if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), rowHash)) {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
                         F.d_2.P($composer, n0.i_2.c, rowMaterialized);
@@ -608,15 +610,15 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         long lineHeight = f0.c_2.L(17);
                         C.G0_2.b(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, $composer, 3456, 6, 130034);
-                        $composer.q(true);
+                        $composer.endNode();
                         // stepIndex advances only here, after the row has been closed, so the
                         // separator check always sees the index of the current step.
                         stepIndex = nextIndex;
                     }
-                    // The first call closes W(214194868). The second closes the column opened
+                    // The first call closes startReplaceGroup(214194868). The second closes the column opened
                     // before the loop.
-                    $composer.q(false);
-                    $composer.q(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import app.devinfo.CompatibilityPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,20 +20,20 @@ public final class ShizukuInfoItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Only the bits in mask 81 are read. The value must equal 16 and D() must hold.
-        if ((intValue & 81) == 16 && composer.D()) {
-            composer.R();
+        // Only the bits in mask 81 are read. The value must equal 16 and getSkipping() must hold.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.shizukuMode) {
             // Each branch passes its own constant to W.
-            composer.W(534559647);
+            composer.startReplaceGroup(534559647);
             CompatibilityPanel.SectionLabel("Todo lo de esta pantalla pasa por la shell de Shizuku, que da los mismos permisos que un adb shell. No es root: no toca el sistema de archivos raíz ni el kernel.", Colors.secondaryIcon, composer, 54);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(534202465);
+            composer.startReplaceGroup(534202465);
             CompatibilityPanel.SectionLabel("Estas funciones necesitan la shell de Shizuku. Sin ella no hacen nada: no hay botón que finja funcionar. Activa Shizuku y vuelve a abrir.", Colors.infoIcon, composer, 54);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

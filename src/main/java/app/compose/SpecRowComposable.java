@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
     public final String text;
     public final long colorPrimary;
@@ -20,7 +22,7 @@ public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
 
     @Override
     public final Object i(final Object arg1, final Object arg2) {
-        final F.p_2 composer = (F.p_2) arg1;
+        final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set on flags before F.d_2.S; for example, 2 becomes 3. Both colors are
         // longs, so their order must match what showProgress expects.

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.widgets.CategoryIcons;
 
 /**
@@ -19,7 +20,7 @@ public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
     }
     @Override
     public final Object i(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on changed before it passes through F.d_2.S.
         int i = F.d_2.S(this.changed | 1);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A lazy-list item that shows one text. kind 0 is a day header of the history timeline ("hoy",
  * "ayer", "3 dic"), 1 the log text in monospace, and any other kind the summary text of the
@@ -18,11 +20,11 @@ public final class TextItemContent extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument wrapper that picks the row by mode. Mode 0 draws TitleWithSubtitle, mode 1
  * LabeledValue, and any other mode InfoRow.
@@ -25,7 +27,7 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
     public final Object i(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Bit 0 is always set on flags before F.d_2.S. The int in arg2 is read and
                 // ignored.
@@ -34,13 +36,13 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
                 return t1.m_2.a;
             }
             case 1: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 app.screens.ExceptionsKt.LabeledValue(this.text, this.subtitle, composer, F.d_2.S(this.flags | 0x1));
                 return t1.m_2.a;
             }
             default: {
-                final F.p_2 composer = (F.p_2) arg1;
+                final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.InfoRow(this.text, this.subtitle, composer, changed);

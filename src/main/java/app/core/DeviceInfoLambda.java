@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.audit.DeviceInfo;
 import app.audit.ProfileGenerator;
 import app.audit.Result;
@@ -33,11 +35,11 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
@@ -49,7 +51,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.showTextButton("60 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 0)), composer, 0);
                 CompatibilityPanel.showTextButton("90 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 1)), composer, 0);
                 CompatibilityPanel.showTextButton("120 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 2)), composer, 0);
-                composer.q(true);
+                composer.endNode();
                 return t1.m_2.a;
             }
             case 5: {
@@ -58,7 +60,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 startRow(composer, fillWidth);
                 CompatibilityPanel.showTextButton("0.5×", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 0)), composer, 0);
                 CompatibilityPanel.showTextButton("1.0× (normal)", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 1)), composer, 0);
-                composer.q(true);
+                composer.endNode();
                 return t1.m_2.a;
             }
             case 6: {
@@ -75,13 +77,13 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                         {"Arquitectura", info.architecture == null ? null : u1.k_2.w1(info.architecture, ", ", null, null, null, 62)},
                         {"Características", info.features}, {"Huawei / HarmonyOS", info.isHuawei ? "sí" : null}};
                 // Blank fields are left out, so the number of rows changes with what was read.
-                composer.W(-1617349320);
+                composer.startReplaceGroup(-1617349320);
                 for (String[] row : rows) {
                     if (row[1] != null && !P1.o_2.j0(row[1])) {
                         CompatibilityPanel.InfoRow(row[0], row[1], composer, 0);
                     }
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return t1.m_2.a;
             }
             case 8: {
@@ -99,11 +101,11 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 String via = result.via == RootMethod.SHIZUKU ? "por Shizuku" : result.via == RootMethod.ROOT ? "como root" : "sin vía privilegiada";
                 CompatibilityPanel.TitleWithSubtitle(result.ok ? "Hecho" : "No se pudo", via, composer, 0);
                 CompatibilityPanel.SectionLabel(result.detalle, result.ok ? Colors.textPrimary : Colors.errorText, composer, 0);
-                composer.W(-1617312410);
+                composer.startReplaceGroup(-1617312410);
                 for (String line : result.lineas) {
                     CompatibilityPanel.SectionLabel(line, Colors.textSecondary, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return t1.m_2.a;
             }
             default: {
@@ -124,11 +126,11 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
     }
 
     /** The remembered click action: kept while the target is unchanged, else replaced by fresh. */
-    private static Object remember(F.p_2 composer, Object target, Object fresh) {
-        boolean invalid = composer.f(target);
-        Object remembered = composer.M();
-        if (invalid || remembered == F.l_2.a) {
-            composer.g0(fresh);
+    private static Object remember(Composer composer, Object target, Object fresh) {
+        boolean invalid = composer.changed(target);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(fresh);
             return fresh;
         }
         return remembered;
@@ -138,21 +140,21 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         return r.M_2.a(r.M_2.a, 1.0f);
     }
 
-    /** Opens a full-width row with 8 dp between its children; close it with composer.q(true). */
-    private static void startRow(F.p_2 composer, R.o_2 modifier) {
+    /** Opens a full-width row with 8 dp between its children; close it with composer.endNode(). */
+    private static void startRow(Composer composer, R.o_2 modifier) {
         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-        int compoundKeyHash = composer.P_3;
-        F.o0_2 layoutState = composer.m();
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
         R.o_2 materializedModifier = R.a_2.d(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.l(n0.i_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(n0.i_2.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         F.d_2.P(composer, n0.i_2.e, rowPolicy);
         F.d_2.P(composer, n0.i_2.d, layoutState);
-        if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+        if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
             A.m_2.o(compoundKeyHash, composer, compoundKeyHash, n0.i_2.f);
         }
         F.d_2.P(composer, n0.i_2.c, materializedModifier);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import app.audit.ExpertiseLevel;
 import app.compose.Colors;
 import app.devinfo.CompatibilityPanel;
@@ -27,11 +28,11 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         H1.i_2.e(lazyItemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return t1.m_2.a;
         }
         switch (this.variant) {
@@ -51,10 +52,10 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                         ? "Experto: tambi\u00e9n kernel, API y build. Cada escritura se anota antes y se deshace sola si la app muere a mitad. La identidad del tel\u00e9fono sigue bloqueada."
                         : "Seguro: s\u00f3lo modelo y gr\u00e1ficos. Si algo no cuadra al releer, se deshace solo.",
                         expert ? Colors.warningText : Colors.textMuted, composer, 48);
-                composer.W(-1815312087);
-                boolean invalid = composer.f(toggle) | composer.f(panelAction);
-                Object remembered = composer.M();
-                if (invalid || remembered == F.l_2.a) {
+                composer.startReplaceGroup(-1815312087);
+                boolean invalid = composer.changed(toggle) | composer.changed(panelAction);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = (G1.a_2) () -> {
                         toggle.invoke();
                         if (panelAction != null) {
@@ -62,10 +63,10 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                         }
                         return t1.m_2.a;
                     };
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 onClick = (G1.a_2) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);
                 return t1.m_2.a;

@@ -347,7 +347,7 @@ object CompatibilityPanel {
     @Composable
     fun RenderPanel(change: SettingChange) {
         Card(null) {
-            Row(Modifier.fillMaxWidth()) { app.compose.ChangeLogContent(change, 0).invoke(r.M_2.a, F.p_2.of(currentComposer), 0) }
+            Row(Modifier.fillMaxWidth()) { app.compose.ChangeLogContent(change, 0).invoke(r.M_2.a, currentComposer, 0) }
         }
     }
 
@@ -549,7 +549,7 @@ object CompatibilityPanel {
         horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?,
         userScrollEnabled: Boolean, content: (Any?) -> Any?) {
         s.EagerList.compose(false, modifier ?: Modifier, state, horizontalArrangement, verticalAlignment,
-            G1.c_2 { content(it) }, F.p_2.of(currentComposer))
+            G1.c_2 { content(it) }, currentComposer)
     }
 
     /**
@@ -635,13 +635,13 @@ object CompatibilityPanel {
         }
         ProfileScreenContent(banner, title, search(text, catalog, ownProfiles, actions, devices), activeProfile, level, properties, deviceInfo,
             notice, current.ordinal, (section.value as Section?)?.ordinal ?: -1, 16, 16, 10, 0,
-            G1.e_2 { composer, _ -> lazyColumn(page, composer as F.p_2); Unit }, C.Q_2 { requestShizuku() }, modeToggle, restoreToggle, text,
+            G1.e_2 { composer, _ -> lazyColumn(page, composer as Composer); Unit }, C.Q_2 { requestShizuku() }, modeToggle, restoreToggle, text,
             loadPanel, "perfiles, ajustes, acciones, modelos…", G1.c_2 { query.value = it; Unit },
             FeatureCatalog.byCategory(current), G1.c_2 { navigate(it); Unit }, 0, 0, 0)
-            .i(F.p_2.of(currentComposer), 0)
+            .i(currentComposer, 0)
     }
 
-    private fun lazyColumn(content: DeviceListContent, composer: F.p_2) =
+    private fun lazyColumn(content: DeviceListContent, composer: Composer) =
         s.EagerList.compose(true, Modifier.fillMaxWidth(), null, Arrangement.spacedBy(8.dp), null, content, composer)
 
     /**
@@ -720,7 +720,7 @@ object CompatibilityPanel {
                     }
                 }
             }
-            content(F.p_2.of(currentComposer), 0)
+            content(currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.diagnostics;
 
+import androidx.compose.runtime.Composer;
 import app.audit.DeviceProfileApplier;
 import app.audit.RootShell;
 import app.compose.AppTheme;
@@ -29,13 +30,13 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
     public final Object i(Object obj, Object obj2) {
         int caseId = this.caseId;
         if (caseId == 0) {
-            F.p_2 composer = (F.p_2) obj;
-            // When the flags masked with 11 equal 2 and composer.D() is true, nothing is drawn and
-            // composer.R() runs instead; for example 6 & 11 = 2.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
+            Composer composer = (Composer) obj;
+            // When the flags masked with 11 equal 2 and composer.getSkipping() is true, nothing is drawn and
+            // composer.skipToGroupEnd() runs instead; for example 6 & 11 = 2.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 MainActivity mainActivity = this.activity;
                 if (mainActivity.crashReport != null) {
-                    composer.W(2145652511);
+                    composer.startReplaceGroup(2145652511);
                     String str = mainActivity.crashReport;
                     // crashReport is read a second time; if it turned null in between, an empty
                     // string is shown instead.
@@ -43,9 +44,9 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
                         str = "";
                     }
                     PanelUtils.CrashReportScreen(str, new B0.q_2(27, mainActivity), new b.l_2(mainActivity, 4), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (this.state.d == null) {
-                    composer.W(2146590974);
+                    composer.startReplaceGroup(2146590974);
                     DeviceProfileApplier director = mainActivity.director;
                     // Director, inventory and diagnostics must all be set by now; a missing one
                     // throws here, naming that field, instead of reaching the screen.
@@ -70,24 +71,24 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
                     L0.o_2 functionReferenceWithArg = new L0.o_2(1, this.activity, MainActivity.class, "anotarFalloLectura", "anotarFalloLectura(Ljava/lang/String;)V", 0, 4);
                     String str2 = (String) this.activity.screenChangeState.getValue();
                     e.c_2.y(director, inventory, diagnostico, functionReference, functionReference2, stateAction, functionReferenceWithArg, str2, composer, 584);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(2146919946);
+                    composer.startReplaceGroup(2146919946);
                     CompatibilityPanel.StartupScreen((String) this.state.d, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return t1.m_2.a;
         }
-        F.p_2 composer2 = (F.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             // Wraps a new instance with caseId 0 in AppTheme, so the screen above always renders
             // inside the theme.
             AppTheme.themeContent(N.f_2.c(1644653706, new MainScreenContent(this.activity, this.state, 0), composer2), composer2, 6);
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
         return t1.m_2.a;
     }
