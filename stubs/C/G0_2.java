@@ -6,6 +6,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import n0.D_2;
@@ -35,8 +36,8 @@ public final class G0_2 {
                 fontWeight != null && fontWeight.a >= 600, fontFamily != null && "monospace".equals(fontFamily.getName()),
                 (defaults & (1 << 13)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         n0.Nodes.start(composer, D_2.Policy.TEXT, (defaults & 2) != 0 ? null : modifier);
-        F.d_2.P(composer, D_2.SET_TEXT, text);
-        F.d_2.P(composer, D_2.SET_STYLE, look);
+        Updaters.set(composer, D_2.SET_TEXT, text);
+        Updaters.set(composer, D_2.SET_STYLE, look);
         n0.Nodes.end(composer);
     }
 

@@ -2,8 +2,8 @@
 // Kotlin Spacer of the UI stand-in (an empty node of the modifier's size).
 package r;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {

@@ -7,6 +7,7 @@ import G1.Function2;
 import H1.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import r.G_2;
 
 import app.compose.F0_2;
@@ -56,7 +57,7 @@ public final class b_2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = F.d_2.S(l | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
                     F0_2 content = (F0_2) o;
                     R.e_2 alignment = (R.e_2) this.n;
                     p.m_2 behavior = j;
@@ -67,7 +68,7 @@ public final class b_2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = F.d_2.S(l | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
                     Z_2 content = (Z_2) o;
                     R.f_2 alignment = (R.f_2) this.n;
                     p.m_2 behavior = j;

@@ -5,6 +5,7 @@ import G1.Function2;
 import H1.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import t1.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class h_2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = F.d_2.S(h | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(h | 1);
         e.a(f, g, composer, flags);
         return Unit.a;
     }

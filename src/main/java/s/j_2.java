@@ -6,6 +6,7 @@ import G1.Function2;
 import H1.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import r.G_2;
 
 import t1.Unit;
@@ -60,8 +61,8 @@ public final class j_2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set. The second is converted without it, and
         // defaults is passed as is.
-        int flags = F.d_2.S(r | 1);
-        int flags1 = F.d_2.S(s);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(r | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(s);
         Lambda content = this.q;
         R.f_2 alignment = o;
         int defaults = this.t;

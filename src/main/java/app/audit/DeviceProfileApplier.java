@@ -2,6 +2,7 @@ package app.audit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.diagnostics.ShizukuCommandProbe;
 import app.shell.ShellOutput;
@@ -37,7 +38,7 @@ public final class DeviceProfileApplier {
     /** The path for property reads and writes: Shizuku, else root, else null (see MainActivity.refreshAccess). */
     public Shell via;
     /** Held as a snapshot state, so the screen's banner redraws when refreshAccess changes it. */
-    private final androidx.compose.runtime.MutableState<PrivilegeLevel> access = F.d_2.I(PrivilegeLevel.SIN_VIA, F.Y_2.i);
+    private final androidx.compose.runtime.MutableState<PrivilegeLevel> access = SnapshotStateKt.mutableStateOf(PrivilegeLevel.SIN_VIA, SnapshotStateKt.structuralEqualityPolicy());
     /** What the phone declares, read once through {@link #via}; empty until then. */
     public Map<String, String> properties = Collections.emptyMap();
     /** Kept in {@link #prefs} under "modo". */

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument wrapper. Mode 0 draws showLinkButton, and any other mode draws showTextButton, both
@@ -33,16 +34,16 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
             case 0: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // Bit 0 is always set on flags before F.d_2.S. The int in arg2 is read and
+                // Bit 0 is always set on flags before updateChangedFlags. The int in arg2 is read and
                 // ignored.
-                final int changed = F.d_2.S(this.flags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.showLinkButton(this.text, this.colorValue, this.modifier, this.onClick, composer, changed);
                 return t1.m_2.a;
             }
             default: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                final int changed = F.d_2.S(this.flags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 final R.o_2 modifier = this.modifier;
                 final G1.a_2 onClick = this.onClick;
                 app.devinfo.CompatibilityPanel.showTextButton(this.text, this.colorValue, modifier, onClick, composer, changed);

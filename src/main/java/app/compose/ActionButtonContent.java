@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
 import app.filetypes.FileTypeUtils;
 import kotlin.Unit;
@@ -36,19 +37,19 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                int iUpdateChangedFlags = F.d_2.S(this.flags | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FileTypeUtils.FileTypeTabs(this.label, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = F.d_2.S(this.flags | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CompatibilityPanel.SectionTitle(this.label, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = F.d_2.S(this.flags | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CompatibilityPanel.Label(this.label, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags4 = F.d_2.S(this.flags | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CompatibilityPanel.StartupScreen(this.label, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.panel2.PanelUtils;
 import app.widgets.ProfileWidgets;
 
@@ -32,7 +33,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.iconStyle;
                     PanelUtils.SectionCard(label, (R.o_2) this.modifier, this.enabled, content, composer, updated);
                     return Unit.INSTANCE;
@@ -41,7 +42,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
                     Function0 onClick = (Function0) this.iconStyle;
                     ProfileWidgets.showItemList((List) this.modifier, label, enabled, onClick, composer, updated);
@@ -51,7 +52,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
                     R.o_2 rowModifier = (R.o_2) this.modifier;
                     PanelUtils.Chip(label, enabled, rowModifier, (Function0) this.iconStyle, composer, updated);

@@ -6,6 +6,7 @@ import H1.Intrinsics;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -81,15 +82,15 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.P(composer, n0.i_2.e, measurePolicy);
-                    F.d_2.P(composer, n0.i_2.d, localMap);
+                    Updaters.set(composer, n0.i_2.e, measurePolicy);
+                    Updaters.set(composer, n0.i_2.d, localMap);
                     n0.h_2 setKeyHash = n0.i_2.f;
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs; an equal stored value skips the rewrite.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F.d_2.P(composer, n0.i_2.c, materialized);
+                    Updaters.set(composer, n0.i_2.c, materialized);
                     SavedProfile savedProfile = (SavedProfile) state;
                     String name = savedProfile.name;
                     long nameSize = f0.c_2.L(13);
@@ -181,15 +182,15 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         composer3.useNode();
                     }
                     n0.h_2 setMeasurePolicy = n0.i_2.e;
-                    F.d_2.P(composer3, setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer3, setMeasurePolicy, columnPolicy);
                     n0.h_2 setLocalMap = n0.i_2.d;
-                    F.d_2.P(composer3, setLocalMap, localMap);
+                    Updaters.set(composer3, setLocalMap, localMap);
                     n0.h_2 setKeyHash = n0.i_2.f;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     n0.h_2 setModifier = n0.i_2.c;
-                    F.d_2.P(composer3, setModifier, columnModifier);
+                    Updaters.set(composer3, setModifier, columnModifier);
                     composer3.startReplaceGroup(-1530759466);
                     R.f_2 centerVertically = R.b_2.m;
                     DisplayInfo current = (DisplayInfo) state;
@@ -208,12 +209,12 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        F.d_2.P(composer3, setMeasurePolicy, cardRowPolicy);
-                        F.d_2.P(composer3, setLocalMap, cardLocalMap);
+                        Updaters.set(composer3, setMeasurePolicy, cardRowPolicy);
+                        Updaters.set(composer3, setLocalMap, cardLocalMap);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cardKeyHash)) {
                             ComposeHelper.updateKeyHash(cardKeyHash, composer3, cardKeyHash, setKeyHash);
                         }
-                        F.d_2.P(composer3, setModifier, cardMaterialized);
+                        Updaters.set(composer3, setModifier, cardMaterialized);
                         long labelSize = f0.c_2.L(11);
                         C.G0_2.b("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3462, 0, 131058);
@@ -243,12 +244,12 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    F.d_2.P(composer3, setMeasurePolicy, buttonRowPolicy);
-                    F.d_2.P(composer3, setLocalMap, buttonLocalMap);
+                    Updaters.set(composer3, setMeasurePolicy, buttonRowPolicy);
+                    Updaters.set(composer3, setLocalMap, buttonLocalMap);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), buttonKeyHash)) {
                         ComposeHelper.updateKeyHash(buttonKeyHash, composer3, buttonKeyHash, setKeyHash);
                     }
-                    F.d_2.P(composer3, setModifier, buttonRowModifier);
+                    Updaters.set(composer3, setModifier, buttonRowModifier);
                     r.M_2 rowScope = r.M_2.a;
                     long buttonColor = AppColors.action;
                     R.o_2 weight720 = r.M_2.a(rowScope, 1.0F);

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
@@ -63,15 +64,15 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
-                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
-                        F.d_2.P(composer, setLocalMap, localMap);
+                        Updaters.set(composer, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
-                        F.d_2.P(composer, setModifier, columnModifier);
+                        Updaters.set(composer, setModifier, columnModifier);
                         int fuente = settingChange.fuente;
                         String despues = settingChange.despues;
                         String clave = settingChange.clave;
@@ -113,12 +114,12 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        F.d_2.P(composer, setLocalMap, rowLocalMap);
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, setLocalMap, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, setModifier, rowModifier);
+                        Updaters.set(composer, setModifier, rowModifier);
                         // Source 0 is labelled "propiedad". Any other source is labelled with
                         // clave, which is run through z0 only when n0 holds for clave and "app:".
                         String etiqueta = fuente == 0 ? "propiedad"

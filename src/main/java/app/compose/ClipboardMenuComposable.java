@@ -3,6 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
@@ -24,22 +25,22 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
             case 0: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // Bit 0 is always set before F.d_2.S; for example, labelIndex 0 becomes 1.
-                final int changed = F.d_2.S(this.labelIndex | 0x1);
+                // Bit 0 is always set before updateChangedFlags; for example, labelIndex 0 becomes 1.
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.SettingsDivider(changed, composer);
                 return t1.m_2.a;
             }
             case 1: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                final int changed = F.d_2.S(this.labelIndex | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.MemoryStorageSection(changed, composer);
                 return t1.m_2.a;
             }
             case 2: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                final int changed = F.d_2.S(this.labelIndex | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.OpenSourceNotice(changed, composer);
                 return t1.m_2.a;
             }

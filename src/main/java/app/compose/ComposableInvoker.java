@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import t1.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         // obj must be the composer and obj2 a Number, otherwise ClassCastException.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = F.d_2.S(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         this.renderer.renderWith(this.$modifier, this.$cached, this.$out, this.$enabled, this.$content, composer, changedFlags);
         return Unit.a;
     }

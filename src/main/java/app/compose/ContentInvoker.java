@@ -4,6 +4,7 @@ import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import t1.Unit;
@@ -30,7 +31,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of $stableProp is forced on before S, e.g. 4 becomes 5. The second invoke
         // argument must be a Number, though its value is unused.
-        int changedFlags = F.d_2.S(this.$stableProp | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$stableProp | 1);
         int i = this.$kind;
         int defaultFlags = this.$defaultFlags;
         // $kind is only passed on as ChipRow's first argument here; nothing in this class switches

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
@@ -122,13 +123,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
+                Updaters.set(composer, n0.i_2.e, columnPolicy);
+                Updaters.set(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
                 if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                Updaters.set(composer, n0.i_2.c, materializedModifier);
                 // composer.startReplaceGroup here and composer.endReplaceGroup() after the loop bracket the rows. The
                 // composer.endNode() after that balances the card's composer.startReusableNode(), so keep this
                 // closing order.
@@ -152,13 +153,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                    F.d_2.P(composer, n0.i_2.d, rowLayoutState);
+                    Updaters.set(composer, n0.i_2.e, rowPolicy);
+                    Updaters.set(composer, n0.i_2.d, rowLayoutState);
                     n0.h_2 rowNodeSetter = n0.i_2.f;
                     if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
-                    F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
+                    Updaters.set(composer, n0.i_2.c, rowMaterializedModifier);
                     // Title and subtitle share size 11. Only the subtitle sets a line height (16)
                     // and passes B0.p_2.f.
                     long titleSize = f0.c_2.L(11);
@@ -196,13 +197,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
+                Updaters.set(composer, n0.i_2.e, columnPolicy);
+                Updaters.set(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
                 if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                Updaters.set(composer, n0.i_2.c, materializedModifier);
                 composer.startReplaceGroup(-1529244363);
                 // The same unchecked cast rule applies here, with plain String elements.
                 for (String line : (List<String>) list) {
@@ -221,13 +222,13 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                    F.d_2.P(composer, n0.i_2.d, rowLayoutState);
+                    Updaters.set(composer, n0.i_2.e, rowPolicy);
+                    Updaters.set(composer, n0.i_2.d, rowLayoutState);
                     n0.h_2 rowNodeSetter = n0.i_2.f;
                     if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
-                    F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
+                    Updaters.set(composer, n0.i_2.c, rowMaterializedModifier);
                     // The "· " prefix uses separatorColor at size 12. The line text follows in
                     // titleColor at size 12 with line height 17.
                     C.G0_2.b("· ", null, ThemeColors.separatorColor, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

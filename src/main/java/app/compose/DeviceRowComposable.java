@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
@@ -29,9 +30,9 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
     public final Object i(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        // Bit 0 is always set on the stored flags before F.d_2.S. The int in arg2 is read and
+        // Bit 0 is always set on the stored flags before updateChangedFlags. The int in arg2 is read and
         // ignored.
-        final int changed = F.d_2.S(this.flags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         final N.a_2 style = this.style;
         final String text = this.text;
         final long colorValue = this.colorValue;

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 
@@ -55,13 +56,13 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                F.d_2.P(composer, n0.i_2.d, layoutState);
+                Updaters.set(composer, n0.i_2.e, rowPolicy);
+                Updaters.set(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
                 if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                F.d_2.P(composer, n0.i_2.c, materializedModifier);
+                Updaters.set(composer, n0.i_2.c, materializedModifier);
                 r.M_2 rowScope = r.M_2.a;
                 long buttonColor = ThemeColors.neutralColor;
                 R.o_2 buttonModifier = r.M_2.a(rowScope, 1.0f);

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -107,13 +108,13 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.P(composer, n0.i_2.e, columnPolicy);
-                        F.d_2.P(composer, n0.i_2.d, localMap);
+                        Updaters.set(composer, n0.i_2.e, columnPolicy);
+                        Updaters.set(composer, n0.i_2.d, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        Updaters.set(composer, n0.i_2.c, materialized);
                         long nameSize = f0.c_2.L(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
@@ -169,15 +170,15 @@ public final class EntryRowContent extends Lambda implements Function4 {
                             composer4.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
-                        F.d_2.P(composer4, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer4, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
-                        F.d_2.P(composer4, setLocalMap, localMap);
+                        Updaters.set(composer4, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateCompositeKey(keyHash, composer4, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
-                        F.d_2.P(composer4, setModifier, materialized);
+                        Updaters.set(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
                         long nameSize = f0.c_2.L(13);
                         C.G0_2.b(nombre, null, ThemeColors.textPrimary, nameSize, null, B0.B_2.j, null, 0L, null, null,
@@ -198,12 +199,12 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         } else {
                             composer4.useNode();
                         }
-                        F.d_2.P(composer4, setMeasurePolicy, rowPolicy);
-                        F.d_2.P(composer4, setLocalMap, rowLocalMap);
+                        Updaters.set(composer4, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer4, setLocalMap, rowLocalMap);
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelper.updateCompositeKey(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
-                        F.d_2.P(composer4, setModifier, rowModifier);
+                        Updaters.set(composer4, setModifier, rowModifier);
                         r.M_2 rowScope = r.M_2.a;
                         long useColor = ThemeColors.accent;
                         R.o_2 modifierComposed = r.M_2.a(rowScope, 1.0F);

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ExceptionsKt;
 
 /**
@@ -26,8 +27,8 @@ public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
     public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is always set before F.d_2.S. For example, flags 4 becomes 5, and 5 stays 5.
-        int changedFlags = F.d_2.S(this.flags | 1);
+        // Bit 0 is always set before updateChangedFlags. For example, flags 4 becomes 5, and 5 stays 5.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExceptionsKt.FlagsRow(this.enabled, this.expanded, composer, changedFlags);
         return t1.m_2.a;
     }

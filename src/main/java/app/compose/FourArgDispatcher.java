@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import t1.Unit;
 
 /**
@@ -42,28 +43,28 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every case forces the low bit of $changed before S, e.g. 2 becomes 3; $default
                 // is never altered.
-                int changedFlags = F.d_2.S(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier = this.$modifier;
                 this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = F.d_2.S(this.$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = F.d_2.S(this.$changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
                 return Unit.a;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags4 = F.d_2.S(this.$changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier4 = this.$modifier;
                 this.renderer.Caption(modifier4, this.$cached, this.$out, composer4, changedFlags4, this.$default);
                 return Unit.a;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
 import R.l_2;
 import Y.F_2;
 import Y.G_2;
 import Y.j_2;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,6 +4,7 @@ import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
 import t1.Unit;
 
@@ -32,7 +33,7 @@ public final class LabelLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Only changedBits gets bit 0 set; extra is passed unchanged after the composer arguments.
-        CompatibilityPanel.ActionButton(this.title, this.onClick, this.subtitle, this.lines, (Composer) p0, F.d_2.S(this.changedBits | 1), this.extra);
+        CompatibilityPanel.ActionButton(this.title, this.onClick, this.subtitle, this.lines, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
 
 /**
@@ -24,13 +25,13 @@ public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = F.d_2.S(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.themeContent(this.state, composer, i);
                 return t1.m_2.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = F.d_2.S(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);
                 return t1.m_2.a;
         }

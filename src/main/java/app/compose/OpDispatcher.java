@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import t1.Unit;
 
 /**
@@ -41,37 +42,37 @@ public final class OpDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Each case forces the low bit of $changed before S, e.g. 0 becomes 1 and 4
                 // becomes 5.
-                this.renderer.Header(this.$modifier, this.$cached, this.$out, composer, F.d_2.S(this.$changed | 1));
+                this.renderer.Header(this.$modifier, this.$cached, this.$out, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.Body(this.$modifier, this.$cached, this.$out, composer2, F.d_2.S(this.$changed | 1));
+                this.renderer.Body(this.$modifier, this.$cached, this.$out, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.Chip(this.$modifier, this.$cached, this.$out, composer3, F.d_2.S(this.$changed | 1));
+                this.renderer.Chip(this.$modifier, this.$cached, this.$out, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.Tooltip(this.$modifier, this.$cached, this.$out, composer4, F.d_2.S(this.$changed | 1));
+                this.renderer.Tooltip(this.$modifier, this.$cached, this.$out, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.Icon(this.$modifier, this.$cached, this.$out, composer5, F.d_2.S(this.$changed | 1));
+                this.renderer.Icon(this.$modifier, this.$cached, this.$out, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.Placeholder(this.$modifier, this.$cached, this.$out, composer6, F.d_2.S(this.$changed | 1));
+                this.renderer.Placeholder(this.$modifier, this.$cached, this.$out, composer6, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.renderer.Subtitle(this.$modifier, this.$cached, this.$out, composer7, F.d_2.S(this.$changed | 1));
+                this.renderer.Subtitle(this.$modifier, this.$cached, this.$out, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.a;
         }
     }

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -72,15 +73,15 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // Every node block keeps the same order: open, create or reuse, measure policy,
             // locals, key hash, modifier.
             n0.h_2 setMeasurePolicy = n0.i_2.e;
-            F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
             n0.h_2 setLocals = n0.i_2.d;
-            F.d_2.P(composer, setLocals, columnLocals);
+            Updaters.set(composer, setLocals, columnLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
             if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updaters.set(composer, setModifier, columnModifier);
             // Header row: profile name and score
             R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.e_2 headerArrangement = r.j_2.e;
@@ -95,12 +96,12 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             } else {
                 composer.useNode();
             }
-            F.d_2.P(composer, setMeasurePolicy, headerPolicy);
-            F.d_2.P(composer, setLocals, headerLocals);
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            F.d_2.P(composer, setModifier, headerMaterialized);
+            Updaters.set(composer, setModifier, headerMaterialized);
             r.M_2 rowScope = r.M_2.a;
             String profileName = auditResult.perfil.name;
             long titleSize = f0.c_2.L(14);
@@ -132,12 +133,12 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             } else {
                 composer.useNode();
             }
-            F.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
-            F.d_2.P(composer, setLocals, buttonsLocals);
+            Updaters.set(composer, setMeasurePolicy, buttonsPolicy);
+            Updaters.set(composer, setLocals, buttonsLocals);
             if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            F.d_2.P(composer, setModifier, buttonsModifier);
+            Updaters.set(composer, setModifier, buttonsModifier);
             // This callback is built anew on every run of the body, unlike the cached ones in
             // ProfileItemLambda.
             CompatibilityPanel.ActionButton("Usar este perfil", accentColor, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.DeviceInfo;
 import app.audit.DeviceProfile;
 import app.audit.ExpertiseLevel;
@@ -81,10 +82,10 @@ public final class ProfileScreenContent extends H1.j_2 implements G1.e_2 {
         ((Number) obj2).intValue();
         // flagsA always has its lowest bit forced on before conversion. flagsB and flagsC pass
         // through as stored.
-        int changedFlagsA = F.d_2.S(this.flagsA | 1);
-        int changedFlagsB = F.d_2.S(this.flagsB);
+        int changedFlagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int changedFlagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         // obj is the composer and must be an Composer, or the cast throws ClassCastException.
-        CompatibilityPanel.ProfileScreen(this.model, this.title, this.items, this.sortOrder, this.filter, this.counts, this.style, this.subtitle, this.columns, this.rows, this.paddingStart, this.paddingEnd, this.spacing, this.elevation, this.content, this.state, this.onClick, this.onLongClick, this.label, this.header, this.hint, this.footer, this.extras, this.trailer, (Composer) obj, changedFlagsA, changedFlagsB, F.d_2.S(this.flagsC));
+        CompatibilityPanel.ProfileScreen(this.model, this.title, this.items, this.sortOrder, this.filter, this.counts, this.style, this.subtitle, this.columns, this.rows, this.paddingStart, this.paddingEnd, this.spacing, this.elevation, this.content, this.state, this.onClick, this.onLongClick, this.label, this.header, this.hint, this.footer, this.extras, this.trailer, (Composer) obj, changedFlagsA, changedFlagsB, RecomposeScopeImplKt.updateChangedFlags(this.flagsC));
         return t1.m_2.a;
     }
 }

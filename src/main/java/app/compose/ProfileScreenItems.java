@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
@@ -233,15 +234,15 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     } else {
                         composer17.useNode();
                     }
-                    F.d_2.P(composer17, n0.i_2.e, columnPolicy);
-                    F.d_2.P(composer17, n0.i_2.d, columnLocals);
+                    Updaters.set(composer17, n0.i_2.e, columnPolicy);
+                    Updaters.set(composer17, n0.i_2.d, columnLocals);
                     n0.h_2 currentCompositeKeyHash = n0.i_2.f;
                     // A.m_2.o runs when getInserting() is set or when rememberedValue() no longer equals the hash captured
                     // above. Otherwise it is skipped.
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), columnKeyHash)) {
                         A.m_2.o(columnKeyHash, composer17, columnKeyHash, currentCompositeKeyHash);
                     }
-                    F.d_2.P(composer17, n0.i_2.c, modifierMaterialized);
+                    Updaters.set(composer17, n0.i_2.c, modifierMaterialized);
                     composer17.startReplaceGroup(1994450319);
                     // The catalogue is walked once here to collect names, and again for every row
                     // in the count below. Drawing this item therefore costs rows × profiles
@@ -272,13 +273,13 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         } else {
                             composer17.useNode();
                         }
-                        F.d_2.P(composer17, n0.i_2.e, rowPolicy);
-                        F.d_2.P(composer17, n0.i_2.d, rowLocals);
+                        Updaters.set(composer17, n0.i_2.e, rowPolicy);
+                        Updaters.set(composer17, n0.i_2.d, rowLocals);
                         n0.h_2 currentCompositeKeyHash2 = n0.i_2.f;
                         if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
                             A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
                         }
-                        F.d_2.P(composer17, n0.i_2.c, modifierMaterialized2);
+                        Updaters.set(composer17, n0.i_2.c, modifierMaterialized2);
                         long cAccent2 = f0.c_2.L(13);
                         C.G0_2.b(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         List devicesForGpu = DeviceCatalog.DEVICES;

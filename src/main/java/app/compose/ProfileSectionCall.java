@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.panel2.PanelUtils;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     // Kind 0 sets the low bit on changedFlags and passes changedFlags2 through
                     // unchanged. Kinds 1 and 2 do the reverse.
-                    int updated = F.d_2.S(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.flags;
                     R.o_2 modifier = (R.o_2) this.extra;
                     int defaults = this.changedFlags2;
@@ -40,7 +41,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(this.changedFlags2 | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
                     Object content = this.flags;
                     PanelUtils.SkippableItem((s.i_2) this.extra, this.callback, changedFlags, content, composer, updated);
                     return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(this.changedFlags2 | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
                     N.a_2 content = (N.a_2) this.flags;
                     PanelUtils.BindStateHolder(this.extra, changedFlags, (t.w_2) this.callback, content, composer, updated);
                     return Unit.INSTANCE;

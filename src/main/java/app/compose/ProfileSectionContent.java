@@ -2,7 +2,9 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updaters;
 
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
@@ -85,15 +87,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.P(composer, n0.i_2.e, rowPolicy);
-                        F.d_2.P(composer, n0.i_2.d, localMap);
+                        Updaters.set(composer, n0.i_2.e, rowPolicy);
+                        Updaters.set(composer, n0.i_2.d, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         // The key hash is written only when getInserting() is set or the stored slot differs
                         // from keyHash, so an unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, n0.i_2.c, materialized);
+                        Updaters.set(composer, n0.i_2.c, materialized);
                         long buttonColor = Colors.secondaryAction;
                         R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
                         // Each startReplaceGroup(...) is matched by exactly one endReplaceGroup() on every path, including
@@ -149,15 +151,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
-                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
-                        F.d_2.P(composer, setLocalMap, localMap);
+                        Updaters.set(composer, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
-                        F.d_2.P(composer, setModifier, materialized);
+                        Updaters.set(composer, setModifier, materialized);
                         ExtractedDeviceInfo info = (ExtractedDeviceInfo) payload;
                         ArrayList recognized = info.foundFields;
                         boolean noneRecognized = recognized.isEmpty();
@@ -288,12 +290,12 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                            F.d_2.P(composer, setLocalMap, rowLocalMap);
+                            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                            Updaters.set(composer, setLocalMap, rowLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            F.d_2.P(composer, setModifier, rowModifier);
+                            Updaters.set(composer, setModifier, rowModifier);
                             long saveColor = Colors.primaryAction;
                             R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
                             composer.startReplaceGroup(524890229);
@@ -342,15 +344,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         n0.h_2 setMeasurePolicy = n0.i_2.e;
-                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         n0.h_2 setLocalMap = n0.i_2.d;
-                        F.d_2.P(composer, setLocalMap, localMap);
+                        Updaters.set(composer, setLocalMap, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
-                        F.d_2.P(composer, setModifier, materialized);
+                        Updaters.set(composer, setModifier, materialized);
                         // The title counts the items list, for example "0 perfiles propios" for an
                         // empty list.
                         String countText = ((List) items).size() + " perfiles propios";
@@ -378,12 +380,12 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        F.d_2.P(composer, setLocalMap, rowLocalMap);
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, setLocalMap, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, setModifier, rowModifier);
+                        Updaters.set(composer, setModifier, rowModifier);
                         long exportColor = Colors.primaryAction;
                         R.o_2 exportModifier = r.M_2.a(rowScope, 1.0F);
                         ProfileExporter exporter = (ProfileExporter) payload;
@@ -454,7 +456,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                     composer.updateRememberedValue(effect);
                                 }
                                 Function2 effectBlock = (Function2) effect;
-                                F.d_2.e(value.a, range, effectBlock, composer);
+                                EffectsKt.LaunchedEffect(value.a, range, effectBlock, composer, 0);
                                 boolean holderChanged2 = composer.changedInstance(holder);
                                 w.p0 manager = (w.p0) textState;
                                 // The draw lambda depends on five inputs, so any one changing

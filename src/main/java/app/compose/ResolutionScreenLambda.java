@@ -5,6 +5,7 @@ import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReport;
 import app.screens.DiagnosticsScreen;
@@ -55,9 +56,9 @@ public final class ResolutionScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // p1 is ignored. changedBits always gets bit 0 set before F.d_2.S, while defaultBits is
+        // p1 is ignored. changedBits always gets bit 0 set before updateChangedFlags, while defaultBits is
         // passed through S without it.
-        DiagnosticsScreen.DiagnosticsContent(this.config, this.report, this.darkMode, this.onBack, this.onApply, this.items, this.onDismiss, this.flag, this.onConfirm, this.extraItems, this.onSelectA, this.onSelectB, this.onSelectC, this.options, (Composer) p0, F.d_2.S(this.changedBits | 1), F.d_2.S(this.defaultBits));
+        DiagnosticsScreen.DiagnosticsContent(this.config, this.report, this.darkMode, this.onBack, this.onApply, this.items, this.onDismiss, this.flag, this.onConfirm, this.extraItems, this.onSelectA, this.onSelectB, this.onSelectC, this.options, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
         return Unit.INSTANCE;
     }
 }

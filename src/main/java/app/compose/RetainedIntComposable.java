@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
     public final int sectionIndex;
@@ -18,9 +19,9 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
     public final Object i(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        // Bit 0 is always set before F.d_2.S, so a stored 4 becomes 5. The int in arg2 is read and
+        // Bit 0 is always set before updateChangedFlags, so a stored 4 becomes 5. The int in arg2 is read and
         // ignored.
-        final int changed = F.d_2.S(this.changedBits | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
         final int extraBits = this.extraBits;
         app.panel2.PanelUtils.Separator(this.sectionIndex, composer, changed, extraBits);
         return t1.m_2.a;

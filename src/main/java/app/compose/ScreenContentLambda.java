@@ -5,6 +5,7 @@ import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.AuditResult;
 import app.audit.AuditSummary;
 import app.audit.DeviceInfo;
@@ -310,16 +311,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // Only the first flag word gets its low bit forced on before S; the other nine go through
         // S unchanged. For example, a stored $changed of 6 becomes 7, while a $changed1 of 6 stays
         // 6.
-        int changed = F.d_2.S(this.$changed | 1);
-        int changed1 = F.d_2.S(this.$changed1);
-        int changed2 = F.d_2.S(this.$changed2);
-        int changed3 = F.d_2.S(this.$changed3);
-        int changed4 = F.d_2.S(this.$changed4);
-        int changed5 = F.d_2.S(this.$changed5);
-        int changed6 = F.d_2.S(this.$changed6);
-        int changed7 = F.d_2.S(this.$changed7);
-        int changed8 = F.d_2.S(this.$changed8);
-        int changed9 = F.d_2.S(this.$changed9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed2);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed3);
+        int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed4);
+        int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.$changed5);
+        int changed6 = RecomposeScopeImplKt.updateChangedFlags(this.$changed6);
+        int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.$changed7);
+        int changed8 = RecomposeScopeImplKt.updateChangedFlags(this.$changed8);
+        int changed9 = RecomposeScopeImplKt.updateChangedFlags(this.$changed9);
         // This argument list mirrors the field order, followed by the composer and the ten
         // computed flags. Anything RenderPanel throws propagates straight to whoever called
         // invoke.

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
 import app.devinfo.CompatibilityPanel;
@@ -329,13 +330,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     } else {
                         $composer.useNode();
                     }
-                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
-                    F.d_2.P($composer, n0.i_2.d, localMap);
+                    Updaters.set($composer, n0.i_2.e, columnPolicy);
+                    Updaters.set($composer, n0.i_2.d, localMap);
                     n0.h_2 setHash = n0.i_2.f;
                     if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
-                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    Updaters.set($composer, n0.i_2.c, materialized);
                     $composer.startReplaceGroup(-1653330398);
                     // Four fixed groups are built in this order: identity, boot, expert mode only,
                     // safe mode. The titles are literal, but each body comes from a PropertyPolicy
@@ -371,13 +372,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         } else {
                             $composer.useNode();
                         }
-                        F.d_2.P($composer, n0.i_2.e, innerPolicy);
-                        F.d_2.P($composer, n0.i_2.d, innerLocalMap);
+                        Updaters.set($composer, n0.i_2.e, innerPolicy);
+                        Updaters.set($composer, n0.i_2.d, innerLocalMap);
                         n0.h_2 innerSetHash = n0.i_2.f;
                         if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), innerHash)) {
                             A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
                         }
-                        F.d_2.P($composer, n0.i_2.c, innerMaterialized);
+                        Updaters.set($composer, n0.i_2.c, innerMaterialized);
                         // Each group title uses 10 with letter spacing 0.8, and the list below it
                         // uses 11 with line height 15, separated by a 3 spacer.
                         long l4 = f0.c_2.L(10);
@@ -536,13 +537,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     } else {
                         $composer.useNode();
                     }
-                    F.d_2.P($composer, n0.i_2.e, columnPolicy);
-                    F.d_2.P($composer, n0.i_2.d, localMap);
+                    Updaters.set($composer, n0.i_2.e, columnPolicy);
+                    Updaters.set($composer, n0.i_2.d, localMap);
                     n0.h_2 setHash = n0.i_2.f;
                     if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
-                    F.d_2.P($composer, n0.i_2.c, materialized);
+                    Updaters.set($composer, n0.i_2.c, materialized);
                     $composer.startReplaceGroup(214194868);
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
@@ -594,13 +595,13 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         } else {
                             $composer.useNode();
                         }
-                        F.d_2.P($composer, n0.i_2.e, rowPolicy);
-                        F.d_2.P($composer, n0.i_2.d, rowLocalMap);
+                        Updaters.set($composer, n0.i_2.e, rowPolicy);
+                        Updaters.set($composer, n0.i_2.d, rowLocalMap);
                         n0.h_2 rowSetHash = n0.i_2.f;
                         if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), rowHash)) {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
-                        F.d_2.P($composer, n0.i_2.c, rowMaterialized);
+                        Updaters.set($composer, n0.i_2.c, rowMaterialized);
                         long l = f0.c_2.L(12);
                         B0.B_2 numberWeight = B0.B_2.l;
                         long j = AppColors.highlightColor;

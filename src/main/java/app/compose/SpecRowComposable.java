@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
     public final String text;
@@ -24,9 +25,9 @@ public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
     public final Object i(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        // Bit 0 is always set on flags before F.d_2.S; for example, 2 becomes 3. Both colors are
+        // Bit 0 is always set on flags before updateChangedFlags; for example, 2 becomes 3. Both colors are
         // longs, so their order must match what showProgress expects.
-        final int changed = F.d_2.S(this.flags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         final String label = this.label;
         final int count = this.count;
         app.devinfo.CompatibilityPanel.showProgress(this.text, this.colorPrimary, this.colorSecondary, label, count, composer, changed);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Each constant supplies one initial value, chosen by kind. All of them use arity 0, matching the
  * parameterless a.
@@ -23,20 +25,20 @@ public final class StateDefaults extends H1.j_2 implements G1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return F.d_2.I(0, F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return F.d_2.I("", F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return F.d_2.I("", F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return F.d_2.I(Category.HOME, F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(Category.HOME, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return F.d_2.I(0L, F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return F.d_2.I(null, F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             // Kind 6 and any unlisted kind land here and yield "", like kinds 1 and 2.
             default:
-                return F.d_2.I("", F.Y_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.widgets.CategoryIcons;
 
 /**
@@ -22,8 +23,8 @@ public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
     public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is always set on changed before it passes through F.d_2.S.
-        int i = F.d_2.S(this.changed | 1);
+        // Bit 1 is always set on changed before it passes through updateChangedFlags.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long j = this.color;
         float size = this.size;
         CategoryIcons.CategoryIcon(this.state, j, size, composer, i);

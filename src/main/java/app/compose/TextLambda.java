@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
 import t1.Unit;
 
@@ -24,7 +25,7 @@ public final class TextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p1 is unused, and bit 0 of changedBits is always set here.
-        CompatibilityPanel.SectionLabel(this.text, this.time, (Composer) p0, F.d_2.S(this.changedBits | 1));
+        CompatibilityPanel.SectionLabel(this.text, this.time, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument wrapper that picks the row by mode. Mode 0 draws TitleWithSubtitle, mode 1
@@ -29,22 +30,22 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
             case 0: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // Bit 0 is always set on flags before F.d_2.S. The int in arg2 is read and
+                // Bit 0 is always set on flags before updateChangedFlags. The int in arg2 is read and
                 // ignored.
-                final int changed = F.d_2.S(this.flags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.TitleWithSubtitle(this.text, this.subtitle, composer, changed);
                 return t1.m_2.a;
             }
             case 1: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                app.screens.ExceptionsKt.LabeledValue(this.text, this.subtitle, composer, F.d_2.S(this.flags | 0x1));
+                app.screens.ExceptionsKt.LabeledValue(this.text, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return t1.m_2.a;
             }
             default: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                final int changed = F.d_2.S(this.flags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.InfoRow(this.text, this.subtitle, composer, changed);
                 return t1.m_2.a;
             }

@@ -4,6 +4,7 @@ import G1.Function0;
 import G1.Function2;
 import H1.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.InstalledApp;
 import app.devinfo.CompatibilityPanel;
 import t1.Unit;
@@ -36,8 +37,8 @@ public final class ThresholdLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // p1 is unused, and bit 0 of changedBits is always set before F.d_2.S.
-        CompatibilityPanel.drawCacheCard(this.settings, this.enabled, this.level, this.onA, this.onB, this.onC, this.onD, (Composer) p0, F.d_2.S(this.changedBits | 1));
+        // p1 is unused, and bit 0 of changedBits is always set before updateChangedFlags.
+        CompatibilityPanel.drawCacheCard(this.settings, this.enabled, this.level, this.onA, this.onB, this.onC, this.onD, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.DeviceInfo;
 import app.audit.ProfileGenerator;
 import app.audit.Result;
@@ -152,11 +153,11 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         } else {
             composer.useNode();
         }
-        F.d_2.P(composer, n0.i_2.e, rowPolicy);
-        F.d_2.P(composer, n0.i_2.d, layoutState);
+        Updaters.set(composer, n0.i_2.e, rowPolicy);
+        Updaters.set(composer, n0.i_2.d, layoutState);
         if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
             A.m_2.o(compoundKeyHash, composer, compoundKeyHash, n0.i_2.f);
         }
-        F.d_2.P(composer, n0.i_2.c, materializedModifier);
+        Updaters.set(composer, n0.i_2.c, materializedModifier);
     }
 }

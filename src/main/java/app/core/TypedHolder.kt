@@ -7,6 +7,8 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -470,7 +472,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         if (emoji.b() == 1) {
             state = E0.k_2(true)
         } else {
-            val loaded = F.d_2.I(false, F.Y_2.i)
+            val loaded = mutableStateOf(false, structuralEqualityPolicy())
             val observer = E0.g_2(loaded, this)
             (emoji.a as ReadWriteLock).writeLock().lock()
             try {

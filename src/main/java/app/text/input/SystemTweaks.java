@@ -4,7 +4,6 @@ import A.Z_2;
 
 import B0.J_2;
 
-import F.Y_2;
 
 import Y.G_2;
 
@@ -16,6 +15,7 @@ import android.text.SpannableString;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -133,7 +133,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     public SystemTweaks(n0.D_2 layoutNode, l0.D_2 initialValue) {
         this.kind = 17;
         this.first = layoutNode;
-        this.second = F.d_2.I(initialValue, Y_2.i);
+        this.second = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public SystemTweaks(t.r_2 owner) {

@@ -2,8 +2,8 @@ package app.text.input;
 
 import A.b0_2;
 
-import F.Y_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import w.O_2;
 
@@ -17,7 +17,7 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
         this.state = state;
         this.sessionHandler = sessionHandler;
         this.textFieldState = textFieldState;
-        this.layoutResultState = F.d_2.I(null, Y_2.i);
+        this.layoutResultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

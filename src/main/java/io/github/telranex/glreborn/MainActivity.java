@@ -1,8 +1,7 @@
 package io.github.telranex.glreborn;
 
-import F.Y_2;
-import F.d_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import H1.i_2;
 
@@ -74,7 +73,7 @@ public final class MainActivity extends n_2 {
     public RootShell rootAccess;
     public DeviceProfileApplier director;
 
-    public final MutableState screenChangeState = d_2.I(null, Y_2.i);
+    public final MutableState screenChangeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Último fallo guardado, o null si no se pidió mostrarlo o no lo hay. */
     public String crashReport;
