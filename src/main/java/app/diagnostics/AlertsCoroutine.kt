@@ -4,17 +4,17 @@ import android.content.Context
 import app.audit.DiagnosticProfile
 import app.audit.Result
 import app.audit.RootMethod
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadAlerts(
     context: Context,
-    profileState: MutableFlow<DiagnosticProfile>,
-    reportFlow: MutableFlow<Any?>,
-    busyFlow: MutableFlow<Any?>,
-    statusFlow: MutableFlow<Any?>,
+    profileState: MutableState<DiagnosticProfile>,
+    reportFlow: MutableState<Any?>,
+    busyFlow: MutableState<Any?>,
+    statusFlow: MutableState<Any?>,
 ) {
     // Collection runs on Default; the flows below are written after it returns, back on the
     // caller's dispatcher.

@@ -2,15 +2,15 @@ package app.diagnostics
 
 import app.audit.AccessLevel
 import app.audit.DeviceProfileApplier
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.runCapacitySummary(
     probe: DeviceProfileApplier,
-    capsFlow: MutableFlow<Any?>,
-    summaryFlow: MutableFlow<Any?>,
+    capsFlow: MutableState<Any?>,
+    summaryFlow: MutableState<Any?>,
 ) {
     // Probing runs on IO; the caps list is published before the summary.
     val caps = withContext(Dispatchers.IO) { probe.probeCapabilities() }

@@ -13,7 +13,7 @@ import app.audit.DiagnosticReporter
 import app.audit.DisplayInfo
 import app.audit.ReportResult
 import app.audit.Result
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -29,11 +29,11 @@ import java.util.Locale
 internal suspend fun CoroutineScope.runCapacityChecks(
     probe: DeviceProfileApplier,
     errorSink: (String) -> Unit,
-    progressFlow: MutableFlow<Any?>,
-    progressLabelFlow: MutableFlow<Any?>,
-    summaryFlow: MutableFlow<Any?>,
-    busyFlow: MutableFlow<Any?>,
-    capsListFlow: MutableFlow<Any?>,
+    progressFlow: MutableState<Any?>,
+    progressLabelFlow: MutableState<Any?>,
+    summaryFlow: MutableState<Any?>,
+    busyFlow: MutableState<Any?>,
+    capsListFlow: MutableState<Any?>,
 ) {
     busyFlow.value = true
     progressFlow.value = 0f
@@ -65,7 +65,7 @@ internal fun readListFile(context: Context, fileName: String): Any? =
  * Saves every report: the capability list of penetration mode as Markdown (when there is one),
  * then the self-diagnosis and the error log (DiagnosticReporter). Paths and failures are merged.
  */
-internal fun saveAllReports(appContext: Context, capsListFlow: MutableFlow<Any?>): ReportResult {
+internal fun saveAllReports(appContext: Context, capsListFlow: MutableState<Any?>): ReportResult {
     val saved = ArrayList<String>()
     val failures = ArrayList<Pair<String, String>>()
     val caps = (capsListFlow.value as? List<*>)?.filterIsInstance<Capability>().orEmpty()
@@ -95,7 +95,7 @@ private fun capabilitiesMarkdown(caps: List<Capability>): String = buildString {
 }
 
 /** The self-diagnosis with the active settings: their tests and CPU time. */
-internal fun collectDiagnostics(context: Context, profileState: MutableFlow<DiagnosticProfile>): DiagnosticReport {
+internal fun collectDiagnostics(context: Context, profileState: MutableState<DiagnosticProfile>): DiagnosticReport {
     val profile = profileState.value
     return app.devinfo.collectDiagnostics(context, profile.deep, emptyList(), profile.tests, profile.cpuMs)
 }
@@ -107,11 +107,11 @@ internal fun publishDiagnostics(
     compatibility: List<*>,
     probe: DeviceProfileApplier,
     info: Any?,
-    settingsFlow: MutableFlow<Any?>,
-    deviceFlow: MutableFlow<Any?>,
-    displayFlow: MutableFlow<Any?>,
-    reportFlow: MutableFlow<Any?>,
-    statusFlow: MutableFlow<Any?>,
+    settingsFlow: MutableState<Any?>,
+    deviceFlow: MutableState<Any?>,
+    displayFlow: MutableState<Any?>,
+    reportFlow: MutableState<Any?>,
+    statusFlow: MutableState<Any?>,
 ) {
     PersistSelection(
         frozen, display, compatibility, probe, info as DeviceInfo?,
@@ -124,11 +124,11 @@ object Mergers {
     suspend fun run(
         probe: DeviceProfileApplier,
         errorSink: ErrorSink,
-        settingsFlow: MutableFlow<Any?>,
-        deviceFlow: MutableFlow<Any?>,
-        displayFlow: MutableFlow<Any?>,
-        reportFlow: MutableFlow<Any?>,
-        statusFlow: MutableFlow<Any?>,
+        settingsFlow: MutableState<Any?>,
+        deviceFlow: MutableState<Any?>,
+        displayFlow: MutableState<Any?>,
+        reportFlow: MutableState<Any?>,
+        statusFlow: MutableState<Any?>,
     ) = coroutineScope {
         runDiagnostics(probe, errorSink, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
     }

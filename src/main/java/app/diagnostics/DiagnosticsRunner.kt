@@ -2,7 +2,7 @@ package app.diagnostics
 
 import app.audit.DeviceProfileApplier
 import app.core.TypedHolder
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import app.packages.FrozenAppsScanner
 import app.shell.ShellProcess
 import kotlinx.coroutines.CoroutineScope
@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun CoroutineScope.runDiagnostics(
     probe: DeviceProfileApplier,
     errorSink: (String) -> Unit,
-    settingsFlow: MutableFlow<Any?>,
-    deviceFlow: MutableFlow<Any?>,
-    displayFlow: MutableFlow<Any?>,
-    reportFlow: MutableFlow<Any?>,
-    statusFlow: MutableFlow<Any?>,
+    settingsFlow: MutableState<Any?>,
+    deviceFlow: MutableState<Any?>,
+    displayFlow: MutableState<Any?>,
+    reportFlow: MutableState<Any?>,
+    statusFlow: MutableState<Any?>,
 ) {
     // Each step only runs when the shell is usable; an error inside a step goes to errorSink and
     // yields no data.

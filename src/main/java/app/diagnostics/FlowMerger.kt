@@ -1,16 +1,16 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 
 suspend fun mergeFlows(
       deviceRepository: DeviceProfileApplier,
       topListState: ErrorSink,
-      installationsState: MutableFlow<Any?>,
-      categoriesState: MutableFlow<Any?>,
-      topGrossingState: MutableFlow<Any?>,
-      productivityState: MutableFlow<Any?>,
-      moviesState: MutableFlow<Any?>
+      installationsState: MutableState<Any?>,
+      categoriesState: MutableState<Any?>,
+      topGrossingState: MutableState<Any?>,
+      productivityState: MutableState<Any?>,
+      moviesState: MutableState<Any?>
 ) {
       // Passes all states through unchanged and in parameter order; mergeFlowsSecond makes the
       // identical call.

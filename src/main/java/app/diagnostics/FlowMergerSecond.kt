@@ -1,16 +1,16 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 
 suspend fun mergeFlowsSecond(
     deviceRepository: DeviceProfileApplier,
     topListState: ErrorSink,
-    installationsState: MutableFlow<Any?>,
-    categoriesState: MutableFlow<Any?>,
-    topGrossingState: MutableFlow<Any?>,
-    productivityState: MutableFlow<Any?>,
-    moviesState: MutableFlow<Any?>
+    installationsState: MutableState<Any?>,
+    categoriesState: MutableState<Any?>,
+    topGrossingState: MutableState<Any?>,
+    productivityState: MutableState<Any?>,
+    moviesState: MutableState<Any?>
 ) {
     // Identical delegation to mergeFlows, so any change to the argument order must be made in
     // both.

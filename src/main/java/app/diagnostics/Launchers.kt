@@ -4,7 +4,7 @@ import android.content.Context
 import app.audit.AuditAction
 import app.audit.DeviceProfileApplier
 import app.audit.DiagnosticProfile
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation
 class ProbeCoroutine(
     private val probe: DeviceProfileApplier,
     private val onError: (String) -> Any?,
-    private val progressFlow: MutableFlow<Any?>,
-    private val progressLabelFlow: MutableFlow<Any?>,
-    private val summaryFlow: MutableFlow<Any?>,
-    private val busyFlow: MutableFlow<Any?>,
-    private val capsListFlow: MutableFlow<Any?>,
+    private val progressFlow: MutableState<Any?>,
+    private val progressLabelFlow: MutableState<Any?>,
+    private val summaryFlow: MutableState<Any?>,
+    private val busyFlow: MutableState<Any?>,
+    private val capsListFlow: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.runProbeCoroutine(
@@ -30,11 +30,11 @@ class ProbeCoroutine(
 class StatusCoroutine(
     private val probe: DeviceProfileApplier,
     private val onError: (String) -> Any?,
-    private val progressFlow: MutableFlow<Any?>,
-    private val progressLabelFlow: MutableFlow<Any?>,
-    private val summaryFlow: MutableFlow<Any?>,
-    private val busyFlow: MutableFlow<Any?>,
-    private val capsListFlow: MutableFlow<Any?>,
+    private val progressFlow: MutableState<Any?>,
+    private val progressLabelFlow: MutableState<Any?>,
+    private val summaryFlow: MutableState<Any?>,
+    private val busyFlow: MutableState<Any?>,
+    private val capsListFlow: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.runStatusCoroutine(
@@ -44,10 +44,10 @@ class StatusCoroutine(
 
 class AlertsCoroutine(
     private val context: Context,
-    private val profileState: MutableFlow<DiagnosticProfile>,
-    private val reportFlow: MutableFlow<Any?>,
-    private val busyFlow: MutableFlow<Any?>,
-    private val statusFlow: MutableFlow<Any?>,
+    private val profileState: MutableState<DiagnosticProfile>,
+    private val reportFlow: MutableState<Any?>,
+    private val busyFlow: MutableState<Any?>,
+    private val statusFlow: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
@@ -56,10 +56,10 @@ class AlertsCoroutine(
 
 class SaveReportsCoroutine(
     private val context: Context,
-    private val capsListFlow: MutableFlow<Any?>,
-    private val resultPairsFlow: MutableFlow<Any?>,
-    private val savedPathsFlow: MutableFlow<Any?>,
-    private val statusFlow: MutableFlow<Any?>,
+    private val capsListFlow: MutableState<Any?>,
+    private val resultPairsFlow: MutableState<Any?>,
+    private val savedPathsFlow: MutableState<Any?>,
+    private val statusFlow: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
@@ -71,7 +71,7 @@ class ActionLauncher(
     private val onError: (String) -> Any?,
     private val probe: DeviceProfileApplier,
     private val action: AuditAction,
-    private val statusFlow: MutableFlow<Any?>,
+    private val statusFlow: MutableState<Any?>,
     private val pkg: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -83,7 +83,7 @@ class StateLoader(
     private val onError: (String) -> Any?,
     private val probe: DeviceProfileApplier,
     private val action: AuditAction,
-    private val statusFlow: MutableFlow<Any?>,
+    private val statusFlow: MutableState<Any?>,
     private val pkg: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

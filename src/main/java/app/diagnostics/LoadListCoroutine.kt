@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import android.content.Context
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * The file is read on IO; whatever readListFile returns is written unchanged.
  */
-suspend fun CoroutineScope.loadList(context: Context, fileName: String, mutableFlow: MutableFlow<Any?>) {
+suspend fun CoroutineScope.loadList(context: Context, fileName: String, mutableFlow: MutableState<Any?>) {
     val result = withContext(Dispatchers.IO) {
         readListFile(context, fileName)
     }

@@ -2,7 +2,7 @@ package app.diagnostics
 
 import app.audit.AuditAction
 import app.audit.DeviceProfileApplier
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ suspend fun CoroutineScope.loadStatus(
     errorSink: (String) -> Unit,
     probe: DeviceProfileApplier,
     action: AuditAction,
-    statusFlow: MutableFlow<Any?>,
+    statusFlow: MutableState<Any?>,
     pkg: String?,
 ) {
     // The status is built on IO and replaces the flow value in a single assignment.

@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ class LaunchCoroutineAction(
     private val scope: CoroutineScope,
     private val director: DeviceProfileApplier,
     private val onError: (String) -> Any?,
-    private val propertiesFlow: MutableFlow<Any?>,
-    private val deviceFlow: MutableFlow<Any?>,
+    private val propertiesFlow: MutableState<Any?>,
+    private val deviceFlow: MutableState<Any?>,
 ) : G1.a_2 {
     override fun a(): Any? = scope.launch {
         try {
@@ -37,11 +37,11 @@ class LoadPanelAction(
     private val scope: CoroutineScope,
     private val director: DeviceProfileApplier,
     private val onError: (String) -> Any?,
-    private val settingsFlow: MutableFlow<Any?>,
-    private val deviceFlow: MutableFlow<Any?>,
-    private val displayFlow: MutableFlow<Any?>,
-    private val reportFlow: MutableFlow<Any?>,
-    private val statusFlow: MutableFlow<Any?>,
+    private val settingsFlow: MutableState<Any?>,
+    private val deviceFlow: MutableState<Any?>,
+    private val displayFlow: MutableState<Any?>,
+    private val reportFlow: MutableState<Any?>,
+    private val statusFlow: MutableState<Any?>,
 ) : G1.a_2 {
     override fun a(): Any? = scope.launch {
         refresh()
@@ -53,4 +53,4 @@ class LoadPanelAction(
  * Where the main screen's actions leave their progress: the last action's result (a Result), the set of frozen
  * packages, and the error note every action reports to.
  */
-class ProgressTracker(val result: MutableFlow<Any?>, val frozen: MutableFlow<Any?>, val onError: G1.Function1)
+class ProgressTracker(val result: MutableState<Any?>, val frozen: MutableState<Any?>, val onError: G1.Function1)

@@ -3,17 +3,17 @@ package app.diagnostics
 import android.content.Context
 import app.audit.Result
 import app.audit.RootMethod
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.saveReports(
     context: Context,
-    capsListFlow: MutableFlow<Any?>,
-    resultPairsFlow: MutableFlow<Any?>,
-    savedPathsFlow: MutableFlow<Any?>,
-    statusFlow: MutableFlow<Any?>,
+    capsListFlow: MutableState<Any?>,
+    resultPairsFlow: MutableState<Any?>,
+    savedPathsFlow: MutableState<Any?>,
+    statusFlow: MutableState<Any?>,
 ) {
     // The IO work receives the application context instead of the one passed in.
     val appContext = context.applicationContext

@@ -3,7 +3,7 @@ package app.diagnostics
 import app.audit.AuditAction
 import app.audit.DeviceProfileApplier
 import app.audit.Result
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ suspend fun loadState(
       doctorUseCase: ErrorSink,
       mobolistUseCase: DeviceProfileApplier,
       auditLogUseCase: AuditAction,
-      diagnosticsState: MutableFlow<Any?>,
+      diagnosticsState: MutableState<Any?>,
       pkg: String?
 ) {
       // Runs the audit on the IO dispatcher and publishes its result

@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import app.audit.DeviceProfileApplier
-import app.flow.MutableFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.runStatusCoroutine(
     probe: DeviceProfileApplier,
     errorSink: (String) -> Unit,
-    progressFlow: MutableFlow<Any?>,
-    progressLabelFlow: MutableFlow<Any?>,
-    summaryFlow: MutableFlow<Any?>,
-    busyFlow: MutableFlow<Any?>,
-    capsListFlow: MutableFlow<Any?>,
+    progressFlow: MutableState<Any?>,
+    progressLabelFlow: MutableState<Any?>,
+    summaryFlow: MutableState<Any?>,
+    busyFlow: MutableState<Any?>,
+    capsListFlow: MutableState<Any?>,
 ) {
     runCapacityChecks(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
 }
