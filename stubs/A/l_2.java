@@ -3,8 +3,10 @@
 // NearestRangeKeyIndexMap (d = first index with a key, f = the keys, an Object[]).
 package A;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class l_2 {
-    public H.d_2 e;
+    public MutableVector e;
     public int d;
     public Object f = new Object[0];
 
@@ -13,7 +15,7 @@ public final class l_2 {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
         if (size > 0) {
-            e.b(new t.h_2(d, size, value));
+            e.add(new t.h_2(d, size, value));
             d += size;
         }
     }
@@ -22,8 +24,8 @@ public final class l_2 {
         if (index < 0 || index >= d) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + d);
         }
-        for (int i = 0; i < e.f; i++) {
-            t.h_2 interval = (t.h_2) e.d[i];
+        for (int i = 0; i < e.getSize(); i++) {
+            t.h_2 interval = (t.h_2) e.getContent()[i];
             if (index < interval.a + interval.b) {
                 return interval;
             }

@@ -27,6 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -166,9 +167,8 @@ public class D_2 implements j_2 {
         return view != null;
     }
 
-    public H.d_2 v() {
-        H.d_2 vector = new H.d_2(children.toArray(new D_2[0]));
-        vector.f = children.size();
+    public MutableVector v() {
+        MutableVector vector = new MutableVector(children.toArray(new D_2[0]), children.size());
         return vector;
     }
 

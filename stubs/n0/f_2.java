@@ -5,6 +5,7 @@ package n0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class f_2 {
     private f_2() {
@@ -14,12 +15,11 @@ public final class f_2 {
         return CompositionLocalMap.Companion.getEmpty().get(local);
     }
 
-    public static R.n_2 f(H.d_2 stack) {
-        if (stack == null || stack.f == 0) {
+    public static R.n_2 f(MutableVector stack) {
+        if (stack == null || stack.getSize() == 0) {
             return null;
         }
-        R.n_2 last = (R.n_2) stack.d[--stack.f];
-        stack.d[stack.f] = null;
+        R.n_2 last = (R.n_2) stack.removeAt(stack.getSize() - 1);
         return last;
     }
 

@@ -1,6 +1,7 @@
 package s;
 
 import G1.Function1;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * The builder block runs inside the constructor, so list a is filled before construction returns.
@@ -11,7 +12,7 @@ public final class g_2 {
     public g_2(Function1 block) {
         A.l_2 list = new A.l_2();
         // The backing array starts with room for 16 intervals.
-        list.e = new H.d_2(new t.h_2[16]);
+        list.e = new MutableVector(new t.h_2[16], 0);
         a = list;
         block.invoke(this);
     }

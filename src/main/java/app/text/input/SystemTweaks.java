@@ -17,6 +17,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
@@ -99,10 +100,10 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 this.second = new SystemTweaks(15);
                 return;
             case 19:
-                this.first = new H.d_2(new n0.D_2[16]);
+                this.first = new MutableVector(new n0.D_2[16], 0);
                 return;
             case 21:
-                this.first = new H.d_2(new Reference[16]);
+                this.first = new MutableVector(new Reference[16], 0);
                 this.second = new ReferenceQueue<>();
                 return;
             default:
@@ -176,7 +177,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 for (; node != null; node = node.i) {
                     if ((node.f_3 & 256) != 0) {
                         R.n_2 current = node;
-                        H.d_2 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof n0.p_2) {
                                 n0.p_2 positionAware = (n0.p_2) current;
@@ -195,13 +196,13 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                                             // further match go onto a stack created on demand with
                                             // room for 16.
                                             if (stack == null) {
-                                                stack = new H.d_2(new R.n_2[16]);
+                                                stack = new MutableVector(new R.n_2[16], 0);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -221,10 +222,10 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             }
         }
         layoutNode.I = false;
-        H.d_2 children = layoutNode.v();
-        int size = children.f;
+        MutableVector children = layoutNode.v();
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.d;
+            Object[] content = children.getContent();
             int index = 0;
             do {
                 dispatchPositionedCallbacks((n0.D_2) content[index]);
