@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged facade f.a_2, so far: k = ui-text TextRangeKt.TextRange(start, end) (see w0.E_2),
-// O = Compose's throwIllegalStateException(message), f = foundation's LazyLayoutPinnableItem (nothing is pinned in the
+// f = foundation's LazyLayoutPinnableItem (nothing is pinned in the
 // UI stand-in, whose lists compose every item: it composes the content), and F, an app function merged here that
 // formats a byte count.
 package f;
@@ -17,10 +17,6 @@ public final class a_2 {
 
     public static void f(Object key, int index, t.w_2 pinnedItemList, N.a_2 content, Composer composer, int changed) {
         content.i(composer, (changed >> 9) & 14);
-    }
-
-    public static void O(String message) {
-        throw new IllegalStateException(message);
     }
 
     /** 512 -> "512 B", 2048 -> "2.0 KB", 3 MiB -> "3.0 MB". */

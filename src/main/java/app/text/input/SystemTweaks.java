@@ -15,6 +15,7 @@ import android.text.SpannableString;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -443,7 +444,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (layoutNode.D()) {
             ((s0_2) this.first).add(layoutNode);
         } else {
-            f.a_2.O("DepthSortedSet.add called on an unattached node");
+            PreconditionsKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
     }
@@ -754,7 +755,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (layoutNode.D()) {
             return ((s0_2) this.first).remove(layoutNode);
         }
-        f.a_2.O("DepthSortedSet.remove called on an unattached node");
+        PreconditionsKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 
