@@ -2,10 +2,11 @@
 // MaterialTheme, provides the app's; the default has every style left unset).
 package C;
 
-import F.R0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class I0_2 {
-    public static final R0_2<H0_2> a = new R0_2<>(
+    public static final ProvidableCompositionLocal<H0_2> a = CompositionLocalKt.staticCompositionLocalOf(
             () -> new H0_2(null, null, null, null, null, null, null, null, null, null, null, null, 0));
 
     private I0_2() {

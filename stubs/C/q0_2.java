@@ -2,10 +2,11 @@
 // default a configuration with the colour unspecified).
 package C;
 
-import F.R0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class q0_2 {
-    public static final R0_2<p0> b = new R0_2<>(() -> new p0(16L));
+    public static final ProvidableCompositionLocal<p0> b = CompositionLocalKt.staticCompositionLocalOf(() -> new p0(16L));
 
     private q0_2() {
     }

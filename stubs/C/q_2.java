@@ -2,10 +2,11 @@
 // Color (Y.s_2), black by default.
 package C;
 
-import F.R0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class q_2 {
-    public static final R0_2<Y.s_2> a = new R0_2<>(() -> new Y.s_2(0xff000000L << 32));
+    public static final ProvidableCompositionLocal<Y.s_2> a = CompositionLocalKt.staticCompositionLocalOf(() -> new Y.s_2(0xff000000L << 32));
 
     private q_2() {
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
-import F.R0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ public abstract class AppTheme {
    public static final C.H0_2 typography;
 
    static {
-      R0_2 colorSchemeLocal = C.m_2.a;
+      ProvidableCompositionLocal colorSchemeLocal = C.m_2.a;
       // Slots not filled from Colors come from E.a_2.
       colors = new C.k_2(Colors.primary, Colors.onPrimary, E.a_2.o, E.a_2.g, E.a_2.c, Colors.primary, E.a_2.h, E.a_2.q, E.a_2.i, E.a_2.z, E.a_2.k, E.a_2.A, E.a_2.l, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, E.a_2.y, E.a_2.j, Colors.primary, E.a_2.d, E.a_2.b, Colors.error, E.a_2.e, E.a_2.a, E.a_2.f, E.a_2.m, E.a_2.n, E.a_2.p, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
       // Four font resources, each paired with a weight, form the one family shared by every style
