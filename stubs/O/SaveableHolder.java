@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableHolder (package-private in the runtime, RememberSaveable.kt)
-// under the name O.SaveableHolder: what rememberSaveable keeps, registering its value's saver with the registry.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder (package-private in the runtime, RememberSaveable.kt,
+// so it cannot be named from here): what rememberSaveable keeps, registering its value's saver with the registry.
 package O;
 
-public final class SaveableHolder implements a_2 {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class SaveableHolder implements SaverScope {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;
@@ -13,7 +17,7 @@ public final class SaveableHolder implements a_2 {
     public void register() {
         SaveableStateRegistry r = registry;
         if (r != null) {
-            entry = r.registerProvider(key, () -> saver.a(this, value))::unregister;
+            entry = r.registerProvider(key, () -> saver.save(this, value));
         }
     }
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public interface m_2 extends Saver<Object, Object> {
-    Object a(a_2 scope, Object value);
+    Object a(SaverScope scope, Object value);
 
     @Override
     default Object save(SaverScope scope, Object value) {
-        return a(scope instanceof a_2 ? (a_2) scope : scope::canBeSaved, value);
+        return a(scope, value);
     }
 
     @Override

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import O.SaveableHolder;
-import O.SaveableStateRegistry;
-import O.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import Q1.CoroutineScope;
 import H1.Intrinsics;
 import H1.Lambda;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
@@ -308,7 +309,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     @Override
-    public final Object a(O.a_2 scope, Object value) {
+    public final Object a(SaverScope scope, Object value) {
         return ((G1.e_2) this.first).i(scope, value);
     }
 
