@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (final) under its minified name N.a_2: holds
-// the runtime's own ComposableLambdaImpl and hands every call on to it, as the Function2/3/4 the code and the
-// stand-ins invoke it through (G1.e_2/f_2/g_2 are those under their minified names).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds the runtime's own one and hands every
+// call on to it, as the G1.e_2/f_2/g_2 (Function2/3/4) that the code's parameters and the stand-ins still ask for.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name N.f_2:
-// composableLambdaInstance and rememberComposableLambda, making N.a_2 as the runtime makes ComposableLambdaImpl.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambdaInstance (b) and
+// rememberComposableLambda (c), making N.a_2 as the runtime makes ComposableLambdaImpl.
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under its minified name O.m_2: a = save. R8 dropped restore
-// from the app's Saver (nothing restores), so the real interface's restore has no app code to hand on to.
+// Stand-in for androidx.compose.runtime.saveable.Saver: a = save. R8 dropped restore from the app's Saver (nothing
+// restores), so the real interface's restore has no app code to hand on to.
 package O;
 
 import androidx.compose.runtime.saveable.Saver;

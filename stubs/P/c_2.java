@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot under its minified name P.c_2: a view of the
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot (its modified set is internal): a view of the
 // runtime's global snapshot; h stands for its set of modified state objects, h.h() = isNotEmpty().
 package P;
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its minified name P.p_2: b = the snapshot lock,
-// i = the global snapshot (read through get(), as the code reads its AtomicReference), a = apply its changes.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's internals, which Kotlin code cannot name: b = the
+// snapshot lock, i = the global snapshot (read through get(), as the code reads its AtomicReference), a = apply its
+// changes.
 package P;
 
 import androidx.compose.runtime.snapshots.Snapshot;

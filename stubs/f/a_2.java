@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged facade f.a_2, so far: k = ui-text TextRangeKt.TextRange(start, end) (see w0.E_2),
-// f = foundation's LazyLayoutPinnableItem (nothing is pinned in the
-// UI stand-in, whose lists compose every item: it composes the content), and F, an app function merged here that
-// formats a byte count.
+// f = foundation's LazyLayoutPinnableItem (nothing is pinned in the UI stand-in, whose lists compose every item: it
+// composes the content), and F, an app function merged here that formats a byte count.
 package f;
 
 import androidx.compose.runtime.Composer;
