@@ -2,6 +2,7 @@
 package A;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
@@ -26,8 +27,8 @@ public final class m_2 {
 
     // The body of Updater.set(composer, compoundKeyHash, SetCompositeKeyHash) once its check passed: remember the hash,
     // then hand it to the node's setter.
-    public static void o(int hash, F.p_2 composer, int value, Function2 setter) {
-        composer.g0(hash);
+    public static void o(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 

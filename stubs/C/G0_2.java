@@ -7,6 +7,8 @@ package C;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updaters;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -17,7 +19,7 @@ public final class G0_2 {
     public static void b(String text, R.o_2 modifier, long color, long fontSize, Object fontStyle, B0.B_2 fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
-            F.p_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         boolean hasStyle = (defaults & (1 << 16)) == 0 && style != null;
         if ((defaults & 4) != 0 || color == 16L) {
             color = hasStyle ? style.color : 16L;
@@ -35,8 +37,8 @@ public final class G0_2 {
                 fontWeight != null && fontWeight.a >= 600, fontFamily != null && "monospace".equals(fontFamily.getName()),
                 (defaults & (1 << 13)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         Nodes.start(composer, LayoutNode.Policy.TEXT, (defaults & 2) != 0 ? null : modifier);
-        F.d_2.P(composer, LayoutNode.SET_TEXT, text);
-        F.d_2.P(composer, LayoutNode.SET_STYLE, look);
+        Updaters.set(composer, LayoutNode.SET_TEXT, text);
+        Updaters.set(composer, LayoutNode.SET_STYLE, look);
         Nodes.end(composer);
     }
 

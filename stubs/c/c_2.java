@@ -3,9 +3,6 @@
 // so it never resumes); and the app's own a1 = CompatibilityPanel.loadSystems.
 package c;
 
-import androidx.compose.foundation.lazy.EagerList;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import java.util.List;
 

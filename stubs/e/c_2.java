@@ -2,6 +2,7 @@
 // throwOnFailure = T, each also under its real name) and the app's main screen y (e.MainScreen).
 package e;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 
 public final class c_2 {
@@ -30,7 +31,7 @@ public final class c_2 {
     public static void y(app.audit.DeviceProfileApplier director, app.audit.RootShell inventory,
             app.text.input.SystemTweaks diagnostics, kotlin.jvm.functions.Function0 refresh,
             kotlin.jvm.functions.Function0 requestShizuku, kotlin.jvm.functions.Function1 setStartupError,
-            kotlin.jvm.functions.Function1 noteReadError, String notice, F.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 noteReadError, String notice, Composer composer, int changed) {
         MainScreenKt.MainScreen(director, inventory, diagnostics, refresh, requestShizuku, setStartupError, noteReadError,
                 notice, composer, 0);
     }

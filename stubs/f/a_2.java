@@ -1,15 +1,10 @@
-// Stand-in for the R8-merged facade f.a_2, so far: O = Compose's throwIllegalStateException(message), and F, an app
-// function merged here that formats a byte count.
+// Stand-in for the R8-merged facade f.a_2, so far: F, an app function merged here that formats a byte count.
 package f;
 
 import java.util.Locale;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void O(String message) {
-        throw new IllegalStateException(message);
     }
 
     /** 512 -> "512 B", 2048 -> "2.0 KB", 3 MiB -> "3.0 MB". */

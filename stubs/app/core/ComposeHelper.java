@@ -2,6 +2,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8's outline helpers under the app name some files use for them. The string, hash and key-hash helpers
@@ -23,15 +24,15 @@ public final class ComposeHelper {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void updateCompositeKey(int hash, F.p_2 composer, int value, Function2 setter) {
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, F.p_2 composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, F.p_2 composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A.m_2.o(hash, composer, value, setter);
     }
 

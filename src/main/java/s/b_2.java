@@ -9,6 +9,8 @@ import H1.Lambda;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import r.G_2;
 
 import kotlin.jvm.functions.Function1;
@@ -56,9 +58,9 @@ public final class b_2 extends Lambda implements Function2 {
         switch (e) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = F.d_2.S(l | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
                     Function1 content = (Function1) o;
                     R.e_2 alignment = (R.e_2) this.n;
                     FlingBehavior behavior = j;
@@ -67,9 +69,9 @@ public final class b_2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = F.d_2.S(l | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
                     Z_2 content = (Z_2) o;
                     R.f_2 alignment = (R.f_2) this.n;
                     FlingBehavior behavior = j;

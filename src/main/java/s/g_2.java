@@ -4,6 +4,7 @@ import G1.Function1;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * The builder block runs inside the constructor, so list a is filled before construction returns.
@@ -14,7 +15,7 @@ public final class g_2 {
     public g_2(Function1 block) {
         MutableIntervalList list = new MutableIntervalList();
         // The backing array starts with room for 16 intervals.
-        list.intervals = new H.d_2(new IntervalList.Interval[16]);
+        list.intervals = new MutableVector(new IntervalList.Interval[16], 0);
         a = list;
         block.invoke(this);
     }

@@ -8,6 +8,8 @@ import H1.Lambda;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import r.G_2;
 
 import t1.Unit;
@@ -58,12 +60,12 @@ public final class j_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set. The second is converted without it, and
         // defaults is passed as is.
-        int flags = F.d_2.S(r | 1);
-        int flags1 = F.d_2.S(s);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(r | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(s);
         Lambda content = this.q;
         R.f_2 alignment = o;
         int defaults = this.t;

@@ -2,6 +2,8 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import t1.Unit;
 
 /**
@@ -37,32 +39,32 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
         // reaches Caption.
         switch (this.$kind) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every case forces the low bit of $changed before S, e.g. 2 becomes 3; $default
                 // is never altered.
-                int changedFlags = F.d_2.S(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier = this.$modifier;
                 this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
                 return Unit.a;
             case 1:
-                F.p_2 composer2 = (F.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = F.d_2.S(this.$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
                 return Unit.a;
             case 2:
-                F.p_2 composer3 = (F.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = F.d_2.S(this.$changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
                 return Unit.a;
             default:
-                F.p_2 composer4 = (F.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags4 = F.d_2.S(this.$changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier4 = this.$modifier;
                 this.renderer.Caption(modifier4, this.$cached, this.$out, composer4, changedFlags4, this.$default);
                 return Unit.a;

@@ -2,6 +2,9 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updaters;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -37,72 +40,72 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
         int dirty;
         LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Same dirty-bit rules as in ProfileItemLambda: mask 6 for item and 48 for index. The body
-        // is skipped only when dirty & 147 equals 146 and composer.D() is true.
+        // is skipped only when dirty & 147 equals 146 and composer.getSkipping() is true.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(item) ? 4 : 2);
+            dirty = changed | (composer.changed(item) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !composer.D()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must lie within profiles, or List.get throws.
             AuditResult auditResult = (AuditResult) this.profiles.get(index);
-            composer.W(544364917);
+            composer.startReplaceGroup(544364917);
             R.l_2 modifier = R.l_2.a;
             R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), v.e_2.a(14)), Colors.cardBackground, Y.G_2.a), 13);
             // Card column
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
-            int columnKeyHash = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 columnModifier = R.a_2.d(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             // nodeFactory and the setters declared below are reused by the header row and the
             // button row, so moving them out of this block affects all three nodes.
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // Every node block keeps the same order: open, create or reuse, measure policy,
             // locals, key hash, modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            F.d_2.P(composer, setLocals, columnLocals);
+            Updaters.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !H1.i_2.a(composer.M(), columnKeyHash)) {
+            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            F.d_2.P(composer, setModifier, columnModifier);
+            Updaters.set(composer, setModifier, columnModifier);
             // Header row: profile name and score
             R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.e_2 headerArrangement = r.j_2.e;
             R.f_2 rowAlignment = R.b_2.m;
             r.L_2 headerPolicy = r.K_2.a(headerArrangement, rowAlignment, composer, 6);
-            int headerKeyHash = composer.P_3;
-            F.o0_2 headerLocals = composer.m();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setMeasurePolicy, headerPolicy);
-            F.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !H1.i_2.a(composer.M(), headerKeyHash)) {
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            F.d_2.P(composer, setModifier, headerMaterialized);
+            Updaters.set(composer, setModifier, headerMaterialized);
             r.M_2 rowScope = r.M_2.a;
             String profileName = auditResult.perfil.name;
             long titleSize = f0.c_2.L(14);
@@ -117,7 +120,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
                     131058);
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
-            composer.q(true);
+            composer.endNode();
             String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
             long reasonsSize = f0.c_2.L(10);
             C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -125,25 +128,25 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
             // Button row
             r.L_2 buttonsPolicy = r.K_2.a(new r.g_2(6), rowAlignment, composer, 6);
-            int buttonsKeyHash = composer.P_3;
-            F.o0_2 buttonsLocals = composer.m();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 buttonsModifier = R.a_2.d(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            F.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
-            F.d_2.P(composer, setLocals, buttonsLocals);
-            if (composer.O || !H1.i_2.a(composer.M(), buttonsKeyHash)) {
+            Updaters.set(composer, setMeasurePolicy, buttonsPolicy);
+            Updaters.set(composer, setLocals, buttonsLocals);
+            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            F.d_2.P(composer, setModifier, buttonsModifier);
+            Updaters.set(composer, setModifier, buttonsModifier);
             // This callback is built anew on every run of the body, unlike the cached ones in
             // ProfileItemLambda.
             CompatibilityPanel.ActionButton("Usar este perfil", accentColor, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);
-            composer.W(-1981860577);
+            composer.startReplaceGroup(-1981860577);
             // Delete is offered only for profiles present in the selected list
             List<DeviceProfile> list = this.selectedProfiles;
             // An empty list skips the scan, so no delete button appears.
@@ -159,12 +162,12 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             // These calls close, innermost first, the delete group, the button row, the card
             // column and the item group opened above. Their order must mirror the openings.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return t1.m_2.a;
     }

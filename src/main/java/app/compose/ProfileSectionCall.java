@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.panel2.PanelUtils;
 
 import kotlin.Unit;
@@ -25,11 +27,11 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     // Kind 0 sets the low bit on changedFlags and passes changedFlags2 through
                     // unchanged. Kinds 1 and 2 do the reverse.
-                    int updated = F.d_2.S(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.flags;
                     R.o_2 modifier = (R.o_2) this.extra;
                     int defaults = this.changedFlags2;
@@ -38,18 +40,18 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(this.changedFlags2 | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
                     Object content = this.flags;
                     PanelUtils.SkippableItem((s.i_2) this.extra, this.callback, changedFlags, content, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    F.p_2 composer = (F.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = F.d_2.S(this.changedFlags2 | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
                     N.a_2 content = (N.a_2) this.flags;
                     PanelUtils.BindStateHolder(this.extra, changedFlags, (LazyLayoutPinnedItemList) this.callback, content, composer, updated);
                     return Unit.INSTANCE;

@@ -3,7 +3,11 @@ package app.compose;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updaters;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -55,7 +59,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         r.M_2 rowScope = r.M_2.a;
-        F.Y_2 emptySlot = F.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         R.o_2 modifier = R.l_2.a;
         // These local copies keep the fields untyped; each case casts them to the type it expects.
         Object textState = this.textState;
@@ -66,58 +70,58 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
             case 0:
                 {
                     LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // The body is bypassed only when changed & 0x51 equals 16 and D() also holds.
+                    // The body is bypassed only when changed & 0x51 equals 16 and getSkipping() also holds.
                     // For example, changed 0x10 or 0x30 masks to 16, while 0x11 masks to 17 and
                     // 0x50 to 80, so those always run the body.
-                    if ((changed & 0x51) == 16 && composer.D()) {
-                        composer.R();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.b_2 arrangement = r.j_2.a;
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Every a0() in this method is matched by a later q(true) on the same
+                        // Every startReusableNode() in this method is matched by a later endNode() on the same
                         // path. Nested rows open and close inside their column, so keep that
                         // nesting when moving blocks.
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        F.d_2.P(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when O is set or the stored slot differs
+                        // The key hash is written only when getInserting() is set or the stored slot differs
                         // from keyHash, so an unchanged hash is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long buttonColor = Colors.secondaryAction;
                         R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
-                        // Each W(...) is matched by exactly one q(false) on every path, including
-                        // both arms of each if. Adding a branch without its q(false) unbalances
+                        // Each startReplaceGroup(...) is matched by exactly one endReplaceGroup() on every path, including
+                        // both arms of each if. Adding a branch without its endReplaceGroup() unbalances
                         // the calls.
-                        composer.W(-1530064086);
+                        composer.startReplaceGroup(-1530064086);
                         LaunchCoroutineAction reload = (LaunchCoroutineAction) payload;
-                        boolean reloadChanged = composer.f(reload);
-                        Object remembered = composer.M();
-                        // The reload lambda is rebuilt only when f(reload) is true or the slot
+                        boolean reloadChanged = composer.changed(reload);
+                        Object remembered = composer.rememberedValue();
+                        // The reload lambda is rebuilt only when changed(reload) is true or the slot
                         // still holds the empty marker. Otherwise the same Function0 instance is
                         // reused across passes.
                         if (reloadChanged || remembered == emptySlot) {
                             remembered = new LaunchLambda(3, reload);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onReload = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
                         long generateColor = Colors.tertiaryAction;
                         R.o_2 weighted2 = r.M_2.a(rowScope, 1.0F);
@@ -127,43 +131,43 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // Unlike onReload, this lambda is not cached and is created fresh on every
                         // pass.
                         CompatibilityPanel.showTextButton("Generar todos", generateColor, weighted2, new C.X_2(generator, list, state, 9), composer, 54);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.D()) {
-                        composer.R();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        F.d_2.P(composer, setLocalMap, localMap);
+                        Updaters.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        F.d_2.P(composer, setModifier, materialized);
+                        Updaters.set(composer, setModifier, materialized);
                         ExtractedDeviceInfo info = (ExtractedDeviceInfo) payload;
                         ArrayList recognized = info.foundFields;
                         boolean noneRecognized = recognized.isEmpty();
@@ -226,7 +230,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             glText = versionText + " (" + glVersion + ")";
                         }
                         CompatibilityPanel.InfoRow("OpenGL ES", glText, composer, 6);
-                        composer.W(-1981342600);
+                        composer.startReplaceGroup(-1981342600);
                         // The missing names are joined with ", " and shown only when the list is
                         // non-empty.
                         if (!missing.isEmpty()) {
@@ -236,7 +240,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The pasted text must not be null; checkNotNullParameter throws
                         // otherwise.
                         String original = (String) ((androidx.compose.runtime.MutableState) textState).getValue();
@@ -274,89 +278,89 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // With no profile there is only the error hint and no save button, so
                         // nothing incomplete can be saved.
                         if (profile == null) {
-                            composer.W(-1291571294);
+                            composer.startReplaceGroup(-1291571294);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
                             long hintSize = f0.c_2.L(11);
                             C.G0_2.b("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
                                     null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1291117826);
+                            composer.startReplaceGroup(-1291117826);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 9));
                             r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), R.b_2.m, composer, 6);
-                            int rowKeyHash = composer.P_3;
-                            F.o0_2 rowLocalMap = composer.m();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             R.o_2 rowModifier = R.a_2.d(composer, modifier);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            F.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                            F.d_2.P(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                            Updaters.set(composer, setLocalMap, rowLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            F.d_2.P(composer, setModifier, rowModifier);
+                            Updaters.set(composer, setModifier, rowModifier);
                             long saveColor = Colors.primaryAction;
                             R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
-                            composer.W(524890229);
+                            composer.startReplaceGroup(524890229);
                             ItemListUpdate onApply = (ItemListUpdate) onImport;
                             // The save action is rebuilt when onApply, profile or onSaved reports
                             // a change, or when the slot is empty.
-                            boolean applyChanged = composer.f(onApply) | composer.f(profile);
+                            boolean applyChanged = composer.changed(onApply) | composer.changed(profile);
                             Function1 onSaved = (Function1) items;
-                            boolean anyChanged = applyChanged | composer.f(onSaved);
-                            Object remembered = composer.M();
+                            boolean anyChanged = applyChanged | composer.changed(onSaved);
+                            Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == emptySlot) {
                                 remembered = new C.X_2(onApply, profile, onSaved, 11);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onSave = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             CompatibilityPanel.showTextButton("Guardar y usar", saveColor, weighted, onSave, composer, 54);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     r.t_2 columnScope = (r.t_2) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
-                    if ((changed & 0x51) == 16 && composer.D()) {
-                        composer.R();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), 14);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
-                        int keyHash = composer.P_3;
-                        F.o0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        F.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        F.d_2.P(composer, setLocalMap, localMap);
+                        Updaters.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        F.d_2.P(composer, setModifier, materialized);
+                        Updaters.set(composer, setModifier, materialized);
                         // The title counts the items list, for example "0 perfiles propios" for an
                         // empty list.
                         String countText = ((List) items).size() + " perfiles propios";
@@ -375,21 +379,21 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 3462, 6, 130034);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
-                        int rowKeyHash = composer.P_3;
-                        F.o0_2 rowLocalMap = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         R.o_2 rowModifier = R.a_2.d(composer, modifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        F.d_2.P(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F.d_2.P(composer, setModifier, rowModifier);
+                        Updaters.set(composer, setModifier, rowModifier);
                         long exportColor = Colors.primaryAction;
                         R.o_2 exportModifier = r.M_2.a(rowScope, 1.0F);
                         ProfileExporter exporter = (ProfileExporter) payload;
@@ -400,8 +404,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         R.o_2 importModifier = r.M_2.a(rowScope, 1.0F);
                         ProfileExporter importer = (ProfileExporter) onImport;
                         CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new ExportFileLambda(importer, 1), composer, 54);
-                        composer.q(true);
-                        composer.W(53515710);
+                        composer.endNode();
+                        composer.startReplaceGroup(53515710);
                         State status = (androidx.compose.runtime.MutableState) textState;
                         // The status line appears only when j0 does not hold for the current value
                         // of textState.
@@ -410,8 +414,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             C.G0_2.b((String) status.getValue(), null, statusColor, f0.c_2.L(11), null, null, null, 0L, null, null,
                                     f0.c_2.L(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -420,15 +424,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     // The third argument is read only for its cast; its value does not affect this
                     // case.
                     R.o_2 base = (R.o_2) first;
-                    F.p_2 composer = (F.p_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    composer.W(-84507373);
-                    Object remembered = composer.M();
+                    composer.startReplaceGroup(-84507373);
+                    Object remembered = composer.rememberedValue();
                     // The holder is created once per slot. Only the empty-marker check replaces
                     // it, so it survives later passes.
                     if (remembered == emptySlot) {
                         remembered = new CursorAnimationState();
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     CursorAnimationState holder = (CursorAnimationState) remembered;
                     Y.G_2 brush = (Y.G_2) payload;
@@ -440,54 +444,54 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         canDraw = 1;
                     }
-                    // Drawing needs four things: k(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.getHasFocus() must
+                    // Drawing needs four things: consume(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.getHasFocus() must
                     // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
-                    if (((WindowInfoImpl) (WindowInfo) composer.k(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
+                    if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
                         LegacyTextFieldState fieldState = (LegacyTextFieldState) onImport;
                         if (fieldState.getHasFocus()) {
                             TextFieldValue value = (TextFieldValue) items;
                             long selection = value.selection;
                             if (TextRange.getCollapsed(selection) && canDraw != 0) {
-                                composer.W(808320157);
+                                composer.startReplaceGroup(808320157);
                                 TextRange range = new TextRange(selection);
-                                // The effect is rebuilt only when h(holder) reports a change. It
+                                // The effect is rebuilt only when changedInstance(holder) reports a change. It
                                 // is keyed on value.annotatedString and the selection range.
-                                boolean holderChanged = composer.h(holder);
-                                Object effect = composer.M();
+                                boolean holderChanged = composer.changedInstance(holder);
+                                Object effect = composer.rememberedValue();
                                 if (holderChanged || effect == emptySlot) {
                                     effect = new w.Y_2(holder, null);
-                                    composer.g0(effect);
+                                    composer.updateRememberedValue(effect);
                                 }
                                 Function2 effectBlock = (Function2) effect;
-                                F.d_2.e(value.annotatedString, range, effectBlock, composer);
-                                boolean holderChanged2 = composer.h(holder);
+                                EffectsKt.LaunchedEffect(value.annotatedString, range, effectBlock, composer, 0);
+                                boolean holderChanged2 = composer.changedInstance(holder);
                                 OffsetMapping manager = (OffsetMapping) textState;
                                 // The draw lambda depends on five inputs, so any one changing
                                 // rebuilds it. holder, manager and fieldState go through h; value
                                 // and brush go through f.
-                                boolean anyChanged = holderChanged2 | composer.h(manager) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
-                                Object draw = composer.M();
+                                boolean anyChanged = holderChanged2 | composer.changedInstance(manager) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
+                                Object draw = composer.rememberedValue();
                                 if (anyChanged || draw == emptySlot) {
                                     Y.G_2 drawBrush = (Y.G_2) payload;
                                     draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
-                                    composer.g0(draw);
+                                    composer.updateRememberedValue(draw);
                                 }
                                 modifier = androidx.compose.ui.draw.a_2.c(base, (Function1) draw);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(809534830);
-                                composer.q(false);
+                                composer.startReplaceGroup(809534830);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.W(809534830);
-                            composer.q(false);
+                            composer.startReplaceGroup(809534830);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W(809534830);
-                        composer.q(false);
+                        composer.startReplaceGroup(809534830);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
         }

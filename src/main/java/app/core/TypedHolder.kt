@@ -27,6 +27,8 @@ import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.Pointer
 import androidx.compose.ui.input.pointer.PointerInputEventData
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -498,7 +500,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
         if (emoji.getLoadState() == 1) {
             state = ImmutableBool(true)
         } else {
-            val loaded = F.d_2.I(false, F.Y_2.i)
+            val loaded = mutableStateOf(false, structuralEqualityPolicy())
             val observer = E0.g_2(loaded, this)
             (emoji.mInitLock as ReadWriteLock).writeLock().lock()
             try {

@@ -2,16 +2,17 @@
 // The UI stand-in attaches no modifier nodes, so a node has no coordinator.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    public static R.n_2 pop(H.d_2 stack) {
-        if (stack == null || stack.f == 0) {
+    public static R.n_2 pop(MutableVector stack) {
+        if (stack == null || stack.getSize() == 0) {
             return null;
         }
-        R.n_2 last = (R.n_2) stack.d[--stack.f];
-        stack.d[stack.f] = null;
+        R.n_2 last = (R.n_2) stack.removeAt(stack.getSize() - 1);
         return last;
     }
 

@@ -3,23 +3,26 @@
 // node's children and calls end.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updaters;
+
 
 public final class Nodes {
     private Nodes() {
     }
 
-    public static void start(F.p_2 composer, LayoutNode.Policy policy, R.o_2 modifier) {
+    public static void start(Composer composer, LayoutNode.Policy policy, R.o_2 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        F.d_2.P(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        F.d_2.P(composer, ComposeUiNode.Companion.getSetModifier(), modifier == null ? R.l_2.a : modifier);
+        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier == null ? R.l_2.a : modifier);
     }
 
-    public static void end(F.p_2 composer) {
+    public static void end(Composer composer) {
         composer.endNode();
     }
 }

@@ -4,7 +4,6 @@ import androidx.core.provider.FontsContractCompat;
 
 import B0.J_2;
 
-import F.Y_2;
 
 import Y.G_2;
 
@@ -16,6 +15,8 @@ import android.text.SpannableString;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -34,6 +35,8 @@ import androidx.compose.ui.text.android.selection.WordIterator;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.text.BreakIterator;
@@ -122,10 +125,10 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                 this.second = new SystemTweaks(15);
                 return;
             case 19:
-                this.first = new H.d_2(new LayoutNode[16]);
+                this.first = new MutableVector(new LayoutNode[16], 0);
                 return;
             case 21:
-                this.first = new H.d_2(new Reference[16]);
+                this.first = new MutableVector(new Reference[16], 0);
                 this.second = new ReferenceQueue<>();
                 return;
             default:
@@ -156,7 +159,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     public SystemTweaks(LayoutNode layoutNode, LayoutCoordinates initialValue) {
         this.kind = 17;
         this.first = layoutNode;
-        this.second = F.d_2.I(initialValue, Y_2.i);
+        this.second = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public SystemTweaks(LazyLayoutItemContentFactory owner) {
@@ -199,7 +202,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                 for (; node != null; node = node.i) {
                     if ((node.f_3 & 256) != 0) {
                         R.n_2 current = node;
-                        H.d_2 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
@@ -218,13 +221,13 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                                             // further match go onto a stack created on demand with
                                             // room for 16.
                                             if (stack == null) {
-                                                stack = new H.d_2(new R.n_2[16]);
+                                                stack = new MutableVector(new R.n_2[16], 0);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -244,10 +247,10 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             }
         }
         layoutNode.needsOnPositionedDispatch = false;
-        H.d_2 children = layoutNode.getZSortedChildren();
-        int size = children.f;
+        MutableVector children = layoutNode.getZSortedChildren();
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.d;
+            Object[] content = children.getContent();
             int index = 0;
             do {
                 dispatchPositionedCallbacks((LayoutNode) content[index]);
@@ -329,7 +332,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     @Override
-    public final Object a(O.a_2 scope, Object value) {
+    public final Object a(SaverScope scope, Object value) {
         return ((G1.e_2) this.first).i(scope, value);
     }
 
@@ -465,7 +468,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         if (layoutNode.isAttached()) {
             ((SortedSet) this.first).add(layoutNode);
         } else {
-            f.a_2.O("DepthSortedSet.add called on an unattached node");
+            PreconditionsKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
     }
@@ -776,7 +779,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         if (layoutNode.isAttached()) {
             return ((SortedSet) this.first).remove(layoutNode);
         }
-        f.a_2.O("DepthSortedSet.remove called on an unattached node");
+        PreconditionsKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 

@@ -3,8 +3,8 @@ package app.text.input;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import F.Y_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
@@ -21,7 +21,7 @@ public final class TextInputNode extends R.n_2 implements CompositionLocalConsum
         this.state = state;
         this.sessionHandler = sessionHandler;
         this.textFieldState = textFieldState;
-        this.layoutResultState = F.d_2.I(null, Y_2.i);
+        this.layoutResultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -2,11 +2,13 @@
 // pinned in the UI stand-in, whose lists compose every item: it composes the content).
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyLayoutPinnableItemKt {
     private LazyLayoutPinnableItemKt() {
     }
 
-    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, N.a_2 content, F.p_2 composer, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, N.a_2 content, Composer composer, int changed) {
         content.i(composer, (changed >> 9) & 14);
     }
 }

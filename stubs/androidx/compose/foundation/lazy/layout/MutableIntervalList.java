@@ -3,9 +3,10 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class MutableIntervalList {
-    public H.d_2 intervals;
+    public MutableVector intervals;
     public int size;
 
     public void addInterval(int size, LazyListInterval value) {
@@ -13,7 +14,7 @@ public final class MutableIntervalList {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
         if (size > 0) {
-            intervals.b(new IntervalList.Interval(this.size, size, value));
+            intervals.add(new IntervalList.Interval(this.size, size, value));
             this.size += size;
         }
     }
@@ -22,8 +23,8 @@ public final class MutableIntervalList {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        for (int i = 0; i < intervals.f; i++) {
-            IntervalList.Interval interval = (IntervalList.Interval) intervals.d[i];
+        for (int i = 0; i < intervals.getSize(); i++) {
+            IntervalList.Interval interval = (IntervalList.Interval) intervals.getContent()[i];
             if (index < interval.startIndex + interval.size) {
                 return interval;
             }
