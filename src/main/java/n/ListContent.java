@@ -2,6 +2,7 @@ package n;
 
 import app.widgets.ProfileWidgets;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The penetration-mode item: the capability list under its label, with the button that runs the
@@ -28,7 +29,7 @@ public final class ListContent extends H1.j_2 implements G1.f_2 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
             return t1.m_2.a;

@@ -6,7 +6,7 @@ import F.s0_2;
 
 import G1.Function1;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 
 /**
@@ -99,7 +99,7 @@ public final class i_2 {
         Object obj = null;
         if (i >= 0) {
             Object[] objArr = (Object[]) cache.f;
-            Intrinsics.e(objArr, "<this>");
+            Intrinsics.checkNotNullParameter(objArr, "<this>");
             if (i <= objArr.length - 1) {
                 obj = objArr[i];
             }
@@ -124,7 +124,7 @@ public final class i_2 {
             return false;
         }
         g_2 otherState = ((i_2) other).b;
-        return Intrinsics.a(this.b, otherState);
+        return Intrinsics.areEqual(this.b, otherState);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Motor de ejecución de las acciones del reporte. Todo pasa por el `shell`
@@ -63,7 +64,7 @@ public final class ActionRunner {
         if (pre != null)
             return pre;
         // Rendimiento fijo es un interruptor del sistema: va bajo su propio flujo de pasos.
-        if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
+        if (Intrinsics.areEqual(accion.id, "rendimiento-fijo")) {
             // This returns straight away. It skips the command list, the read-back and the history
             // entry; TRUE selects the apply direction.
             return (Result) runner.fixedPerfRunner.j(Boolean.TRUE);
@@ -124,7 +125,7 @@ public final class ActionRunner {
                     final String _el = P1.g_2.E0((String) ((G1.c_2) pares.b).j(_k)).toString();
                     // One matching line is enough. The loop stops at the first; for output lines
                     // "0" and "1" with expected "1", the second line confirms.
-                    if (H1.i_2.a(_el, esperado)) {
+                    if (Intrinsics.areEqual(_el, esperado)) {
                         ok = true;
                         break;
                     }
@@ -165,7 +166,7 @@ public final class ActionRunner {
         final Result pre = runner.checkPreconditions(accion, pkg);
         if (pre != null)
             return pre;
-        if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
+        if (Intrinsics.areEqual(accion.id, "rendimiento-fijo")) {
             // FALSE selects the revert direction of the same fixed-performance flow.
             return (Result) runner.fixedPerfRunner.j(Boolean.FALSE);
         }

@@ -1,5 +1,7 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Entrada de la clasificación AnTuTu. */
 public final class AntutuEntry {
 
@@ -53,43 +55,43 @@ public final class AntutuEntry {
         if (this.rank != antutuEntry.rank) {
             return false;
         }
-        if (!H1.i_2.a(this.name, antutuEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, antutuEntry.name)) {
             return false;
         }
-        if (!H1.i_2.a(this.brand, antutuEntry.brand)) {
+        if (!Intrinsics.areEqual(this.brand, antutuEntry.brand)) {
             return false;
         }
-        if (!H1.i_2.a(this.score, antutuEntry.score)) {
+        if (!Intrinsics.areEqual(this.score, antutuEntry.score)) {
             return false;
         }
-        if (!H1.i_2.a(this.chipset, antutuEntry.chipset)) {
+        if (!Intrinsics.areEqual(this.chipset, antutuEntry.chipset)) {
             return false;
         }
-        if (!H1.i_2.a(this.gpu, antutuEntry.gpu)) {
+        if (!Intrinsics.areEqual(this.gpu, antutuEntry.gpu)) {
             return false;
         }
-        if (!H1.i_2.a(this.ram, antutuEntry.ram)) {
+        if (!Intrinsics.areEqual(this.ram, antutuEntry.ram)) {
             return false;
         }
-        if (!H1.i_2.a(this.android, antutuEntry.android)) {
+        if (!Intrinsics.areEqual(this.android, antutuEntry.android)) {
             return false;
         }
-        if (!H1.i_2.a(this.cores, antutuEntry.cores)) {
+        if (!Intrinsics.areEqual(this.cores, antutuEntry.cores)) {
             return false;
         }
-        if (!H1.i_2.a(this.device, antutuEntry.device)) {
+        if (!Intrinsics.areEqual(this.device, antutuEntry.device)) {
             return false;
         }
-        if (!H1.i_2.a(this.model, antutuEntry.model)) {
+        if (!Intrinsics.areEqual(this.model, antutuEntry.model)) {
             return false;
         }
-        if (!H1.i_2.a(this.sheet, antutuEntry.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, antutuEntry.sheet)) {
             return false;
         }
-        if (!H1.i_2.a(this.url, antutuEntry.url)) {
+        if (!Intrinsics.areEqual(this.url, antutuEntry.url)) {
             return false;
         }
-        return H1.i_2.a(this.sourceSpecs, antutuEntry.sourceSpecs);
+        return Intrinsics.areEqual(this.sourceSpecs, antutuEntry.sourceSpecs);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.audit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Definition of one action. equals compares all eleven fields.
@@ -24,7 +25,7 @@ public final class AuditAction {
     */
    public AuditAction(String id, String nombre, String queHace, List aplicar, String comprobar, String esperado, List revertir, RiskLevel riesgo, String inspirado, int androidMinimo, String aviso) {
       super();
-      H1.i_2.e(aviso, "aviso");
+      Intrinsics.checkNotNullParameter(aviso, "aviso");
       this.id = id;
       this.nombre = nombre;
       this.queHace = queHace;
@@ -48,28 +49,28 @@ public final class AuditAction {
          return true;
       } else if (other instanceof AuditAction) {
          AuditAction that = (AuditAction)other;
-         if (!H1.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!H1.i_2.a(this.nombre, that.nombre)) {
+         } else if (!Intrinsics.areEqual(this.nombre, that.nombre)) {
             return false;
-         } else if (!H1.i_2.a(this.queHace, that.queHace)) {
+         } else if (!Intrinsics.areEqual(this.queHace, that.queHace)) {
             return false;
-         } else if (!H1.i_2.a(this.aplicar, that.aplicar)) {
+         } else if (!Intrinsics.areEqual(this.aplicar, that.aplicar)) {
             return false;
-         } else if (!H1.i_2.a(this.comprobar, that.comprobar)) {
+         } else if (!Intrinsics.areEqual(this.comprobar, that.comprobar)) {
             return false;
-         } else if (!H1.i_2.a(this.esperado, that.esperado)) {
+         } else if (!Intrinsics.areEqual(this.esperado, that.esperado)) {
             return false;
-         } else if (!H1.i_2.a(this.revertir, that.revertir)) {
+         } else if (!Intrinsics.areEqual(this.revertir, that.revertir)) {
             return false;
          } else if (this.riesgo != that.riesgo) {
             return false;
-         } else if (!H1.i_2.a(this.inspirado, that.inspirado)) {
+         } else if (!Intrinsics.areEqual(this.inspirado, that.inspirado)) {
             return false;
          } else if (this.androidMinimo != that.androidMinimo) {
             return false;
          } else {
-            return H1.i_2.a(this.aviso, that.aviso);
+            return Intrinsics.areEqual(this.aviso, that.aviso);
          }
       } else {
          return false;

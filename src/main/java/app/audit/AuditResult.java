@@ -1,6 +1,7 @@
 package app.audit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditResult {
    public final DeviceProfile perfil;
@@ -12,7 +13,7 @@ public final class AuditResult {
     */
    public AuditResult(DeviceProfile perfil, int puntuacion, List motivos) {
       super();
-      H1.i_2.e(perfil, "perfil");
+      Intrinsics.checkNotNullParameter(perfil, "perfil");
       this.perfil = perfil;
       this.puntuacion = puntuacion;
       this.motivos = motivos;
@@ -23,12 +24,12 @@ public final class AuditResult {
          return true;
       } else if (other instanceof AuditResult) {
          AuditResult that = (AuditResult)other;
-         if (!H1.i_2.a(this.perfil, that.perfil)) {
+         if (!Intrinsics.areEqual(this.perfil, that.perfil)) {
             return false;
          } else if (this.puntuacion != that.puntuacion) {
             return false;
          } else {
-            return H1.i_2.a(this.motivos, that.motivos);
+            return Intrinsics.areEqual(this.motivos, that.motivos);
          }
       } else {
          return false;

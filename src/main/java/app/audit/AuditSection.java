@@ -1,6 +1,7 @@
 package app.audit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers titulo, detalle, palabras and ir.
@@ -24,14 +25,14 @@ public final class AuditSection {
          return true;
       } else if (other instanceof AuditSection) {
          AuditSection that = (AuditSection)other;
-         if (!H1.i_2.a(this.titulo, that.titulo)) {
+         if (!Intrinsics.areEqual(this.titulo, that.titulo)) {
             return false;
-         } else if (!H1.i_2.a(this.detalle, that.detalle)) {
+         } else if (!Intrinsics.areEqual(this.detalle, that.detalle)) {
             return false;
-         } else if (!H1.i_2.a(this.palabras, that.palabras)) {
+         } else if (!Intrinsics.areEqual(this.palabras, that.palabras)) {
             return false;
          } else {
-            return H1.i_2.a(this.ir, that.ir);
+            return Intrinsics.areEqual(this.ir, that.ir);
          }
       } else {
          return false;

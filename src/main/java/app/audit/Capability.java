@@ -1,6 +1,7 @@
 package app.audit;
 
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Capability {
     public final String nombre;
@@ -31,7 +32,7 @@ public final class Capability {
             return false;
         }
         Capability capacidad = (Capability) other;
-        return H1.i_2.a(this.nombre, capacidad.nombre) && this.estado == capacidad.estado && H1.i_2.a(this.detalle, capacidad.detalle) && H1.i_2.a(this.comando, capacidad.comando);
+        return Intrinsics.areEqual(this.nombre, capacidad.nombre) && this.estado == capacidad.estado && Intrinsics.areEqual(this.detalle, capacidad.detalle) && Intrinsics.areEqual(this.comando, capacidad.comando);
     }
 
     @Override

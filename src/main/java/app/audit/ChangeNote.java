@@ -1,5 +1,7 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one change. equals and hashCode cover all five fields, so two notes are
  * equal only if cuando, clave, antes, despues and modo all match.
@@ -27,11 +29,11 @@ public final class ChangeNote {
          ChangeNote that = (ChangeNote)other;
          if (this.cuando != that.cuando) {
             return false;
-         } else if (!H1.i_2.a(this.clave, that.clave)) {
+         } else if (!Intrinsics.areEqual(this.clave, that.clave)) {
             return false;
-         } else if (!H1.i_2.a(this.antes, that.antes)) {
+         } else if (!Intrinsics.areEqual(this.antes, that.antes)) {
             return false;
-         } else if (!H1.i_2.a(this.despues, that.despues)) {
+         } else if (!Intrinsics.areEqual(this.despues, that.despues)) {
             return false;
          } else {
             return this.modo == that.modo;

@@ -1,5 +1,7 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceIdentity {
 
     public final String brand;
@@ -21,13 +23,13 @@ public final class DeviceIdentity {
         } else if (!(obj instanceof DeviceIdentity))
             return false;
         final DeviceIdentity other = (DeviceIdentity) obj;
-        if (!H1.i_2.a(this.brand, other.brand))
+        if (!Intrinsics.areEqual(this.brand, other.brand))
             return false;
-        else if (!H1.i_2.a(this.manufacturer, other.manufacturer))
+        else if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer))
             return false;
-        else if (!H1.i_2.a(this.model, other.model))
+        else if (!Intrinsics.areEqual(this.model, other.model))
             return false;
-        else if (!H1.i_2.a(this.device, other.device))
+        else if (!Intrinsics.areEqual(this.device, other.device))
             return false;
         else
             return true;

@@ -1,6 +1,7 @@
 package app.audit;
 
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every value is held as text, including cores, android, ram and screen. So "8" and "8 GB" are
@@ -42,7 +43,7 @@ public final class DeviceSpec {
             return false;
         }
         DeviceSpec ficha = (DeviceSpec) obj;
-        if (!H1.i_2.a(this.name, ficha.name) || !H1.i_2.a(this.chipset, ficha.chipset) || !H1.i_2.a(this.gpu, ficha.gpu) || !H1.i_2.a(this.cores, ficha.cores) || !H1.i_2.a(this.android, ficha.android) || !H1.i_2.a(this.ram, ficha.ram) || !H1.i_2.a(this.screen, ficha.screen) || !H1.i_2.a(this.resolution, ficha.resolution) || !H1.i_2.a(this.interfaceType, ficha.interfaceType)) {
+        if (!Intrinsics.areEqual(this.name, ficha.name) || !Intrinsics.areEqual(this.chipset, ficha.chipset) || !Intrinsics.areEqual(this.gpu, ficha.gpu) || !Intrinsics.areEqual(this.cores, ficha.cores) || !Intrinsics.areEqual(this.android, ficha.android) || !Intrinsics.areEqual(this.ram, ficha.ram) || !Intrinsics.areEqual(this.screen, ficha.screen) || !Intrinsics.areEqual(this.resolution, ficha.resolution) || !Intrinsics.areEqual(this.interfaceType, ficha.interfaceType)) {
             return false;
         }
         return true;

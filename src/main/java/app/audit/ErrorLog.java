@@ -6,6 +6,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorLog {
    public static final K1.b_2 fmt = new K1.b_2(2);
@@ -15,9 +16,9 @@ public abstract class ErrorLog {
     * failed write never reaches the caller.
     */
    public static final void registrar(Context c, String origen, String donde, String mensaje) {
-      H1.i_2.e(c, "c");
-      H1.i_2.e(donde, "donde");
-      H1.i_2.e(mensaje, "mensaje");
+      Intrinsics.checkNotNullParameter(c, "c");
+      Intrinsics.checkNotNullParameter(donde, "donde");
+      Intrinsics.checkNotNullParameter(mensaje, "mensaje");
 
       try {
          File archivo = new File(c.getFilesDir(), "errores-reborn.txt");
@@ -32,7 +33,7 @@ public abstract class ErrorLog {
          }
 
          Object formato = fmt.get();
-         H1.i_2.b(formato);
+         Intrinsics.checkNotNull(formato);
          String fecha = ((SimpleDateFormat)formato).format(new Date());
          StringBuilder linea = (new StringBuilder()).append(fecha).append('\t').append(origen).append('\t').append(donde).append('\t');
          // Newlines in mensaje become " ⏎ ", so each entry stays on one line of the file.

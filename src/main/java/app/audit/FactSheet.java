@@ -2,6 +2,7 @@ package app.audit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ficha de una aplicación con sus hechos medidos. */
 public final class FactSheet {
@@ -49,13 +50,13 @@ public final class FactSheet {
             return false;
         }
         FactSheet factSheet = (FactSheet) obj;
-        if (!H1.i_2.a(this.packageName, factSheet.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, factSheet.packageName)) {
             return false;
         }
-        if (!H1.i_2.a(this.name, factSheet.name)) {
+        if (!Intrinsics.areEqual(this.name, factSheet.name)) {
             return false;
         }
-        return H1.i_2.a(this.facts, factSheet.facts);
+        return Intrinsics.areEqual(this.facts, factSheet.facts);
     }
 
     @Override

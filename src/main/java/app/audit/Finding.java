@@ -1,5 +1,7 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares tipo by identity. tipo and ir may be null.
  */
@@ -12,8 +14,8 @@ public final class Finding {
 
    public Finding(String titulo, String detalle, FindingKind tipo, NavTarget ir, int puntos) {
       super();
-      H1.i_2.e(titulo, "titulo");
-      H1.i_2.e(detalle, "detalle");
+      Intrinsics.checkNotNullParameter(titulo, "titulo");
+      Intrinsics.checkNotNullParameter(detalle, "detalle");
       this.titulo = titulo;
       this.detalle = detalle;
       this.tipo = tipo;
@@ -26,13 +28,13 @@ public final class Finding {
          return true;
       } else if (other instanceof Finding) {
          Finding that = (Finding)other;
-         if (!H1.i_2.a(this.titulo, that.titulo)) {
+         if (!Intrinsics.areEqual(this.titulo, that.titulo)) {
             return false;
-         } else if (!H1.i_2.a(this.detalle, that.detalle)) {
+         } else if (!Intrinsics.areEqual(this.detalle, that.detalle)) {
             return false;
          } else if (this.tipo != that.tipo) {
             return false;
-         } else if (!H1.i_2.a(this.ir, that.ir)) {
+         } else if (!Intrinsics.areEqual(this.ir, that.ir)) {
             return false;
          } else {
             return this.puntos == that.puntos;

@@ -3,6 +3,7 @@ package app.audit;
 import java.util.List;
 import app.core.ComposeHelper;
 import app.hashing.HashMath;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportResult {
 
@@ -70,7 +71,7 @@ public final class ImportResult {
             return false;
         }
         ImportResult lectura = (ImportResult) other;
-        return H1.i_2.a(this.profiles, lectura.profiles) && this.discarded == lectura.discarded && H1.i_2.a(this.discardReason, lectura.discardReason) && H1.i_2.a(this.origin, lectura.origin) && this.unknownFormat == lectura.unknownFormat;
+        return Intrinsics.areEqual(this.profiles, lectura.profiles) && this.discarded == lectura.discarded && Intrinsics.areEqual(this.discardReason, lectura.discardReason) && Intrinsics.areEqual(this.origin, lectura.origin) && this.unknownFormat == lectura.unknownFormat;
     }
 
     @Override

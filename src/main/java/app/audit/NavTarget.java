@@ -1,5 +1,7 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavTarget {
    public final String destino;
    public final String pestana;
@@ -15,10 +17,10 @@ public final class NavTarget {
          return true;
       } else if (other instanceof NavTarget) {
          NavTarget that = (NavTarget)other;
-         if (!H1.i_2.a(this.destino, that.destino)) {
+         if (!Intrinsics.areEqual(this.destino, that.destino)) {
             return false;
          } else {
-            return H1.i_2.a(this.pestana, that.pestana);
+            return Intrinsics.areEqual(this.pestana, that.pestana);
          }
       } else {
          return false;

@@ -1,6 +1,7 @@
 package app.audit;
 
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Probe {
     public final String name;
@@ -22,7 +23,7 @@ public final class Probe {
             return false;
         }
         Probe probe = (Probe) other;
-        return H1.i_2.a(this.name, probe.name) && this.outcome == probe.outcome && H1.i_2.a(this.detail, probe.detail);
+        return Intrinsics.areEqual(this.name, probe.name) && this.outcome == probe.outcome && Intrinsics.areEqual(this.detail, probe.detail);
     }
 
     @Override

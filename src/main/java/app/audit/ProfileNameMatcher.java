@@ -1,5 +1,7 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both branches of j compare the element's id with perfil.id, so variante does not change the
  * result.
@@ -19,13 +21,13 @@ public final class ProfileNameMatcher extends H1.j_2 implements G1.c_2 {
       switch (this.variante) {
          case 0: {
             DeviceProfile it = (DeviceProfile)elemento;
-            H1.i_2.e(it, "it");
-            return H1.i_2.a(it.id, this.perfil.id);
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Intrinsics.areEqual(it.id, this.perfil.id);
          }
          default: {
             DeviceProfile it = (DeviceProfile)elemento;
-            H1.i_2.e(it, "it");
-            return H1.i_2.a(it.id, this.perfil.id);
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Intrinsics.areEqual(it.id, this.perfil.id);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.audit;
 
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a property with its expected and obtained values. Whether they match is not decided here.
@@ -27,7 +28,7 @@ public final class PropertyCheck {
             return false;
         }
         PropertyCheck comprobacion = (PropertyCheck) o;
-        return H1.i_2.a(this.prop, comprobacion.prop) && H1.i_2.a(this.esperado, comprobacion.esperado) && H1.i_2.a(this.obtenido, comprobacion.obtenido);
+        return Intrinsics.areEqual(this.prop, comprobacion.prop) && Intrinsics.areEqual(this.esperado, comprobacion.esperado) && Intrinsics.areEqual(this.obtenido, comprobacion.obtenido);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.audit;
 
 import java.util.List;
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result {
     public final boolean ok;
@@ -33,7 +34,7 @@ public final class Result {
             return false;
         }
         Result result = (Result) obj;
-        return this.ok == result.ok && this.via == result.via && H1.i_2.a(this.detalle, result.detalle) && H1.i_2.a(this.lineas, result.lineas);
+        return this.ok == result.ok && this.via == result.via && Intrinsics.areEqual(this.detalle, result.detalle) && Intrinsics.areEqual(this.lineas, result.lineas);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
@@ -31,7 +32,7 @@ public abstract class SettingsParser {
          Object elemento = iterador.next();
          String linea = (String)elemento;
          if (P1.g_2.o0(linea, "=", false)) {
-            H1.i_2.e(linea, "<this>");
+            Intrinsics.checkNotNullParameter(linea, "<this>");
             String sinSangria = "";
             int longitud = linea.length();
             for (int i = 0; i < longitud; ++i) {
@@ -58,10 +59,10 @@ public abstract class SettingsParser {
          String linea = (String)elemento;
          int i = P1.g_2.t0(linea, '=', 0, false, 6);
          String clave = linea.substring(0, i);
-         H1.i_2.d(clave, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(clave, "substring(...)");
          String claveLimpia = P1.g_2.E0(clave).toString();
          String valor = linea.substring(i + 1);
-         H1.i_2.d(valor, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(valor, "substring(...)");
          valores.put(claveLimpia, P1.g_2.E0(valor).toString());
       }
 
@@ -140,8 +141,8 @@ public abstract class SettingsParser {
       String textoConSonido = (String)valores.get("conSonido");
       boolean conSonido = textoConSonido != null ? textoConSonido.equalsIgnoreCase("true") || textoConSonido.equalsIgnoreCase("sí") : base.withSound;
 
-      H1.i_2.e(nombre, "nombre");
-      H1.i_2.e(pruebas, "pruebas");
+      Intrinsics.checkNotNullParameter(nombre, "nombre");
+      Intrinsics.checkNotNullParameter(pruebas, "pruebas");
       return new DiagnosticProfile(nombre, profundo, pruebas, msCpu, umbralMemoria, umbralBateria, alCerrar, conSonido);
    }
 
@@ -157,7 +158,7 @@ public abstract class SettingsParser {
     * list is empty.
     */
    public static final t1.f_2 validate(DiagnosticProfile p) {
-      H1.i_2.e(p, "p");
+      Intrinsics.checkNotNullParameter(p, "p");
       List problemas = new ArrayList();
       // A message is added only when the returned value differs from the input. ajustado always
       // carries the returned value.
@@ -178,8 +179,8 @@ public abstract class SettingsParser {
 
       Set pruebas = p.tests;
       Iterable conocidas = (Iterable)DiagnosticProfile.DEFAULT_TESTS;
-      H1.i_2.e((Iterable)pruebas, "<this>");
-      H1.i_2.e(conocidas, "other");
+      Intrinsics.checkNotNullParameter((Iterable)pruebas, "<this>");
+      Intrinsics.checkNotNullParameter(conocidas, "other");
       Set validas = u1.k_2.H1((Iterable)pruebas);
       // Only the tests that exist are kept
       validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : u1.k_2.E1(conocidas));
@@ -203,7 +204,7 @@ public abstract class SettingsParser {
          // Collections.singleton is immutable, so the adjusted profile's tests cannot be modified
          // later.
          validas = Collections.singleton("memoria");
-         H1.i_2.d(validas, "singleton(...)");
+         Intrinsics.checkNotNullExpressionValue(validas, "singleton(...)");
       }
 
       DiagnosticProfile ajustado = DiagnosticProfile.copy$default(p, nombre, false, validas, ms, memoria, bateria, 194);

@@ -1,6 +1,7 @@
 package app.audit;
 
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ficha técnica de un SoC móvil.
@@ -65,7 +66,7 @@ public final class SocSpec {
             return false;
         }
         SocSpec spec = (SocSpec) obj;
-        if (!H1.i_2.a(this.soc, spec.soc) || !H1.i_2.a(this.gpu, spec.gpu) || !H1.i_2.a(this.cpu, spec.cpu) || !H1.i_2.a(this.cores, spec.cores) || !H1.i_2.a(this.gpuMhz, spec.gpuMhz) || !H1.i_2.a(this.gflopsFp32, spec.gflopsFp32) || !H1.i_2.a(this.manufacturing, spec.manufacturing) || !H1.i_2.a(this.source, spec.source)) {
+        if (!Intrinsics.areEqual(this.soc, spec.soc) || !Intrinsics.areEqual(this.gpu, spec.gpu) || !Intrinsics.areEqual(this.cpu, spec.cpu) || !Intrinsics.areEqual(this.cores, spec.cores) || !Intrinsics.areEqual(this.gpuMhz, spec.gpuMhz) || !Intrinsics.areEqual(this.gflopsFp32, spec.gflopsFp32) || !Intrinsics.areEqual(this.manufacturing, spec.manufacturing) || !Intrinsics.areEqual(this.source, spec.source)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.audit;
 
 import app.core.ComposeHelper;
 import app.util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds manufacturer, city and year. rmax, rpeak and power are boxed so they can be null when
@@ -49,7 +50,7 @@ public final class SystemInfo {
             return false;
         }
         SystemInfo system = (SystemInfo) obj;
-        if (this.rank != system.rank || !H1.i_2.a(this.name, system.name) || !H1.i_2.a(this.manufacturer, system.manufacturer) || !H1.i_2.a(this.configuration, system.configuration) || this.cores != system.cores || !H1.i_2.a(this.rmaxPflops, system.rmaxPflops) || !H1.i_2.a(this.rpeakPflops, system.rpeakPflops) || !H1.i_2.a(this.powerKw, system.powerKw) || !H1.i_2.a(this.country, system.country) || !H1.i_2.a(this.city, system.city) || !H1.i_2.a(this.site, system.site) || this.year != system.year) {
+        if (this.rank != system.rank || !Intrinsics.areEqual(this.name, system.name) || !Intrinsics.areEqual(this.manufacturer, system.manufacturer) || !Intrinsics.areEqual(this.configuration, system.configuration) || this.cores != system.cores || !Intrinsics.areEqual(this.rmaxPflops, system.rmaxPflops) || !Intrinsics.areEqual(this.rpeakPflops, system.rpeakPflops) || !Intrinsics.areEqual(this.powerKw, system.powerKw) || !Intrinsics.areEqual(this.country, system.country) || !Intrinsics.areEqual(this.city, system.city) || !Intrinsics.areEqual(this.site, system.site) || this.year != system.year) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.compose;
 
 import G1.Function1;
 import G1.Function3;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
  * ClassCastException only when the action runs.
@@ -65,7 +67,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 // value equal in both leaves state untouched.
                 if (w0.E_2.a(incoming.b, currentB)) {
                     final w0.E_2 currentC = ((C0.x_2) state.getValue()).c;
-                    if (!H1.i_2.a(incoming.c, currentC)) {
+                    if (!Intrinsics.areEqual(incoming.c, currentC)) {
                         state.setValue(incoming);
                     }
                 }

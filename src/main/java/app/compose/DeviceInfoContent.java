@@ -3,6 +3,7 @@ package app.compose;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the device-info list. Index 0 shows every key of deviceInfo, and any other
@@ -27,7 +28,7 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.R();
@@ -39,7 +40,7 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.R();
                     return t1.m_2.a;

@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
@@ -351,7 +352,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
     @Override
     public final Object j(Object obj) {
         s.g_2 scope = (s.g_2) obj;
-        H1.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The section is read once per call, and every branch below works from this snapshot. Case
         // 12 is the exception, since it hands the section state itself to ProfileDetailContent.
         Section current = (Section) this.section.getValue();
@@ -500,8 +501,8 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     catalogMatches = emptyList;
                 } else {
                     String query = (String) mutableFlow2.getValue();
-                    H1.i_2.e(query, "consulta");
-                    H1.i_2.e(list6, "catalogo");
+                    Intrinsics.checkNotNullParameter(query, "consulta");
+                    Intrinsics.checkNotNullParameter(list6, "catalogo");
                     // The search covers the factory catalog and the own profiles.
                     ArrayList searched = new ArrayList(list6);
                     searched.addAll(this.selection);
@@ -629,8 +630,8 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // results entirely.
                 if (!P1.o_2.j0((String) mutableFlow3.getValue())) {
                     String query = (String) mutableFlow3.getValue();
-                    H1.i_2.e(list8, "dispositivos");
-                    H1.i_2.e(query, "consulta");
+                    Intrinsics.checkNotNullParameter(list8, "dispositivos");
+                    Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
                     if (!P1.o_2.j0(normalizedQuery)) {
                         // Unlike the catalog search, every non-blank part counts as a term here,
@@ -670,7 +671,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // that normalizes to blank shows the "no match" item.
                     if (!P1.o_2.j0((String) mutableFlow4.getValue())) {
                         String query = (String) mutableFlow4.getValue();
-                        H1.i_2.e(query, "consulta");
+                        Intrinsics.checkNotNullParameter(query, "consulta");
                         String normalizedQuery = PanelUtils.normalize(query);
                         List extraMatches;
                         if (P1.o_2.j0(normalizedQuery)) {
@@ -701,7 +702,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // empty match list still adds the list call with zero rows and shows no "no
                     // match" item.
                     String query = (String) mutableFlow5.getValue();
-                    H1.i_2.e(query, "consulta");
+                    Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
                     List socMatches = emptyList;
                     if (!P1.o_2.j0(normalizedQuery)) {
@@ -825,7 +826,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // Entries are judged against the clock at the moment each one is reached.
                     long now = System.currentTimeMillis();
                     TimeZone zone = TimeZone.getDefault();
-                    H1.i_2.d(zone, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");
                     // Formatting as yyyyMMdd in the default zone compares calendar days, not
                     // 24-hour spans. An entry from 23:50 yesterday is still "ayer" at 00:10 today.
                     DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
@@ -833,9 +834,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String today = format.format(new Date(now));
                     String day = format.format(new Date(timestamp));
                     String dayLabel;
-                    if (H1.i_2.a(today, day)) {
+                    if (Intrinsics.areEqual(today, day)) {
                         dayLabel = "hoy";
-                    } else if (H1.i_2.a(format.format(new Date(now - 86400000L)), day)) {
+                    } else if (Intrinsics.areEqual(format.format(new Date(now - 86400000L)), day)) {
                         dayLabel = "ayer";
                     } else {
                         // Older days use a day-and-month label with no year. The same day and
@@ -844,7 +845,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         DateFormat shortFormat = new SimpleDateFormat("d MMM", Locale.forLanguageTag("es"));
                         shortFormat.setTimeZone(zone);
                         dayLabel = shortFormat.format(new Date(timestamp));
-                        H1.i_2.d(dayLabel, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                     }
                     if (!dayLabel.equals(lastDay)) {
                         s.g_2.a(scope, N.f_2.b(-489213475, new TextItemContent(dayLabel, 0)));

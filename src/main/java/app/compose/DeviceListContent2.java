@@ -4,6 +4,7 @@ import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
@@ -35,7 +36,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
                 int intValue = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.R();
@@ -47,7 +48,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 1:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
@@ -57,7 +58,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 2:
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
@@ -67,7 +68,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 3:
                 s.c_2 lazyItemScope4 = (s.c_2) obj;
                 int intValue4 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
@@ -77,7 +78,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 4:
                 s.c_2 lazyItemScope5 = (s.c_2) obj;
                 int intValue5 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
@@ -88,7 +89,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 s.c_2 lazyItemScope6 = (s.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 81) == 16 && composer2.D()) {
                     composer2.R();
                     return unit;
@@ -98,7 +99,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 6: {
                 s.c_2 lazyItemScope7 = (s.c_2) obj;
                 int intValue7 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
@@ -123,7 +124,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 F.d_2.P(composer, n0.i_2.e, columnPolicy);
                 F.d_2.P(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
-                if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
@@ -153,7 +154,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     F.d_2.P(composer, n0.i_2.e, rowPolicy);
                     F.d_2.P(composer, n0.i_2.d, rowLayoutState);
                     n0.h_2 rowNodeSetter = n0.i_2.f;
-                    if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
                     F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
@@ -173,7 +174,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 7: {
                 s.c_2 lazyItemScope8 = (s.c_2) obj;
                 int intValue8 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
@@ -197,7 +198,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 F.d_2.P(composer, n0.i_2.e, columnPolicy);
                 F.d_2.P(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
-                if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
@@ -222,7 +223,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     F.d_2.P(composer, n0.i_2.e, rowPolicy);
                     F.d_2.P(composer, n0.i_2.d, rowLayoutState);
                     n0.h_2 rowNodeSetter = n0.i_2.f;
-                    if (composer.O || !H1.i_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
                     F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
@@ -243,7 +244,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             default:
                 s.c_2 lazyItemScope9 = (s.c_2) obj;
                 int intValue9 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item that draws OverlayPreviewPanel from the captured settings and callbacks.
  */
@@ -30,7 +32,7 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
         final F.p_2 composer = (F.p_2) arg2;
         final int intValue = ((Number) arg3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 0x51 test as the other items: the panel is drawn unless the masked flags equal 16
         // and composer.D() holds.
         if (((intValue & 0x51) != 16 || !composer.D())) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
@@ -35,7 +36,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                 } else {
                     final List brands = app.audit.SpecExtractor.brands;
                     final String value = (String) textState.getValue();
-                    H1.i_2.e(value, "texto");
+                    Intrinsics.checkNotNullParameter(value, "texto");
                     final String text = P1.o_2.m0(value, "\r", "\n");
                     // Field lookups use the raw text. Brand and GPU keyword matching use this
                     // normalized copy.
@@ -97,7 +98,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                         // Locale.ROOT keeps the result independent of the device locale; a Turkish
                         // locale would otherwise change how "I" lowercases.
                         brand = manufacturer.toLowerCase(Locale.ROOT);
-                        H1.i_2.d(brand, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(brand, "toLowerCase(...)");
                     }
                     // This entry is added only when brand came from the known list, never when an
                     // explicit field was present.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
  * the "Extraer" button.
@@ -23,7 +25,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 final s.c_2 lazyItemScope = (s.c_2) arg1;
                 final F.p_2 composer = (F.p_2) arg2;
                 final int intValue = ((Number) arg3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 0x51 keeps bits 0, 4 and 6. The else branch runs only when exactly bit 4
                 // survives (value 16) and composer.D() holds; otherwise the content is drawn.
                 if (((intValue & 0x51) != 16 || !composer.D())) {
@@ -58,7 +60,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 final s.c_2 lazyItemScope = (s.c_2) arg1;
                 final F.p_2 composer = (F.p_2) arg2;
                 final int intValue = ((Number) arg3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue & 0x51) != 16 || !composer.D())) {
                     final long color = Colors.accent;
                     final R.o_2 modifierChain = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the DNS section. screenIndex picks the body: 0 draws a row with two provider
@@ -32,7 +33,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
                 int intValue = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.R();
@@ -56,7 +57,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 F.d_2.P(composer, n0.i_2.e, rowPolicy);
                 F.d_2.P(composer, n0.i_2.d, layoutState);
                 n0.h_2 composeNodeSetter = n0.i_2.f;
-                if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
@@ -99,7 +100,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
             default:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // This uses the same skip rule as index 0.
                 if ((intValue2 & 81) == 16 && composer.D()) {
                     composer.R();

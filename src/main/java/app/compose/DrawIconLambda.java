@@ -1,7 +1,7 @@
 package app.compose;
 
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import p.b1_2;
 import t1.Unit;
@@ -21,7 +21,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
         switch (this.$kind) {
             case 0: {
                 a0.d_2 drawScope = (a0.d_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // All coordinates scale with size. For a size of 100, the stroke is 9, the shaft
                 // runs from x 34 to 66 at y 50, and the arms start at (51, 35) and (51, 65) and
                 // meet at (66, 50).
@@ -46,7 +46,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             }
             case 1: {
                 a0.d_2 drawScope = (a0.d_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Width and height scale independently, while the stroke uses c(...). For 100 by
                 // 100, the rectangle sits at (10, 10) and is 80 by 80, and the path points are
                 // (62, 8), (88, 20) and (66, 34).

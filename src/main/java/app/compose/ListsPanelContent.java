@@ -3,6 +3,7 @@ package app.compose;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The AnTuTu ranking page as one item: the title, then a card per AntutuEntry of primary (its
@@ -30,7 +31,7 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
             return t1.m_2.a;

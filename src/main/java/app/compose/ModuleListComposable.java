@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
@@ -32,7 +33,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
         final F.p_2 composer = (F.p_2) arg2;
         final int intValue = ((Number) arg3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 0x51) != 16 || !composer.D())) {
             final boolean includeRoot = this.includeRoot;
             final int mask = this.mask;
@@ -96,7 +97,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 // Selection is looked up by identificador in the current set, and every other
                 // field is copied unchanged.
                 final boolean selected = ((Set) selectedState.getValue()).contains(configRow.identificador);
-                H1.i_2.e(configRow.detalle, "detalle");
+                Intrinsics.checkNotNullParameter(configRow.detalle, "detalle");
                 items.add(new ConfigRow(configRow.identificador, configRow.titulo, configRow.detalle, configRow.grupo, configRow.subgrupo, selected, configRow.disponible, configRow.etiquetas));
             }
             composer.W(-535874074);

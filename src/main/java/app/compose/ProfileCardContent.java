@@ -8,6 +8,7 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ItemListUpdate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one card per index. A header row shows the profile name and score, the joined reasons
@@ -74,7 +75,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             n0.h_2 setLocals = n0.i_2.d;
             F.d_2.P(composer, setLocals, columnLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O || !H1.i_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -95,7 +96,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             F.d_2.P(composer, setMeasurePolicy, headerPolicy);
             F.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !H1.i_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, headerMaterialized);
@@ -132,7 +133,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             F.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
             F.d_2.P(composer, setLocals, buttonsLocals);
-            if (composer.O || !H1.i_2.a(composer.M(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, buttonsModifier);
@@ -145,7 +146,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // An empty list skips the scan, so no delete button appears.
             if (list == null || !list.isEmpty()) {
                 for (DeviceProfile deviceProfile : list) {
-                    if (H1.i_2.a(deviceProfile.id, auditResult.perfil.id)) {
+                    if (Intrinsics.areEqual(deviceProfile.id, auditResult.perfil.id)) {
                         CompatibilityPanel.ActionButton("Borrar", Colors.danger, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
                         // Stops at the first id match, so duplicate entries still give a single
                         // delete button.

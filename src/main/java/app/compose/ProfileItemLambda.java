@@ -10,6 +10,7 @@ import app.diagnostics.SelectionUpdater;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row per index: it looks up the app at that index, its selection state and its
@@ -68,7 +69,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (H1.i_2.a(((FactSheet) next).packageName, installedApp.packageName)) {
+                    if (Intrinsics.areEqual(((FactSheet) next).packageName, installedApp.packageName)) {
                         match = next;
                         break;
                     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import G1.Function3;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws ResultPanel unless the masked flags equal 16 and composer.D() holds.
@@ -44,7 +45,7 @@ public final class ResultCardComposable extends H1.j_2 implements G1.f_2 {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
         final F.p_2 composer = (F.p_2) arg2;
         final int intValue = ((Number) arg3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 0x51) != 16 || !composer.D())) {
             // Fields are passed in constructor order. Three G1.c_2, three G1.a_2 and three List
             // values share types, so a swap still compiles but wires the wrong callback or list.

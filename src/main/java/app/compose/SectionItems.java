@@ -6,6 +6,7 @@ import app.devinfo.CompatibilityPanel;
 import app.panel2.PanelUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
@@ -98,7 +99,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Worked numbers: changed 16 or 18 gives (changed & 81) == 16, so the skip is
                 // allowed if D() is also true. Changed 17 gives 17 and changed 80 gives 80, so
                 // those always draw.
@@ -113,7 +114,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -125,7 +126,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -141,7 +142,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -155,7 +156,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -169,7 +170,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -181,7 +182,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -195,7 +196,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -207,7 +208,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -219,7 +220,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -231,7 +232,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -243,7 +244,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -255,7 +256,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -267,7 +268,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -279,7 +280,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -291,7 +292,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -303,7 +304,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -330,7 +331,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     F.d_2.P($composer, n0.i_2.e, columnPolicy);
                     F.d_2.P($composer, n0.i_2.d, localMap);
                     n0.h_2 setHash = n0.i_2.f;
-                    if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     F.d_2.P($composer, n0.i_2.c, materialized);
@@ -372,7 +373,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         F.d_2.P($composer, n0.i_2.e, innerPolicy);
                         F.d_2.P($composer, n0.i_2.d, innerLocalMap);
                         n0.h_2 innerSetHash = n0.i_2.f;
-                        if ($composer.O || !H1.i_2.a($composer.M(), innerHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), innerHash)) {
                             A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
                         }
                         F.d_2.P($composer, n0.i_2.c, innerMaterialized);
@@ -400,7 +401,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -412,7 +413,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -426,7 +427,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 r.M_2 $this$TextButton = (r.M_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -439,7 +440,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -451,7 +452,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -463,7 +464,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -475,7 +476,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -487,7 +488,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -500,7 +501,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 s.c_2 $this$item = (s.c_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -514,7 +515,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 r.t_2 $this$Grupo = (r.t_2) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$Grupo, "$this$Grupo");
+                Intrinsics.checkNotNullParameter($this$Grupo, "$this$Grupo");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -537,7 +538,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     F.d_2.P($composer, n0.i_2.e, columnPolicy);
                     F.d_2.P($composer, n0.i_2.d, localMap);
                     n0.h_2 setHash = n0.i_2.f;
-                    if ($composer.O || !H1.i_2.a($composer.M(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     F.d_2.P($composer, n0.i_2.c, materialized);
@@ -595,7 +596,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         F.d_2.P($composer, n0.i_2.e, rowPolicy);
                         F.d_2.P($composer, n0.i_2.d, rowLocalMap);
                         n0.h_2 rowSetHash = n0.i_2.f;
-                        if ($composer.O || !H1.i_2.a($composer.M(), rowHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), rowHash)) {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
                         F.d_2.P($composer, n0.i_2.c, rowMaterialized);

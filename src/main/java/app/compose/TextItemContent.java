@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A lazy-list item that shows one text. kind 0 is a day header of the history timeline ("hoy",
  * "ayer", "3 dic"), 1 the log text in monospace, and any other kind the summary text of the
@@ -20,7 +22,7 @@ public final class TextItemContent extends H1.j_2 implements G1.f_2 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
             return t1.m_2.a;

@@ -11,6 +11,7 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 import app.diagnostics.LoadPanelAction;
 import app.diagnostics.ModeToggle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy-list item of the main screen, chosen by variant; arg holds what that variant needs.
@@ -35,7 +36,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
             return t1.m_2.a;
@@ -152,7 +153,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         }
         F.d_2.P(composer, n0.i_2.e, rowPolicy);
         F.d_2.P(composer, n0.i_2.d, layoutState);
-        if (composer.O || !H1.i_2.a(composer.M(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
             A.m_2.o(compoundKeyHash, composer, compoundKeyHash, n0.i_2.f);
         }
         F.d_2.P(composer, n0.i_2.c, materializedModifier);

@@ -5,6 +5,7 @@ import app.compose.Colors;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ModeToggle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list items of the main screen. Variant 8 is the SEGURO / EXPERTO mode row of the catalog
@@ -29,7 +30,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
             return t1.m_2.a;

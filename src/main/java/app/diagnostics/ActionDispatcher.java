@@ -6,6 +6,7 @@ import app.audit.RootMethod;
 import app.core.ComposeHelper;
 import app.core.TypedHolder;
 import app.text.input.SystemTweaks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the action: 0 sets the refresh rate from an int, 1 clears the cache of the given
@@ -58,7 +59,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                 return t1.m_2.a;
             case 1:
                 String str2 = (String) obj;
-                H1.i_2.e(str2, "p");
+                Intrinsics.checkNotNullParameter(str2, "p");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).clearAppCache(str2));
                 } catch (Throwable e2) {
@@ -74,7 +75,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                 return t1.m_2.a;
             case 2:
                 String str3 = (String) obj;
-                H1.i_2.e(str3, "host");
+                Intrinsics.checkNotNullParameter(str3, "host");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setPrivateDns(str3));
                 } catch (Throwable e3) {
@@ -90,7 +91,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                 return t1.m_2.a;
             default:
                 String str4 = (String) obj;
-                H1.i_2.e(str4, "e");
+                Intrinsics.checkNotNullParameter(str4, "e");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setAnimationScale(str4));
                 } catch (Throwable e4) {

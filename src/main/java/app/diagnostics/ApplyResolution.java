@@ -12,6 +12,7 @@ import app.audit.Result;
 import app.audit.RootMethod;
 import app.core.ComposeHelper;
 import app.core.TypedHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
@@ -71,7 +72,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
             // Ongoing notification so the change can be confirmed before it reverts itself.
             String str = "Resolución " + intValue + "x" + intValue2 + " aplicada. Si no confirmas en 15 s, el teléfono vuelve solo.";
             Context context = this.context;
-            H1.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService("notification");
             NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
             // The "reversion" channel is created once; later calls find it and skip creation.
@@ -94,7 +95,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
                     ongoing.setContentIntent(activity);
                 }
                 Notification build = ongoing.build();
-                H1.i_2.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 try {
                     // Posting failures are ignored so the result and the coroutine still go ahead.
                     notificationManager2.notify(4202, build);

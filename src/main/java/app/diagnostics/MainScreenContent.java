@@ -7,6 +7,7 @@ import app.devinfo.CompatibilityPanel;
 import app.panel2.PanelUtils;
 import app.text.input.SystemTweaks;
 import io.github.telranex.glreborn.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens are chosen in priority order: the crash report, then the main screen while state.d is
@@ -50,17 +51,17 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
                     // Director, inventory and diagnostics must all be set by now; a missing one
                     // throws here, naming that field, instead of reaching the screen.
                     if (director == null) {
-                        H1.i_2.h("director");
+                        Intrinsics.throwUninitializedPropertyAccessException("director");
                         throw null;
                     }
                     RootShell inventory = mainActivity.rootAccess;
                     if (inventory == null) {
-                        H1.i_2.h("inventario");
+                        Intrinsics.throwUninitializedPropertyAccessException("inventario");
                         throw null;
                     }
                     SystemTweaks diagnostico = mainActivity.permissionManager;
                     if (diagnostico == null) {
-                        H1.i_2.h("diagnostico");
+                        Intrinsics.throwUninitializedPropertyAccessException("diagnostico");
                         throw null;
                     }
                     W.e_2 functionReference = new W.e_2(0, this.activity, MainActivity.class, "refrescar", "refrescar()V", 0, 7);

@@ -13,7 +13,7 @@ import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 
 import W.e_2;
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t1.Unit;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReporter;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import t1.Pair;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import G1.Function1;
 

@@ -13,7 +13,7 @@ import app.audit.SavedProfile;
 import app.audit.SettingsParser;
 import app.devinfo.CompatibilityPanel;
 import kotlin.collections.EmptyList;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import t1.Pair;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import app.audit.DiagnosticProfile;
 import app.audit.OverlaySettings;
 import app.audit.SavedProfile;
 import app.devinfo.CompatibilityPanel;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import G1.Function1;
 import t1.Unit;

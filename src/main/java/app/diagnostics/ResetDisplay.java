@@ -9,6 +9,7 @@ import app.audit.RootMethod;
 import app.core.ComposeHelper;
 import app.shell.ShellOutput;
 import app.shell.ShellProcess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns resolution and density to the defaults through one shell command, cancels the reversion
@@ -76,7 +77,7 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
         }
         this.resultState.setValue(result);
         Context context = this.context;
-        H1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         // Id 4202 matches the notification ApplyResolution posts; it is cancelled whatever the

@@ -3,7 +3,7 @@ package app.diagnostics;
 import androidx.compose.runtime.MutableState;
 
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 
 import app.actions.ProfileActions;

@@ -8,7 +8,7 @@ import O.SaveableHolder;
 import O.SaveableStateRegistry;
 import O.Saver;
 import Q1.CoroutineScope;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import G1.Function0;
 import t1.Unit;

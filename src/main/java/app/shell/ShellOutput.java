@@ -2,7 +2,7 @@ package app.shell;
 
 import A.m_2;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.g_2;
 import O1.i_2;
@@ -23,7 +23,7 @@ public final class ShellOutput {
     public final boolean timedOut;
 
     public ShellOutput(int i, String str, boolean z) {
-        Intrinsics.e(str, "texto");
+        Intrinsics.checkNotNullParameter(str, "texto");
         this.exitCode = i;
         this.text = str;
         this.timedOut = z;
@@ -60,7 +60,7 @@ public final class ShellOutput {
             }
             sb.append((CharSequence) "");
             stringBuilder = sb.toString();
-            Intrinsics.d(stringBuilder, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
             return P1.g_2.D0(stringBuilder, 160);
         }
         stringBuilder = "sali\u00f3 con c\u00f3digo " + i + " pero no dijo por qu\u00e9";
@@ -86,7 +86,7 @@ public final class ShellOutput {
         if (this.exitCode != salida.exitCode) {
             return false;
         }
-        if (!Intrinsics.a(this.text, salida.text)) {
+        if (!Intrinsics.areEqual(this.text, salida.text)) {
             return false;
         }
         return this.timedOut == salida.timedOut;

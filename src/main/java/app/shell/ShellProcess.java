@@ -2,7 +2,7 @@ package app.shell;
 
 import B.t_2;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.g_2;
 
@@ -28,7 +28,7 @@ public final class ShellProcess {
      */
     public static ShellOutput run(String str, long j) {
         IShizukuService iShizukuService;
-        Intrinsics.e(str, "comando");
+        Intrinsics.checkNotNullParameter(str, "comando");
         ShellOutput result = null;
         try {
             if (Shizuku.pingBinder()) {

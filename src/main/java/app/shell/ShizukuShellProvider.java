@@ -1,6 +1,6 @@
 package app.shell;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.g_2;
 import P1.o_2;
@@ -26,11 +26,11 @@ public final class ShizukuShellProvider implements Shell {
     @Override
     public final String exec(String comando) {
         String m;
-        Intrinsics.e(comando, "comando");
+        Intrinsics.checkNotNullParameter(comando, "comando");
         String trim = g_2.E0(comando).toString();
         if (o_2.n0(trim, "getprop ")) {
             String obj = g_2.E0(g_2.z0(trim, "getprop ")).toString();
-            Intrinsics.e(obj, "prop");
+            Intrinsics.checkNotNullParameter(obj, "prop");
             try {
                 if (isAvailable()) {
                     String value = ShizukuSystemProperties.get(obj);
@@ -81,8 +81,8 @@ public final class ShizukuShellProvider implements Shell {
      * Never throws. Returns false when Shizuku is unavailable or the set call fails.
      */
     public final boolean setProperty(String str, String str2) {
-        Intrinsics.e(str, "prop");
-        Intrinsics.e(str2, "valor");
+        Intrinsics.checkNotNullParameter(str, "prop");
+        Intrinsics.checkNotNullParameter(str2, "valor");
         try {
             if (!isAvailable()) {
                 return false;

@@ -45,6 +45,7 @@ import app.shell.ShellProcess;
 import app.compose.a0_2;
 
 import w0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -64,7 +65,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     public SystemTweaks(DeviceProfileApplier applier, RootShell shell2) {
         this.kind = 22;
-        H1.i_2.e(applier, "director");
+        Intrinsics.checkNotNullParameter(applier, "director");
         this.first = applier;
         this.second = shell2;
     }
@@ -160,7 +161,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     public SystemTweaks(ShellProcess shellProcess, ProfileStore profileStore)
     {
         this.kind = 24;
-        H1.i_2.e(shellProcess, "shell");
+        Intrinsics.checkNotNullParameter(shellProcess, "shell");
         this.first = shellProcess;
         this.second = profileStore;
     }
@@ -233,7 +234,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     public final long measureCacheSize(String packageName) {
-        H1.i_2.e(packageName, "paquete");
+        Intrinsics.checkNotNullParameter(packageName, "paquete");
         // du -sb prints the byte total, a tab, then the path, e.g. "4096\t/data/data/pkg/cache";
         // errors are discarded, so a missing directory yields no parseable number.
         String command = "du -sb " + shellQuote("/data/data/" + packageName + "/cache") + " 2>/dev/null";
@@ -484,7 +485,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             sb.append('\n');
             u1.k_2.v1(list, sb, new A.y_2(command, 6, this), 60);
             String message = sb.toString();
-            H1.i_2.d(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
         }
         C0.j_2 buffer = (C0.j_2) this.second;
@@ -527,7 +528,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         u1.i_2 callbacks = dispatcher.b_3;
         b.w_2 callback = (b.w_2) this.first;
         callbacks.remove(callback);
-        if (H1.i_2.a(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.c, callback)) {
             dispatcher.c = null;
         }
         callback.b.remove(this);
@@ -553,20 +554,20 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     public final Result setPrivateDns(String host) {
-        H1.i_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         ShellProcess shell = (ShellProcess) this.first;
         // Without an available shell nothing is run and the result reports RootMethod.NINGUNA.
         if (!ShellProcess.isAvailable()) {
             return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
         }
         // Input accepted by P1.o_2.j0 and the word "off" both turn private DNS off.
-        if (P1.o_2.j0(host) || H1.i_2.a(host, "off")) {
+        if (P1.o_2.j0(host) || Intrinsics.areEqual(host, "off")) {
             host = "off";
         }
-        ShellProcess.runDefault(shell, "settings put global private_dns_mode ".concat(H1.i_2.a(host, "off") ? "off" : "hostname"));
+        ShellProcess.runDefault(shell, "settings put global private_dns_mode ".concat(Intrinsics.areEqual(host, "off") ? "off" : "hostname"));
         // The specifier is written only for a real host, so turning DNS off leaves the stored
         // specifier as it was.
-        if (!H1.i_2.a(host, "off")) {
+        if (!Intrinsics.areEqual(host, "off")) {
             ShellProcess.runDefault(shell, "settings put global private_dns_specifier ".concat(shellQuote(host)));
         }
         String value;
@@ -598,19 +599,19 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         boolean confirmed;
         // Off is confirmed by the mode alone; a host needs mode "hostname" and a specifier exactly
         // equal to the host.
-        if (H1.i_2.a(host, "off")) {
-            confirmed = H1.i_2.a(value, "off");
-        } else if (!H1.i_2.a(value, "hostname") || !H1.i_2.a(value2, host)) {
+        if (Intrinsics.areEqual(host, "off")) {
+            confirmed = Intrinsics.areEqual(value, "off");
+        } else if (!Intrinsics.areEqual(value, "hostname") || !Intrinsics.areEqual(value2, host)) {
             confirmed = false;
         } else {
             confirmed = true;
         }
-        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", H1.i_2.a(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), u1.s_2.d);
+        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", Intrinsics.areEqual(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), u1.s_2.d);
     }
 
     public final Result setAnimationScale(String scale) {
         Float parsed;
-        H1.i_2.e(scale, "escala");
+        Intrinsics.checkNotNullParameter(scale, "escala");
         ShellProcess shell = (ShellProcess) this.first;
         if (!ShellProcess.isAvailable()) {
             return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
@@ -649,14 +650,14 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
                 readBack = P1.g_2.E0(text).toString();
             }
         }
-        boolean is_confirmed = H1.i_2.a(readBack, scale);
+        boolean is_confirmed = Intrinsics.areEqual(readBack, scale);
         RootMethod rootMethod = RootMethod.SHIZUKU;
         if (is_confirmed) {
             value = A.m_2.i("Animaciones a ", scale, " (confirmado).");
         } else {
             value = "Se pidió " + scale + " y el sistema lee " + readBack + '.';
         }
-        return new Result(H1.i_2.a(readBack, scale), rootMethod, value, u1.s_2.d);
+        return new Result(Intrinsics.areEqual(readBack, scale), rootMethod, value, u1.s_2.d);
     }
 
     public final InputMethodManager getInputMethodManager() {
@@ -688,7 +689,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     public final Result clearAppCache(String packageName) throws JSONException {
-        H1.i_2.e(packageName, "paquete");
+        Intrinsics.checkNotNullParameter(packageName, "paquete");
         ShellProcess shell = (ShellProcess) this.first;
         if (!ShellProcess.isAvailable()) {
             return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
@@ -723,7 +724,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         }
         sb.append(". No se pierde nada: la caché se regenera sola.");
         String message = sb.toString();
-        H1.i_2.d(message, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         return new Result(is_modified, RootMethod.SHIZUKU, message, u1.s_2.d);
     }
 

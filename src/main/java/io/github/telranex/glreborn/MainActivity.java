@@ -4,7 +4,7 @@ import F.Y_2;
 import F.d_2;
 import androidx.compose.runtime.MutableState;
 
-import H1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.g_2;
 
@@ -128,7 +128,7 @@ public final class MainActivity extends n_2 {
         // The director is only set in onCreate, so a call before that throws.
         DeviceProfileApplier director = this.director;
         if (director == null) {
-            i_2.h("director");
+            Intrinsics.throwUninitializedPropertyAccessException("director");
             throw null;
         }
         boolean shizukuAlive = false;
@@ -249,7 +249,7 @@ public final class MainActivity extends n_2 {
             RootShell shell = rootAccess = new RootShell((Object) this);
             DeviceProfileApplier director = this.director;
             if (director == null) {
-                i_2.h("director");
+                Intrinsics.throwUninitializedPropertyAccessException("director");
                 throw null;
             }
             permissionManager = new SystemTweaks(director, shell);
