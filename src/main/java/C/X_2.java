@@ -6,6 +6,7 @@ import app.audit.DeviceProfile;
 import app.audit.ProfileGenerator;
 import app.diagnostics.ItemListUpdate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class X_2 extends H1.j_2 implements G1.a_2 {
     public final Object a;
@@ -32,6 +33,6 @@ public final class X_2 extends H1.j_2 implements G1.a_2 {
             ((ItemListUpdate) a).j(b);
             ((kotlin.jvm.functions.Function1) c).invoke((DeviceProfile) b);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

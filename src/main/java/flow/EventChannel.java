@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import shared.SharedBuffer;
 import shared.SharedBuffers;

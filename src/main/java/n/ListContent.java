@@ -3,6 +3,7 @@ package n;
 import app.widgets.ProfileWidgets;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The penetration-mode item: the capability list under its label, with the button that runs the
@@ -32,9 +33,9 @@ public final class ListContent extends H1.j_2 implements G1.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         ProfileWidgets.showItemList(this.items, this.label, this.enabled, this.onAction, this.onSave, composer, 0);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import r.G_2;
 
 import app.compose.F0_2;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that calls a c.c_2 entry point again with the captured arguments. Field e chooses the
@@ -60,7 +60,7 @@ public final class b_2 extends Lambda implements Function2 {
                     R.e_2 alignment = (R.e_2) this.n;
                     p.m_2 behavior = j;
                     c.c_2.p(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class b_2 extends Lambda implements Function2 {
                     R.f_2 alignment = (R.f_2) this.n;
                     p.m_2 behavior = j;
                     c.c_2.q(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that calls i_2.a again with the original index, key and changed flags.
@@ -29,6 +29,6 @@ public final class h_2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = F.d_2.S(h | 1);
         e.a(f, g, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import H1.Lambda;
 
 import r.G_2;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that calls e.c_2.s again with every captured argument.
@@ -65,6 +65,6 @@ public final class j_2 extends Lambda implements Function2 {
         R.f_2 alignment = o;
         int defaults = this.t;
         e.c_2.s(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import H1.Lambda;
 
 import l0.J_2;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances. f ignores its argument and returns Unit. g builds v_2 from the first two
@@ -30,7 +30,7 @@ public final class m_2 extends Lambda implements Function1 {
             case 0:
                 {
                     J_2 placeable = (J_2) obj;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

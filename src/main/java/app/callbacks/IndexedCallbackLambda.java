@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.diagnostics.ItemListUpdate;
+import kotlin.Unit;
 
 /** Hands the device picked in DiagnosticsScreen.DeviceList to the handler; 2 is the only kind made. */
 public final class IndexedCallbackLambda extends H1.j_2 implements G1.Function1 {
@@ -16,6 +17,6 @@ public final class IndexedCallbackLambda extends H1.j_2 implements G1.Function1 
     @Override
     public final Object invoke(Object device) {
         handler.j(device);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

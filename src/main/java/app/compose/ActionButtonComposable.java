@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Two-argument wrapper. Mode 0 draws showLinkButton, and any other mode draws showTextButton, both
  * with the same captured values.
@@ -35,7 +37,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
                 // ignored.
                 final int changed = F.d_2.S(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.showLinkButton(this.text, this.colorValue, this.modifier, this.onClick, composer, changed);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final F.p_2 composer = (F.p_2) arg1;
@@ -44,7 +46,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
                 final R.o_2 modifier = this.modifier;
                 final G1.a_2 onClick = this.onClick;
                 app.devinfo.CompatibilityPanel.showTextButton(this.text, this.colorValue, modifier, onClick, composer, changed);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import G1.Function0;
 import G1.Function1;
 import H1.Lambda;
 import app.audit.AntutuEntry;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Both switch branches do the same thing, so switchId never changes behaviour here.

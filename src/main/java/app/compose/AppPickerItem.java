@@ -1,6 +1,7 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy-list item of the RENDIMIENTO page: CompatibilityPanel.AppPicker over the installed apps. */
 public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
@@ -21,6 +22,6 @@ public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
         } else {
             composer.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

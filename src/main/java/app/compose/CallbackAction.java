@@ -3,7 +3,7 @@ package app.compose;
 import G1.Function0;
 import H1.Lambda;
 import app.diagnostics.ModeToggle;
-import t1.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction extends Lambda implements Function0 {
     public final int $kind;
@@ -22,10 +22,10 @@ public final class CallbackAction extends Lambda implements Function0 {
         switch (this.$kind) {
             case 0:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
@@ -26,21 +27,21 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
                 // Bit 0 is always set before F.d_2.S; for example, labelIndex 0 becomes 1.
                 final int changed = F.d_2.S(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.SettingsDivider(changed, composer);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final F.p_2 composer = (F.p_2) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.MemoryStorageSection(changed, composer);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final F.p_2 composer = (F.p_2) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.OpenSourceNotice(changed, composer);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final F.p_2 composer = (F.p_2) arg1;

@@ -2,7 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats renderWith with all captured arguments, changing only the flags: the low bit of $changed
@@ -35,6 +35,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int changedFlags = F.d_2.S(this.$changed | 1);
         this.renderer.renderWith(this.$modifier, this.$cached, this.$out, this.$enabled, this.$content, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import t1.c_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 runs the callback only when disabled. Mode 1 and every other mode, including the 2 set by
@@ -42,6 +43,6 @@ public final class ConditionalInvoker extends H1.j_2 implements G1.a_2 {
                 }
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import G1.Function2;
 import H1.Lambda;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
-import t1.Unit;
+import kotlin.Unit;
 
 public final class ContentInvoker extends Lambda implements Function2 {
     public final int $kind;
@@ -35,6 +35,6 @@ public final class ContentInvoker extends Lambda implements Function2 {
         // $kind is only passed on as ChipRow's first argument here; nothing in this class switches
         // on it.
         CompatibilityPanel.ChipRow(i, this.$content, this.$selected, composer, changedFlags, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

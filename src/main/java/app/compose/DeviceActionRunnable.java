@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
@@ -23,23 +24,23 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
         switch (this.mode) {
             case 0: {
                 ((app.diagnostics.ActionDispatcher2) this.target).invoke((app.audit.AuditAction) this.payload);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String packageName = ((app.audit.FactSheet) this.payload).packageName;
                 ((G1.c_2) this.target).j(packageName);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((m.a_2) this.target).j((app.audit.Supercomputer) this.payload);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final app.audit.OverlaySettings settings = (app.audit.OverlaySettings) this.payload;
                 // Only showFps is flipped from settings, and the result is handed to the updater.
                 final app.audit.OverlaySettings copy = app.audit.OverlaySettings.copy(settings, null, 0.0f, 0.0f, 0, !settings.showFps, 0.0f, 0.0f, 111);
                 ((app.diagnostics.ProfileOverlayUpdater) this.target).invoke(copy);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 X.d_2 bounds = (X.d_2) this.target;
@@ -74,14 +75,14 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 else {
                     state.setValue(incoming);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final w.O_2 fieldState = (w.O_2) this.target;
                 final int value = ((C0.m_2) this.payload).e;
                 final C0.l_2 action = new C0.l_2(value);
                 fieldState.u.j(action);
-                // Unlike every other mode, this one returns Boolean.TRUE instead of t1.m_2.a.
+                // Unlike every other mode, this one returns Boolean.TRUE instead of Unit.INSTANCE.
                 return Boolean.TRUE;
             }
         }

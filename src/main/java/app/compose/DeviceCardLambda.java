@@ -10,6 +10,7 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ItemListUpdate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One card per index of a device list, with a "Guardar y usar" button that hands the card's
@@ -52,7 +53,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
         }
         if ((dirty & 147) == 146 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         DeviceProfile profile;
@@ -100,7 +101,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
         }
         CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f),
                 (G1.a_2) remembered, composer, 0);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The OpenGL ES version the GPU family supports, packed as ro.opengles.version; "" when unsure. */

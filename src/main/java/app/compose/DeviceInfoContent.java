@@ -4,6 +4,7 @@ import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for the device-info list. Index 0 shows every key of deviceInfo, and any other
@@ -32,10 +33,10 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.R();
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 CompatibilityPanel.MapKeyList(map, composer, 8);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
@@ -43,13 +44,13 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.R();
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only these four keys are handed to PropertyList together with the full map. The
                 // array order is the order in which they are passed.
                 List propertyKeys = u1.l_2.e1(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
                 CompatibilityPanel.PropertyList(map, propertyKeys, composer2, 56);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
@@ -908,6 +909,6 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
         s.g_2.a(scope, N.f_2.b(1500072298, new DeviceInfoLambda(9, this.loadPanel)));
         s.g_2.a(scope, IconStyleRegistry.iconStyle55);
         s.g_2.a(scope, IconStyleRegistry.iconStyle56);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
@@ -25,7 +26,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         List list = this.items;
-        kotlin.Unit unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         B0.I_2 backgroundShape = Y.G_2.a;
         R.l_2 modifier = R.l_2.a;
         F.p_2 composer = (F.p_2) obj2;

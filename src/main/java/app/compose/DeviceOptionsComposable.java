@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws OverlayPreviewPanel from the captured settings and callbacks.
@@ -48,6 +49,6 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
         else {
             composer.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

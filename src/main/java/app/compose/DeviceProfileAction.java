@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
@@ -24,7 +25,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit unit = t1.m_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         final androidx.compose.runtime.MutableState textState = this.textState;
         switch (this.mode) {

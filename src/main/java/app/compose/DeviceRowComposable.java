@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
  */
@@ -35,6 +37,6 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
         final long colorValue = this.colorValue;
         final R.o_2 modifier = this.modifier;
         app.devinfo.CompatibilityPanel.SystemRow(text, this.subtitle, colorValue, modifier, style, this.onClick, composer, changed);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
@@ -54,7 +55,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 else {
                     composer.R();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final s.c_2 lazyItemScope = (s.c_2) arg1;
@@ -85,7 +86,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 else {
                     composer.R();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

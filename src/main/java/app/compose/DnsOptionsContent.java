@@ -3,6 +3,7 @@ package app.compose;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for the DNS section. screenIndex picks the body: 0 draws a row with two provider
@@ -21,7 +22,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.screenIndex;
-        kotlin.Unit unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F.Y_2 emptySlot = F.l_2.a;
         ActionDispatcher actionDispatcher = this.state;
         R.l_2 modifier = R.l_2.a;

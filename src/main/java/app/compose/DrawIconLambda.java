@@ -4,7 +4,7 @@ import G1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import p.b1_2;
-import t1.Unit;
+import kotlin.Unit;
 
 public final class DrawIconLambda extends Lambda implements Function1 {
     public final int $kind;
@@ -42,7 +42,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
                 long lowerStart = a.a_2.d(armX, centerY + armLength);
                 long lowerEnd = a.a_2.d(tipX, centerY);
                 drawScope.p0(this.$out, lowerStart, lowerEnd, strokeWidth, 1, 1.0f, null, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 drawScope = (a0.d_2) obj;
@@ -63,7 +63,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
                 path.f(width * 0.66f, height * 0.34f);
                 a0.g_2 pathStroke = new a0.g_2(strokeWidth, 1, 1, 18);
                 a0.d_2.J(drawScope, path, this.$out, pathStroke, 52);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.c_2 cacheScope = (V.c_2) obj;
@@ -76,7 +76,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             // Every $kind above 2 reaches this branch, which uses only $out.
             default:
                 ((u0.i_2) obj).c(A.G_2.c, new A.F_2(w.D_2.Cursor, this.$out, 2, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.devinfo.ProfileExporter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import t1.Unit;
+import kotlin.Unit;
 
 public final class ExportFileLambda extends Lambda implements Function0 {
     public final int $kind;
@@ -27,12 +27,12 @@ public final class ExportFileLambda extends Lambda implements Function0 {
                 long currentTimeMillis = System.currentTimeMillis();
                 String str = A.m_2.i("glreborn-perfiles-", new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date(currentTimeMillis)), ".json");
                 this.$profileExporter.launch(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Three MIME types are given, the last a wildcard that matches any type.
                 String[] strArr = {"application/json", "text/plain", "*/*"};
                 this.$profileExporter.launch(strArr);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

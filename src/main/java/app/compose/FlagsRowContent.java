@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.screens.ExceptionsKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes ExceptionsKt.FlagsRow with the values captured at construction.
@@ -28,6 +29,6 @@ public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
         // Bit 0 is always set before F.d_2.S. For example, flags 4 becomes 5, and 5 stays 5.
         int changedFlags = F.d_2.S(this.flags | 1);
         ExceptionsKt.FlagsRow(this.enabled, this.expanded, composer, changedFlags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

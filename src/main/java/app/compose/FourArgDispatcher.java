@@ -2,7 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Works like OpDispatcher, but for renderer methods that also take the $default mask, which is
@@ -44,28 +44,28 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 int changedFlags = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier = this.$modifier;
                 this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = F.d_2.S(this.$changed | 1);
                 R.o_2 modifier4 = this.$modifier;
                 this.renderer.Caption(modifier4, this.$cached, this.$out, composer4, changedFlags4, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

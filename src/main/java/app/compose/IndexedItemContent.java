@@ -8,6 +8,7 @@ import app.audit.TestOutcome;
 import app.devinfo.CompatibilityPanel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
@@ -38,7 +39,7 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
         }
         if ((dirty & 147) == 146 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         switch (this.variant) {
@@ -56,19 +57,19 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
                 }
                 details.add(String.valueOf(system.year));
                 CompatibilityPanel.TitleWithSubtitle("#" + system.rank + " " + system.name, join(details), composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InstalledApp app = (InstalledApp) item;
                 String kind = app.isSystem ? " · del sistema" : "";
                 CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + kind, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SocSpec spec = (SocSpec) item;
                 String cpu = P1.o_2.j0(spec.cpu) ? "" : "CPU " + spec.cpu + (spec.cores != null ? " (" + spec.cores + " núcleos) · " : " · ");
                 CompatibilityPanel.TitleWithSubtitle(spec.soc, cpu + spec.summary(), composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 if (item instanceof t1.f_2) {
@@ -77,17 +78,17 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
                 } else {
                     CompatibilityPanel.SectionLabel(String.valueOf(item), Colors.textSecondary, composer, 0);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if (item instanceof t1.f_2) {
                     t1.f_2 pair = (t1.f_2) item;
                     CompatibilityPanel.TitleWithSubtitle((String) pair.d, (String) pair.e, composer, 0);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Probe probe = (Probe) item;
                 String verdict = probe.outcome == TestOutcome.PASA ? "PASA" : probe.outcome == TestOutcome.FALLA ? "FALLA" : "NO APLICA";
                 CompatibilityPanel.TitleWithSubtitle(verdict + " · " + probe.name, probe.detail, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

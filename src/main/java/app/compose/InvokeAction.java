@@ -3,10 +3,10 @@ package app.compose;
 import G1.Function0;
 import H1.Lambda;
 import app.panel.PanelCallback;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
- * Runs the stored PanelCallback when invoked; it takes no arguments and always returns Unit.a.
+ * Runs the stored PanelCallback when invoked; it takes no arguments and always returns Unit.INSTANCE.
  */
 public final class InvokeAction extends Lambda implements Function0 {
     public final int $kind;
@@ -20,14 +20,14 @@ public final class InvokeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every $kind value takes the same path: the callback runs once and Unit.a is returned.
+        // Every $kind value takes the same path: the callback runs once and Unit.INSTANCE is returned.
         switch (this.$kind) {
             case 0:
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

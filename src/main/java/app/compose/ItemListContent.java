@@ -9,7 +9,7 @@ import app.diagnostics.ActionDispatcher2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the row at index obj2 of the captured list. $kind 0 draws AuditAction rows and any other
@@ -60,7 +60,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) (Object) this.$itemContent, 0, auditAction), new DeviceActionRunnable(this.$undo, 0, auditAction), composer, 56);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     CompatibilityPanel.drawCacheDetail(factSheet, new DeviceActionRunnable(this.$itemContent, 1, factSheet), composer, 8);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import G1.Function1;
 import G1.Function2;
 import H1.Lambda;
 import app.devinfo.CompatibilityPanel;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Captures ActionButton's arguments so it can be called again later; extra follows the composer

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Calls its target. Variant 2 is "Volver" of the resolution card (a ResetDisplay), variant 3 is
  * "Volver a leer el teléfono" (a LaunchCoroutineAction); both do the same.
@@ -17,6 +19,6 @@ public final class LaunchLambda extends H1.j_2 implements G1.a_2 {
     @Override
     public final Object a() {
         target.a();
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

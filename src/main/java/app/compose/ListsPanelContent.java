@@ -4,6 +4,7 @@ import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The AnTuTu ranking page as one item: the title, then a card per AntutuEntry of primary (its
@@ -34,7 +35,7 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         CompatibilityPanel.Label(this.title, composer, 0);
         composer.W(-1020721921);
@@ -49,7 +50,7 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
             card((AntutuEntry) entry, this.onSecondary, composer);
         }
         composer.q(false);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void card(AntutuEntry entry, G1.c_2 onSelect, F.p_2 composer) {

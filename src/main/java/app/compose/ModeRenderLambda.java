@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.devinfo.CompatibilityPanel;
+import kotlin.Unit;
 
 /**
  * Mode 0 runs AppTheme.themeContent again; any other mode runs
@@ -25,13 +26,13 @@ public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
                 ((Number) obj2).intValue();
                 int i = F.d_2.S(this.changed | 1);
                 AppTheme.themeContent(this.state, composer, i);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = F.d_2.S(this.changed | 1);
                 CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

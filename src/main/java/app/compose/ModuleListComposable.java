@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
@@ -115,6 +116,6 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
         else {
             composer.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

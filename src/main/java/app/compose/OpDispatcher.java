@@ -2,7 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one PanelComposables call chosen by $kind, using the captured modifier, float, long and
@@ -41,37 +41,37 @@ public final class OpDispatcher extends Lambda implements Function2 {
                 // Each case forces the low bit of $changed before S, e.g. 0 becomes 1 and 4
                 // becomes 5.
                 this.renderer.Header(this.$modifier, this.$cached, this.$out, composer, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 this.renderer.Body(this.$modifier, this.$cached, this.$out, composer2, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 this.renderer.Chip(this.$modifier, this.$cached, this.$out, composer3, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 this.renderer.Tooltip(this.$modifier, this.$cached, this.$out, composer4, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 F.p_2 composer5 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 this.renderer.Icon(this.$modifier, this.$cached, this.$out, composer5, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 F.p_2 composer6 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 this.renderer.Placeholder(this.$modifier, this.$cached, this.$out, composer6, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer7 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 this.renderer.Subtitle(this.$modifier, this.$cached, this.$out, composer7, F.d_2.S(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.compose;
 import app.diagnostics.ItemListUpdate;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The list item of the own-profiles backup card (ProfileBackup.Card); the item scope is not used. */
 public final class ProfileBackupItem extends H1.j_2 implements G1.f_2 {
@@ -18,6 +19,6 @@ public final class ProfileBackupItem extends H1.j_2 implements G1.f_2 {
     @Override
     public final Object h(Object item, Object composer, Object changed) {
         ProfileBackup.Card(profiles, save, (F.p_2) composer, 0);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.diagnostics.ItemListUpdate;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one card per index. A header row shows the profile name and score, the joined reasons
@@ -163,6 +164,6 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
         } else {
             composer.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

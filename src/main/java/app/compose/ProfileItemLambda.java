@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one list row per index: it looks up the app at that index, its selection state and its
@@ -128,6 +129,6 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
         } else {
             composer.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

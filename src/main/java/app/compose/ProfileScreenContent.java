@@ -9,6 +9,7 @@ import app.diagnostics.ModeToggle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one CompatibilityPanel.ProfileScreen call and replays them unchanged
@@ -84,6 +85,6 @@ public final class ProfileScreenContent extends H1.j_2 implements G1.e_2 {
         int changedFlagsB = F.d_2.S(this.flagsB);
         // obj is the composer and must be an F.p_2, or the cast throws ClassCastException.
         CompatibilityPanel.ProfileScreen(this.model, this.title, this.items, this.sortOrder, this.filter, this.counts, this.style, this.subtitle, this.columns, this.rows, this.paddingStart, this.paddingEnd, this.spacing, this.elevation, this.content, this.state, this.onClick, this.onLongClick, this.label, this.header, this.hint, this.footer, this.extras, this.trailer, (F.p_2) obj, changedFlagsA, changedFlagsB, F.d_2.S(this.flagsC));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

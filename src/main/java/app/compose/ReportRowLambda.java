@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * switchId picks the row: 0 is CPU duration, 1 is report on close, 2 is sound alert, and any other

@@ -7,7 +7,7 @@ import H1.Lambda;
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReport;
 import app.screens.DiagnosticsScreen;
-import t1.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

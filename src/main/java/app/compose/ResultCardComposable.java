@@ -2,6 +2,7 @@ package app.compose;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws ResultPanel unless the masked flags equal 16 and composer.D() holds.
@@ -54,6 +55,6 @@ public final class ResultCardComposable extends H1.j_2 implements G1.f_2 {
         else {
             composer.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

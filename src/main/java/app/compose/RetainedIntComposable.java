@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
     public final int sectionIndex;
     public final int changedBits;
@@ -21,6 +23,6 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
         final int changed = F.d_2.S(this.changedBits | 0x1);
         final int extraBits = this.extraBits;
         app.panel2.PanelUtils.Separator(this.sectionIndex, composer, changed, extraBits);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CompatibilityPanel.RenderPanel so that invoke can repeat the call later
@@ -342,7 +342,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 this.clearRulesCallback, this.overlayPermissionRequest, this.probe, this.narrativeText, this.evidence,
                 this.saveReports, composer, changed, changed1, changed2, changed3, changed4, changed5, changed6, changed7, changed8,
                 changed9);
-        // Always returns Unit.a.
-        return Unit.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

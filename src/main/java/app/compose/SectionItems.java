@@ -7,6 +7,7 @@ import app.panel2.PanelUtils;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
@@ -90,7 +91,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
         // modifier and unit are read once and shared by all branches. Every branch returns unit,
         // whether it draws or skips.
         R.l_2 modifier = R.l_2.a;
-        kotlin.Unit unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
         // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
     public final String text;
     public final long colorPrimary;
@@ -28,6 +30,6 @@ public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
         final String label = this.label;
         final int count = this.count;
         app.devinfo.CompatibilityPanel.showProgress(this.text, this.colorPrimary, this.colorSecondary, label, count, composer, changed);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.widgets.CategoryIcons;
+import kotlin.Unit;
 
 /**
  * Calls CategoryIcon again with the captured state, colour and size.
@@ -26,6 +27,6 @@ public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
         long j = this.color;
         float size = this.size;
         CategoryIcons.CategoryIcon(this.state, j, size, composer, i);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

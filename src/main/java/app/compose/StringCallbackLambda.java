@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.audit.SavedProfile;
+import kotlin.Unit;
 
 /**
  * Every mode does the same thing: it passes source.name to consumer each time it is invoked, even
@@ -26,6 +27,6 @@ public final class StringCallbackLambda extends H1.j_2 implements G1.a_2 {
                 this.consumer.j(this.source.name);
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.audit.OverlaySettings;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws the overlay symbol centred in the canvas. Upper-casing with Locale.ROOT keeps shape
@@ -68,6 +69,6 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
                 a0.d_2.z(Canvas, color, strokeW * 0.7f, center3, null, 120);
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A lazy-list item that shows one text. kind 0 is a day header of the history timeline ("hoy",
@@ -25,18 +26,18 @@ public final class TextItemContent extends H1.j_2 implements G1.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 C.G0_2.b(this.text, null, Colors.textMuted, f0.c_2.L(12), null, B0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.G0_2.b(this.text, null, Colors.textSecondary, f0.c_2.L(11), null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 C.G0_2.b(this.text, null, Colors.textSecondary, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import G1.Function2;
 import H1.Lambda;
 import app.devinfo.CompatibilityPanel;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Captures SectionLabel's arguments so it can be called again later.

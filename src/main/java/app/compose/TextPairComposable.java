@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Two-argument wrapper that picks the row by mode. Mode 0 draws TitleWithSubtitle, mode 1
  * LabeledValue, and any other mode InfoRow.
@@ -31,20 +33,20 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
                 // ignored.
                 final int changed = F.d_2.S(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.TitleWithSubtitle(this.text, this.subtitle, composer, changed);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final F.p_2 composer = (F.p_2) arg1;
                 ((Number) arg2).intValue();
                 app.screens.ExceptionsKt.LabeledValue(this.text, this.subtitle, composer, F.d_2.S(this.flags | 0x1));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final F.p_2 composer = (F.p_2) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.InfoRow(this.text, this.subtitle, composer, changed);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

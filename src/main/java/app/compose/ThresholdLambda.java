@@ -5,7 +5,7 @@ import G1.Function2;
 import H1.Lambda;
 import app.audit.InstalledApp;
 import app.devinfo.CompatibilityPanel;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Captures drawCacheCard's arguments so it can be called again later. The four callbacks keep

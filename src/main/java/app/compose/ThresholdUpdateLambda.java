@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.audit.DiagnosticProfile;
+import kotlin.Unit;
 
 /**
  * Maps a chosen option index to a DiagnosticProfile value and hands the resulting copy to
@@ -36,6 +37,6 @@ public final class ThresholdUpdateLambda extends H1.j_2 implements G1.c_2 {
                 this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, 0, swipe != 0 ? swipe != 1 ? 46.0d : 42.0d : 38.0d, 223));
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.diagnostics.ActionDispatcher;
 import app.diagnostics.LoadPanelAction;
 import app.diagnostics.ModeToggle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lazy-list item of the main screen, chosen by variant; arg holds what that variant needs.
@@ -39,7 +40,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
         switch (this.variant) {
@@ -51,7 +52,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.showTextButton("90 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 1)), composer, 0);
                 CompatibilityPanel.showTextButton("120 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 2)), composer, 0);
                 composer.q(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionDispatcher scale = (ActionDispatcher) this.arg;
@@ -60,13 +61,13 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.showTextButton("0.5×", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 0)), composer, 0);
                 CompatibilityPanel.showTextButton("1.0× (normal)", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 1)), composer, 0);
                 composer.q(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DeviceInfo info = (DeviceInfo) this.arg;
                 if (info == null) {
                     CompatibilityPanel.SectionLabel("Todavía no se ha leído el teléfono: toca «Volver a leer el teléfono».", Colors.textMuted, composer, 0);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String[][] rows = {
                         {"Marca", info.brand}, {"Fabricante", info.manufacturer}, {"Modelo", info.model},
@@ -83,17 +84,17 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                     }
                 }
                 composer.q(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ModeToggle probes = (ModeToggle) this.arg;
                 CompatibilityPanel.showTextButton("Repetir las pruebas", Colors.primaryAction, fillWidth, probes, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LoadPanelAction loadPanel = (LoadPanelAction) this.arg;
                 CompatibilityPanel.showTextButton("Volver a leer el estado del teléfono", Colors.secondaryAction, fillWidth, loadPanel, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Result result = (Result) this.arg;
@@ -105,13 +106,13 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                     CompatibilityPanel.SectionLabel(line, Colors.textSecondary, composer, 0);
                 }
                 composer.q(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // 7 (history page) and 10 (catalog page) both restore the original properties.
                 ModeToggle restore = (ModeToggle) this.arg;
                 CompatibilityPanel.showTextButton("Restaurar las propiedades originales", Colors.danger, fillWidth, restore, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import app.audit.AuditResult;
 import app.audit.InstalledApp;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click handler that hands its payload to target. Variants 21 (edition) and 29 (device
@@ -39,6 +40,6 @@ public final class ProfileCallback extends H1.j_2 implements G1.a_2 {
                 target.invoke(payload);
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ModeToggle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list items of the main screen. Variant 8 is the SEGURO / EXPERTO mode row of the catalog
@@ -33,14 +34,14 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 7: {
                 List entries = (List) this.first;
                 String label = (String) this.second;
                 CompatibilityPanel.SectionLabel("\u2026 y " + (entries.size() - 100) + " m\u00e1s en " + label, Colors.textMuted, composer, 48);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.functions.Function0 panelAction = (kotlin.jvm.functions.Function0) this.first;
@@ -61,7 +62,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                         if (panelAction != null) {
                             panelAction.invoke();
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.g0(remembered);
                 }
@@ -69,7 +70,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                 composer.q(false);
                 R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

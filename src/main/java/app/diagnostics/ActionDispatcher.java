@@ -7,6 +7,7 @@ import app.core.ComposeHelper;
 import app.core.TypedHolder;
 import app.text.input.SystemTweaks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * caseId picks the action: 0 sets the refresh rate from an int, 1 clears the cache of the given
@@ -56,7 +57,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                     this.onError.j(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p");
@@ -72,7 +73,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                     this.onError.j(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "host");
@@ -88,7 +89,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                     this.onError.j(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "e");
@@ -104,7 +105,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                     this.onError.j(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.audit.RootMethod;
 import app.core.ComposeHelper;
 import app.core.TypedHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
@@ -106,6 +107,6 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
         Q1.w_2 coroutineScope = this.scope;
         // Launched whether or not the change succeeded.
         Q1.x_2.q(coroutineScope, null, 0, new ProbeCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null), 3);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
+import kotlin.Unit;
 
 /** "Mover el punto": puts the running overlay into move mode; does nothing when it is not running. */
 public final class DiagnosticProbe extends H1.j_2 implements G1.a_2 {
@@ -14,6 +15,6 @@ public final class DiagnosticProbe extends H1.j_2 implements G1.a_2 {
         if (overlay != null) {
             overlay.moverPunto();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

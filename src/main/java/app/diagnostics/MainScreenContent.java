@@ -8,6 +8,7 @@ import app.panel2.PanelUtils;
 import app.text.input.SystemTweaks;
 import io.github.telranex.glreborn.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screens are chosen in priority order: the crash report, then the main screen while state.d is
@@ -80,7 +81,7 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
             } else {
                 composer.R();
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         F.p_2 composer2 = (F.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
@@ -90,6 +91,6 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
         } else {
             composer2.R();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.audit.ExpertiseLevel;
 import app.audit.Result;
 import app.audit.RootMethod;
 import app.audit.ShellDiagnostics;
+import kotlin.Unit;
 
 public final class ModeToggle extends H1.j_2 implements G1.a_2 {
     public final int caseId;
@@ -42,27 +43,27 @@ public final class ModeToggle extends H1.j_2 implements G1.a_2 {
                 // The message follows the mode just stored in modeState, so it always matches
                 // director.mode.
                 this.resultState.setValue(new Result(true, RootMethod.NINGUNA, this.modeState.getValue() == ExpertiseLevel.SEGURO ? "Modo seguro: sólo modelo y gráficos. Si algo no cuadra al releer, se deshace solo." : "Modo experto: también kernel, API y build. Cada escritura se anota antes de hacerse y se deshace sola si la app muere a mitad. La identidad del teléfono sigue bloqueada.", u1.s_2.d));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.modeState.setValue(this.director.restoreOriginal());
                 this.resultState.setValue(this.director.readSystemProps());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Here modeState receives the check list, not an ExpertiseLevel; what the field
                 // holds depends on caseId.
                 this.modeState.setValue(this.director.shellProbe().runChecks());
                 this.director.shellProbe();
                 this.resultState.setValue(ShellDiagnostics.summarize((List) this.modeState.getValue()));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 1, 3 and the default run the same steps.
                 this.modeState.setValue(this.director.restoreOriginal());
                 this.resultState.setValue(this.director.readSystemProps());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.modeState.setValue(this.director.restoreOriginal());
                 this.resultState.setValue(this.director.readSystemProps());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the "display over other apps" settings for this app; any other kind ("Quitar")
@@ -38,6 +39,6 @@ public final class OverlayPermissionAction extends H1.j_2 implements G1.a_2 {
                 running.setValue(false);
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 import W.e_2;
 import G1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lifecycle observer that refreshes the overlay permission on resume and reruns an action at most

@@ -13,7 +13,7 @@ import Q1.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;
 import G1.Function2;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that builds the diagnostic report from the deep and sound flags of the settings.

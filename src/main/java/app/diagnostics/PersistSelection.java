@@ -7,6 +7,7 @@ import app.audit.DeviceInfo;
 import app.audit.DeviceProfileApplier;
 import app.audit.DisplayInfo;
 import app.audit.ShellDiagnostics;
+import kotlin.Unit;
 
 /**
  * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
@@ -41,7 +42,7 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Runs m on a fresh instance from b, so each call starts from the captured fields only.
-        return ((PersistSelection) b((Q1.w_2) scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((PersistSelection) b((Q1.w_2) scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
         // The summary comes from the captured items, the same list just stored in itemsState.
         this.connectivityState.setValue(ShellDiagnostics.summarize(this.items));
         this.panelState.setValue(this.modeState);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

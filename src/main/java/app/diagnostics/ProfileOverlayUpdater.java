@@ -20,7 +20,7 @@ import app.devinfo.CompatibilityPanel;
 import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import G1.Function1;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 selects a saved profile by name. Any other mode normalizes overlay settings, saves them

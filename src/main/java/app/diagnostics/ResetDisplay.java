@@ -10,6 +10,7 @@ import app.core.ComposeHelper;
 import app.shell.ShellOutput;
 import app.shell.ShellProcess;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns resolution and density to the defaults through one shell command, cancels the reversion
@@ -91,6 +92,6 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
         Q1.w_2 coroutineScope = this.scope;
         // Started after the notification is gone, regardless of the outcome.
         Q1.x_2.q(coroutineScope, null, 0, new StatusCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null), 3);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import Q1.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import H1.Lambda;
 import G1.Function0;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose untyped fields are shared by three constructors. The mode decides

@@ -4,6 +4,7 @@ import app.audit.EditionInfo;
 import app.compose.EntryRowContent;
 import app.selection.SelectAction;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of the edition chip row (kind 12, the only one made): one chip per EditionInfo, drawn by EntryRowContent
@@ -28,6 +29,6 @@ public final class MultiActionLambda extends H1.j_2 implements G1.c_2 {
         SelectAction pick = new SelectAction(edition -> onSelect.j(((EditionInfo) edition).edition));
         // No content type (null), as ItemAccessor gives for the other rows.
         ((s.g_2) scope).b(editions.size(), index -> null, N.f_2.b(-632812321, new EntryRowContent(editions, selected, pick, 0)));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import app.compose.a0_2;
 
 import w0.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -317,11 +318,11 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         D.f_2 wrapper = new D.f_2(ref, collector, (T1.A_2) this.second);
         Object result = ((U1.n_2) this.first).b(wrapper, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too; any
-        // other result means collection finished and t1.m_2.a is returned.
+        // other result means collection finished and Unit.INSTANCE is returned.
         if (result == y1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

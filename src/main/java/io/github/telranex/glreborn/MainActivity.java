@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -253,7 +254,7 @@ public final class MainActivity extends n_2 {
                 throw null;
             }
             permissionManager = new SystemTweaks(director, shell);
-            startup = t1.m_2.a;
+            startup = Unit.INSTANCE;
         } catch (Throwable error) {
             startup = c_2.H(error);
         }
