@@ -2,7 +2,10 @@
 // in the error message of SystemTweaks.applyEditCommands, marking the command that failed with " > ".
 package A;
 
-public final class y_2 extends H1.j_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements Function1 {
     private final C0.i_2 failed;
 
     public y_2(C0.i_2 failed, int kind, Object owner) {
@@ -11,7 +14,7 @@ public final class y_2 extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object command) {
+    public Object invoke(Object command) {
         return (command == failed ? " > " : "   ") + command;
     }
 }

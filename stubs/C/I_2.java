@@ -2,7 +2,9 @@
 // kind 4 is the only kind used): composes item index of the provider's intervals, in its LazyItemScope.
 package C;
 
-public final class I_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class I_2 implements Function2 {
     private final int index;
     private final s.i_2 provider;
 
@@ -12,8 +14,8 @@ public final class I_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t.h_2 interval = provider.b.a.e(index);
-        return interval.c.item.g(provider.c, index - interval.a, composer, 0);
+        return interval.c.item.invoke(provider.c, index - interval.a, composer, 0);
     }
 }

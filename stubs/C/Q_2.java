@@ -2,5 +2,7 @@
 // only: the crosshair panel's "switch on" callback).
 package C;
 
-public interface Q_2 extends G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Q_2 extends Function0 {
 }

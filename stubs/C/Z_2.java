@@ -2,5 +2,7 @@
 // to it): what fills the list, given an s.g_2.
 package C;
 
-public interface Z_2 extends G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface Z_2 extends Function1 {
 }

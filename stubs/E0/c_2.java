@@ -2,15 +2,18 @@
 // Function4; kind 1 is the only kind used): composes the item's content in its LazyItemScope.
 package E0;
 
-public final class c_2 implements G1.g_2 {
-    private final G1.f_2 content;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-    public c_2(int kind, G1.f_2 content) {
+public final class c_2 implements Function4 {
+    private final Function3 content;
+
+    public c_2(int kind, Function3 content) {
         this.content = content;
     }
 
     @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
-        return content.h(scope, composer, ((Number) changed).intValue() & 14);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, ((Number) changed).intValue() & 14);
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (final) under its minified name N.a_2: holds
 // the runtime's own ComposableLambdaImpl and hands every call on to it, as the Function2/3/4 the code and the
-// stand-ins invoke it through (G1.e_2/f_2/g_2 are those under their minified names).
+// stand-ins invoke it through.
 package N;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements G1.e_2, G1.f_2, G1.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -18,17 +21,17 @@ public final class a_2 implements G1.e_2, G1.f_2, G1.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -2,7 +2,10 @@
 // Function1; kind 1 is the only kind used): it answers the content type it holds, whatever the index.
 package P;
 
-public final class a_2 extends H1.Lambda implements G1.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda implements Function1 {
     private final Object contentType;
 
     public a_2(int kind, Object contentType) {

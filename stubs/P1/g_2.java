@@ -4,6 +4,7 @@ package P1;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {
@@ -30,7 +31,7 @@ public final class g_2 {
     // and b is the identity.
     public static O1.f_2 v0(CharSequence text) {
         O1.g_2 lines = StringsKt.lineSequence(text)::iterator;
-        return new O1.f_2(lines, (G1.c_2) line -> line);
+        return new O1.f_2(lines, (Function1) line -> line);
     }
 
     public static String z0(String text, String prefix) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin method-reference class of arity 0 (a FunctionReferenceImpl subclass) under its
 // minified name W.e_2; kind told the merged cases apart, and the reference's name says the same.
-// It is a raw kotlin Function0, not a G1.a_2: FunctionReference implements the raw FunctionBase, and Java refuses
-// a class that has kotlin.Function both raw and as Function<Object>.
+// It is a raw kotlin Function0, not a Function0<Object>: FunctionReference implements the raw FunctionBase, and Java
+// refuses a class that has kotlin.Function both raw and as Function<Object>.
 package W;
 
 public final class e_2 extends H1.g_2 implements kotlin.jvm.functions.Function0 {

@@ -5,6 +5,7 @@
 package e;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -39,7 +40,7 @@ public final class c_2 {
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */
     public static void s(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
             p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.e_2 horizontalAlignment,
-            r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
+            r.h_2 verticalArrangement, R.f_2 verticalAlignment, r.f_2 horizontalArrangement, Function1 content,
             F.p_2 composer, int changed, int changed1, int defaults) {
         s.EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, content, composer);

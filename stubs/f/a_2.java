@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     public static void f(Object key, int index, t.w_2 pinnedItemList, N.a_2 content, F.p_2 composer, int changed) {
-        content.i(composer, (changed >> 9) & 14);
+        content.invoke(composer, (changed >> 9) & 14);
     }
 
     public static void O(String message) {

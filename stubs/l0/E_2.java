@@ -3,6 +3,7 @@
 package l0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface E_2 {
     int f();
@@ -13,5 +14,5 @@ public interface E_2 {
 
     void j();
 
-    G1.Function1 k();
+    Function1 k();
 }

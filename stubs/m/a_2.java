@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 lambda class in package m under its minified name m.a_2 (named as a type,
-// called through j).
+// called through invoke).
 package m;
 
-public interface a_2 extends G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface a_2 extends Function1 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for DraggableNode.drag's forEachDelta lambda type (a Function2) under the minified name p.J_2.
 package p;
 
-public interface J_2 extends G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface J_2 extends Function2 {
 }

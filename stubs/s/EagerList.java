@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import n0.D_2;
 import n0.Nodes;
+import kotlin.jvm.functions.Function1;
 
 public final class EagerList {
     private static final int ITEM_KEY = 0x4c617a79;
@@ -19,8 +20,8 @@ public final class EagerList {
     }
 
     public static void compose(boolean vertical, R.o_2 modifier, v_2 state, Object arrangement, Object alignment,
-            G1.c_2 content, F.p_2 composer) {
-        g_2 intervals = new g_2(content::j);
+            Function1 content, F.p_2 composer) {
+        g_2 intervals = new g_2(content::invoke);
         i_2 provider = new i_2(state == null ? new v_2(0, 0) : state, intervals, new c_2(), new A.l_2());
         float spacing = arrangement instanceof Arrangement.Vertical v ? v.getSpacing()
                 : arrangement instanceof Arrangement.Horizontal h ? h.getSpacing() : 0f;

@@ -5,11 +5,12 @@ package t;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
     /** SubcomposeMeasureScope: n = subcompose(slotId, content) -> measurables. */
     public interface Subcompose {
-        List n(Object slotId, G1.Function2 content);
+        List n(Object slotId, Function2 content);
 
         I0.k_2 getLayoutDirection();
     }

@@ -3,8 +3,10 @@
 // action changes nothing.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class O_2 {
-    public G1.c_2 u = action -> kotlin.Unit.INSTANCE;
+    public Function1 u = action -> kotlin.Unit.INSTANCE;
 
     public boolean b() {
         return false;

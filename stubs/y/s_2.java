@@ -2,13 +2,15 @@
 // lists use default keys), DefaultDraggableState (f_3 = its MutatorMutex) and a pointer-event holder (e = the changes).
 package y;
 
+import kotlin.jvm.functions.Function4;
+
 public final class s_2 {
     public final Object key;
     public final Object e;
-    public final G1.g_2 item;
+    public final Function4 item;
     public final D.q_2 f_3 = new D.q_2();
 
-    public s_2(Object key, Object type, G1.g_2 item) {
+    public s_2(Object key, Object type, Function4 item) {
         this.key = key;
         e = type;
         this.item = item;

@@ -7,9 +7,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class T_2 extends H1.j_2 implements G1.c_2 {
+public class T_2 extends Lambda implements Function1 {
     private final MutableState state;
     private final int kind;
 
@@ -20,7 +22,7 @@ public class T_2 extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 13) {
             Set selected = new LinkedHashSet((Set) state.getValue());
             if (!selected.remove(value)) {

@@ -2,5 +2,7 @@
 // Function1<LazyListScope, Unit> to it): what fills the list, given an s.g_2.
 package app.compose;
 
-public interface F0_2 extends G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface F0_2 extends Function1 {
 }

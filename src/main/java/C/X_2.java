@@ -7,8 +7,10 @@ import app.audit.ProfileGenerator;
 import app.diagnostics.ItemListUpdate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class X_2 extends H1.j_2 implements G1.a_2 {
+public final class X_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,14 +25,14 @@ public final class X_2 extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 9) {
             // "Generar todos": every generator over the phone's readings and the catalogue (b), into the state (c).
             ProfileGenerator generator = (ProfileGenerator) a;
             ((androidx.compose.runtime.MutableState) c).setValue(new ProfileGenerator(generator.properties, (List) b).generateAll());
         } else {
             // 11, "Guardar y usar": the extracted profile (b) to onApply (a), then to onSaved (c).
-            ((ItemListUpdate) a).j(b);
+            ((ItemListUpdate) a).invoke(b);
             ((kotlin.jvm.functions.Function1) c).invoke((DeviceProfile) b);
         }
         return Unit.INSTANCE;

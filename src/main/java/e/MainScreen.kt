@@ -76,7 +76,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     requestShizuku: () -> Any?, setStartupError: (Any?) -> Any?, noteReadError: (Any?) -> Any?, notice: String?) {
     val context = app.channel.X_2.b.current
     val scope = rememberCoroutineScope()
-    val onError = remember { G1.Function1 { noteReadError(it) } }
+    val onError = remember { { message: Any? -> noteReadError(message) } }
     val result = remember { state(null) }
     val mode = remember { state(director.mode) }
     val properties = remember { state(director.properties) }
@@ -105,7 +105,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     val report = remember { state(null) }
     val running = remember { state(false) }
     val caps = remember { List(7) { state(null) } } // list, summary, progress, progress label, busy, saved pairs, saved paths
-    val probeCapabilities = G1.Function0 {
+    val probeCapabilities = {
         scope.launch { ProbeCoroutine(director, { onError.invoke(it) }, caps[2], caps[3], caps[1], caps[4], caps[0], null).invoke(this) }
         Unit
     }
@@ -118,15 +118,15 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
             compatibilitySummary, device)
     }
     LaunchedEffect(Unit) {
-        loadPanel.a()
+        loadPanel.invoke()
         withContext(Dispatchers.IO) { loadDatasets(context.applicationContext, datasets[0], datasets[1], datasets[2],
             datasets[3], datasets[4], datasets[5], datasets[6], datasets[7]) }
         apps.value = withContext(Dispatchers.IO) { inventory.listInstalledApps() }
     }
     // The per-app panels, the history and the display shown («Actual») follow every result that lands.
     LaunchedEffect(result.value, apps.value) {
-        appSheets.value = AppListing(director, apps, 1).a()
-        history.value = AppListing(director, apps, 0).a()
+        appSheets.value = AppListing(director, apps, 1).invoke()
+        history.value = AppListing(director, apps, 0).invoke()
         if (display.value != null) display.value = TypedHolder(director.shell).readDisplayState()
     }
     val apply = { profile: Any? ->
@@ -159,7 +159,7 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
     }
     val delete = ItemListUpdate({ profile: Any? -> keepOwn(profile, false) })
     val save = ItemListUpdate({ profile: Any? -> keepOwn(profile, true) })
-    val useEntry = G1.Function1 { entry ->
+    val useEntry = { entry: Any? ->
         entry as AntutuEntry
         apply(DeviceProfile("antutu-" + ProfileGenerator.slug(entry.brand + " " + entry.model), entry.sheet.ifEmpty { entry.name },
             entry.brand, entry.brand, entry.model, entry.device, "", "", entry.chipset, entry.gpu,
@@ -223,27 +223,27 @@ fun MainScreen(director: DeviceProfileApplier, inventory: RootShell, diagnostics
         datasets[6].collectAsState().value as String? ?: "", ModeToggle(director, result, properties, 3),
         datasets[3].collectAsState().value as List<*>? ?: emptyList<Any?>(),
         datasets[2].collectAsState().value as List<*>? ?: emptyList<Any?>(), null, null, overlayOn.value as Boolean,
-        runDiagnosis, G1.Function1 { reportActions[it]?.invoke() ?: editProfile.invoke(it); Unit },
+        runDiagnosis, { action: Any? -> reportActions[action]?.invoke() ?: editProfile.invoke(action); Unit },
         if (report.value == null) emptyList<Any?>() else reportActions.keys.toList(),
-        G1.Function0 { measuring.cancelChildren(); running.value = false; Unit }, running.value as Boolean, G1.Function0 { report.value = null; Unit },
+        { measuring.cancelChildren(); running.value = false; Unit }, running.value as Boolean, { report.value = null; Unit },
         savedProfiles.value as List<*>, ProfileOverlayUpdater(context, savedProfiles, activeProfile, 0),
         ProfileListManager(context, savedProfiles, activeProfile, messages, 2), ProfileListManager(context, savedProfiles, activeProfile, messages, 1),
         messages.value as List<*>, datasets[7].collectAsState().value as List<*>? ?: emptyList<Any?>(), emptyList<Any?>(), "RANKING",
-        useEntry, G1.Function1 { Unit },
+        useEntry, { _: Any? -> Unit },
         caps[0].value as List<*>? ?: emptyList<Any?>(), caps[1].value as String? ?: "CAPACIDADES", probeCapabilities,
         ModeToggle(director, compatibility, compatibilitySummary, 2),
-        G1.Function1 { apply(it); Unit }, device.value as app.audit.DeviceInfo?, ownProfiles.value as List<*>, notice, pickEdition,
+        { profile: Any? -> apply(profile); Unit }, device.value as app.audit.DeviceInfo?, ownProfiles.value as List<*>, notice, pickEdition,
         TweakCatalog.rootOnlyTweaks, history.value as List<*>, appSheets.value as List<*>,
         datasets[4].collectAsState().value as String?, compatibility.value as List<*>, ArrayList(TweakCatalog.tweaks),
         measuredState(director, banner, datasets, compatibilitySummary.value), 0, ActionDispatcher2(scope, onError, director, result, pickApp, 0),
         ActionDispatcher2(scope, onError, director, result, pickApp, 1), phoneFacts(director, device.value as app.audit.DeviceInfo?, banner),
         LaunchCoroutineAction(scope, director, { onError.invoke(it) }, properties, device), delete, save, use,
-        G1.Function1 { CompatibilityPanel.openApp.value = if (CompatibilityPanel.openApp.value == it) null else it; Unit }, G1.Function1 { apply(it); Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
+        { app: Any? -> CompatibilityPanel.openApp.value = if (CompatibilityPanel.openApp.value == app) null else app; Unit }, { profile: Any? -> apply(profile); Unit }, none, ModeToggle(director, result, properties, 3), loadPanel,
         banner, compatibilitySummary.value as String? ?: "", outOfReach(), overlaySettings.value as app.audit.OverlaySettings,
         overlayPermission.value as Boolean, false,
         ProfileOverlayUpdater(context, overlaySettings, overlayOn, 1), OverlayPermissionAction(context, 0),
         startOverlay, OverlayPermissionAction(context, 1, overlayOn), DiagnosticProbe(), "GL Reborn",
-        G1.Function0 {
+        {
             requestShizuku()
             if (!rikka.shizuku.Shizuku.pingBinder()) result.value = app.audit.Result(false, app.audit.RootMethod.NINGUNA,
                 "Shizuku no está en marcha: no se le puede pedir el permiso. Ábrelo y vuelve a intentarlo.")

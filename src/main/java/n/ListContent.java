@@ -4,19 +4,22 @@ import app.widgets.ProfileWidgets;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The penetration-mode item: the capability list under its label, with the button that runs the
  * checks again while enabled and the one that saves the reports (ProfileWidgets.showItemList).
  */
-public final class ListContent extends H1.j_2 implements G1.f_2 {
+public final class ListContent extends Lambda implements Function3 {
     public final List items;
     public final String label;
     public final boolean enabled;
-    public final G1.a_2 onAction;
-    public final G1.a_2 onSave;
+    public final Function0 onAction;
+    public final Function0 onSave;
 
-    public ListContent(List items, String label, boolean enabled, G1.a_2 onAction, G1.a_2 onSave) {
+    public ListContent(List items, String label, boolean enabled, Function0 onAction, Function0 onSave) {
         super(3);
         this.onSave = onSave;
         this.items = items;
@@ -26,7 +29,7 @@ public final class ListContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();

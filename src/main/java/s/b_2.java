@@ -2,9 +2,9 @@ package s;
 
 import C.Z_2;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r.G_2;
 

@@ -1,8 +1,8 @@
 package s;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Abstract base for one-argument lambdas in this package.

@@ -1,6 +1,7 @@
 package s;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The builder block runs inside the constructor, so list a is filled before construction returns.
@@ -19,7 +20,7 @@ public final class g_2 {
     /**
      * Adds exactly one item. Method b adds count items that share one type lambda and composable.
      */
-    public static void a(g_2 content, G1.f_2 itemBlock) {
+    public static void a(g_2 content, Function3 itemBlock) {
         content.getClass();
         P.a_2 typeLambda = new P.a_2(1, null);
         E0.c_2 wrapper = new E0.c_2(1, itemBlock);

@@ -1,8 +1,8 @@
 package s;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

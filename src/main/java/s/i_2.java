@@ -4,10 +4,10 @@ import C.I_2;
 
 import F.s0_2;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the

@@ -1,9 +1,9 @@
 package s;
 
-import G1.Function1;
-import G1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r.G_2;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.C_2;
 

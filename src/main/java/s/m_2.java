@@ -2,9 +2,9 @@ package s;
 
 import java.util.List;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.J_2;
 

@@ -3,7 +3,7 @@ package s;
 import java.util.List;
 import java.util.Map;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l0.E_2;
 

@@ -72,7 +72,7 @@ public final class ProfileActions {
     }
 
     private ShellOutput run(String command, List<String> log) {
-        ShellOutput out = (ShellOutput) runner.j(command);
+        ShellOutput out = (ShellOutput) runner.invoke(command);
         log.add("$ " + command + " → " + (out == null ? "sin respuesta" : "código " + out.exitCode));
         return out;
     }

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Motor de ejecución de las acciones del reporte. Todo pasa por el `shell`
@@ -67,7 +68,7 @@ public final class ActionRunner {
         if (Intrinsics.areEqual(accion.id, "rendimiento-fijo")) {
             // This returns straight away. It skips the command list, the read-back and the history
             // entry; TRUE selects the apply direction.
-            return (Result) runner.fixedPerfRunner.j(Boolean.TRUE);
+            return (Result) runner.fixedPerfRunner.invoke(Boolean.TRUE);
         }
 
         // Bitácora que devolverá el resultado.
@@ -122,7 +123,7 @@ public final class ActionRunner {
                 final Iterator _up = ((O1.g_2) pares.c).iterator();
                 while (_up.hasNext()) {
                     final Object _k = _up.next();
-                    final String _el = P1.g_2.E0((String) ((G1.c_2) pares.b).j(_k)).toString();
+                    final String _el = P1.g_2.E0((String) ((Function1) pares.b).invoke(_k)).toString();
                     // One matching line is enough. The loop stops at the first; for output lines
                     // "0" and "1" with expected "1", the second line confirms.
                     if (Intrinsics.areEqual(_el, esperado)) {
@@ -168,7 +169,7 @@ public final class ActionRunner {
             return pre;
         if (Intrinsics.areEqual(accion.id, "rendimiento-fijo")) {
             // FALSE selects the revert direction of the same fixed-performance flow.
-            return (Result) runner.fixedPerfRunner.j(Boolean.FALSE);
+            return (Result) runner.fixedPerfRunner.invoke(Boolean.FALSE);
         }
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
@@ -206,7 +207,7 @@ public final class ActionRunner {
         // The command is recorded before it runs, so the log shows it even when no result comes
         // back.
         bitacora.add("$ " + orden);
-        final ShellOutput result = (ShellOutput) shell.j(orden);
+        final ShellOutput result = (ShellOutput) shell.invoke(orden);
         //se formatea la respuesta
         bitacora.add("código: " + String.valueOf(result != null ? (Object) Integer.valueOf(result.exitCode) : "sin respuesta"));
         String texto;

@@ -1,8 +1,10 @@
 package app.audit;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
+public final class CpuLoadProbe extends Lambda implements Function0 {
    public final boolean largo;
    public final long ms;
 
@@ -17,7 +19,7 @@ public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The target is ms: 400 when only largo is given and set, 150 otherwise.
       long msObjetivo = this.ms;
       long t0 = SystemClock.elapsedRealtime();

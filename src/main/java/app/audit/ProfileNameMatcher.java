@@ -1,12 +1,14 @@
 package app.audit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches of j compare the element's id with perfil.id, so variante does not change the
  * result.
  */
-public final class ProfileNameMatcher extends H1.j_2 implements G1.c_2 {
+public final class ProfileNameMatcher extends Lambda implements Function1 {
    public final int variante;
    public final DeviceProfile perfil;
 
@@ -17,7 +19,7 @@ public final class ProfileNameMatcher extends H1.j_2 implements G1.c_2 {
    }
 
    @Override
-   public final Object j(Object elemento) {
+   public final Object invoke(Object elemento) {
       switch (this.variante) {
          case 0: {
             DeviceProfile it = (DeviceProfile)elemento;

@@ -4,13 +4,15 @@ import app.shell.ShellOutput;
 import app.shell.ShellProcess;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shell side of ActionRunner, by variant. 0 runs one command through Shizuku with the 8 s
  * limit and returns its ShellOutput (null when Shizuku is unreachable). 1 switches Android's
  * fixed performance mode on (TRUE) or off (FALSE) and returns the Result of that flow.
  */
-public final class ShellFunction extends H1.j_2 implements G1.c_2 {
+public final class ShellFunction extends Lambda implements Function1 {
     private static final String FIXED_PERF_PROBE =
             "cmd power help 2>&1 | grep -q set-fixed-performance-mode-enabled && echo si || echo no";
 
@@ -24,7 +26,7 @@ public final class ShellFunction extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         if (variant == 0) {
             return ShellProcess.run((String) arg, 8000L);
         }

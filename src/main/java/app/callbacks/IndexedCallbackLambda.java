@@ -2,9 +2,11 @@ package app.callbacks;
 
 import app.diagnostics.ItemListUpdate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Hands the device picked in DiagnosticsScreen.DeviceList to the handler; 2 is the only kind made. */
-public final class IndexedCallbackLambda extends H1.j_2 implements G1.Function1 {
+public final class IndexedCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final ItemListUpdate handler;
 
@@ -16,7 +18,7 @@ public final class IndexedCallbackLambda extends H1.j_2 implements G1.Function1 
 
     @Override
     public final Object invoke(Object device) {
-        handler.j(device);
+        handler.invoke(device);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper. Mode 0 draws showLinkButton, and any other mode draws showTextButton, both
  * with the same captured values.
  */
-public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
+public final class ActionButtonComposable extends Lambda implements Function2 {
     public final int mode;
     public final String text;
     public final long colorValue;
     public final R.o_2 modifier;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * mode is the last constructor argument, unlike the field order.
      */
-    public ActionButtonComposable(String text, long colorValue, R.o_2 modifier, G1.a_2 onClick, int flags, int mode) {
+    public ActionButtonComposable(String text, long colorValue, R.o_2 modifier, Function0 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;
@@ -28,7 +31,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
                 final F.p_2 composer = (F.p_2) arg1;
@@ -44,7 +47,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.flags | 0x1);
                 final R.o_2 modifier = this.modifier;
-                final G1.a_2 onClick = this.onClick;
+                final Function0 onClick = this.onClick;
                 app.devinfo.CompatibilityPanel.showTextButton(this.text, this.colorValue, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,11 @@ package app.compose;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy-list item of the RENDIMIENTO page: CompatibilityPanel.AppPicker over the installed apps. */
-public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
+public final class AppPickerItem extends Lambda implements Function3 {
     public final List apps;
     public final app.diagnostics.PackageSelection picker;
 
@@ -15,7 +17,7 @@ public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         F.p_2 composer = (F.p_2) arg2;
         if ((((Number) arg3).intValue() & 0x51) != 16 || !composer.D()) {
             app.devinfo.CompatibilityPanel.AppPicker(this.apps, this.picker, composer, 0);

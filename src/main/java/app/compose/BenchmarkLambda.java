@@ -1,9 +1,9 @@
 package app.compose;
 
-import G1.Function1;
-import G1.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -20,6 +20,7 @@ import m.Formatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.Function;
 
 // Each switchId selects a different composable body sharing the same captured values.
 public final class BenchmarkLambda extends Lambda implements Function3 {
@@ -35,7 +36,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
      * For 2 they are a nullable DisplayInfo, an ApplyResolution and a ResetDisplay. A
      * mismatch fails with ClassCastException only when invoked.
      */
-    public BenchmarkLambda(Object state, Object owner, t1.c_2 callbacks, int i) {
+    public BenchmarkLambda(Object state, Object owner, Function callbacks, int i) {
         super(3);
         this.switchId = i;
         this.state = state;
@@ -44,7 +45,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
     }
 
     public final Object state;
-    public final t1.c_2 callbacks;
+    public final Function callbacks;
     public final Object owner;
 
     @Override

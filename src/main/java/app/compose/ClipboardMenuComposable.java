@@ -3,12 +3,14 @@ package app.compose;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
  * string label chosen by labelIndex.
  */
-public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
+public final class ClipboardMenuComposable extends Lambda implements Function2 {
     public final int mode;
     public final int labelIndex;
 
@@ -19,7 +21,7 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
                 final F.p_2 composer = (F.p_2) arg1;

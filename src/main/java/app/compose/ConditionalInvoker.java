@@ -1,45 +1,47 @@
 package app.compose;
 
-import t1.c_2;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 runs the callback only when disabled. Mode 1 and every other mode, including the 2 set by
  * the second constructor, run it only when enabled.
  */
-public final class ConditionalInvoker extends H1.j_2 implements G1.a_2 {
-    public final c_2 callback;
+public final class ConditionalInvoker extends Lambda implements Function0 {
+    public final Function callback;
     public final boolean enabled;
     public final int mode;
-    public ConditionalInvoker(boolean z, G1.a_2 action, int i) {
+    public ConditionalInvoker(boolean z, Function0 action, int i) {
         super(0);
         this.mode = i;
         this.enabled = z;
         this.callback = action;
     }
-    public ConditionalInvoker(G1.a_2 callback, boolean enabled) {
+    public ConditionalInvoker(Function0 callback, boolean enabled) {
         super(0);
         this.mode = 2;
         this.enabled = enabled;
-        // This cast throws ClassCastException unless callback is also an H1.j_2.
-        this.callback = (H1.j_2) callback;
+        // This cast throws ClassCastException unless callback is also a Lambda.
+        this.callback = (Lambda) callback;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 if (!this.enabled) {
-                    ((G1.a_2) this.callback).a();
+                    ((Function0) this.callback).invoke();
                 }
                 break;
             case 1:
                 if (this.enabled) {
-                    ((G1.a_2) this.callback).a();
+                    ((Function0) this.callback).invoke();
                 }
                 break;
             default:
                 if (this.enabled) {
-                    ((G1.a_2) this.callback).a();
+                    ((Function0) this.callback).invoke();
                 }
                 break;
         }

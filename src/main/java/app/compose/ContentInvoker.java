@@ -1,8 +1,8 @@
 package app.compose;
 
-import G1.Function1;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import kotlin.Unit;

@@ -2,12 +2,15 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
  * ClassCastException only when the action runs.
  */
-public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
+public final class DeviceActionRunnable extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -20,7 +23,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ((app.diagnostics.ActionDispatcher2) this.target).invoke((app.audit.AuditAction) this.payload);
@@ -28,11 +31,11 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
             }
             case 1: {
                 final String packageName = ((app.audit.FactSheet) this.payload).packageName;
-                ((G1.c_2) this.target).j(packageName);
+                ((Function1) this.target).invoke(packageName);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((m.a_2) this.target).j((app.audit.Supercomputer) this.payload);
+                ((m.a_2) this.target).invoke((app.audit.Supercomputer) this.payload);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,7 +84,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 final w.O_2 fieldState = (w.O_2) this.target;
                 final int value = ((C0.m_2) this.payload).e;
                 final C0.l_2 action = new C0.l_2(value);
-                fieldState.u.j(action);
+                fieldState.u.invoke(action);
                 // Unlike every other mode, this one returns Boolean.TRUE instead of Unit.INSTANCE.
                 return Boolean.TRUE;
             }

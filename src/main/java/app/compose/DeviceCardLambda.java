@@ -11,6 +11,10 @@ import app.diagnostics.ItemListUpdate;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One card per index of a device list, with a "Guardar y usar" button that hands the card's
@@ -20,13 +24,13 @@ import kotlin.Unit;
  * (second constructor): a generated profile (GenerationResult) with its strategy, the properties it
  * changes and its warnings.
  */
-public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
+public final class DeviceCardLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final G1.c_2 click;
+    public final Function1 click;
     public final ItemListUpdate update;
 
-    public DeviceCardLambda(List list, G1.c_2 click, ItemListUpdate update, int kind) {
+    public DeviceCardLambda(List list, Function1 click, ItemListUpdate update, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -34,7 +38,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
         this.update = update;
     }
 
-    public DeviceCardLambda(List list, ItemListUpdate update, G1.c_2 click) {
+    public DeviceCardLambda(List list, ItemListUpdate update, Function1 click) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -43,7 +47,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -100,7 +104,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
             composer.g0(remembered);
         }
         CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f),
-                (G1.a_2) remembered, composer, 0);
+                (Function0) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the device-info list. Index 0 shows every key of deviceInfo, and any other
  * index shows only the system property keys listed below.
  */
-public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
+public final class DeviceInfoContent extends Lambda implements Function3 {
     public final int index;
     public final Map deviceInfo;
 
@@ -21,7 +23,7 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         Map map = this.deviceInfo;
         switch (i) {

@@ -50,13 +50,16 @@ import java.util.Set;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
  * references to the lists, states and callbacks that any section might need. Each call to j reads
  * the section, adds that section's items and then always appends the shared footer.
  */
-public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
+public final class DeviceListContent extends Lambda implements Function1 {
 
     public final Result result;
 
@@ -98,7 +101,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final DeviceProfile selectedProfile;
 
-    public final G1.c_2 onProfileSelected;
+    public final Function1 onProfileSelected;
 
     public final PanelStateRef panelState;
 
@@ -136,11 +139,11 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final ActionDispatcher itemAction;
 
-    public final G1.c_2 onChange;
+    public final Function1 onChange;
 
     public final androidx.compose.runtime.MutableState catalogQuery;
 
-    public final G1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final ItemListUpdate catalogUpdate;
 
@@ -194,25 +197,25 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final boolean running;
 
-    public final G1.a_2 onStart;
+    public final Function0 onStart;
 
-    public final G1.c_2 onStep;
+    public final Function1 onStep;
 
     public final List steps;
 
-    public final G1.a_2 onStop;
+    public final Function0 onStop;
 
     public final boolean finished;
 
-    public final G1.a_2 onReset;
+    public final Function0 onReset;
 
     public final List diagnosticEntries;
 
-    public final G1.c_2 onDiagnosticSelect;
+    public final Function1 onDiagnosticSelect;
 
-    public final G1.c_2 onDiagnosticToggle;
+    public final Function1 onDiagnosticToggle;
 
-    public final G1.c_2 onDiagnosticRemove;
+    public final Function1 onDiagnosticRemove;
 
     public final List diagnosticResults;
 
@@ -222,15 +225,15 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final String listsTitle;
 
-    public final G1.c_2 onPrimarySelect;
+    public final Function1 onPrimarySelect;
 
-    public final G1.c_2 onSecondarySelect;
+    public final Function1 onSecondarySelect;
 
     public final List listItems;
 
     public final String listLabel;
 
-    public final G1.a_2 onListAction;
+    public final Function0 onListAction;
 
     public final ModeToggle historyToggle;
 
@@ -244,9 +247,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final LoadPanelAction loadPanel;
     public final ActionDispatcher2 revertAction;
-    public final G1.a_2 saveReports;
+    public final Function0 saveReports;
 
-    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel, ActionDispatcher2 revertAction, G1.a_2 saveReports) {
+    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, Function1 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, Formatter formatter, String benchmarkLabel, Formatter resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, Function1 onChange, androidx.compose.runtime.MutableState catalogQuery, Function1 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, Function0 onStart, Function1 onStep, List steps, Function0 onStop, boolean finished, Function0 onReset, List diagnosticEntries, Function1 onDiagnosticSelect, Function1 onDiagnosticToggle, Function1 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, Function1 onPrimarySelect, Function1 onSecondarySelect, List listItems, String listLabel, Function0 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel, ActionDispatcher2 revertAction, Function0 saveReports) {
         super(1);
         this.result = result;
         this.benchmarkResults = benchmarkResults;
@@ -351,7 +354,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
      * end are still added.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The section is read once per call, and every branch below works from this snapshot. Case
@@ -612,7 +615,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 boolean catalogQueryBlank = P1.o_2.j0((String) mutableFlow2.getValue());
                 ItemListUpdate catalogListUpdate = this.catalogUpdate;
                 List list7 = this.selection;
-                G1.c_2 itemClick = this.onItemClick;
+                Function1 itemClick = this.onItemClick;
                 if (!catalogQueryBlank) {
                     if (catalogMatches.isEmpty()) {
                         s.g_2.a(scope, N.f_2.b(1418319310, new CatalogItemContent(mutableFlow2, 1)));

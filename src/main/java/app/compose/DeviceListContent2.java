@@ -6,13 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
  * hold: for 0 to 5 only size() is read; 6 expects t1.f_2 pairs whose d and e are Strings; 7
  * expects Strings; and any other index expects EditionInfo elements.
  */
-public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
+public final class DeviceListContent2 extends Lambda implements Function3 {
     public final int index;
     public final List items;
 
@@ -23,7 +25,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         List list = this.items;
         kotlin.Unit unit = Unit.INSTANCE;

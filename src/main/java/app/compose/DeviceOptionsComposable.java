@@ -2,11 +2,13 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws OverlayPreviewPanel from the captured settings and callbacks.
  */
-public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
+public final class DeviceOptionsComposable extends Lambda implements Function3 {
     public final app.audit.OverlaySettings profile;
     public final boolean showHeader;
     public final boolean showDetails;
@@ -29,7 +31,7 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
         final F.p_2 composer = (F.p_2) arg2;
         final int intValue = ((Number) arg3).intValue();

@@ -6,12 +6,15 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
  * stateHolder. Modes 1 and 2 write a Section into textState.
  */
-public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
+public final class DeviceProfileAction extends Lambda implements Function0 {
     public final int mode;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState stateHolder;
@@ -24,7 +27,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final kotlin.Unit unit = Unit.INSTANCE;
         final androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         final androidx.compose.runtime.MutableState textState = this.textState;
@@ -131,7 +134,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                                     break;
                                 }
                                 final Object next = lineIterator.next();
-                                line = ((G1.c_2) lines.b).j(next);
+                                line = ((Function1) lines.b).invoke(next);
                             } while (!P1.g_2.o0(app.panel2.PanelUtils.normalize((String) line), gpuKeyword, false));
                             final String gpuLine = (String) line;
                             if (gpuLine != null) {

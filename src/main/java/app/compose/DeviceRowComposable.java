@@ -1,20 +1,23 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
  */
-public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
+public final class DeviceRowComposable extends Lambda implements Function2 {
     public final String text;
     public final String subtitle;
     public final long colorValue;
     public final R.o_2 modifier;
     public final N.a_2 style;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, G1.a_2 onClick, int flags) {
+    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, Function0 onClick, int flags) {
         super(2);
         this.text = text;
         this.subtitle = subtitle;
@@ -26,7 +29,7 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final F.p_2 composer = (F.p_2) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set on the stored flags before F.d_2.S. The int in arg2 is read and

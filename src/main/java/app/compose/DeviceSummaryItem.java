@@ -2,12 +2,16 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
  * the "Extraer" button.
  */
-public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
+public final class DeviceSummaryItem extends Lambda implements Function3 {
     public final int mode;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState actionState;
@@ -20,7 +24,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.mode) {
             case 0: {
                 final s.c_2 lazyItemScope = (s.c_2) arg1;
@@ -45,7 +49,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                         value = new app.compose.FieldSelectionHandler(textState, this.actionState, 0);
                         composer.g0(value);
                     }
-                    final G1.c_2 errorSink = (G1.c_2) value;
+                    final Function1 errorSink = (Function1) value;
                     composer.q(false);
                     // These labels match keys that DeviceProfileAction searches for: Fabricante,
                     // Modelo and SoC.
@@ -79,7 +83,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                         value2 = new app.compose.DeviceProfileAction(textState2, flow, 0);
                         composer.g0(value2);
                     }
-                    final G1.a_2 action = (G1.a_2) value2;
+                    final Function0 action = (Function0) value2;
                     composer.q(false);
                     app.devinfo.CompatibilityPanel.showTextButton("Extraer", color, modifierChain, action, composer, 438);
                 }

@@ -4,12 +4,15 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the DNS section. screenIndex picks the body: 0 draws a row with two provider
  * buttons, and any other value draws the single remove button.
  */
-public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
+public final class DnsOptionsContent extends Lambda implements Function3 {
     public final int screenIndex;
     public final ActionDispatcher state;
 
@@ -20,7 +23,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screenIndex;
         kotlin.Unit unit = Unit.INSTANCE;
         F.Y_2 emptySlot = F.l_2.a;
@@ -78,7 +81,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     remembered = new DnsProviderAction(actionDispatcher, 0);
                     composer.g0(remembered);
                 }
-                G1.a_2 onClick = (G1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 CompatibilityPanel.showTextButton("DNS Google", buttonColor, buttonModifier, onClick, composer, 54);
                 R.o_2 buttonModifier2 = r.M_2.a(rowScope, 1.0f);
@@ -91,7 +94,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     remembered2 = new DnsProviderAction(actionDispatcher, 1);
                     composer.g0(remembered2);
                 }
-                G1.a_2 onClick2 = (G1.a_2) remembered2;
+                Function0 onClick2 = (Function0) remembered2;
                 composer.q(false);
                 CompatibilityPanel.showTextButton("DNS Cloudflare", buttonColor, buttonModifier2, onClick2, composer, 54);
                 // This balances the composer.a0() that opened the row, so both buttons must be
@@ -116,7 +119,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     remembered3 = new DnsProviderAction(actionDispatcher, 2);
                     composer.g0(remembered3);
                 }
-                G1.a_2 onClick3 = (G1.a_2) remembered3;
+                Function0 onClick3 = (Function0) remembered3;
                 composer.q(false);
                 // This button uses dangerColor and a plain full-width modifier, unlike the index 0
                 // buttons, which share the row through r.M_2.a.

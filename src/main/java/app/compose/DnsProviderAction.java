@@ -2,10 +2,10 @@ package app.compose;
 
 import app.diagnostics.ActionDispatcher;
 import kotlin.Unit;
-import G1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DnsProviderAction extends Lambda<Object> implements Function0 {
+public final class DnsProviderAction extends Lambda implements Function0 {
     public final int index;
     public final ActionDispatcher target;
 

@@ -1,8 +1,8 @@
 package app.compose;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p.b1_2;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
-import G1.Function0;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.devinfo.ProfileExporter;
 import java.text.SimpleDateFormat;
 import java.util.Date;

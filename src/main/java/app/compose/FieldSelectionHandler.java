@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 stores new text and clears the result. Any other kind stores a Category in textState and
  * sets the result to s1 of that category's catalog list.
  */
-public final class FieldSelectionHandler extends Lambda<Object> implements Function1 {
+public final class FieldSelectionHandler extends Lambda implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState resultState;

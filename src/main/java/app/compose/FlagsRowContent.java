@@ -2,11 +2,13 @@ package app.compose;
 
 import app.screens.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ExceptionsKt.FlagsRow with the values captured at construction.
  */
-public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
+public final class FlagsRowContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
@@ -23,7 +25,7 @@ public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before F.d_2.S. For example, flags 4 becomes 5, and 5 stays 5.

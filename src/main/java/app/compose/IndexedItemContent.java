@@ -9,6 +9,8 @@ import app.devinfo.CompatibilityPanel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
@@ -18,7 +20,7 @@ import kotlin.Unit;
  * 5: the "ESTADO MEDIDO" rows of the "Datos y fuentes" page (t1.f_2 label/value pairs, or plain
  * text).
  */
-public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
+public final class IndexedItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 
@@ -29,7 +31,7 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -2,11 +2,12 @@ package app.compose;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind value does the same index lookup, so kind never changes the result.
  */
-public final class ItemAccessor extends Lambda<Object> implements G1.Function1 {
+public final class ItemAccessor extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
-import G1.Function4;
-import H1.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.audit.AuditAction;
 import app.audit.FactSheet;
 import app.devinfo.CompatibilityPanel;

@@ -5,20 +5,24 @@ import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The AnTuTu ranking page as one item: the title, then a card per AntutuEntry of primary (its
  * button hands the entry to onPrimary) and of secondary (to onSecondary). An empty primary list
  * shows a note instead of cards.
  */
-public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
+public final class ListsPanelContent extends Lambda implements Function3 {
     public final List primary;
     public final List secondary;
     public final String title;
-    public final G1.c_2 onPrimary;
-    public final G1.c_2 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
 
-    public ListsPanelContent(List primary, List secondary, String title, G1.c_2 onPrimary, G1.c_2 onSecondary) {
+    public ListsPanelContent(List primary, List secondary, String title, Function1 onPrimary, Function1 onSecondary) {
         super(3);
         this.primary = primary;
         this.secondary = secondary;
@@ -28,7 +32,7 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -53,11 +57,11 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
         return Unit.INSTANCE;
     }
 
-    private static void card(AntutuEntry entry, G1.c_2 onSelect, F.p_2 composer) {
+    private static void card(AntutuEntry entry, Function1 onSelect, F.p_2 composer) {
         String score = entry.score == null ? "sin puntuación" : "AnTuTu " + entry.score;
         CompatibilityPanel.TitleWithSubtitle("#" + entry.rank + " " + entry.brand + " " + entry.name,
                 score + " · " + entry.chipset + " · " + entry.gpu + " · " + entry.ram + " · Android " + entry.android, composer, 0);
         CompatibilityPanel.showTextButton("Usar este perfil", Colors.primaryAction,
-                androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), (G1.a_2) () -> onSelect.j(entry), composer, 0);
+                androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), (Function0) () -> onSelect.invoke(entry), composer, 0);
     }
 }

@@ -2,13 +2,15 @@ package app.compose;
 
 import app.devinfo.CompatibilityPanel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 runs AppTheme.themeContent again; any other mode runs
  * CompatibilityPanel.ProvideSettingsContent. Both get the stored state and changed, with bit 1
  * set.
  */
-public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
+public final class ModeRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final int mode;
     public final N.a_2 state;
@@ -19,7 +21,7 @@ public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
         this.changed = i;
     }
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;

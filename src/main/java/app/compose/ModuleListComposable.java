@@ -6,12 +6,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
  * navigation actions and the selection state.
  */
-public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
+public final class ModuleListComposable extends Lambda implements Function3 {
     public final boolean includeRoot;
     public final int mask;
     public final app.audit.DeviceProfile profile;
@@ -30,7 +34,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final s.c_2 lazyItemScope = (s.c_2) arg1;
         final F.p_2 composer = (F.p_2) arg2;
         final int intValue = ((Number) arg3).intValue();
@@ -76,7 +80,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 obj = new DeviceProfileAction(rootFilter, expandedState, 1);
                 composer.g0(obj);
             }
-            final G1.a_2 action = (G1.a_2) obj;
+            final Function0 action = (Function0) obj;
             composer.q(false);
             composer.W(-535883301);
             final boolean argument4 = composer.f(rootFilter) | composer.f(expandedState);
@@ -85,7 +89,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 obj2 = new DeviceProfileAction(rootFilter, expandedState, 2);
                 composer.g0(obj2);
             }
-            final G1.a_2 action2 = (G1.a_2) obj2;
+            final Function0 action2 = (Function0) obj2;
             composer.q(false);
             // buildSettingItems runs a second time here. The count shown above matches this list
             // only if the same mask and includeRoot return the same rows.
@@ -109,7 +113,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 obj3 = new app.channel.T_2(selectedState, 13);
                 composer.g0(obj3);
             }
-            final G1.c_2 errorSink = (G1.c_2) obj3;
+            final Function1 errorSink = (Function1) obj3;
             composer.q(false);
             app.screens.ExceptionsKt.SettingsChecklist(this.profile, action, action2, items, errorSink, composer, 28672);
         }

@@ -44,7 +44,7 @@ object ProfileBackup {
         val fileIn = remember {
             ProfileExporter.register(activity, ResultContract(1), ResultCallback(1, { uri: Any? ->
                 val read = OwnProfiles.import(context, uri as android.net.Uri)
-                read.profiles.forEach { save.j(it) }
+                read.profiles.forEach { save.invoke(it) }
                 log.value = read.describe()
             }))
         }

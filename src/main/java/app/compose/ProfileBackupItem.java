@@ -4,9 +4,11 @@ import app.diagnostics.ItemListUpdate;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The list item of the own-profiles backup card (ProfileBackup.Card); the item scope is not used. */
-public final class ProfileBackupItem extends H1.j_2 implements G1.f_2 {
+public final class ProfileBackupItem extends Lambda implements Function3 {
     private final List profiles;
     private final ItemListUpdate save;
 
@@ -17,7 +19,7 @@ public final class ProfileBackupItem extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         ProfileBackup.Card(profiles, save, (F.p_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -10,19 +10,22 @@ import app.diagnostics.ItemListUpdate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one card per index. A header row shows the profile name and score, the joined reasons
  * follow, and a button row holds "Usar este perfil" plus "Borrar" for profiles found in
  * selectedProfiles.
  */
-public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
+public final class ProfileCardContent extends Lambda implements Function4 {
     public final List profiles;
     public final List selectedProfiles;
-    public final G1.c_2 onUse;
+    public final Function1 onUse;
     public final ItemListUpdate onDeleteAction;
 
-    public ProfileCardContent(List profiles, List selectedProfiles, G1.c_2 onUse, ItemListUpdate itemListUpdate) {
+    public ProfileCardContent(List profiles, List selectedProfiles, Function1 onUse, ItemListUpdate itemListUpdate) {
         super(4);
         this.profiles = profiles;
         this.selectedProfiles = selectedProfiles;
@@ -31,7 +34,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         s.c_2 item = (s.c_2) obj;
         int index = ((Number) obj2).intValue();

@@ -12,22 +12,26 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row per index: it looks up the app at that index, its selection state and its
  * fact count, then hands four cached callbacks to CompatibilityPanel.AppItem. super(4) matches the
  * four parameters of g.
  */
-public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
+public final class ProfileItemLambda extends Lambda implements Function4 {
     public final List profiles;
     public final Set selectedIds;
     public final List pageGroups;
     public final SelectionUpdater onSelect;
     public final SelectionUpdater onDelete;
     public final ActionDispatcher onRename;
-    public final G1.c_2 onAction;
+    public final Function1 onAction;
 
-    public ProfileItemLambda(List profiles, Set selectedIds, List pageGroups, SelectionUpdater onSelect, SelectionUpdater onDelete, ActionDispatcher onRename, G1.c_2 onAction) {
+    public ProfileItemLambda(List profiles, Set selectedIds, List pageGroups, SelectionUpdater onSelect, SelectionUpdater onDelete, ActionDispatcher onRename, Function1 onAction) {
         super(4);
         this.profiles = profiles;
         this.selectedIds = selectedIds;
@@ -39,7 +43,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         s.c_2 item = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -95,7 +99,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
                 selectCallback = new ProfileCallback(this.onSelect, 22, installedApp);
                 composer.g0(selectCallback);
             }
-            G1.a_2 action = (G1.a_2) selectCallback;
+            Function0 action = (Function0) selectCallback;
             composer.q(false);
             composer.W(-536781635);
             boolean deleteChanged = composer.f(this.onDelete) | composer.f(installedApp);
@@ -104,7 +108,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
                 deleteCallback = new ProfileCallback(this.onDelete, 23, installedApp);
                 composer.g0(deleteCallback);
             }
-            G1.a_2 action2 = (G1.a_2) deleteCallback;
+            Function0 action2 = (Function0) deleteCallback;
             composer.q(false);
             composer.W(-536779394);
             boolean renameChanged = composer.f(this.onRename) | composer.f(installedApp);
@@ -113,7 +117,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
                 renameCallback = new ProfileCallback(this.onRename, 24, installedApp);
                 composer.g0(renameCallback);
             }
-            G1.a_2 action3 = (G1.a_2) renameCallback;
+            Function0 action3 = (Function0) renameCallback;
             composer.q(false);
             composer.W(-536777193);
             boolean actionChanged = composer.f(this.onAction) | composer.f(installedApp);
@@ -122,7 +126,7 @@ public final class ProfileItemLambda extends H1.j_2 implements G1.g_2 {
                 actionCallback = new ProfileCallback(this.onAction, 25, installedApp);
                 composer.g0(actionCallback);
             }
-            G1.a_2 action4 = (G1.a_2) actionCallback;
+            Function0 action4 = (Function0) actionCallback;
             composer.q(false);
             CompatibilityPanel.AppItem(installedApp, selected, size, action, action2, action3, action4, composer, 0);
             composer.q(false);

@@ -10,13 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one CompatibilityPanel.ProfileScreen call and replays them unchanged
  * each time i is invoked. super(2) matches the two parameters of i. Because the fields are final,
  * every call repeats the same arguments.
  */
-public final class ProfileScreenContent extends H1.j_2 implements G1.e_2 {
+public final class ProfileScreenContent extends Lambda implements Function2 {
     public final Banner model;
     public final String title;
     public final ArrayList items;
@@ -31,21 +35,21 @@ public final class ProfileScreenContent extends H1.j_2 implements G1.e_2 {
     public final int paddingEnd;
     public final int spacing;
     public final int elevation;
-    public final G1.e_2 content;
+    public final Function2 content;
     public final C.Q_2 state;
     public final ModeToggle onClick;
     public final ModeToggle onLongClick;
     public final String label;
-    public final G1.a_2 header;
+    public final Function0 header;
     public final String hint;
-    public final G1.c_2 footer;
+    public final Function1 footer;
     public final List extras;
-    public final G1.c_2 trailer;
+    public final Function1 trailer;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public ProfileScreenContent(Banner model, String title, ArrayList items, DeviceProfile sortOrder, ExpertiseLevel filter, Map counts, DeviceInfo style, String subtitle, int columns, int rows, int paddingStart, int paddingEnd, int spacing, int elevation, G1.e_2 content, C.Q_2 state, ModeToggle onClick, ModeToggle onLongClick, String label, G1.a_2 header, String hint, G1.c_2 footer, List extras, G1.c_2 trailer, int flagsA, int flagsB, int flagsC) {
+    public ProfileScreenContent(Banner model, String title, ArrayList items, DeviceProfile sortOrder, ExpertiseLevel filter, Map counts, DeviceInfo style, String subtitle, int columns, int rows, int paddingStart, int paddingEnd, int spacing, int elevation, Function2 content, C.Q_2 state, ModeToggle onClick, ModeToggle onLongClick, String label, Function0 header, String hint, Function1 footer, List extras, Function1 trailer, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.model = model;
         this.title = title;
@@ -77,7 +81,7 @@ public final class ProfileScreenContent extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // flagsA always has its lowest bit forced on before conversion. flagsB and flagsC pass
         // through as stored.

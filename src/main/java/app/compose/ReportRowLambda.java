@@ -1,8 +1,8 @@
 package app.compose;
 
-import G1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.compose;
 
-import G1.Function0;
-import G1.Function1;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReport;
 import app.screens.DiagnosticsScreen;

@@ -1,8 +1,10 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
+public final class RetainedIntComposable extends Lambda implements Function2 {
     public final int sectionIndex;
     public final int changedBits;
     public final int extraBits;
@@ -15,7 +17,7 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final F.p_2 composer = (F.p_2) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set before F.d_2.S, so a stored 4 becomes 5. The int in arg2 is read and

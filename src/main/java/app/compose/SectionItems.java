@@ -8,12 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
  * switches on it to choose what to draw.
  */
-public final class SectionItems extends H1.j_2 implements G1.f_2 {
+public final class SectionItems extends Lambda implements Function3 {
     public static final SectionItems ApkDataHeader;
     public static final SectionItems ApkDataSpacer;
     public static final SectionItems AppPanelsInfo;
@@ -87,7 +89,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
 
     // Renders the item picked by index; (changed & 81) == 16 means nothing changed and the group can be skipped.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // modifier and unit are read once and shared by all branches. Every branch returns unit,
         // whether it draws or skips.
         R.l_2 modifier = R.l_2.a;

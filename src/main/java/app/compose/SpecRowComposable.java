@@ -1,8 +1,10 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
+public final class SpecRowComposable extends Lambda implements Function2 {
     public final String text;
     public final long colorPrimary;
     public final long colorSecondary;
@@ -21,7 +23,7 @@ public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final F.p_2 composer = (F.p_2) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set on flags before F.d_2.S; for example, 2 becomes 3. Both colors are

@@ -1,10 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each constant supplies one initial value, chosen by kind. All of them use arity 0, matching the
  * parameterless a.
  */
-public final class StateDefaults extends H1.j_2 implements G1.a_2 {
+public final class StateDefaults extends Lambda implements Function0 {
     public static final StateDefaults DEFAULT_INT = new StateDefaults(0, 0);
     public static final StateDefaults DEFAULT_EMPTY_TEXT = new StateDefaults(0, 1);
     public static final StateDefaults DEFAULT_EMPTY_LABEL = new StateDefaults(0, 2);
@@ -20,7 +23,7 @@ public final class StateDefaults extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return F.d_2.I(0, F.Y_2.i);

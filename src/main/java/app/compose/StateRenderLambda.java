@@ -2,11 +2,13 @@ package app.compose;
 
 import app.widgets.CategoryIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls CategoryIcon again with the captured state, colour and size.
  */
-public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
+public final class StateRenderLambda extends Lambda implements Function2 {
     public final long color;
     public final int changed;
     public final float size;
@@ -19,7 +21,7 @@ public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
         this.changed = i;
     }
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on changed before it passes through F.d_2.S.

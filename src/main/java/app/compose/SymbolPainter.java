@@ -3,12 +3,14 @@ package app.compose;
 import app.audit.OverlaySettings;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the overlay symbol centred in the canvas. Upper-casing with Locale.ROOT keeps shape
  * matching the same on every device locale, and any unrecognised shape gets the default crosshair.
  */
-public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
+public final class SymbolPainter extends Lambda implements Function1 {
     public final float size;
     public final OverlaySettings symbol;
     public final long color;
@@ -19,7 +21,7 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
         this.color = color;
     }
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d_2 Canvas = (a0.d_2) obj;
         float cx = X.f_2.d(Canvas.e()) / 2;
         float cy = X.f_2.b(Canvas.e()) / 2;

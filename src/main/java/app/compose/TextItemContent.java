@@ -2,13 +2,15 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy-list item that shows one text. kind 0 is a day header of the history timeline ("hoy",
  * "ayer", "3 dic"), 1 the log text in monospace, and any other kind the summary text of the
  * "Datos y fuentes" page.
  */
-public final class TextItemContent extends H1.j_2 implements G1.f_2 {
+public final class TextItemContent extends Lambda implements Function3 {
     public final String text;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class TextItemContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package app.compose;
 
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.devinfo.CompatibilityPanel;
 import kotlin.Unit;
 

@@ -1,12 +1,14 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that picks the row by mode. Mode 0 draws TitleWithSubtitle, mode 1
  * LabeledValue, and any other mode InfoRow.
  */
-public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
+public final class TextPairComposable extends Lambda implements Function2 {
     public final int mode;
     public final String text;
     public final String subtitle;
@@ -24,7 +26,7 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
                 final F.p_2 composer = (F.p_2) arg1;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import G1.Function0;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.audit.InstalledApp;
 import app.devinfo.CompatibilityPanel;
 import kotlin.Unit;

@@ -2,39 +2,41 @@ package app.compose;
 
 import app.audit.DiagnosticProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a chosen option index to a DiagnosticProfile value and hands the resulting copy to
  * consumer.
  */
-public final class ThresholdUpdateLambda extends H1.j_2 implements G1.c_2 {
+public final class ThresholdUpdateLambda extends Lambda implements Function1 {
     public final int mode;
-    public final G1.c_2 consumer;
+    public final Function1 consumer;
     public final DiagnosticProfile settings;
-    public ThresholdUpdateLambda(G1.c_2 consumer, DiagnosticProfile settings, int i) {
+    public ThresholdUpdateLambda(Function1 consumer, DiagnosticProfile settings, int i) {
         super(1);
         this.mode = i;
         this.consumer = consumer;
         this.settings = settings;
     }
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 int precision = ((Number) obj).intValue();
                 // Index 0 gives 150 and 1 gives 400. Anything else, negatives included, gives
                 // 1000.
-                this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, precision != 0 ? precision != 1 ? 1000 : 400 : 150, 0, 0.0d, 247));
+                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, precision != 0 ? precision != 1 ? 1000 : 400 : 150, 0, 0.0d, 247));
                 break;
             case 1:
                 int sensitivity = ((Number) obj).intValue();
                 // Indexes 0 to 2 give 80, 85 and 90; any other index gives 95.
-                this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, sensitivity != 0 ? sensitivity != 1 ? sensitivity != 2 ? 95 : 90 : 85 : 80, 0.0d, 239));
+                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, sensitivity != 0 ? sensitivity != 1 ? sensitivity != 2 ? 95 : 90 : 85 : 80, 0.0d, 239));
                 break;
             default:
                 int swipe = ((Number) obj).intValue();
                 // Mode 2 and above land here: 0 gives 38.0, 1 gives 42.0, anything else 46.0.
-                this.consumer.j(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, 0, swipe != 0 ? swipe != 1 ? 46.0d : 42.0d : 38.0d, 223));
+                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, 0, swipe != 0 ? swipe != 1 ? 46.0d : 42.0d : 38.0d, 223));
                 break;
         }
         return Unit.INSTANCE;

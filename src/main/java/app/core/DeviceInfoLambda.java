@@ -13,6 +13,8 @@ import app.diagnostics.LoadPanelAction;
 import app.diagnostics.ModeToggle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy-list item of the main screen, chosen by variant; arg holds what that variant needs.
@@ -22,7 +24,7 @@ import kotlin.Unit;
  * of the compatibility probes (ModeToggle kind 2). 9: the footer re-read (LoadPanelAction). 11: the
  * card of the last action's Result. A wrong arg type fails with ClassCastException.
  */
-public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
+public final class DeviceInfoLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object arg;
 
@@ -33,7 +35,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package app.core
 class FlowCollectSuspend(
     val mediaTransportFinder: w.X_2,
     continuation: x1.d_2?,
-) : z1.i_2(2, continuation), G1.e_2 {
+) : z1.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var item: Any? = null
 
@@ -17,7 +17,7 @@ class FlowCollectSuspend(
         return modifier
     }
 
-    override fun i(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (b(scope as h0.E_2, completion as x1.d_2) as FlowCollectSuspend).m(Unit)
     }
 

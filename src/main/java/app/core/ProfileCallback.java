@@ -4,6 +4,8 @@ import app.audit.AuditResult;
 import app.audit.InstalledApp;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler that hands its payload to target. Variants 21 (edition) and 29 (device
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * search result's profile.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProfileCallback extends H1.j_2 implements G1.a_2 {
+public final class ProfileCallback extends Lambda implements Function0 {
     public final Function1 target;
     public final int variant;
     public final Object payload;
@@ -24,7 +26,7 @@ public final class ProfileCallback extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 22:
             case 23:

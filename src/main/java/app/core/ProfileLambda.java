@@ -7,6 +7,9 @@ import app.diagnostics.ModeToggle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list items of the main screen. Variant 8 is the SEGURO / EXPERTO mode row of the catalog
@@ -14,7 +17,7 @@ import kotlin.Unit;
  * is the footer under more than 100 benchmark entries (first = the entries, second = the edition
  * label).
  */
-public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
+public final class ProfileLambda extends Lambda implements Function3 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -27,7 +30,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyItemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -57,7 +60,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                 boolean invalid = composer.f(toggle) | composer.f(panelAction);
                 Object remembered = composer.M();
                 if (invalid || remembered == F.l_2.a) {
-                    remembered = (G1.a_2) () -> {
+                    remembered = (Function0) () -> {
                         toggle.invoke();
                         if (panelAction != null) {
                             panelAction.invoke();
@@ -66,7 +69,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                     };
                     composer.g0(remembered);
                 }
-                G1.a_2 onClick = (G1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);

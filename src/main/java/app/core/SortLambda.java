@@ -5,6 +5,7 @@ import app.audit.DeviceSpec;
 import app.panel2.PanelUtils;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 3 and 4 are the device-search filter: items holds the normalized search terms, and the
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * every term. Variants 5 and 6 are a lazy-list content type: like ItemAccessor, the element at the
  * index is looked up and no content type is given.
  */
-public final class SortLambda extends Lambda<Object> implements G1.Function1 {
+public final class SortLambda extends Lambda implements Function1 {
 
     public final int variant;
 

@@ -96,7 +96,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         }
     }
 
-    constructor(callback: G1.e_2) {
+    constructor(callback: Function2<Any?, Any?, Any?>) {
         this.kind = Kind.State
         this.value = callback as z1.i_2
     }

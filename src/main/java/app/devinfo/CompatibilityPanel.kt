@@ -549,7 +549,7 @@ object CompatibilityPanel {
         horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?,
         userScrollEnabled: Boolean, content: (Any?) -> Any?) {
         s.EagerList.compose(false, modifier ?: Modifier, state, horizontalArrangement, verticalAlignment,
-            G1.c_2 { content(it) }, F.p_2.of(currentComposer))
+            { scope: Any? -> content(scope) }, F.p_2.of(currentComposer))
     }
 
     /**
@@ -585,17 +585,17 @@ object CompatibilityPanel {
         overlayUpdater: ProfileOverlayUpdater, overlayPermission: OverlayPermissionAction,
         startOverlay: PanelCallback, stopOverlay: OverlayPermissionAction, moveOverlay: DiagnosticProbe,
         title: String, requestShizuku: () -> Any?, saveReports: () -> Any?) {
-        val category = remember { StateDefaults(0, 3).a() as MutableState<Any?> }
-        val section = remember { StateDefaults(0, 5).a() as MutableState<Any?> }
-        val query = remember { StateDefaults(0, 1).a() as MutableState<Any?> }
-        val verificationFilter = remember { StateDefaults(0, 0).a() as MutableState<Any?> }
-        val catalogQuery = remember { StateDefaults(0, 2).a() as MutableState<Any?> }
-        val deviceQuery = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
-        val extraQuery = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
-        val socQuery = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
+        val category = remember { StateDefaults(0, 3).invoke() as MutableState<Any?> }
+        val section = remember { StateDefaults(0, 5).invoke() as MutableState<Any?> }
+        val query = remember { StateDefaults(0, 1).invoke() as MutableState<Any?> }
+        val verificationFilter = remember { StateDefaults(0, 0).invoke() as MutableState<Any?> }
+        val catalogQuery = remember { StateDefaults(0, 2).invoke() as MutableState<Any?> }
+        val deviceQuery = remember { StateDefaults(0, 6).invoke() as MutableState<Any?> }
+        val extraQuery = remember { StateDefaults(0, 6).invoke() as MutableState<Any?> }
+        val socQuery = remember { StateDefaults(0, 6).invoke() as MutableState<Any?> }
         val generated = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
-        val pasted = remember { StateDefaults(0, 6).a() as MutableState<Any?> }
-        val extracted = remember { StateDefaults(0, 5).a() as MutableState<Any?> }
+        val pasted = remember { StateDefaults(0, 6).invoke() as MutableState<Any?> }
+        val extracted = remember { StateDefaults(0, 5).invoke() as MutableState<Any?> }
         val checklist = remember { mutableStateOf<Any?>(emptySet<Any?>()) }
         val jump = remember { PackageSelection(category, section, query, 1) }
         val pickCategory = remember { FieldSelectionHandler(category, section, 1) }
@@ -606,20 +606,20 @@ object CompatibilityPanel {
         val page = DeviceListContent(tracker.result.value as Result?, benchmarkResults, benchmarkEntries,
             installedApps, catalog, devices, extraDevices, socSpecs, ownProfiles, actions, checkDetails, history,
             appSheets, logEntries, summary, datasetNotes, section, properties, verificationFilter, activeProfile,
-            onProfileSelected as G1.c_2, openDetail, modeToggle, restoreToggle,
+            onProfileSelected, openDetail, modeToggle, restoreToggle,
             app.audit.SupercomputerCatalog.supercomputers.firstOrNull { "top500-" + it.rank == activeProfile?.id }, systemPicker as m.Formatter,
             benchmarkLabel, editionPicker as m.Formatter, shizukuReady, display, applyResolution, resetDisplay,
-            refreshRate, animationScale, privateDns, frozen, freeze, unfreeze, clearCache, onAppChange as G1.c_2,
-            catalogQuery, onDeviceClick as G1.c_2, useCatalogProfile, deviceQuery, useDevice, extraQuery, socQuery,
+            refreshRate, animationScale, privateDns, frozen, freeze, unfreeze, clearCache, onAppChange,
+            catalogQuery, onDeviceClick, useCatalogProfile, deviceQuery, useDevice, extraQuery, socQuery,
             deviceInfo, rereadPhone, generated, pasted, extracted, useOwnProfile, overlaySettings, overlayEnabled,
             overlayGranted, overlayUpdater, overlayPermission, startOverlay, stopOverlay, moveOverlay, settingsMask,
-            category, checklist, applyAction, report, diagnosticProfile, running, onStart as G1.a_2,
-            onStep as G1.c_2, steps, onStop as G1.a_2, finished, onReset as G1.a_2, diagnosticEntries,
-            onDiagnosticSelect as G1.c_2, onDiagnosticToggle as G1.c_2, onDiagnosticRemove as G1.c_2,
-            diagnosticResults, primaryEntries, secondaryEntries, listsTitle, onPrimarySelect as G1.c_2,
-            onSecondarySelect as G1.c_2, capabilities, capabilitiesLabel, onCapabilities as G1.a_2, historyToggle,
+            category, checklist, applyAction, report, diagnosticProfile, running, onStart,
+            onStep, steps, onStop, finished, onReset, diagnosticEntries,
+            onDiagnosticSelect, onDiagnosticToggle, onDiagnosticRemove,
+            diagnosticResults, primaryEntries, secondaryEntries, listsTitle, onPrimarySelect,
+            onSecondarySelect, capabilities, capabilitiesLabel, onCapabilities, historyToggle,
             compatibilitySummary, compatibilityText, compatibilityToggle, limits, loadPanel, revertAction,
-            saveReports as G1.a_2)
+            saveReports)
         val navigate: (Any?) -> Any? = { target ->
             when (target) {
                 // HOME has no sections: FieldSelectionHandler would take the first of none.
@@ -635,10 +635,10 @@ object CompatibilityPanel {
         }
         ProfileScreenContent(banner, title, search(text, catalog, ownProfiles, actions, devices), activeProfile, level, properties, deviceInfo,
             notice, current.ordinal, (section.value as Section?)?.ordinal ?: -1, 16, 16, 10, 0,
-            G1.e_2 { composer, _ -> lazyColumn(page, composer as F.p_2); Unit }, C.Q_2 { requestShizuku() }, modeToggle, restoreToggle, text,
-            loadPanel, "perfiles, ajustes, acciones, modelos…", G1.c_2 { query.value = it; Unit },
-            FeatureCatalog.byCategory(current), G1.c_2 { navigate(it); Unit }, 0, 0, 0)
-            .i(F.p_2.of(currentComposer), 0)
+            { composer: Any?, _: Any? -> lazyColumn(page, composer as F.p_2); Unit }, C.Q_2 { requestShizuku() }, modeToggle, restoreToggle, text,
+            loadPanel, "perfiles, ajustes, acciones, modelos…", { text: Any? -> query.value = text; Unit },
+            FeatureCatalog.byCategory(current), { target: Any? -> navigate(target); Unit }, 0, 0, 0)
+            .invoke(F.p_2.of(currentComposer), 0)
     }
 
     private fun lazyColumn(content: DeviceListContent, composer: F.p_2) =
@@ -686,8 +686,8 @@ object CompatibilityPanel {
         level: ExpertiseLevel?, properties: Map<*, *>, deviceInfo: DeviceInfo?, notice: String?, categoryIndex: Int,
         sectionIndex: Int, paddingStart: Int, paddingEnd: Int, spacing: Int, elevation: Int,
         content: Function2<Any?, Any?, Any?>, requestShizuku: C.Q_2, modeToggle: ModeToggle,
-        restoreToggle: ModeToggle, query: String, refresh: G1.a_2, hint: String, onQuery: G1.c_2, sections: List<*>,
-        onNavigate: G1.c_2) {
+        restoreToggle: ModeToggle, query: String, refresh: Function0<Any?>, hint: String, onQuery: Function1<Any?, Any?>, sections: List<*>,
+        onNavigate: Function1<Any?, Any?>) {
         Column(Modifier.fillMaxSize().background(Palette.background)
             .padding(start = paddingStart.dp, end = paddingEnd.dp, top = 12.dp)) {
             Text(title, color = Palette.textPrimary, fontSize = 20.sp, fontWeight = B0.B_2.h)
@@ -695,20 +695,20 @@ object CompatibilityPanel {
             Text(banner.detail, color = Palette.textSecondary, fontSize = 12.sp)
             Row(Modifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
                 if (banner.tone != Verdict.BIEN) {
-                    widgets.ActionButton("Pedir permiso a Shizuku", Palette.accent, Modifier) { requestShizuku.a() }
+                    widgets.ActionButton("Pedir permiso a Shizuku", Palette.accent, Modifier) { requestShizuku.invoke() }
                 }
-                widgets.ActionButton("Volver a leer", Palette.secondary, Modifier) { refresh.a() }
+                widgets.ActionButton("Volver a leer", Palette.secondary, Modifier) { refresh.invoke() }
             }
             Text("Identidad en uso: " + (activeProfile?.name ?: "la del teléfono") + " · modo " + (level?.name ?: ""),
                 color = Palette.textSecondary, fontSize = 12.sp)
             if (notice != null) {
                 Text(notice, color = Palette.warning, fontSize = 11.sp)
             }
-            PanelUtils.SearchSection(query, { onQuery.j(it) }, findings, { onNavigate.j(it) })
+            PanelUtils.SearchSection(query, { onQuery.invoke(it) }, findings, { onNavigate.invoke(it) })
             Row(Modifier.padding(vertical = 8.dp).horizontalScroll(PanelUtils.rememberScroll()),
                 horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (category in Category.values()) {
-                    PanelUtils.Chip(category.name, category.ordinal == categoryIndex, Modifier) { onNavigate.j(category) }
+                    PanelUtils.Chip(category.name, category.ordinal == categoryIndex, Modifier) { onNavigate.invoke(category) }
                 }
             }
             if (sections.isNotEmpty()) {
@@ -716,7 +716,7 @@ object CompatibilityPanel {
                     horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (section in sections) {
                         section as Section
-                        PanelUtils.Chip(section.name, section.ordinal == sectionIndex, Modifier) { onNavigate.j(section) }
+                        PanelUtils.Chip(section.name, section.ordinal == sectionIndex, Modifier) { onNavigate.invoke(section) }
                     }
                 }
             }

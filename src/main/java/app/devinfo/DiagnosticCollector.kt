@@ -62,7 +62,7 @@ fun collectDiagnostics(
             ),
         )
     }
-    measure("cpu", "Carga de CPU", "Mops/s") { listOf(CpuLoadProbe(betaMode, cpuMs.toLong()).a() as MetricRow) }
+    measure("cpu", "Carga de CPU", "Mops/s") { listOf(CpuLoadProbe(betaMode, cpuMs.toLong()).invoke() as MetricRow) }
     measure("almacenamiento", "Almacenamiento libre", "MB") {
         val fs = StatFs(context.filesDir.path)
         listOf(

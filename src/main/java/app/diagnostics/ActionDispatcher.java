@@ -8,19 +8,21 @@ import app.core.TypedHolder;
 import app.text.input.SystemTweaks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId picks the action: 0 sets the refresh rate from an int, 1 clears the cache of the given
  * package, 2 sets the private DNS host, and any other value sets the animation scale from a
  * string.
  */
-public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int caseId;
-    public final G1.c_2 onError;
+    public final Function1 onError;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public ActionDispatcher(G1.c_2 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int i) {
+    public ActionDispatcher(Function1 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int i) {
         super(1);
         this.caseId = i;
         this.onError = onError;
@@ -29,7 +31,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String m;
         int caseId = this.caseId;
         DeviceProfileApplier director = this.director;
@@ -54,7 +56,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                     // pipe", and passes the text both to onError and to a failed Result with
                     // u1.s_2.d.
                     m = ComposeHelper.concat(simpleName, ": ", str);
-                    this.onError.j(m);
+                    this.onError.invoke(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
                 return Unit.INSTANCE;
@@ -70,7 +72,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                         str = message2;
                     }
                     m = ComposeHelper.concat(simpleName2, ": ", str);
-                    this.onError.j(m);
+                    this.onError.invoke(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
                 return Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                         str = message3;
                     }
                     m = ComposeHelper.concat(simpleName3, ": ", str);
-                    this.onError.j(m);
+                    this.onError.invoke(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
                 return Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                         str = message4;
                     }
                     m = ComposeHelper.concat(simpleName4, ": ", str);
-                    this.onError.j(m);
+                    this.onError.invoke(m);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
                 }
                 return Unit.INSTANCE;

@@ -11,12 +11,14 @@ import app.audit.InstalledApp;
 import app.audit.ProfileStore;
 import app.audit.SettingChange;
 import app.audit.SortComparator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches rebuild the key/value map from entriesState on every call, so a change to the
  * entries shows up on the next call.
  */
-public final class AppListing extends H1.j_2 implements G1.a_2 {
+public final class AppListing extends Lambda implements Function0 {
     // 0: logged and applied changes as events; any other value: the per-app summaries.
     public final int caseId;
     public final DeviceProfileApplier director;
@@ -30,7 +32,7 @@ public final class AppListing extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 {

@@ -14,25 +14,28 @@ import app.core.ComposeHelper;
 import app.core.TypedHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
  * then starts ProbeCoroutine either way.
  */
-public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
-    public final G1.c_2 onError;
+public final class ApplyResolution extends Lambda implements Function3 {
+    public final Function1 onError;
     public final Context context;
     public final Q1.w_2 scope;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
-    public final G1.c_2 onRevert;
+    public final Function1 onRevert;
     public final androidx.compose.runtime.MutableState revertState;
     public final androidx.compose.runtime.MutableState revertFlag;
     public final androidx.compose.runtime.MutableState revertMessageState;
     public final androidx.compose.runtime.MutableState revertDetailState;
     public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ApplyResolution(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
+    public ApplyResolution(Function1 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, Function1 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(3);
         this.onError = onError;
         this.context = context;
@@ -48,7 +51,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         int intValue3 = ((Number) obj3).intValue();
@@ -63,7 +66,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
             String simpleName = error.getClass().getSimpleName();
             String message = error.getMessage();
             String description = ComposeHelper.concat(simpleName, ": ", message == null ? "sin mensaje" : message);
-            this.onError.j(description);
+            this.onError.invoke(description);
             resultado = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, u1.s_2.d);
         }
         this.resultState.setValue(resultado);

@@ -116,7 +116,7 @@ internal fun publishDiagnostics(
     PersistSelection(
         frozen, display, compatibility, probe, info as DeviceInfo?,
         settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow, null,
-    ).i(null, null)
+    ).invoke(null, null)
 }
 
 /** The state refresh ("Volver a leer el estado del teléfono") in its own scope. */

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 // The coroutines Java starts with Q1.x_2.q(scope, null, 0, X, 3) (launch): each runs one suspend function of this
 // package. Java builds them as suspend lambdas, with the completion they are created with last (always null there).
-// Error callbacks are typed (String) -> Any? so that Java's G1.c_2 (a Function1<Object, Object>) fits.
+// Error callbacks are typed (String) -> Any? so that Java's Function1<Object, Object> fits.
 
 class ProbeCoroutine(
     private val probe: DeviceProfileApplier,

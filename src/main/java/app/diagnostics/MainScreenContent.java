@@ -9,12 +9,14 @@ import app.text.input.SystemTweaks;
 import io.github.telranex.glreborn.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screens are chosen in priority order: the crash report, then the main screen while state.d is
  * null, then the startup screen showing state.d.
  */
-public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     // 0: the screen itself; any other value: the screen wrapped in the app theme.
     public final int caseId;
     public final MainActivity activity;
@@ -28,7 +30,7 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         if (caseId == 0) {
             F.p_2 composer = (F.p_2) obj;

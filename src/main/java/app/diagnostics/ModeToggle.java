@@ -10,8 +10,10 @@ import app.audit.Result;
 import app.audit.RootMethod;
 import app.audit.ShellDiagnostics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModeToggle extends H1.j_2 implements G1.a_2 {
+public final class ModeToggle extends Lambda implements Function0 {
     public final int caseId;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState modeState;
@@ -26,7 +28,7 @@ public final class ModeToggle extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseId = this.caseId;
         switch (caseId) {
             case 0:

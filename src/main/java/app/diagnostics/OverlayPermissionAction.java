@@ -6,12 +6,14 @@ import android.net.Uri;
 import android.provider.Settings;
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens the "display over other apps" settings for this app; any other kind ("Quitar")
  * stops the overlay service and clears the panel's "on" state.
  */
-public final class OverlayPermissionAction extends H1.j_2 implements G1.a_2 {
+public final class OverlayPermissionAction extends Lambda implements Function0 {
     private final Context context;
     private final int kind;
     private final androidx.compose.runtime.MutableState running;
@@ -28,7 +30,7 @@ public final class OverlayPermissionAction extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + context.getPackageName()));

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 
 import W.e_2;
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

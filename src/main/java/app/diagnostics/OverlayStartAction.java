@@ -9,13 +9,13 @@ import kotlin.collections.EmptyList;
 import Q1.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine body that runs diagnostics with the deep flag from the settings and an empty list.
  */
-public final class OverlayStartAction extends SuspendLambda implements Function2 {
+public final class OverlayStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState settingsState;
 

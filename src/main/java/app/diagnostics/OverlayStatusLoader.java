@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import Q1.CoroutineScope;
 import x1.Continuation;
 import z1.SuspendLambda;
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine that builds the diagnostic report from the deep and sound flags of the settings.
  */
-public final class OverlayStatusLoader extends SuspendLambda implements Function2 {
+public final class OverlayStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState settingsState;
 

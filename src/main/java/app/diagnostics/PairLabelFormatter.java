@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import t1.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
-import G1.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats a Pair as "first: second"; for example ("fps", 60) gives "fps: 60". Both modes produce

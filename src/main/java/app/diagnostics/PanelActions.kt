@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The main screen's reload handles. Java hands them through RenderPanel as typed Function0s (G1.a_2).
+// The main screen's reload handles. Java hands them through RenderPanel as Function0s.
 
 /** "Volver a leer el teléfono" (GENERAR): reads the phone's properties and its device sheet again, off the main thread. */
 class LaunchCoroutineAction(
@@ -16,8 +16,8 @@ class LaunchCoroutineAction(
     private val onError: (String) -> Any?,
     private val propertiesFlow: MutableFlow<Any?>,
     private val deviceFlow: MutableFlow<Any?>,
-) : G1.a_2 {
-    override fun a(): Any? = scope.launch {
+) : Function0<Any?> {
+    override fun invoke(): Any? = scope.launch {
         try {
             val (properties, info) = withContext(Dispatchers.IO) { director.readSystemProps() to director.readSettings() }
             propertiesFlow.value = properties
@@ -42,8 +42,8 @@ class LoadPanelAction(
     private val displayFlow: MutableFlow<Any?>,
     private val reportFlow: MutableFlow<Any?>,
     private val statusFlow: MutableFlow<Any?>,
-) : G1.a_2 {
-    override fun a(): Any? = scope.launch {
+) : Function0<Any?> {
+    override fun invoke(): Any? = scope.launch {
         refresh()
         Mergers.run(director, { onError(it) }, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
     }
@@ -53,4 +53,4 @@ class LoadPanelAction(
  * Where the main screen's actions leave their progress: the last action's result (a Result), the set of frozen
  * packages, and the error note every action reports to.
  */
-class ProgressTracker(val result: MutableFlow<Any?>, val frozen: MutableFlow<Any?>, val onError: G1.Function1)
+class ProgressTracker(val result: MutableFlow<Any?>, val frozen: MutableFlow<Any?>, val onError: Function1<Any?, Any?>)

@@ -8,12 +8,13 @@ import app.audit.DeviceProfileApplier;
 import app.audit.DisplayInfo;
 import app.audit.ShellDiagnostics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
  * the connectivity summary from the same items.
  */
-public final class PersistSelection extends z1.i_2 implements G1.e_2 {
+public final class PersistSelection extends z1.i_2 implements Function2<Object, Object, Object> {
     public final Set ids;
     public final DisplayInfo source;
     public final List items;
@@ -40,7 +41,7 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs m on a fresh instance from b, so each call starts from the captured fields only.
         return ((PersistSelection) b((Q1.w_2) scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }

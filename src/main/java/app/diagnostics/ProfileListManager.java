@@ -14,10 +14,10 @@ import app.audit.SettingsParser;
 import app.devinfo.CompatibilityPanel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t1.Pair;
 import kotlin.Unit;
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1

@@ -18,8 +18,8 @@ import app.audit.OverlaySettings;
 import app.audit.SavedProfile;
 import app.devinfo.CompatibilityPanel;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
-import G1.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

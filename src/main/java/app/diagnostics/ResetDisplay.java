@@ -11,25 +11,28 @@ import app.shell.ShellOutput;
 import app.shell.ShellProcess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns resolution and density to the defaults through one shell command, cancels the reversion
  * notification and starts StatusCoroutine.
  */
-public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
-    public final G1.c_2 onError;
+public final class ResetDisplay extends Lambda implements Function0 {
+    public final Function1 onError;
     public final Context context;
     public final Q1.w_2 scope;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
-    public final G1.c_2 onRevert;
+    public final Function1 onRevert;
     public final androidx.compose.runtime.MutableState revertState;
     public final androidx.compose.runtime.MutableState revertFlag;
     public final androidx.compose.runtime.MutableState revertMessageState;
     public final androidx.compose.runtime.MutableState revertDetailState;
     public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ResetDisplay(G1.c_2 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
+    public ResetDisplay(Function1 onError, Context context, Q1.w_2 scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, Function1 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(0);
         this.onError = onError;
         this.context = context;
@@ -45,7 +48,7 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         java.util.List empty = u1.s_2.d;
         Result result;
         try {
@@ -73,7 +76,7 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
             String simpleName = error.getClass().getSimpleName();
             String message = error.getMessage();
             String description = ComposeHelper.concat(simpleName, ": ", message == null ? "sin mensaje" : message);
-            this.onError.j(description);
+            this.onError.invoke(description);
             result = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, empty);
         }
         this.resultState.setValue(result);

@@ -2,9 +2,9 @@ package app.diagnostics;
 
 import androidx.compose.runtime.MutableState;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.ProfileActions;
 import app.audit.DeviceProfileApplier;

@@ -9,8 +9,8 @@ import O.SaveableStateRegistry;
 import O.Saver;
 import Q1.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Lambda;
-import G1.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

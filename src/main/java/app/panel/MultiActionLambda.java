@@ -5,12 +5,14 @@ import app.compose.EntryRowContent;
 import app.selection.SelectAction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of the edition chip row (kind 12, the only one made): one chip per EditionInfo, drawn by EntryRowContent
  * kind 0 with the chosen edition highlighted; a tap hands the edition's id to onSelect.
  */
-public final class MultiActionLambda extends H1.j_2 implements G1.c_2 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final List editions;
     public final String selected;
     public final m.Formatter onSelect;
@@ -25,8 +27,8 @@ public final class MultiActionLambda extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
-        SelectAction pick = new SelectAction(edition -> onSelect.j(((EditionInfo) edition).edition));
+    public final Object invoke(Object scope) {
+        SelectAction pick = new SelectAction(edition -> onSelect.invoke(((EditionInfo) edition).edition));
         // No content type (null), as ItemAccessor gives for the other rows.
         ((s.g_2) scope).b(editions.size(), index -> null, N.f_2.b(-632812321, new EntryRowContent(editions, selected, pick, 0)));
         return Unit.INSTANCE;

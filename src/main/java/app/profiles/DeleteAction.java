@@ -2,10 +2,11 @@ package app.profiles;
 
 import app.audit.DeviceProfile;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Deletes the user profile it is given, through the delete it was built with. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DeleteAction extends H1.j_2 implements G1.c_2 {
+public final class DeleteAction extends Lambda implements Function1 {
     private final Function1 delete;
 
     public DeleteAction(Function1 delete) {
@@ -14,7 +15,7 @@ public final class DeleteAction extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object profile) {
+    public final Object invoke(Object profile) {
         return delete.invoke((DeviceProfile) profile);
     }
 }

@@ -80,18 +80,18 @@ object DiagnosticsScreen {
                 ActionButton("Crear perfil", Palette.secondary, Modifier.weight(1f)) { onCreate(name.value); name.value = "" }
             }
             SectionLabel("AJUSTES DEL PERFIL EN USO")
-            val edit = G1.c_2 { onStep(it) }
+            val edit = { step: Any? -> onStep(step) }
             SettingRow("Modo", if (profile.deep) "completo" else "rápido") {
                 onStep(DiagnosticProfile.`copy$default`(profile, null, !profile.deep, null, 0, 0, 0.0, 253))
             }
             SettingRow("Duración de CPU", "${profile.cpuMs} ms") {
-                ThresholdUpdateLambda(edit, profile, 0).j(next(listOf(150, 400, 1000), profile.cpuMs))
+                ThresholdUpdateLambda(edit, profile, 0).invoke(next(listOf(150, 400, 1000), profile.cpuMs))
             }
             SettingRow("Umbral de memoria", "${profile.memoryThresholdPct} %") {
-                ThresholdUpdateLambda(edit, profile, 1).j(next(listOf(80, 85, 90, 95), profile.memoryThresholdPct))
+                ThresholdUpdateLambda(edit, profile, 1).invoke(next(listOf(80, 85, 90, 95), profile.memoryThresholdPct))
             }
             SettingRow("Umbral de batería", "${profile.batteryThresholdC.toInt()} °C") {
-                ThresholdUpdateLambda(edit, profile, 2).j(next(listOf(38, 42, 46), profile.batteryThresholdC.toInt()))
+                ThresholdUpdateLambda(edit, profile, 2).invoke(next(listOf(38, 42, 46), profile.batteryThresholdC.toInt()))
             }
             SettingRow("Cerrar la app genera informe", if (profile.onClose) "sí" else "no") {
                 onStep(DiagnosticProfile.`copy$default`(profile, null, false, null, 0, 0, 0.0, !profile.onClose, false, 191))

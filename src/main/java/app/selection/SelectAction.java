@@ -1,10 +1,11 @@
 package app.selection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Selects the edition or system it is given, through the selection it was built with. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SelectAction extends H1.j_2 implements m.Formatter {
+public final class SelectAction extends Lambda implements m.Formatter {
     private final Function1 select;
 
     public SelectAction(Function1 select) {
@@ -13,7 +14,7 @@ public final class SelectAction extends H1.j_2 implements m.Formatter {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         return select.invoke(item);
     }
 }

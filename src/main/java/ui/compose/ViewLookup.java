@@ -1,14 +1,14 @@
 package ui.compose;
 
-import G1.c_2;
-import H1.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import io.github.telranex.glreborn.R;
 
-public final class ViewLookup extends j_2 implements c_2 {
+public final class ViewLookup extends Lambda implements Function1 {
     /** Returns the view's parent if it is also a [View], or null otherwise. */
     public static final ViewLookup PARENT_LOOKUP = new ViewLookup(1, 0);
     /** Returns the [ComposeViewHolder] kept in the view's tag, or null. */
@@ -25,7 +25,7 @@ public final class ViewLookup extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

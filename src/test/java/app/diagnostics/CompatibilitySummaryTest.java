@@ -38,7 +38,7 @@ public class CompatibilitySummaryTest {
     public void everyProbePassesOnAPhoneWithShizukuAndTheTestPropertyIsPutBack() {
         Shizuku.setRunning(true);
         Shizuku.setGranted(true);
-        rerun.a();
+        rerun.invoke();
         List<Probe> list = probeList();
         assertEquals(11, list.size());
         assertEquals("10 pasan · 1 sin probar", summary.getValue());
@@ -51,7 +51,7 @@ public class CompatibilitySummaryTest {
     @Test
     public void withoutShizukuOnlyTheAndroidVersionIsChecked() {
         Shizuku.setRunning(false);
-        rerun.a();
+        rerun.invoke();
         List<Probe> list = probeList();
         assertSame(TestOutcome.FALLA, list.get(1).outcome);
         assertEquals("1 pasan · 1 fallan · 9 sin probar — las que fallan no funcionarán en este teléfono",

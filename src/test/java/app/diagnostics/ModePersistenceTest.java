@@ -31,13 +31,13 @@ public class ModePersistenceTest {
         MutableState<Object> result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         ModeToggle toggle = new ModeToggle(director, mode, result, 0);
 
-        toggle.a();
+        toggle.invoke();
         assertSame(ExpertiseLevel.EXPERTO, mode.getValue());
         assertTrue(((Result) result.getValue()).detalle.startsWith("Modo experto"));
         assertEquals("EXPERTO", director.prefs.getValue().getString("modo", null));
         assertSame(ExpertiseLevel.EXPERTO, new DeviceProfileApplier(app).mode);
 
-        toggle.a();
+        toggle.invoke();
         assertTrue(((Result) result.getValue()).detalle.startsWith("Modo seguro"));
         assertSame(ExpertiseLevel.SEGURO, new DeviceProfileApplier(app).mode);
     }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import rikka.shizuku.Shizuku;
+import kotlin.jvm.functions.Function1;
 
 /**
  * J20-J23 through the classes the screen's buttons call: ApplyResolution and ResetDisplay (resolution and its
@@ -37,7 +38,7 @@ import rikka.shizuku.Shizuku;
 public class ScreenAndSystemSettingsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final List<Object> errors = new ArrayList<>();
-    private final G1.c_2 onError = message -> errors.add(message);
+    private final Function1 onError = message -> errors.add(message);
     private final MutableState<Object> result = state();
     private DeviceProfileApplier director;
 
@@ -75,7 +76,7 @@ public class ScreenAndSystemSettingsTest {
     @Test
     public void resolutionIsAppliedWithANoticeAndTheScreenComesBackByItself() throws Exception {
         new ApplyResolution(onError, app, stoppedScope(), director, result, onError, state(), state(), state(), state(),
-                state()).h(720, 1600, 293);
+                state()).invoke(720, 1600, 293);
         assertTrue(shown().detalle, shown().ok);
         assertTrue(shown().detalle.endsWith("el teléfono vuelve solo a 1080x2400."));
         assertEquals("Physical size: 1080x2400\nOverride size: 720x1600", phone("wm size"));
@@ -97,7 +98,7 @@ public class ScreenAndSystemSettingsTest {
         phone("wm size 720x1600");
         phone("wm density 293");
         new ResetDisplay(onError, app, stoppedScope(), director, result, onError, state(), state(), state(), state(),
-                state()).a();
+                state()).invoke();
         assertTrue(shown().detalle, shown().ok);
         assertEquals("Physical size: 1080x2400", phone("wm size"));
         assertEquals("Physical density: 420", phone("wm density"));
@@ -106,7 +107,7 @@ public class ScreenAndSystemSettingsTest {
 
     @Test
     public void refreshRateIsPinnedAndReadBack() {
-        new ActionDispatcher(onError, director, result, 0).j(90);
+        new ActionDispatcher(onError, director, result, 0).invoke(90);
         assertTrue(shown().ok);
         assertEquals("Refresco fijado a 90 Hz (confirmado por lectura).", shown().detalle);
         assertEquals("90", phone("settings get system peak_refresh_rate"));
@@ -116,15 +117,15 @@ public class ScreenAndSystemSettingsTest {
     @Test
     public void animationScaleIsCheckedThenWrittenToAllThreeAndReadBack() {
         ActionDispatcher scale = new ActionDispatcher(onError, director, result, 3);
-        scale.j("0.5");
+        scale.invoke("0.5");
         assertEquals("Animaciones a 0.5 (confirmado).", shown().detalle);
         for (String key : new String[] {"window_animation_scale", "transition_animation_scale", "animator_duration_scale"}) {
             assertEquals("0.5", phone("settings get global " + key));
         }
-        scale.j("2.5");
+        scale.invoke("2.5");
         assertFalse(shown().ok);
         assertEquals("Fuera de rango razonable (0 a 2).", shown().detalle);
-        scale.j("rápido");
+        scale.invoke("rápido");
         assertEquals("«rápido» no es un número.", shown().detalle);
         assertEquals("0.5", phone("settings get global window_animation_scale"));
     }
@@ -132,12 +133,12 @@ public class ScreenAndSystemSettingsTest {
     @Test
     public void privateDnsIsSetAndTurnedOffAndReadBack() {
         ActionDispatcher dns = new ActionDispatcher(onError, director, result, 2);
-        dns.j("dns.google");
+        dns.invoke("dns.google");
         assertEquals("DNS privado: dns.google (confirmado).", shown().detalle);
         assertEquals("hostname", phone("settings get global private_dns_mode"));
         assertEquals("dns.google", phone("settings get global private_dns_specifier"));
 
-        dns.j("off");
+        dns.invoke("off");
         assertTrue(shown().ok);
         assertEquals("DNS privado: desactivado (confirmado).", shown().detalle);
         assertEquals("off", phone("settings get global private_dns_mode"));

@@ -47,6 +47,10 @@ import app.compose.a0_2;
 import w0.E_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -147,9 +151,9 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     /**
      * unusedOwner is not stored.
      */
-    public SystemTweaks(s.f_2 unusedOwner, G1.c_2 lambda, N.a_2 extra) {
+    public SystemTweaks(s.f_2 unusedOwner, Function1 lambda, N.a_2 extra) {
         this.kind = 25;
-        this.first = (H1.j_2) lambda;
+        this.first = (Lambda) lambda;
         this.second = extra;
     }
 
@@ -309,7 +313,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     @Override
     public final Object a(O.a_2 scope, Object value) {
-        return ((G1.e_2) this.first).i(scope, value);
+        return ((Function2) this.first).invoke(scope, value);
     }
 
     @Override
@@ -535,7 +539,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         callback.b.remove(this);
         H1.g_2 onCancel = callback.c;
         if (onCancel != null) {
-            ((G1.a_2) onCancel).a();
+            ((Function0) onCancel).invoke();
         }
         callback.c = null;
     }
