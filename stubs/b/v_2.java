@@ -4,5 +4,5 @@ package b;
 
 public class v_2 {
     public w_2 c;
-    public final u1.i_2 b_3 = new u1.i_2();
+    public final kotlin.collections.ArrayDeque b_3 = new kotlin.collections.ArrayDeque();
 }

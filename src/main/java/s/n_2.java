@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import l0.E_2;
 
 import p.V_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
@@ -68,8 +69,8 @@ public final class n_2 implements E_2 {
                     // from -39 to 10 pass, while 11 and -40 do not.
                     int newOffset = b - amount;
                     if (newOffset >= 0 && newOffset < first.o) {
-                        o_2 firstItem = (o_2) u1.k_2.r1((List) items);
-                        o_2 lastItem = (o_2) u1.k_2.x1((List) items);
+                        o_2 firstItem = (o_2) CollectionsKt.first((List) items);
+                        o_2 lastItem = (o_2) CollectionsKt.last((List) items);
                         firstItem.getClass();
                         lastItem.getClass();
                         int viewportEnd = this.l;

@@ -13,6 +13,8 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Motor de ejecución de las acciones del reporte. Todo pasa por el `shell`
@@ -74,7 +76,7 @@ public final class ActionRunner {
         // Bitácora que devolverá el resultado.
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
-        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.aplicar));
+        final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.aplicar, 10));
         // Commands keep catalog order. That order matters because the loop below stops at the
         // first failure and leaves earlier commands applied.
         for (final String orden : (Iterable<String>) accion.aplicar) {
@@ -87,7 +89,7 @@ public final class ActionRunner {
         // logged.
         if (ordenes.isEmpty()) {
             final Result _noop = new Result(false, RootMethod.SHIZUKU,
-                    "No hay órdenes que aplicar.", u1.s_2.d);
+                    "No hay órdenes que aplicar.", EmptyList.INSTANCE);
             return _noop;
         }
 
@@ -173,13 +175,13 @@ public final class ActionRunner {
         }
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
-        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.revertir));
+        final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.revertir, 10));
         for (final String orden : (Iterable<String>) accion.revertir) {
             ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
         }
         if (ordenes.isEmpty()) {
             final Result _noop = new Result(false, RootMethod.SHIZUKU,
-                    "No hay órdenes de reversión.", u1.s_2.d);
+                    "No hay órdenes de reversión.", EmptyList.INSTANCE);
             return _noop;
         }
         for (final String _it : ordenes) {
@@ -238,7 +240,7 @@ public final class ActionRunner {
         // NINGUNA, since no access method is usable.
         if (!((Boolean) availability.invoke()).booleanValue()) {
             final Result _noDisponible = new Result(false, RootMethod.NINGUNA,
-                    "Sin Shizuku disponible no se ejecutó ninguna orden.", u1.s_2.d);
+                    "Sin Shizuku disponible no se ejecutó ninguna orden.", EmptyList.INSTANCE);
             return _noDisponible;
         }
         Result ok;
@@ -246,10 +248,10 @@ public final class ActionRunner {
         // Example: minAndroid 31 on a device reporting 30 is rejected with both numbers in the
         // message.
         if (sdkInt < accion.androidMinimo)
-            ok = new Result(false, via, "Esta acción requiere API " + accion.androidMinimo + "; el dispositivo declara API " + sdkInt + ".", u1.s_2.d);
+            ok = new Result(false, via, "Esta acción requiere API " + accion.androidMinimo + "; el dispositivo declara API " + sdkInt + ".", EmptyList.INSTANCE);
         else {
             final List tweaks = TweakCatalog.tweaks;
-            final ArrayList _cmds = u1.k_2.A1(u1.k_2.z1(accion.aplicar, accion.revertir), accion.comprobar);
+            final ArrayList _cmds = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(accion.aplicar, accion.revertir), accion.comprobar);
             ok = null;
             final Iterator _setup = _cmds.iterator();
             while (_setup.hasNext()) {
@@ -263,9 +265,9 @@ public final class ActionRunner {
                         // dot.
                         final Pattern _patron = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
                         if (_patron.matcher(pkg).matches() == false)
-                            ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                            ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", EmptyList.INSTANCE);
                     } else
-                        ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                        ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", EmptyList.INSTANCE);
                     break;
                 }
             }

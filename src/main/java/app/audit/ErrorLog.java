@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ErrorLog {
    public static final K1.b_2 fmt = new K1.b_2(2);
@@ -26,9 +27,9 @@ public abstract class ErrorLog {
          // Past 512 KiB the file is rewritten with half of its lines
          if (archivo.exists() && archivo.length() > 524288L) {
             ArrayList lineas = E1.c_2.b0(archivo);
-            Iterable mitad = u1.k_2.p1(lineas.size() / 2, lineas);
+            Iterable mitad = CollectionsKt.drop(lineas, lineas.size() / 2);
             str = "\n";
-            String texto = u1.k_2.w1(mitad, str, null, null, null, 62);
+            String texto = CollectionsKt.joinToString(mitad, str, "", "", -1, "...", null);
             E1.c_2.d0(archivo, texto + "\n");
          }
 

@@ -3,6 +3,7 @@ package app.audit;
 import java.util.List;
 import app.core.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Result {
     public final boolean ok;
@@ -22,7 +23,7 @@ public final class Result {
 
     public Result(boolean ok, RootMethod via, String detalle) {
         // This form always gets an empty output list, so lineas is never null through it.
-        this(ok, via, detalle, u1.EmptyCollections.EMPTY_LIST);
+        this(ok, via, detalle, EmptyList.INSTANCE);
     }
 
     @Override

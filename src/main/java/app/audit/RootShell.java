@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
@@ -154,7 +156,7 @@ public final class RootShell implements Shell, w.H_2 {
         try {
             // 128 is PackageManager.GET_META_DATA.
             final Iterable apps = pm.getInstalledApplications(128);
-            final ArrayList list = new ArrayList<>(u1.m_2.j1(apps));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (ApplicationInfo app : (Iterable<ApplicationInfo>) apps) {
                 final String pack = app.packageName;
                 final String label = pm.getApplicationLabel(app).toString();
@@ -173,10 +175,10 @@ public final class RootShell implements Shell, w.H_2 {
                 final boolean sys = (app.flags & 1) != 0;
                 list.add(new InstalledApp(pack, label, vere, sys));
             }
-            result = u1.k_2.B1(list, new SortComparator(6));
+            result = CollectionsKt.sortedWith(list, new SortComparator(6));
         } catch (Throwable error) {
             // Any failure while listing returns the shared empty result instead of a partial list.
-            result = u1.s_2.d;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

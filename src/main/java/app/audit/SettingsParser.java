@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
 
    static {
-      t1.f_2[] opciones = new t1.f_2[]{new t1.f_2("profundo", u1.l_2.e1(new String[]{"sí", "no"})), new t1.f_2("msCpu", u1.l_2.e1(new String[]{"150", "400", "1000"})), new t1.f_2("alCerrar", u1.l_2.e1(new String[]{"sí", "no"})), new t1.f_2("conSonido", u1.l_2.e1(new String[]{"sí", "no"}))};
+      t1.f_2[] opciones = new t1.f_2[]{new t1.f_2("profundo", CollectionsKt.listOf(new String[]{"sí", "no"})), new t1.f_2("msCpu", CollectionsKt.listOf(new String[]{"150", "400", "1000"})), new t1.f_2("alCerrar", CollectionsKt.listOf(new String[]{"sí", "no"})), new t1.f_2("conSonido", CollectionsKt.listOf(new String[]{"sí", "no"}))};
       u1.v_2.W(opciones);
    }
 
@@ -48,7 +50,7 @@ public abstract class SettingsParser {
          }
       }
 
-      int capacidad = u1.v_2.V(u1.m_2.j1(validas));
+      int capacidad = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(validas, 10));
       if (capacidad < 16) {
          capacidad = 16;
       }
@@ -90,7 +92,7 @@ public abstract class SettingsParser {
       // filter.
       if (textoPruebas != null) {
          Iterable partes = P1.g_2.A0(textoPruebas, new String[]{","});
-         ArrayList recortadas = new ArrayList(u1.m_2.j1(partes));
+         ArrayList recortadas = new ArrayList(CollectionsKt.collectionSizeOrDefault(partes, 10));
          for (Object parte : partes) {
             recortadas.add(P1.g_2.E0((String)parte).toString());
          }
@@ -102,7 +104,7 @@ public abstract class SettingsParser {
             }
          }
 
-         pruebas = u1.k_2.I1(noVacias);
+         pruebas = CollectionsKt.toSet(noVacias);
       } else {
          pruebas = base.tests;
       }
@@ -181,9 +183,9 @@ public abstract class SettingsParser {
       Iterable conocidas = (Iterable)DiagnosticProfile.DEFAULT_TESTS;
       Intrinsics.checkNotNullParameter((Iterable)pruebas, "<this>");
       Intrinsics.checkNotNullParameter(conocidas, "other");
-      Set validas = u1.k_2.H1((Iterable)pruebas);
+      Set validas = CollectionsKt.toMutableSet((Iterable)pruebas);
       // Only the tests that exist are kept
-      validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : u1.k_2.E1(conocidas));
+      validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : CollectionsKt.toList(conocidas));
       if (validas.isEmpty()) {
          problemas.add("sin ninguna prueba marcada se mide lo mínimo: memoria y estado");
       }

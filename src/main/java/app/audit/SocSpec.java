@@ -2,6 +2,8 @@ package app.audit;
 
 import app.core.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ficha técnica de un SoC móvil.
@@ -54,7 +56,7 @@ public final class SocSpec {
         String manufacturing = this.manufacturing;
         // The pieces keep a fixed order, GPU, MHz, GFLOPS, manufacturing, joined by a space, a
         // middle dot and a space.
-        return u1.k_2.w1(u1.j_2.b0(new String[]{gpuText, mhzText, gflopsText, !P1.o_2.j0(manufacturing) ? manufacturing : null}), " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{gpuText, mhzText, gflopsText, !P1.o_2.j0(manufacturing) ? manufacturing : null}), " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.audit;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /** Marcas y fabricantes de GPU conocidos, y extracción de campos "Etiqueta: valor" de una ficha. */
 public abstract class SpecExtractor {
@@ -9,12 +10,12 @@ public abstract class SpecExtractor {
     /**
      * Entries are lowercase and may contain spaces, as in "black shark".
      */
-    public static final List brands = u1.l_2.e1(new String[]{"samsung", "google", "xiaomi", "redmi", "poco", "oneplus",
+    public static final List brands = CollectionsKt.listOf(new String[]{"samsung", "google", "xiaomi", "redmi", "poco", "oneplus",
             "oppo", "vivo", "iqoo", "realme", "honor", "huawei", "tecno", "infinix", "itel", "motorola", "nokia",
             "sony", "asus", "lenovo", "zte", "nubia", "black shark", "nothing"});
 
     /** Prefijos conocidos de fabricante de GPU. */
-    public static final List gpuVendors = u1.l_2.e1(new String[]{"adreno", "mali", "powervr", "immortalis", "xclipse",
+    public static final List gpuVendors = CollectionsKt.listOf(new String[]{"adreno", "mali", "powervr", "immortalis", "xclipse",
             "apple gpu", "helio"});
 
     /**

@@ -1,6 +1,7 @@
 package app.compose;
 
 import F.R0_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the app's colour scheme and typography, built once in the static initializer.
@@ -16,7 +17,7 @@ public abstract class AppTheme {
       // Four font resources, each paired with a weight, form the one family shared by every style
       // below.
       B0.J_2[] fonts = new B0.J_2[]{f0.c_2.d(2131034114, B0.B_2.i), f0.c_2.d(2131034113, B0.B_2.j), f0.c_2.d(2131034115, B0.B_2.k), f0.c_2.d(2131034112, B0.B_2.l)};
-      B0.t_2 fontFamily = new B0.t_2(u1.j_2.S(fonts));
+      B0.t_2 fontFamily = new B0.t_2(ArraysKt.asList(fonts));
       long size = f0.c_2.L(34);
       B0.B_2 fontWeight = B0.B_2.h;
       long size2 = f0.c_2.L(38);

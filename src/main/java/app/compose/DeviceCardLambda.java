@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One card per index of a device list, with a "Guardar y usar" button that hands the card's
@@ -87,7 +88,7 @@ public final class DeviceCardLambda extends Lambda implements Function4 {
                 profile = generated.profile;
                 CompatibilityPanel.TitleWithSubtitle(profile.name, generated.strategy.label + ": " + generated.strategy.description, composer, 0);
                 String changes = generated.capabilities.isEmpty() ? "No cambia nada: tu teléfono ya declara esto."
-                        : "Cambia " + generated.capabilities.size() + " propiedades: " + u1.k_2.w1(generated.capabilities, ", ", null, null, null, 62);
+                        : "Cambia " + generated.capabilities.size() + " propiedades: " + CollectionsKt.joinToString(generated.capabilities, ", ", "", "", -1, "...", null);
                 CompatibilityPanel.SectionLabel(changes, Colors.textSecondary, composer, 0);
                 composer.W(-1404461271);
                 for (Object warning : generated.warnings) {

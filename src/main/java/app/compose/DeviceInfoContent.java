@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for the device-info list. Index 0 shows every key of deviceInfo, and any other
@@ -50,7 +51,7 @@ public final class DeviceInfoContent extends Lambda implements Function3 {
                 }
                 // Only these four keys are handed to PropertyList together with the full map. The
                 // array order is the order in which they are passed.
-                List propertyKeys = u1.l_2.e1(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
+                List propertyKeys = CollectionsKt.listOf(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
                 CompatibilityPanel.PropertyList(map, propertyKeys, composer2, 56);
                 return Unit.INSTANCE;
         }

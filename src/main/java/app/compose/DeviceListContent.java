@@ -53,6 +53,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
@@ -497,7 +499,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 s.g_2.a(scope, N.f_2.b(-55667636, new CatalogItemContent(mutableFlow2, 0)));
                 // All three searches and the SoC filter fall back to this same empty list when
                 // there is nothing to show.
-                List emptyList = u1.s_2.d;
+                List emptyList = EmptyList.INSTANCE;
                 List catalogMatches;
                 // A blank raw query yields no matches, and the check at 531 then skips both the
                 // results and the "no match" item, so nothing is shown for the catalog search.
@@ -515,7 +517,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     // every catalog profile is returned with score 0 and a single fixed reason, in
                     // catalog order and unsorted, so the whole catalog is listed.
                     if (P1.o_2.j0(normalizedQuery)) {
-                        ArrayList all = new ArrayList(u1.m_2.j1(searched));
+                        ArrayList all = new ArrayList(CollectionsKt.collectionSizeOrDefault(searched, 10));
                         for (DeviceProfile deviceProfile : (List<DeviceProfile>) searched) {
                             all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
                         }
@@ -549,8 +551,8 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                     new t1.f_2("gpu", gpu),
                                     new t1.f_2("id", deviceProfile.id)
                             };
-                            Iterable fieldList = u1.l_2.e1(fields);
-                            ArrayList normalizedFields = new ArrayList(u1.m_2.j1(fieldList));
+                            Iterable fieldList = CollectionsKt.listOf(fields);
+                            ArrayList normalizedFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
                             for (t1.f_2 field : (Iterable<t1.f_2>) fieldList) {
                                 normalizedFields.add(new t1.f_2((String) field.d, PanelUtils.normalize((String) field.e)));
                             }
@@ -601,13 +603,13 @@ public final class DeviceListContent extends Lambda implements Function1 {
                             if (score == 0) {
                                 auditResult = null;
                             } else {
-                                auditResult = new AuditResult(deviceProfile, score, u1.k_2.C1(3, u1.k_2.o1(reasons)));
+                                auditResult = new AuditResult(deviceProfile, score, CollectionsKt.take(CollectionsKt.distinct(reasons), 3));
                             }
                             if (auditResult != null) {
                                 scored.add(auditResult);
                             }
                         }
-                        catalogMatches = u1.k_2.B1(scored, new SortComparator(3));
+                        catalogMatches = CollectionsKt.sortedWith(scored, new SortComparator(3));
                     }
                 }
                 // Blankness is checked again on the raw query. A query that is not blank but finds
@@ -719,7 +721,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                 arrayList2.add(next);
                             }
                         }
-                        socMatches = u1.k_2.C1(15, arrayList2);
+                        socMatches = CollectionsKt.take(arrayList2, 15);
                     }
                     scope.b(socMatches.size(), new ItemAccessor(7, socMatches), N.f_2.b(-632812321, new IndexedItemContent(2, socMatches)));
                 }

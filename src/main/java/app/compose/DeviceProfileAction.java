@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
@@ -49,12 +50,12 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     final ArrayList<String> missing = new ArrayList<>();
                     // The results feed found and missing in a fixed order: fabricante, modelo,
                     // device, SoC, GPU. androidVersion goes into neither list.
-                    final String manufacturer = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Fabricante", "Manufacturer", "Brand", "Marca"}));
-                    final String model = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Modelo", "Model", "Nombre del dispositivo"}));
-                    final String device = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Device", "C\u00f3digo", "Codename"}));
-                    final String soc = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
-                    final String gpu = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"GPU", "Gr\u00e1ficos"}));
-                    final String androidVersion = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
+                    final String manufacturer = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Fabricante", "Manufacturer", "Brand", "Marca"}));
+                    final String model = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Modelo", "Model", "Nombre del dispositivo"}));
+                    final String device = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Device", "C\u00f3digo", "Codename"}));
+                    final String soc = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
+                    final String gpu = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"GPU", "Gr\u00e1ficos"}));
+                    final String androidVersion = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
                     if (!P1.o_2.j0(manufacturer)) {
                         found.add("fabricante");
                     } else {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 stores new text and clears the result. Any other kind stores a Category in textState and
@@ -38,7 +39,7 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
                     // Section, or ClassCastException is thrown.
                     textState.setValue(category);
                     int version = FeatureCatalog.version;
-                    resultState.setValue((Section) u1.k_2.s1(FeatureCatalog.byCategory(category)));
+                    resultState.setValue((Section) CollectionsKt.first(FeatureCatalog.byCategory(category)));
                     return unit;
                 }
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
@@ -102,6 +103,6 @@ public final class IndexedItemContent extends Lambda implements Function4 {
                 kept.add(part);
             }
         }
-        return u1.k_2.w1(kept, " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(kept, " · ", "", "", -1, "...", null);
     }
 }

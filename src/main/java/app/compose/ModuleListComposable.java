@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
@@ -53,7 +54,7 @@ public final class ModuleListComposable extends Lambda implements Function3 {
                     // A negative value after the increment means the int count wrapped past
                     // Integer.MAX_VALUE, and that path ends in a throw.
                     if (countIterator.next().disponible && ++availableCount < 0) {
-                        u1.l_2.h1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -94,7 +95,7 @@ public final class ModuleListComposable extends Lambda implements Function3 {
             // buildSettingItems runs a second time here. The count shown above matches this list
             // only if the same mask and includeRoot return the same rows.
             final Iterable<ConfigRow> freshItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
-            final ArrayList<ConfigRow> items = new ArrayList<ConfigRow>(u1.m_2.j1(freshItems));
+            final ArrayList<ConfigRow> items = new ArrayList<ConfigRow>(CollectionsKt.collectionSizeOrDefault(freshItems, 10));
             final Iterator<ConfigRow> iterator = freshItems.iterator();
             final androidx.compose.runtime.MutableState selectedState = this.selectedState;
             while (iterator.hasNext()) {

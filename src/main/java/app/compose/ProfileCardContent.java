@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one card per index. A header row shows the profile name and score, the joined reasons
@@ -119,7 +120,7 @@ public final class ProfileCardContent extends Lambda implements Function4 {
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
             composer.q(true);
-            String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
+            String reasonsText = CollectionsKt.joinToString(auditResult.motivos, " · ", "", "", -1, "...", null);
             long reasonsSize = f0.c_2.L(10);
             C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

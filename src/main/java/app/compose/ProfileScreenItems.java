@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Contenido de los ítems de una lista perezosa: cada instancia pinta uno,
@@ -247,13 +248,13 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     Iterable this_gpus = DeviceCatalog.DEVICES;
                     // This list gets one entry per profile, in catalogue order, with repeats and
                     // null gpu values kept as they come.
-                    ArrayList destination = new ArrayList<>(u1.m_2.j1(this_gpus));
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this_gpus, 10));
                     for (DeviceProfile profile : (Iterable<DeviceProfile>) this_gpus) {
                         destination.add(profile.gpu);
                     }
                     // One row is drawn per element of the list returned by o1. Its text is both
                     // the label and the value matched in the count.
-                    for (String str : (List<String>) u1.k_2.o1(destination)) {
+                    for (String str : (List<String>) CollectionsKt.distinct(destination)) {
                         R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
@@ -294,7 +295,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                                 // value, the branch ends in a throw and no wrong count reaches the
                                 // text.
                                 if (Intrinsics.areEqual(((DeviceProfile) gpuIterator.next()).gpu, str) && ++profileCount < 0) {
-                                    u1.l_2.h1();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                             }
@@ -388,7 +389,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                             // level, or a null level, is counted in neither pass, so verified +
                             // partial can be less than the total.
                             if (((DeviceProfile) it.next()).verificationLevel == VerificationLevel.VERIFICADO && ++verified < 0) {
-                                u1.l_2.h1();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -403,7 +404,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         partial = 0;
                         while (it2.hasNext()) {
                             if (((DeviceProfile) it2.next()).verificationLevel == VerificationLevel.PARCIAL && ++partial < 0) {
-                                u1.l_2.h1();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

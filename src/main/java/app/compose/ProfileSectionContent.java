@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.channel.b1_2;
 import app.channel.c1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument lambda whose behaviour depends on kind. Kind 0 builds the reload and
@@ -223,7 +224,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // non-empty.
                         if (!missing.isEmpty()) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
-                            String missingText = ComposeHelper.surround("No apareci\u00f3: ", u1.k_2.w1(missing, ", ", null, null, null, 62), ".");
+                            String missingText = ComposeHelper.surround("No apareci\u00f3: ", CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null), ".");
                             long missingSize = f0.c_2.L(10);
                             C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);

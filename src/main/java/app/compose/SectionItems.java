@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
@@ -346,15 +347,15 @@ public final class SectionItems extends Lambda implements Function3 {
                     t1.f_2[] groups = new t1.f_2[4];
                     // All four lists use the same call with the same arguments; only the
                     // PropertyPolicy field and the title differ.
-                    String identityList = u1.k_2.w1(PropertyPolicy.identityKeys, ", ", null, null, null, 62);
+                    String identityList = CollectionsKt.joinToString(PropertyPolicy.identityKeys, ", ", "", "", -1, "...", null);
                     groups[0] = new t1.f_2("Bloqueadas siempre (identidad)", identityList);
-                    String bootList = u1.k_2.w1(PropertyPolicy.bootPropPrefixes, ", ", null, null, null, 62);
+                    String bootList = CollectionsKt.joinToString(PropertyPolicy.bootPropPrefixes, ", ", "", "", -1, "...", null);
                     groups[1] = new t1.f_2("Bloqueadas siempre (arranque)", bootList);
-                    String expertList = u1.k_2.w1(PropertyPolicy.buildProps, ", ", null, null, null, 62);
+                    String expertList = CollectionsKt.joinToString(PropertyPolicy.buildProps, ", ", "", "", -1, "...", null);
                     groups[2] = new t1.f_2("Sólo modo experto", expertList);
-                    String safeList = u1.k_2.w1(PropertyPolicy.hardwareProps, ", ", null, null, null, 62);
+                    String safeList = CollectionsKt.joinToString(PropertyPolicy.hardwareProps, ", ", "", "", -1, "...", null);
                     groups[3] = new t1.f_2("Permitidas en modo seguro", safeList);
-                    for (t1.f_2 pair : (List<t1.f_2>) u1.l_2.e1(groups)) {
+                    for (t1.f_2 pair : (List<t1.f_2>) CollectionsKt.listOf(groups)) {
                         String str = (String) pair.d;
                         String str2 = (String) pair.e;
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
@@ -549,7 +550,7 @@ public final class SectionItems extends Lambda implements Function3 {
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
                     // hand.
-                    Iterator iterator = u1.l_2.e1(new t1.f_2[]{new t1.f_2("1",
+                    Iterator iterator = CollectionsKt.listOf(new t1.f_2[]{new t1.f_2("1",
                             "Dale permiso de dibujar encima de otras apps. Es el único permiso que necesita y se lo puedes quitar cuando quieras."),
                             new t1.f_2("2",
                             "Actívala. Aparece un punto de mira y un contador de FPS, sin tapar los toques: el juego recibe los dedos como si no estuviera."),
@@ -566,7 +567,7 @@ public final class SectionItems extends Lambda implements Function3 {
                         // negative after int overflow. With three steps this throw is never
                         // reached.
                         if (stepIndex < 0) {
-                            u1.l_2.i1();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         t1.f_2 step = (t1.f_2) next;

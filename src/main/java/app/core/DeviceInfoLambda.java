@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lazy-list item of the main screen, chosen by variant; arg holds what that variant needs.
@@ -76,7 +77,7 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
                         {"Device", info.device}, {"Board", info.board}, {"Hardware", info.hardware},
                         {"Plataforma", info.platform}, {"Fabricante del SoC", info.socManufacturer}, {"SoC", info.socModel},
                         {"OpenGL ES", glText(info.openGlEs)}, {"Android", info.androidVersion}, {"SDK", info.sdk},
-                        {"Arquitectura", info.architecture == null ? null : u1.k_2.w1(info.architecture, ", ", null, null, null, 62)},
+                        {"Arquitectura", info.architecture == null ? null : CollectionsKt.joinToString(info.architecture, ", ", "", "", -1, "...", null)},
                         {"Características", info.features}, {"Huawei / HarmonyOS", info.isHuawei ? "sí" : null}};
                 // Blank fields are left out, so the number of rows changes with what was read.
                 composer.W(-1617349320);

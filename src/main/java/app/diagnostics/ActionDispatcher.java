@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * caseId picks the action: 0 sets the refresh rate from an int, 1 clears the cache of the given
@@ -54,10 +55,10 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     }
                     // Every case formats failures the same way, such as "IOException: broken
                     // pipe", and passes the text both to onError and to a failed Result with
-                    // u1.s_2.d.
+                    // EmptyList.INSTANCE.
                     m = ComposeHelper.concat(simpleName, ": ", str);
                     this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +74,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     }
                     m = ComposeHelper.concat(simpleName2, ": ", str);
                     this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +90,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     }
                     m = ComposeHelper.concat(simpleName3, ": ", str);
                     this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
             default:
@@ -105,7 +106,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     }
                     m = ComposeHelper.concat(simpleName4, ": ", str);
                     this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,9 @@ import app.audit.SettingChange;
 import app.audit.SortComparator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Both branches rebuild the key/value map from entriesState on every call, so a change to the
@@ -40,7 +43,7 @@ public final class AppListing extends Lambda implements Function0 {
                     ProfileStore primaryRestorer = director.primaryRestorer;
                     ProfileStore secondaryRestorer = director.secondaryRestorer;
                     Iterable value = (List) entriesState.getValue();
-                    int capacity = u1.v_2.V(u1.m_2.j1(value));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(value, 10));
                     // The initial capacity never goes below 16; larger counts pass through
                     // unchanged.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -58,7 +61,7 @@ public final class AppListing extends Lambda implements Function0 {
                         outcome = list;
                         for (FactSheet installed : (Iterable<FactSheet>) apps) {
                             Iterable changes = installed.facts;
-                            int changeCount = u1.m_2.j1(changes);
+                            int changeCount = CollectionsKt.collectionSizeOrDefault(changes, 10);
                             ArrayList events = new ArrayList<>(changeCount);
                             for (SettingChange change : (Iterable<SettingChange>) changes) {
                                 long id = change.momento;
@@ -70,13 +73,13 @@ public final class AppListing extends Lambda implements Function0 {
                                 boolean applied = change.revertible;
                                 events.add(new SettingChange(1, id, source, label, detail, applied));
                             }
-                            u1.q_2.l1(list, events);
+                            CollectionsKt.addAll(list, events);
                         }
                     } catch (Throwable error) {
                         outcome = e.c_2.H(error);
                     }
-                    java.util.List empty = u1.s_2.d;
-                    // A t1.h_2 outcome from the catch is replaced by u1.s_2.d, so the logged notes
+                    java.util.List empty = EmptyList.INSTANCE;
+                    // A t1.h_2 outcome from the catch is replaced by EmptyList.INSTANCE, so the logged notes
                     // are still returned without app events.
                     List appliedEvents = (List) (outcome instanceof kotlin.Result.Failure ? empty : outcome);
                     List notes = primaryRestorer.entries();
@@ -94,14 +97,14 @@ public final class AppListing extends Lambda implements Function0 {
                     }
                     // Notes go in first and app events after; SortComparator(7) then decides the
                     // final order.
-                    u1.q_2.l1(merged, appliedEvents);
-                    return u1.k_2.C1(200, u1.k_2.B1(merged, new SortComparator(7)));
+                    CollectionsKt.addAll(merged, appliedEvents);
+                    return CollectionsKt.take(CollectionsKt.sortedWith(merged, new SortComparator(7)), 200);
                 }
             default:
                 {
                     ProfileStore secondaryRestorer = this.director.secondaryRestorer;
                     Iterable value = (List) entriesState.getValue();
-                    int capacity = u1.v_2.V(u1.m_2.j1(value));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(value, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     for (InstalledApp fact : (Iterable<InstalledApp>) value) {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
@@ -67,7 +68,7 @@ public final class ApplyResolution extends Lambda implements Function3 {
             String message = error.getMessage();
             String description = ComposeHelper.concat(simpleName, ": ", message == null ? "sin mensaje" : message);
             this.onError.invoke(description);
-            resultado = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, u1.s_2.d);
+            resultado = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, EmptyList.INSTANCE);
         }
         this.resultState.setValue(resultado);
         // The notification decision reads the value back from resultState, not the local result.

@@ -12,6 +12,7 @@ import app.audit.ShellDiagnostics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 public final class ModeToggle extends Lambda implements Function0 {
     public final int caseId;
@@ -44,7 +45,7 @@ public final class ModeToggle extends Lambda implements Function0 {
                 this.modeState.setValue(director.mode);
                 // The message follows the mode just stored in modeState, so it always matches
                 // director.mode.
-                this.resultState.setValue(new Result(true, RootMethod.NINGUNA, this.modeState.getValue() == ExpertiseLevel.SEGURO ? "Modo seguro: sólo modelo y gráficos. Si algo no cuadra al releer, se deshace solo." : "Modo experto: también kernel, API y build. Cada escritura se anota antes de hacerse y se deshace sola si la app muere a mitad. La identidad del teléfono sigue bloqueada.", u1.s_2.d));
+                this.resultState.setValue(new Result(true, RootMethod.NINGUNA, this.modeState.getValue() == ExpertiseLevel.SEGURO ? "Modo seguro: sólo modelo y gráficos. Si algo no cuadra al releer, se deshace solo." : "Modo experto: también kernel, API y build. Cada escritura se anota antes de hacerse y se deshace sola si la app muere a mitad. La identidad del teléfono sigue bloqueada.", EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
                 this.modeState.setValue(this.director.restoreOriginal());

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import t1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1
@@ -69,13 +70,13 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     }
                 }
                 if (savedProfile == null) {
-                    savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+                    savedProfile = (SavedProfile)CollectionsKt.firstOrNull(profiles);
                 }
                 // With an empty list nothing is updated or written; only the messages reach the
                 // result state.
                 if (savedProfile != null) {
                     List current = (List)mutableState3.getValue();
-                    ArrayList updated = new ArrayList(u1.m_2.j1(current));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                     for (Object item : current) {
                         SavedProfile savedProfile2 = (SavedProfile)item;
                         // Every entry whose name matches receives the validated settings but keeps
@@ -138,7 +139,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     }
                 }
                 if (savedProfile == null) {
-                    savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+                    savedProfile = (SavedProfile)CollectionsKt.firstOrNull(profiles);
                 }
                 DiagnosticProfile profile;
                 // When the list yields no profile, the current selected value is kept.
@@ -175,7 +176,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 break;
             }
         }
-        SavedProfile baseProfile = activeProfile == null ? (SavedProfile)u1.k_2.firstOrNull(value) : activeProfile;
+        SavedProfile baseProfile = activeProfile == null ? (SavedProfile)CollectionsKt.firstOrNull(value) : activeProfile;
         DiagnosticProfile base;
         if (baseProfile == null || (base = baseProfile.profile) == null) {
             base = (DiagnosticProfile)mutableState2.getValue();
@@ -189,7 +190,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
         if (current.size() >= 12) {
             pair = new Pair(current, "ya hay 12 perfiles: borra uno antes de crear otro");
         } else {
-            ArrayList names = new ArrayList(u1.m_2.j1(current));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Object object3 : current) {
                 names.add(((SavedProfile)object3).name);
             }
@@ -203,14 +204,14 @@ public final class ProfileListManager extends Lambda implements Function1 {
             DiagnosticProfile newProfile = (DiagnosticProfile)validated.first;
             List messages = (List)validated.second;
             // The new profile becomes the only active one
-            ArrayList deselected = new ArrayList(u1.m_2.j1(current));
+            ArrayList deselected = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Object object4 : current) {
                 deselected.add(SavedProfile.copy$default((SavedProfile)object4, null, null, false, 3));
             }
-            List newList = CompatibilityPanel.withSingleSelection(u1.k_2.plus(deselected, new SavedProfile(string3, newProfile, true)));
+            List newList = CompatibilityPanel.withSingleSelection(CollectionsKt.plus(deselected, new SavedProfile(string3, newProfile, true)));
             // Validation messages are joined with "; ". No messages gives a blank string, which
             // becomes a null message and then an empty result list.
-            String string4 = u1.k_2.w1(messages, "; ", null, null, null, 62);
+            String string4 = CollectionsKt.joinToString(messages, "; ", "", "", -1, "...", null);
             String string5 = P1.o_2.isBlank(string4) ? null : string4;
             pair = new Pair(newList, string5);
         }
@@ -226,7 +227,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
             }
         }
         if (savedProfile == null) {
-            savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+            savedProfile = (SavedProfile)CollectionsKt.firstOrNull(profiles);
         }
         DiagnosticProfile profile;
         if (savedProfile == null || (profile = savedProfile.profile) == null) {

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 selects a saved profile by name. Any other mode normalizes overlay settings, saves them
@@ -48,7 +49,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(profile, "nombre");
                 MutableState profiles = this.profilesState;
                 List savedProfileList = (List)profiles.getValue();
-                ArrayList mutableList = new ArrayList(u1.m_2.j1(savedProfileList));
+                ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedProfileList, 10));
                 for (Object item : savedProfileList) {
                     SavedProfile savedProfile = (SavedProfile)item;
                     // Every entry with the matching name becomes active and all others inactive.
@@ -65,7 +66,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                     }
                 }
                 if (active == null) {
-                    active = (SavedProfile)u1.k_2.firstOrNull(newList);
+                    active = (SavedProfile)CollectionsKt.firstOrNull(newList);
                 }
                 MutableState selected = this.overlayEnabled;
                 DiagnosticProfile chosen;

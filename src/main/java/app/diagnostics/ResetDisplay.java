@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns resolution and density to the defaults through one shell command, cancels the reversion
@@ -49,7 +50,7 @@ public final class ResetDisplay extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        java.util.List empty = u1.s_2.d;
+        java.util.List empty = EmptyList.INSTANCE;
         Result result;
         try {
             // Both resets run in a single command under the 8000 limit passed to run.

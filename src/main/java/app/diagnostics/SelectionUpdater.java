@@ -19,6 +19,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Callback taking an id. Kind 0 applies the profile and adds the id to the selection; any other
@@ -84,7 +86,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(set2, "<this>");
                     // Capacity is sized for one extra element. LinkedHashSet keeps insertion
                     // order, so the new id comes last.
-                    AbstractCollection collection = new LinkedHashSet(u1.v_2.mapCapacity(set2.size() + 1));
+                    AbstractCollection collection = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
                     collection.addAll((Collection)set2);
                     collection.add(string);
                     set = (Set)collection;
@@ -120,7 +122,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 MutableState mutableState = this.selectedIds;
                 // Removal happens after the result is published, in the same order as the apply
                 // path.
-                mutableState.setValue(u1.w_2.minus((Set)mutableState.getValue(), string));
+                mutableState.setValue(SetsKt.minus((Set)mutableState.getValue(), string));
                 return Unit.INSTANCE;
             }
         }

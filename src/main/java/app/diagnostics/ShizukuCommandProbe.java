@@ -49,7 +49,7 @@ public final class ShizukuCommandProbe extends SuspendLambda implements Function
       Intrinsics.checkNotNullParameter(this.deviceState.shell, "shell");
       boolean available = ShellProcess.isAvailable();
       Iterable checks = DefaultChecks.checks;
-      int size = u1.m_2.j1(checks);
+      int size = CollectionsKt.collectionSizeOrDefault(checks, 10);
       ArrayList list = new ArrayList<>(size);
 
       for (Triple check : (Iterable<Triple>)checks) {

@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -78,7 +80,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     public SystemTweaks(Shell shell) {
         this.kind = 23;
         this.first = shell;
-        this.second = u1.l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model", "ro.product.device", "ro.product.board", "ro.hardware", "ro.opengles.version"});
+        this.second = CollectionsKt.listOf(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model", "ro.product.device", "ro.product.board", "ro.hardware", "ro.opengles.version"});
     }
 
     /**
@@ -250,7 +252,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (output != null) {
             String text = output.text;
             if (text != null) {
-                String firstField = (String) u1.k_2.s1(P1.g_2.A0(text, new String[]{"\t"}));
+                String firstField = (String) CollectionsKt.first(P1.g_2.A0(text, new String[]{"\t"}));
                 if (firstField != null) {
                     String trimmed = P1.g_2.E0(firstField).toString();
                     if (trimmed != null) {
@@ -488,7 +490,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             C0.j_2 buffer = (C0.j_2) this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + E_2.g(f.a_2.k(buffer.b, buffer.c)) + "):");
             sb.append('\n');
-            u1.k_2.v1(list, sb, new A.y_2(command, 6, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new A.y_2(command, 6, this));
             String message = sb.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
@@ -530,7 +532,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
      */
     public void cancelRequest() {
         b.v_2 dispatcher = (b.v_2) this.second;
-        u1.i_2 callbacks = dispatcher.b_3;
+        kotlin.collections.ArrayDeque callbacks = dispatcher.b_3;
         b.w_2 callback = (b.w_2) this.first;
         callbacks.remove(callback);
         if (Intrinsics.areEqual(dispatcher.c, callback)) {
@@ -563,7 +565,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         ShellProcess shell = (ShellProcess) this.first;
         // Without an available shell nothing is run and the result reports RootMethod.NINGUNA.
         if (!ShellProcess.isAvailable()) {
-            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
+            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
         // Input accepted by P1.o_2.j0 and the word "off" both turn private DNS off.
         if (P1.o_2.j0(host) || Intrinsics.areEqual(host, "off")) {
@@ -611,7 +613,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         } else {
             confirmed = true;
         }
-        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", Intrinsics.areEqual(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), u1.s_2.d);
+        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", Intrinsics.areEqual(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), EmptyList.INSTANCE);
     }
 
     public final Result setAnimationScale(String scale) {
@@ -619,7 +621,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         Intrinsics.checkNotNullParameter(scale, "escala");
         ShellProcess shell = (ShellProcess) this.first;
         if (!ShellProcess.isAvailable()) {
-            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
+            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
         String readBack = null;
         parsed = null;
@@ -633,13 +635,13 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             parsed = null;
         }
         if (parsed == null) {
-            return new Result(false, RootMethod.SHIZUKU, A.m_2.i("«", scale, "» no es un número."), u1.s_2.d);
+            return new Result(false, RootMethod.SHIZUKU, A.m_2.i("«", scale, "» no es un número."), EmptyList.INSTANCE);
         }
         float requested = parsed.floatValue();
         // Inclusive range: "0" and "2" pass, "2.5" and "-1" are refused before any setting is
         // written.
         if (requested < 0.0f || requested > 2.0f) {
-            return new Result(false, RootMethod.SHIZUKU, "Fuera de rango razonable (0 a 2).", u1.s_2.d);
+            return new Result(false, RootMethod.SHIZUKU, "Fuera de rango razonable (0 a 2).", EmptyList.INSTANCE);
         }
         // The scale text is written as given to all three settings, only after the checks above.
         ShellProcess.runDefault(shell, "settings put global window_animation_scale " + scale);
@@ -662,7 +664,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         } else {
             value = "Se pidió " + scale + " y el sistema lee " + readBack + '.';
         }
-        return new Result(Intrinsics.areEqual(readBack, scale), rootMethod, value, u1.s_2.d);
+        return new Result(Intrinsics.areEqual(readBack, scale), rootMethod, value, EmptyList.INSTANCE);
     }
 
     public final InputMethodManager getInputMethodManager() {
@@ -697,7 +699,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         Intrinsics.checkNotNullParameter(packageName, "paquete");
         ShellProcess shell = (ShellProcess) this.first;
         if (!ShellProcess.isAvailable()) {
-            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
+            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
         long before = measureCacheSize(packageName);
         // The glob sits outside the quotes so the shell expands it; the trailing "; true" makes
@@ -730,7 +732,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         sb.append(". No se pierde nada: la caché se regenera sola.");
         String message = sb.toString();
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
-        return new Result(is_modified, RootMethod.SHIZUKU, message, u1.s_2.d);
+        return new Result(is_modified, RootMethod.SHIZUKU, message, EmptyList.INSTANCE);
     }
 
     public final void onFontLoadFailed(int i) {

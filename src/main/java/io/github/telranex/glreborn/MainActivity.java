@@ -52,10 +52,6 @@ import rikka.shizuku.Shizuku;
 
 import tasks.BackgroundTask;
 
-import u1.l_2;
-import u1.m_2;
-import u1.t_2;
-import u1.v_2;
 
 import java.io.File;
 import java.util.Iterator;
@@ -63,6 +59,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -161,13 +159,13 @@ public final class MainActivity extends n_2 {
         // empty string.
         if (director.properties.isEmpty()) {
             Shell shell = director.via;
-            Iterable keys = l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
+            Iterable keys = CollectionsKt.listOf(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
                     "ro.product.device", "ro.product.board", "ro.hardware", "ro.board.platform", "ro.opengles.version", "ro.soc.model", "ro.hardware.egl"});
             Map properties;
             if (shell == null) {
-                properties = t_2.d;
+                properties = MapsKt.emptyMap();
             } else {
-                int capacity = v_2.V(m_2.j1(keys));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 // Capacity is at least 16.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object key : keys) {
