@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Motor de ejecución de las acciones del reporte. Todo pasa por el `shell`
@@ -80,7 +81,7 @@ public final class ActionRunner {
         // Commands keep catalog order. That order matters because the loop below stops at the
         // first failure and leaves earlier commands applied.
         for (final String orden : (Iterable<String>) accion.aplicar) {
-            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
+            ordenes.add(StringsKt.replace(orden, "%PAQUETE%", pkg != null ? pkg : "", false));
         }
 
         final String esperado = accion.esperado;
@@ -108,7 +109,7 @@ public final class ActionRunner {
         }
 
         // Aceptadas no basta: dame de vuelta el valor.
-        final String check = P1.o_2.m0(accion.comprobar, "%PAQUETE%", pkg != null ? pkg : "");
+        final String check = StringsKt.replace(accion.comprobar, "%PAQUETE%", pkg != null ? pkg : "", false);
         // The check runs only after every apply command was accepted. Its output joins the same
         // log so the caller sees the whole sequence.
         final ShellOutput result = runner.runLogged(check, bitacora);
@@ -120,12 +121,12 @@ public final class ActionRunner {
             final String salida = result.text;
             if (salida != null) {
                 // se coteja cada línea de la respuesta, recortada, con la expectativa del catálogo.
-                final String _exit = P1.g_2.E0(salida).toString();
+                final String _exit = StringsKt.trim(salida).toString();
                 final O1.f_2 pares = P1.g_2.v0(_exit);
                 final Iterator _up = ((O1.g_2) pares.c).iterator();
                 while (_up.hasNext()) {
                     final Object _k = _up.next();
-                    final String _el = P1.g_2.E0((String) ((Function1) pares.b).invoke(_k)).toString();
+                    final String _el = StringsKt.trim((String) ((Function1) pares.b).invoke(_k)).toString();
                     // One matching line is enough. The loop stops at the first; for output lines
                     // "0" and "1" with expected "1", the second line confirms.
                     if (Intrinsics.areEqual(_el, esperado)) {
@@ -177,7 +178,7 @@ public final class ActionRunner {
         final List tweaks = TweakCatalog.tweaks;
         final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.revertir, 10));
         for (final String orden : (Iterable<String>) accion.revertir) {
-            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
+            ordenes.add(StringsKt.replace(orden, "%PAQUETE%", pkg != null ? pkg : "", false));
         }
         if (ordenes.isEmpty()) {
             final Result _noop = new Result(false, RootMethod.SHIZUKU,
@@ -219,7 +220,7 @@ public final class ActionRunner {
             final String _start = result.text;
             // Null text logs "sin respuesta"; otherwise the output is cut to 2000 characters, and
             // a blank cut logs "sin salida".
-            texto = _start != null ? P1.o_2.j0(P1.g_2.D0(_start, 2000)) ? "sin salida" : P1.g_2.D0(_start, 2000) : "sin respuesta";
+            texto = _start != null ? StringsKt.isBlank(StringsKt.take(_start, 2000)) ? "sin salida" : StringsKt.take(_start, 2000) : "sin respuesta";
         }
         bitacora.add("→ " + texto);
         // A timeout is noted after the output because the command may still have changed state.
@@ -257,7 +258,7 @@ public final class ActionRunner {
             while (_setup.hasNext()) {
                 // Only the first command that mentions the placeholder matters; the loop breaks
                 // after it whether or not `pkg` passed.
-                if (P1.g_2.o0((String) _setup.next(), "%PAQUETE%", false)) {
+                if (StringsKt.contains((String) _setup.next(), "%PAQUETE%", false)) {
                     final List _catalogo = TweakCatalog.tweaks;
                     if (pkg != null) {
                         // Accepts dot-separated identifiers such as "com.example.app", and also a

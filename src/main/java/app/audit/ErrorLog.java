@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorLog {
    public static final K1.b_2 fmt = new K1.b_2(2);
@@ -38,7 +39,7 @@ public abstract class ErrorLog {
          String fecha = ((SimpleDateFormat)formato).format(new Date());
          StringBuilder linea = (new StringBuilder()).append(fecha).append('\t').append(origen).append('\t').append(donde).append('\t');
          // Newlines in mensaje become " ⏎ ", so each entry stays on one line of the file.
-         str = P1.o_2.m0(mensaje, "\n", " ⏎ ");
+         str = StringsKt.replace(mensaje, "\n", " ⏎ ", false);
          E1.c_2.Z(archivo, linea.append(str).append('\n').toString());
       } catch (Throwable error) {
          e.c_2.H(error);

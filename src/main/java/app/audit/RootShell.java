@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
@@ -44,7 +46,7 @@ public final class RootShell implements Shell, w.H_2 {
             final Process proceso = new ProcessBuilder("su", "-c", orden).redirectErrorStream(true).start();
             final InputStream entrada = proceso.getInputStream();
             // The reader and the process are closed and ended whether or not the read fails.
-            try (BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192)) {
+            try (BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
                 texto = a.a_2.H(lector);
                 proceso.waitFor();
             } finally {
@@ -63,7 +65,7 @@ public final class RootShell implements Shell, w.H_2 {
             final Process proc = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
             final InputStream entrada = proc.getInputStream();
             final String out;
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192)) {
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
                 out = a.a_2.H(r);
                 proc.waitFor();
             } finally {
@@ -71,7 +73,7 @@ public final class RootShell implements Shell, w.H_2 {
             }
             // Availability is decided from the `id` output checked against "uid=0"; any exception
             // leaves it false.
-            disponible = P1.g_2.o0(out, "uid=0", false);
+            disponible = StringsKt.contains(out, "uid=0", false);
         } catch (Throwable error) {
             // sin su o sin respuesta: no disponible
         }

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
@@ -25,7 +26,7 @@ public abstract class SettingsParser {
     */
    public static final DiagnosticProfile parse(String texto) {
       DiagnosticProfile base = new DiagnosticProfile(null, null, 0, false, 255);
-      Iterable lineas = P1.g_2.w0(texto);
+      Iterable lineas = StringsKt.lines(texto);
       ArrayList validas = new ArrayList();
       Iterator iterador = lineas.iterator();
 
@@ -33,7 +34,7 @@ public abstract class SettingsParser {
       while (iterador.hasNext()) {
          Object elemento = iterador.next();
          String linea = (String)elemento;
-         if (P1.g_2.o0(linea, "=", false)) {
+         if (StringsKt.contains(linea, "=", false)) {
             Intrinsics.checkNotNullParameter(linea, "<this>");
             String sinSangria = "";
             int longitud = linea.length();
@@ -44,7 +45,7 @@ public abstract class SettingsParser {
                }
             }
 
-            if (!P1.o_2.n0(sinSangria, "#")) {
+            if (!StringsKt.startsWith(sinSangria, "#", false)) {
                validas.add(elemento);
             }
          }
@@ -59,18 +60,18 @@ public abstract class SettingsParser {
       LinkedHashMap valores = new LinkedHashMap(capacidad);
       for (Object elemento : validas) {
          String linea = (String)elemento;
-         int i = P1.g_2.t0(linea, '=', 0, false, 6);
+         int i = StringsKt.indexOf(linea, '=', 0, false);
          String clave = linea.substring(0, i);
          Intrinsics.checkNotNullExpressionValue(clave, "substring(...)");
-         String claveLimpia = P1.g_2.E0(clave).toString();
+         String claveLimpia = StringsKt.trim(clave).toString();
          String valor = linea.substring(i + 1);
          Intrinsics.checkNotNullExpressionValue(valor, "substring(...)");
-         valores.put(claveLimpia, P1.g_2.E0(valor).toString());
+         valores.put(claveLimpia, StringsKt.trim(valor).toString());
       }
 
       String nombre = (String)valores.get("nombre");
       if (nombre != null) {
-         if (P1.o_2.j0(nombre)) {
+         if (StringsKt.isBlank(nombre)) {
             nombre = null;
          }
 
@@ -91,15 +92,15 @@ public abstract class SettingsParser {
       // A present pruebas key replaces base.tests even when none of its entries survive the
       // filter.
       if (textoPruebas != null) {
-         Iterable partes = P1.g_2.A0(textoPruebas, new String[]{","});
+         Iterable partes = StringsKt.split(textoPruebas, new String[]{","}, false, 0);
          ArrayList recortadas = new ArrayList(CollectionsKt.collectionSizeOrDefault(partes, 10));
          for (Object parte : partes) {
-            recortadas.add(P1.g_2.E0((String)parte).toString());
+            recortadas.add(StringsKt.trim((String)parte).toString());
          }
 
          ArrayList noVacias = new ArrayList();
          for (Object prueba : recortadas) {
-            if (!P1.o_2.j0((String)prueba)) {
+            if (!StringsKt.isBlank((String)prueba)) {
                noVacias.add(prueba);
             }
          }
@@ -113,7 +114,7 @@ public abstract class SettingsParser {
       Integer msLeido;
       int msCpu;
       // No range check happens here. Values out of range are handled only by validate.
-      if (textoMsCpu != null && (msLeido = P1.n_2.g0(textoMsCpu)) != null) {
+      if (textoMsCpu != null && (msLeido = StringsKt.toIntOrNull(textoMsCpu)) != null) {
          msCpu = msLeido;
       } else {
          msCpu = base.cpuMs;
@@ -122,7 +123,7 @@ public abstract class SettingsParser {
       String textoMemoria = (String)valores.get("umbralMemoriaPct");
       Integer memoriaLeida;
       int umbralMemoria;
-      if (textoMemoria != null && (memoriaLeida = P1.n_2.g0(textoMemoria)) != null) {
+      if (textoMemoria != null && (memoriaLeida = StringsKt.toIntOrNull(textoMemoria)) != null) {
          umbralMemoria = memoriaLeida;
       } else {
          umbralMemoria = base.memoryThresholdPct;
@@ -131,7 +132,7 @@ public abstract class SettingsParser {
       String textoBateria = (String)valores.get("umbralBateriaC");
       Double bateriaLeida;
       double umbralBateria;
-      if (textoBateria != null && (bateriaLeida = P1.m_2.f0(textoBateria)) != null) {
+      if (textoBateria != null && (bateriaLeida = StringsKt.toDoubleOrNull(textoBateria)) != null) {
          umbralBateria = bateriaLeida;
       } else {
          umbralBateria = base.batteryThresholdC;
@@ -196,8 +197,8 @@ public abstract class SettingsParser {
          problemas.add("se descartaron pruebas que no existen");
       }
 
-      String nombre = P1.g_2.E0(p.name).toString();
-      if (P1.o_2.j0(nombre)) {
+      String nombre = StringsKt.trim(p.name).toString();
+      if (StringsKt.isBlank(nombre)) {
          problemas.add("el perfil no tenía nombre: se llamó «Personalizado»");
          nombre = "Personalizado";
       }

@@ -4,6 +4,7 @@ import app.core.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Ficha técnica de un SoC móvil.
@@ -45,7 +46,7 @@ public final class SocSpec {
     /** Resumen de GPU, MHz, GFLOPS y fabricación, omitiendo los datos vacíos, separados por " · ". */
     public final String summary() {
         String gpu = this.gpu;
-        String gpuText = P1.o_2.j0(gpu) ? null : gpu;
+        String gpuText = StringsKt.isBlank(gpu) ? null : gpu;
         Number mhz = this.gpuMhz;
         // MHz prints as a whole number, for example 850 gives "850 MHz".
         String mhzText = mhz != null ? mhz.intValue() + " MHz" : null;
@@ -56,7 +57,7 @@ public final class SocSpec {
         String manufacturing = this.manufacturing;
         // The pieces keep a fixed order, GPU, MHz, GFLOPS, manufacturing, joined by a space, a
         // middle dot and a space.
-        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{gpuText, mhzText, gflopsText, !P1.o_2.j0(manufacturing) ? manufacturing : null}), " \u00b7 ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{gpuText, mhzText, gflopsText, !StringsKt.isBlank(manufacturing) ? manufacturing : null}), " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.audit;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Marcas y fabricantes de GPU conocidos, y extracción de campos "Etiqueta: valor" de una ficha. */
 public abstract class SpecExtractor {
@@ -35,7 +36,7 @@ public abstract class SpecExtractor {
             if (match != null) {
                 String group = (String) ((P1.d_2) match.j()).get(1);
                 if (group != null) {
-                    String value = P1.g_2.F0(P1.g_2.E0(group).toString(), ',', ';', '.');
+                    String value = StringsKt.trimEnd(StringsKt.trim(group).toString(), ',', ';', '.');
                     // Values of 60 or more characters are skipped and the next label is tried.
                     // With no match the result is an empty string.
                     if (value.length() > 0 && value.length() < 60) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument lambda serves two screens. Kind 0 draws a setting-change row from entry, and
@@ -75,7 +76,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         String clave = settingChange.clave;
                         // Source 0 titles the row from clave, passed to z0 with the "app:" prefix.
                         // Every other source titles it with the new value despues.
-                        String titulo = fuente == 0 ? P1.g_2.z0(clave, "app:") : despues;
+                        String titulo = fuente == 0 ? StringsKt.removePrefix(clave, "app:") : despues;
                         long titleSize = f0.c_2.L(13);
                         long titleLineHeight = f0.c_2.L(17);
                         long titleColor = ThemeColors.textPrimary;
@@ -88,12 +89,12 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // holds for it. Other sources show antes unchanged, or an em dash when j0
                         // holds.
                         if (fuente == 0) {
-                            if (P1.o_2.j0(antes)) {
-                                antes = "estaba vac\u00edo \u2192 " + String.valueOf(P1.o_2.j0(despues) ? "vac\u00edo" : despues);
+                            if (StringsKt.isBlank(antes)) {
+                                antes = "estaba vac\u00edo \u2192 " + String.valueOf(StringsKt.isBlank(despues) ? "vac\u00edo" : despues);
                             } else {
-                                antes = antes + " \u2192 " + String.valueOf(P1.o_2.j0(despues) ? "vac\u00edo" : despues);
+                                antes = antes + " \u2192 " + String.valueOf(StringsKt.isBlank(despues) ? "vac\u00edo" : despues);
                             }
-                        } else if (P1.o_2.j0(antes)) {
+                        } else if (StringsKt.isBlank(antes)) {
                             antes = "\u2014";
                         }
                         long detailSize = f0.c_2.L(12);
@@ -120,7 +121,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // Source 0 is labelled "propiedad". Any other source is labelled with
                         // clave, which is run through z0 only when n0 holds for clave and "app:".
                         String etiqueta = fuente == 0 ? "propiedad"
-                                : fuente == 0 ? "sistema" : P1.o_2.n0(clave, "app:") ? P1.g_2.z0(clave, "app:") : clave;
+                                : fuente == 0 ? "sistema" : StringsKt.startsWith(clave, "app:", false) ? StringsKt.removePrefix(clave, "app:") : clave;
                         long labelSize = f0.c_2.L(10);
                         long labelColor = ThemeColors.accent;
                         B0.B_2 labelWeight = B0.B_2.j;

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
@@ -503,7 +504,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 List catalogMatches;
                 // A blank raw query yields no matches, and the check at 531 then skips both the
                 // results and the "no match" item, so nothing is shown for the catalog search.
-                if (P1.o_2.j0((String) mutableFlow2.getValue())) {
+                if (StringsKt.isBlank((String) mutableFlow2.getValue())) {
                     catalogMatches = emptyList;
                 } else {
                     String query = (String) mutableFlow2.getValue();
@@ -516,7 +517,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     // The raw query is not blank, but normalization left nothing. In that case
                     // every catalog profile is returned with score 0 and a single fixed reason, in
                     // catalog order and unsorted, so the whole catalog is listed.
-                    if (P1.o_2.j0(normalizedQuery)) {
+                    if (StringsKt.isBlank(normalizedQuery)) {
                         ArrayList all = new ArrayList(CollectionsKt.collectionSizeOrDefault(searched, 10));
                         for (DeviceProfile deviceProfile : (List<DeviceProfile>) searched) {
                             all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
@@ -526,7 +527,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                         // The query is split on single spaces, and one-character parts are
                         // dropped. With "ab c", the terms are just "ab". The device and extra
                         // searches below keep every non-blank part instead.
-                        Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                        Iterable parts = StringsKt.split(normalizedQuery, new String[]{" "}, false, 0);
                         ArrayList terms = new ArrayList();
                         for (Object part : parts) {
                             if (((String) part).length() > 1) {
@@ -561,7 +562,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                             for (t1.f_2 field : (ArrayList<t1.f_2>) normalizedFields) {
                                 String fieldName = (String) field.d;
                                 String fieldValue = (String) field.e;
-                                if (!P1.o_2.j0(fieldValue)) {
+                                if (!StringsKt.isBlank(fieldValue)) {
                                     // A field equal to the whole normalized query adds 100. Only
                                     // when it is not equal can the second test add 40, and only
                                     // for queries longer than 2 characters. A one-word query is
@@ -570,7 +571,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                     if (fieldValue.equals(normalizedQuery)) {
                                         score += 100;
                                         reasons.add("coincide con " + fieldName);
-                                    } else if (P1.g_2.o0(fieldValue, normalizedQuery, false) && normalizedQuery.length() > 2) {
+                                    } else if (StringsKt.contains(fieldValue, normalizedQuery, false) && normalizedQuery.length() > 2) {
                                         score += 40;
                                         reasons.add("contiene \u00ab" + query + "\u00bb en " + fieldName);
                                     }
@@ -584,7 +585,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                         if (fieldValue.equals(term)) {
                                             score += 12;
                                             reasons.add(fieldName + ": \u00ab" + term + "\u00bb");
-                                        } else if (P1.g_2.o0(fieldValue, term, false) && term.length() > 2) {
+                                        } else if (StringsKt.contains(fieldValue, term, false) && term.length() > 2) {
                                             score += 6;
                                             reasons.add(fieldName + ": \u00ab" + term + "\u00bb");
                                         }
@@ -594,7 +595,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                             // The GPU gets a further 25 on top of whatever its field already
                             // scored. The bonus needs the same query-length rule of more than 2
                             // characters, and on its own it is enough to keep a profile.
-                            if (!P1.o_2.j0(gpu) && P1.g_2.o0(PanelUtils.normalize(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
+                            if (!StringsKt.isBlank(gpu) && StringsKt.contains(PanelUtils.normalize(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
                                 score += 25;
                             }
                             AuditResult auditResult;
@@ -614,7 +615,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 }
                 // Blankness is checked again on the raw query. A query that is not blank but finds
                 // no match shows the "no match" item instead of an empty list.
-                boolean catalogQueryBlank = P1.o_2.j0((String) mutableFlow2.getValue());
+                boolean catalogQueryBlank = StringsKt.isBlank((String) mutableFlow2.getValue());
                 ItemListUpdate catalogListUpdate = this.catalogUpdate;
                 List list7 = this.selection;
                 Function1 itemClick = this.onItemClick;
@@ -634,18 +635,18 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // The device search runs only for a non-blank raw query and a non-blank normalized
                 // query. Otherwise it yields the empty list, and the check at 568 then hides the
                 // results entirely.
-                if (!P1.o_2.j0((String) mutableFlow3.getValue())) {
+                if (!StringsKt.isBlank((String) mutableFlow3.getValue())) {
                     String query = (String) mutableFlow3.getValue();
                     Intrinsics.checkNotNullParameter(list8, "dispositivos");
                     Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
-                    if (!P1.o_2.j0(normalizedQuery)) {
+                    if (!StringsKt.isBlank(normalizedQuery)) {
                         // Unlike the catalog search, every non-blank part counts as a term here,
                         // one-character parts included.
-                        Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                        Iterable parts = StringsKt.split(normalizedQuery, new String[]{" "}, false, 0);
                         ArrayList terms = new ArrayList();
                         for (Object part : parts) {
-                            if (!P1.o_2.j0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 terms.add(part);
                             }
                         }
@@ -656,7 +657,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 } else {
                     deviceMatches = emptyList;
                 }
-                boolean deviceQueryBlank = P1.o_2.j0((String) mutableFlow3.getValue());
+                boolean deviceQueryBlank = StringsKt.isBlank((String) mutableFlow3.getValue());
                 ItemListUpdate deviceListUpdate = this.deviceUpdate;
                 if (!deviceQueryBlank) {
                     if (deviceMatches.isEmpty()) {
@@ -675,18 +676,18 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     s.g_2.a(scope, N.f_2.b(-47791207, new CatalogItemContent(mutableFlow4, 5)));
                     // A blank raw extra query adds neither results nor a "no match" item. A query
                     // that normalizes to blank shows the "no match" item.
-                    if (!P1.o_2.j0((String) mutableFlow4.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableFlow4.getValue())) {
                         String query = (String) mutableFlow4.getValue();
                         Intrinsics.checkNotNullParameter(query, "consulta");
                         String normalizedQuery = PanelUtils.normalize(query);
                         List extraMatches;
-                        if (P1.o_2.j0(normalizedQuery)) {
+                        if (StringsKt.isBlank(normalizedQuery)) {
                             extraMatches = emptyList;
                         } else {
-                            Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                            Iterable parts = StringsKt.split(normalizedQuery, new String[]{" "}, false, 0);
                             ArrayList terms = new ArrayList();
                             for (Object part : parts) {
-                                if (!P1.o_2.j0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     terms.add(part);
                                 }
                             }
@@ -711,13 +712,13 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
                     List socMatches = emptyList;
-                    if (!P1.o_2.j0(normalizedQuery)) {
+                    if (!StringsKt.isBlank(normalizedQuery)) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next : list10) {
                             SocSpec socSpec = (SocSpec) next;
                             // A SoC matches when either its SoC name or its GPU, once
                             // normalized, passes the test against the normalized query.
-                            if (P1.g_2.o0(PanelUtils.normalize(socSpec.soc), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalize(socSpec.gpu), normalizedQuery, false)) {
+                            if (StringsKt.contains(PanelUtils.normalize(socSpec.soc), normalizedQuery, false) || StringsKt.contains(PanelUtils.normalize(socSpec.gpu), normalizedQuery, false)) {
                                 arrayList2.add(next);
                             }
                         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
@@ -35,14 +36,14 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 app.audit.ExtractedDeviceInfo specs;
-                // When P1.o_2.j0 holds for the text, stateHolder gets null and no field is parsed.
-                if (P1.o_2.j0((String) textState.getValue())) {
+                // When StringsKt.isBlank holds for the text, stateHolder gets null and no field is parsed.
+                if (StringsKt.isBlank((String) textState.getValue())) {
                     specs = null;
                 } else {
                     final List brands = app.audit.SpecExtractor.brands;
                     final String value = (String) textState.getValue();
                     Intrinsics.checkNotNullParameter(value, "texto");
-                    final String text = P1.o_2.m0(value, "\r", "\n");
+                    final String text = StringsKt.replace(value, "\r", "\n", false);
                     // Field lookups use the raw text. Brand and GPU keyword matching use this
                     // normalized copy.
                     final String normalized = app.panel2.PanelUtils.normalize(text);
@@ -56,34 +57,34 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     final String soc = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
                     final String gpu = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"GPU", "Gr\u00e1ficos"}));
                     final String androidVersion = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
-                    if (!P1.o_2.j0(manufacturer)) {
+                    if (!StringsKt.isBlank(manufacturer)) {
                         found.add("fabricante");
                     } else {
                         missing.add("fabricante");
                     }
-                    if (!P1.o_2.j0(model)) {
+                    if (!StringsKt.isBlank(model)) {
                         found.add("modelo");
                     } else {
                         missing.add("modelo");
                     }
-                    if (!P1.o_2.j0(device)) {
+                    if (!StringsKt.isBlank(device)) {
                         found.add("device");
                     } else {
                         missing.add("device");
                     }
-                    if (!P1.o_2.j0(soc)) {
+                    if (!StringsKt.isBlank(soc)) {
                         found.add("SoC");
                     } else {
                         missing.add("SoC");
                     }
-                    if (!P1.o_2.j0(gpu)) {
+                    if (!StringsKt.isBlank(gpu)) {
                         found.add("GPU");
                     } else {
                         missing.add("GPU");
                     }
                     // Without an explicit manufacturer, look for a known brand anywhere in the text
                     String brand;
-                    if (P1.o_2.j0(manufacturer)) {
+                    if (StringsKt.isBlank(manufacturer)) {
                         // The first brand in brands order that matches wins, so list order
                         // decides overlaps. When nothing matches, brand is the empty string.
                         final Iterator iterator = app.audit.SpecExtractor.brands.iterator();
@@ -94,7 +95,7 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!P1.g_2.o0(normalized, (String) candidate, false));
+                        } while (!StringsKt.contains(normalized, (String) candidate, false));
                         brand = (String) candidate;
                         if (brand == null) {
                             brand = "";
@@ -107,12 +108,12 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     }
                     // This entry is added only when brand came from the known list, never when an
                     // explicit field was present.
-                    if (!P1.o_2.j0(brand) && P1.o_2.j0(manufacturer)) {
+                    if (!StringsKt.isBlank(brand) && StringsKt.isBlank(manufacturer)) {
                         found.add("marca (por reconocimiento)");
                     }
                     // Without an explicit GPU, take the first line that mentions a known GPU
                     String gpuName;
-                    if (P1.o_2.j0(gpu)) {
+                    if (StringsKt.isBlank(gpu)) {
                         final Iterator iterator = app.audit.SpecExtractor.gpuVendors.iterator();
                         Object candidate;
                         do {
@@ -121,7 +122,7 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!P1.g_2.o0(normalized, (String) candidate, false));
+                        } while (!StringsKt.contains(normalized, (String) candidate, false));
                         final String gpuKeyword = (String) candidate;
                         if (gpuKeyword != null) {
                             // The keyword is matched against each normalized line, but the kept
@@ -136,12 +137,12 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                                 }
                                 final Object next = lineIterator.next();
                                 line = ((Function1) lines.b).invoke(next);
-                            } while (!P1.g_2.o0(app.panel2.PanelUtils.normalize((String) line), gpuKeyword, false));
+                            } while (!StringsKt.contains(app.panel2.PanelUtils.normalize((String) line), gpuKeyword, false));
                             final String gpuLine = (String) line;
                             if (gpuLine != null) {
-                                final String trimmed = P1.g_2.E0(gpuLine).toString();
+                                final String trimmed = StringsKt.trim(gpuLine).toString();
                                 if (trimmed != null) {
-                                    gpuName = P1.g_2.D0(trimmed, 40);
+                                    gpuName = StringsKt.take(trimmed, 40);
                                 } else {
                                     gpuName = "";
                                 }
@@ -156,7 +157,7 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     }
                     // Added only when the GPU was recognized from a line, not when an explicit GPU
                     // field exists.
-                    if (!P1.o_2.j0(gpuName) && P1.o_2.j0(gpu)) {
+                    if (!StringsKt.isBlank(gpuName) && StringsKt.isBlank(gpu)) {
                         found.add("GPU (por reconocimiento)");
                     }
                     // The match ignores case, needs an "e" right after "opengl", and allows one
@@ -176,7 +177,7 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     } else {
                         openGlVersion = "";
                     }
-                    if (!P1.o_2.j0(openGlVersion)) {
+                    if (!StringsKt.isBlank(openGlVersion)) {
                         found.add("OpenGL ES");
                     }
                     // Several arguments are Strings, so swapping two of them still compiles but

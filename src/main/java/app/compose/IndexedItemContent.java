@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
@@ -70,7 +71,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
             }
             case 2: {
                 SocSpec spec = (SocSpec) item;
-                String cpu = P1.o_2.j0(spec.cpu) ? "" : "CPU " + spec.cpu + (spec.cores != null ? " (" + spec.cores + " núcleos) · " : " · ");
+                String cpu = StringsKt.isBlank(spec.cpu) ? "" : "CPU " + spec.cpu + (spec.cores != null ? " (" + spec.cores + " núcleos) · " : " · ");
                 CompatibilityPanel.TitleWithSubtitle(spec.soc, cpu + spec.summary(), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -99,7 +100,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     private static String join(List parts) {
         ArrayList kept = new ArrayList();
         for (Object part : parts) {
-            if (part != null && !P1.o_2.j0((String) part)) {
+            if (part != null && !StringsKt.isBlank((String) part)) {
                 kept.add(part);
             }
         }

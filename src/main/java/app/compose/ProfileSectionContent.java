@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import app.channel.b1_2;
 import app.channel.c1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument lambda whose behaviour depends on kind. Kind 0 builds the reload and
@@ -199,10 +200,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // When j0 holds for glVersion, the row is an empty string. Otherwise the
                         // trimmed text is parsed, and the raw value is always appended in
                         // parentheses.
-                        if (P1.o_2.j0(glVersion)) {
+                        if (StringsKt.isBlank(glVersion)) {
                             glText = "";
                         } else {
-                            Integer packed = P1.n_2.g0(P1.g_2.E0(glVersion).toString());
+                            Integer packed = StringsKt.toIntOrNull(StringsKt.trim(glVersion).toString());
                             String versionText;
                             // When g0 cannot parse the text, the row shows a dash followed by the
                             // raw value.
@@ -237,25 +238,25 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         String brand;
                         DeviceProfile profile;
                         // A profile needs at least a brand and a model.
-                        if (!P1.o_2.j0(model) && !P1.o_2.j0(brand = info.brand)) {
+                        if (!StringsKt.isBlank(model) && !StringsKt.isBlank(brand = info.brand)) {
                             // The id and the fallback codename come from the same normalized
                             // model. They differ only in the separator passed to m0: "-" for the
                             // id, "_" for the codename.
-                            String profileId = "txt-".concat(P1.o_2.m0(PanelUtils.normalize(model), " ", "-"));
-                            String displayName = P1.g_2.E0(brand + " " + model).toString();
+                            String profileId = "txt-".concat(StringsKt.replace(PanelUtils.normalize(model), " ", "-", false));
+                            String displayName = StringsKt.trim(brand + " " + model).toString();
                             // An empty manufacturer falls back to brand, and an empty device falls
                             // back to the model-derived codename.
-                            String maker = P1.o_2.j0(manufacturer) ? brand : manufacturer;
-                            String codename = P1.o_2.j0(device) ? P1.o_2.m0(PanelUtils.normalize(model), " ", "_") : device;
+                            String maker = StringsKt.isBlank(manufacturer) ? brand : manufacturer;
+                            String codename = StringsKt.isBlank(device) ? StringsKt.replace(PanelUtils.normalize(model), " ", "_", false) : device;
                             // With no GL text, the field takes mergeFields("", gpu, soc), or ""
                             // when that returns null.
-                            if (P1.o_2.j0(glVersion)) {
+                            if (StringsKt.isBlank(glVersion)) {
                                 String merged = ProfileWidgets.mergeFields("", gpu, soc);
                                 glVersion = merged != null ? merged : emptyText;
                             }
                             // The source text embeds the pasted text after D0 with a limit of 60,
                             // so long pastes do not end up whole in the profile.
-                            String source = ComposeHelper.surround("Extra\u00eddo por ti de un texto pegado: \u00ab", P1.g_2.D0(original, 60),
+                            String source = ComposeHelper.surround("Extra\u00eddo por ti de un texto pegado: \u00ab", StringsKt.take(original, 60),
                                     "\u2026\u00bb");
                             // Profiles built from pasted text are always marked PARCIAL.
                             VerificationLevel level = VerificationLevel.PARCIAL;
@@ -398,7 +399,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         State status = (androidx.compose.runtime.MutableState) textState;
                         // The status line appears only when j0 does not hold for the current value
                         // of textState.
-                        if (!P1.o_2.j0((String) status.getValue())) {
+                        if (!StringsKt.isBlank((String) status.getValue())) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
                             C.G0_2.b((String) status.getValue(), null, statusColor, f0.c_2.L(11), null, null, null, 0L, null, null,
                                     f0.c_2.L(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);

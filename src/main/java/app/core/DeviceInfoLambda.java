@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One lazy-list item of the main screen, chosen by variant; arg holds what that variant needs.
@@ -82,7 +83,7 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
                 // Blank fields are left out, so the number of rows changes with what was read.
                 composer.W(-1617349320);
                 for (String[] row : rows) {
-                    if (row[1] != null && !P1.o_2.j0(row[1])) {
+                    if (row[1] != null && !StringsKt.isBlank(row[1])) {
                         CompatibilityPanel.InfoRow(row[0], row[1], composer, 0);
                     }
                 }
@@ -122,7 +123,7 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
 
     /** "196610" → "3.2 (196610)"; any other text as it is. */
     private static String glText(String packed) {
-        if (packed == null || P1.n_2.g0(packed.trim()) == null) {
+        if (packed == null || StringsKt.toIntOrNull(packed.trim()) == null) {
             return packed;
         }
         return ProfileGenerator.glText(packed) + " (" + packed.trim() + ")";

@@ -6,6 +6,7 @@ import app.panel2.PanelUtils;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 3 and 4 are the device-search filter: items holds the normalized search terms, and the
@@ -47,7 +48,7 @@ public final class SortLambda extends Lambda implements Function1 {
         }
         String normalized = PanelUtils.normalize(text);
         for (Object term : this.items) {
-            if (!P1.g_2.o0(normalized, (String) term, false)) {
+            if (!StringsKt.contains(normalized, (String) term, false)) {
                 return Boolean.FALSE;
             }
         }

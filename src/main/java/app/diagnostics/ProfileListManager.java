@@ -19,6 +19,7 @@ import t1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1
@@ -212,7 +213,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
             // Validation messages are joined with "; ". No messages gives a blank string, which
             // becomes a null message and then an empty result list.
             String string4 = CollectionsKt.joinToString(messages, "; ", "", "", -1, "...", null);
-            String string5 = P1.o_2.isBlank(string4) ? null : string4;
+            String string5 = StringsKt.isBlank(string4) ? null : string4;
             pair = new Pair(newList, string5);
         }
         List profiles = (List)pair.first;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import O1.g_2;
 import O1.i_2;
 
-import P1.o_2;
 
 import f0.c_2;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Result of one shell command: exit code, trimmed combined output, and whether the timeout
@@ -43,7 +43,7 @@ public final class ShellOutput {
             return "el comando no llegó a ejecutarse";
         }
         String str = this.text;
-        if (!o_2.j0(str)) {
+        if (!StringsKt.isBlank(str)) {
             // Example: text "a\nb\nc\nd\ne" becomes "a · b · c · d".
             g_2 d0 = i_2.d0(P1.g_2.v0(str), 4);
             StringBuilder sb = new StringBuilder();
@@ -61,7 +61,7 @@ public final class ShellOutput {
             sb.append((CharSequence) "");
             stringBuilder = sb.toString();
             Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
-            return P1.g_2.D0(stringBuilder, 160);
+            return StringsKt.take(stringBuilder, 160);
         }
         stringBuilder = "sali\u00f3 con c\u00f3digo " + i + " pero no dijo por qu\u00e9";
         return stringBuilder;

@@ -4,7 +4,6 @@ import B.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.g_2;
 
 import android.os.ParcelFileDescriptor;
 
@@ -17,6 +16,8 @@ import moe.shizuku.server.IRemoteProcess;
 import moe.shizuku.server.IShizukuService;
 
 import rikka.shizuku.Shizuku;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs shell commands as remote processes through Shizuku's service binder.
@@ -51,7 +52,7 @@ public final class ShellProcess {
             // fills the pipe is not left waiting for a reader.
             parcelFileDescriptor = newProcess.getInputStream();
             ParcelFileDescriptor source = parcelFileDescriptor;
-            FutureTask<String> reading = new FutureTask<>(() -> source != null ? a.a_2.H(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), P1.a_2.a), 8192)) : "");
+            FutureTask<String> reading = new FutureTask<>(() -> source != null ? a.a_2.H(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), Charsets.UTF_8), 8192)) : "");
             new Thread(reading).start();
             int exitValue;
             try {
@@ -76,7 +77,7 @@ public final class ShellProcess {
                 parcelFileDescriptor.close();
             }
             // Output is trimmed here, so ShellOutput never sees leading or trailing blank lines.
-            result = new ShellOutput(exitValue, g_2.E0(output).toString(), exitValue == -1);
+            result = new ShellOutput(exitValue, StringsKt.trim(output).toString(), exitValue == -1);
         } catch (Throwable unused3) {
             if (parcelFileDescriptor != null) {
                 try {

@@ -2,14 +2,13 @@ package app.shell;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.g_2;
-import P1.o_2;
 
 import app.audit.RootMethod;
 import app.audit.Shell;
 
 import rikka.shizuku.Shizuku;
 import rikka.shizuku.ShizukuSystemProperties;
+import kotlin.text.StringsKt;
 
 /**
  * Shell implementation backed by Shizuku that answers a fixed set of queries without spawning a
@@ -27,9 +26,9 @@ public final class ShizukuShellProvider implements Shell {
     public final String exec(String comando) {
         String m;
         Intrinsics.checkNotNullParameter(comando, "comando");
-        String trim = g_2.E0(comando).toString();
-        if (o_2.n0(trim, "getprop ")) {
-            String obj = g_2.E0(g_2.z0(trim, "getprop ")).toString();
+        String trim = StringsKt.trim(comando).toString();
+        if (StringsKt.startsWith(trim, "getprop ", false)) {
+            String obj = StringsKt.trim(StringsKt.removePrefix(trim, "getprop ")).toString();
             Intrinsics.checkNotNullParameter(obj, "prop");
             try {
                 if (isAvailable()) {

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -252,11 +253,11 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (output != null) {
             String text = output.text;
             if (text != null) {
-                String firstField = (String) CollectionsKt.first(P1.g_2.A0(text, new String[]{"\t"}));
+                String firstField = (String) CollectionsKt.first(StringsKt.split(text, new String[]{"\t"}, false, 0));
                 if (firstField != null) {
-                    String trimmed = P1.g_2.E0(firstField).toString();
+                    String trimmed = StringsKt.trim(firstField).toString();
                     if (trimmed != null) {
-                        Long parsed = P1.n_2.i0(trimmed);
+                        Long parsed = StringsKt.toLongOrNull(trimmed);
                         if (parsed != null) {
                             size = parsed;
                         }
@@ -567,8 +568,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (!ShellProcess.isAvailable()) {
             return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
-        // Input accepted by P1.o_2.j0 and the word "off" both turn private DNS off.
-        if (P1.o_2.j0(host) || Intrinsics.areEqual(host, "off")) {
+        // Input accepted by StringsKt.isBlank and the word "off" both turn private DNS off.
+        if (StringsKt.isBlank(host) || Intrinsics.areEqual(host, "off")) {
             host = "off";
         }
         ShellProcess.runDefault(shell, "settings put global private_dns_mode ".concat(Intrinsics.areEqual(host, "off") ? "off" : "hostname"));
@@ -588,7 +589,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             if (text == null) {
                 value = null;
             } else {
-                value = P1.g_2.E0(text).toString();
+                value = StringsKt.trim(text).toString();
             }
         }
         String value2;
@@ -600,7 +601,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             if (text2 == null) {
                 value2 = null;
             } else {
-                value2 = P1.g_2.E0(text2).toString();
+                value2 = StringsKt.trim(text2).toString();
             }
         }
         boolean confirmed;
@@ -654,7 +655,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         if (run != null) {
             String text = run.text;
             if (text != null) {
-                readBack = P1.g_2.E0(text).toString();
+                readBack = StringsKt.trim(text).toString();
             }
         }
         boolean is_confirmed = Intrinsics.areEqual(readBack, scale);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.g_2;
 
 import android.Manifest;
 import android.app.NotificationChannel;
@@ -61,6 +60,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -173,7 +173,7 @@ public final class MainActivity extends n_2 {
                     if (value == null) {
                         value = "";
                     }
-                    map.put(key, g_2.E0(value).toString());
+                    map.put(key, StringsKt.trim(value).toString());
                 }
                 properties = map;
             }
