@@ -11,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
 
    static {
-      t1.f_2[] opciones = new t1.f_2[]{new t1.f_2("profundo", CollectionsKt.listOf(new String[]{"sí", "no"})), new t1.f_2("msCpu", CollectionsKt.listOf(new String[]{"150", "400", "1000"})), new t1.f_2("alCerrar", CollectionsKt.listOf(new String[]{"sí", "no"})), new t1.f_2("conSonido", CollectionsKt.listOf(new String[]{"sí", "no"}))};
-      u1.v_2.W(opciones);
+      Pair[] opciones = new Pair[]{new Pair("profundo", CollectionsKt.listOf(new String[]{"sí", "no"})), new Pair("msCpu", CollectionsKt.listOf(new String[]{"150", "400", "1000"})), new Pair("alCerrar", CollectionsKt.listOf(new String[]{"sí", "no"})), new Pair("conSonido", CollectionsKt.listOf(new String[]{"sí", "no"}))};
+      MapsKt.mapOf(opciones);
    }
 
    /**
@@ -160,7 +161,7 @@ public abstract class SettingsParser {
     * Returns the adjusted profile paired with one message per adjustment. If nothing changed, the
     * list is empty.
     */
-   public static final t1.f_2 validate(DiagnosticProfile p) {
+   public static final Pair validate(DiagnosticProfile p) {
       Intrinsics.checkNotNullParameter(p, "p");
       List problemas = new ArrayList();
       // A message is added only when the returned value differs from the input. ajustado always
@@ -211,6 +212,6 @@ public abstract class SettingsParser {
       }
 
       DiagnosticProfile ajustado = DiagnosticProfile.copy$default(p, nombre, false, validas, ms, memoria, bateria, 194);
-      return new t1.f_2(ajustado, problemas);
+      return new Pair(ajustado, problemas);
    }
 }

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
@@ -542,26 +543,26 @@ public final class DeviceListContent extends Lambda implements Function1 {
                         for (Object next : searched) {
                             DeviceProfile deviceProfile = (DeviceProfile) next;
                             String gpu = deviceProfile.gpu;
-                            t1.f_2[] fields = new t1.f_2[]{
-                                    new t1.f_2("nombre", deviceProfile.name),
-                                    new t1.f_2("fabricante", deviceProfile.manufacturer),
-                                    new t1.f_2("marca", deviceProfile.brand),
-                                    new t1.f_2("modelo", deviceProfile.model),
-                                    new t1.f_2("device", deviceProfile.device),
-                                    new t1.f_2("soc", deviceProfile.soc),
-                                    new t1.f_2("gpu", gpu),
-                                    new t1.f_2("id", deviceProfile.id)
+                            Pair[] fields = new Pair[]{
+                                    new Pair("nombre", deviceProfile.name),
+                                    new Pair("fabricante", deviceProfile.manufacturer),
+                                    new Pair("marca", deviceProfile.brand),
+                                    new Pair("modelo", deviceProfile.model),
+                                    new Pair("device", deviceProfile.device),
+                                    new Pair("soc", deviceProfile.soc),
+                                    new Pair("gpu", gpu),
+                                    new Pair("id", deviceProfile.id)
                             };
                             Iterable fieldList = CollectionsKt.listOf(fields);
                             ArrayList normalizedFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
-                            for (t1.f_2 field : (Iterable<t1.f_2>) fieldList) {
-                                normalizedFields.add(new t1.f_2((String) field.d, PanelUtils.normalize((String) field.e)));
+                            for (Pair field : (Iterable<Pair>) fieldList) {
+                                normalizedFields.add(new Pair((String) field.getFirst(), PanelUtils.normalize((String) field.getSecond())));
                             }
                             ArrayList reasons = new ArrayList();
                             int score = 0;
-                            for (t1.f_2 field : (ArrayList<t1.f_2>) normalizedFields) {
-                                String fieldName = (String) field.d;
-                                String fieldValue = (String) field.e;
+                            for (Pair field : (ArrayList<Pair>) normalizedFields) {
+                                String fieldName = (String) field.getFirst();
+                                String fieldValue = (String) field.getSecond();
                                 if (!StringsKt.isBlank(fieldValue)) {
                                     // A field equal to the whole normalized query adds 100. Only
                                     // when it is not equal can the second test add 40, and only

@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
- * hold: for 0 to 5 only size() is read; 6 expects t1.f_2 pairs whose d and e are Strings; 7
+ * hold: for 0 to 5 only size() is read; 6 expects Pair pairs whose d and e are Strings; 7
  * expects Strings; and any other index expects EditionInfo elements.
  */
 public final class DeviceListContent2 extends Lambda implements Function3 {
@@ -137,9 +138,9 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 composer.W(-1529406158);
                 // The cast is unchecked, so a wrong element type surfaces as ClassCastException
                 // while iterating or at the String casts of d and e.
-                for (t1.f_2 pair : (List<t1.f_2>) list) {
-                    String title = (String) pair.d;
-                    String subtitle = (String) pair.e;
+                for (Pair pair : (List<Pair>) list) {
+                    String title = (String) pair.getFirst();
+                    String subtitle = (String) pair.getSecond();
                     R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                     r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;

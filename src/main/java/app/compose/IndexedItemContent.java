@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
  * systems of one official TOP500 edition (SystemInfo). 1: every installed app (InstalledApp). 2:
  * the SoC sheets that match the search (SocSpec). 3: what needs root on the performance page
- * (t1.f_2 pairs of title and reason; a Probe is drawn as in 4). 4: one compatibility probe (Probe).
- * 5: the "ESTADO MEDIDO" rows of the "Datos y fuentes" page (t1.f_2 label/value pairs, or plain
+ * (Pair pairs of title and reason; a Probe is drawn as in 4). 4: one compatibility probe (Probe).
+ * 5: the "ESTADO MEDIDO" rows of the "Datos y fuentes" page (Pair label/value pairs, or plain
  * text).
  */
 public final class IndexedItemContent extends Lambda implements Function4 {
@@ -76,17 +77,17 @@ public final class IndexedItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5:
-                if (item instanceof t1.f_2) {
-                    t1.f_2 row = (t1.f_2) item;
-                    CompatibilityPanel.InfoRow(String.valueOf(row.d), String.valueOf(row.e), composer, 0);
+                if (item instanceof Pair) {
+                    Pair row = (Pair) item;
+                    CompatibilityPanel.InfoRow(String.valueOf(row.getFirst()), String.valueOf(row.getSecond()), composer, 0);
                 } else {
                     CompatibilityPanel.SectionLabel(String.valueOf(item), Colors.textSecondary, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                if (item instanceof t1.f_2) {
-                    t1.f_2 pair = (t1.f_2) item;
-                    CompatibilityPanel.TitleWithSubtitle((String) pair.d, (String) pair.e, composer, 0);
+                if (item instanceof Pair) {
+                    Pair pair = (Pair) item;
+                    CompatibilityPanel.TitleWithSubtitle((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                     return Unit.INSTANCE;
                 }
                 Probe probe = (Probe) item;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
@@ -344,20 +345,20 @@ public final class SectionItems extends Lambda implements Function3 {
                     // safe mode. The titles are literal, but each body comes from a PropertyPolicy
                     // field, so changing those fields changes the text without touching this
                     // class.
-                    t1.f_2[] groups = new t1.f_2[4];
+                    Pair[] groups = new Pair[4];
                     // All four lists use the same call with the same arguments; only the
                     // PropertyPolicy field and the title differ.
                     String identityList = CollectionsKt.joinToString(PropertyPolicy.identityKeys, ", ", "", "", -1, "...", null);
-                    groups[0] = new t1.f_2("Bloqueadas siempre (identidad)", identityList);
+                    groups[0] = new Pair("Bloqueadas siempre (identidad)", identityList);
                     String bootList = CollectionsKt.joinToString(PropertyPolicy.bootPropPrefixes, ", ", "", "", -1, "...", null);
-                    groups[1] = new t1.f_2("Bloqueadas siempre (arranque)", bootList);
+                    groups[1] = new Pair("Bloqueadas siempre (arranque)", bootList);
                     String expertList = CollectionsKt.joinToString(PropertyPolicy.buildProps, ", ", "", "", -1, "...", null);
-                    groups[2] = new t1.f_2("Sólo modo experto", expertList);
+                    groups[2] = new Pair("Sólo modo experto", expertList);
                     String safeList = CollectionsKt.joinToString(PropertyPolicy.hardwareProps, ", ", "", "", -1, "...", null);
-                    groups[3] = new t1.f_2("Permitidas en modo seguro", safeList);
-                    for (t1.f_2 pair : (List<t1.f_2>) CollectionsKt.listOf(groups)) {
-                        String str = (String) pair.d;
-                        String str2 = (String) pair.e;
+                    groups[3] = new Pair("Permitidas en modo seguro", safeList);
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(groups)) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
                         // from r.g_2 sits between boxes.
@@ -550,11 +551,11 @@ public final class SectionItems extends Lambda implements Function3 {
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
                     // hand.
-                    Iterator iterator = CollectionsKt.listOf(new t1.f_2[]{new t1.f_2("1",
+                    Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("1",
                             "Dale permiso de dibujar encima de otras apps. Es el único permiso que necesita y se lo puedes quitar cuando quieras."),
-                            new t1.f_2("2",
+                            new Pair("2",
                             "Actívala. Aparece un punto de mira y un contador de FPS, sin tapar los toques: el juego recibe los dedos como si no estuviera."),
-                            new t1.f_2("3",
+                            new Pair("3",
                             "Abre el juego. Si algo no cuadra, arrástrala: se queda donde la dejes.")})
                             .iterator();
                     // stepIndex only decides whether a separator is drawn above the row. The
@@ -570,9 +571,9 @@ public final class SectionItems extends Lambda implements Function3 {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
-                        t1.f_2 step = (t1.f_2) next;
-                        String number = (String) step.d;
-                        String text = (String) step.e;
+                        Pair step = (Pair) next;
+                        String number = (String) step.getFirst();
+                        String text = (String) step.getSecond();
                         // This W and the q(false) right after it open and close on every
                         // iteration, whether or not the separator is drawn.
                         $composer.W(214195860);

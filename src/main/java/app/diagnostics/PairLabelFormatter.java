@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import t1.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +25,11 @@ public final class PairLabelFormatter extends Lambda implements Function1 {
             case 0: {
                 Pair pair = (Pair)object;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.first + ": " + pair.second;
+                return pair.getFirst() + ": " + pair.getSecond();
             }
         }
         Pair pair = (Pair)object;
         Intrinsics.checkNotNullParameter(pair, "it");
-        return pair.first + ": " + pair.second;
+        return pair.getFirst() + ": " + pair.getSecond();
     }
 }

@@ -15,7 +15,7 @@ import app.devinfo.CompatibilityPanel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t1.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -57,8 +57,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 // Validation returns the adjusted profile and its messages. The messages are
                 // published even when no saved entry exists.
                 Pair pair = SettingsParser.validate(perfilDiagnostico);
-                DiagnosticProfile validated = (DiagnosticProfile)pair.first;
-                List messages = (List)pair.second;
+                DiagnosticProfile validated = (DiagnosticProfile)pair.getFirst();
+                List messages = (List)pair.getSecond();
                 mutableState2.setValue(validated);
                 List profiles = (List)mutableState3.getValue();
                 Intrinsics.checkNotNullParameter(profiles, "lista");
@@ -128,8 +128,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     List selection = CompatibilityPanel.withSingleSelection(remaining);
                     pair = new Pair(selection, null);
                 }
-                List profiles = (List)pair.first;
-                String message = (String)pair.second;
+                List profiles = (List)pair.getFirst();
+                String message = (String)pair.getSecond();
                 mutableState3.setValue(profiles);
                 Intrinsics.checkNotNullParameter(profiles, "lista");
                 SavedProfile savedProfile = null;
@@ -202,8 +202,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
             // The new profile copies the settings of the active entry, or of the first entry, or
             // of the current selection when the list gives none.
             Pair validated = SettingsParser.validate(DiagnosticProfile.copy$default(base, string3, false, null, 0, 0, 0.0, 254));
-            DiagnosticProfile newProfile = (DiagnosticProfile)validated.first;
-            List messages = (List)validated.second;
+            DiagnosticProfile newProfile = (DiagnosticProfile)validated.getFirst();
+            List messages = (List)validated.getSecond();
             // The new profile becomes the only active one
             ArrayList deselected = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Object object4 : current) {
@@ -216,8 +216,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
             String string5 = StringsKt.isBlank(string4) ? null : string4;
             pair = new Pair(newList, string5);
         }
-        List profiles = (List)pair.first;
-        String message = (String)pair.second;
+        List profiles = (List)pair.getFirst();
+        String message = (String)pair.getSecond();
         mutableState3.setValue(profiles);
         Intrinsics.checkNotNullParameter(profiles, "lista");
         SavedProfile savedProfile = null;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
+import kotlin.Pair;
 
 /** The rules of ajustes-diagnostico.txt: what J35's report-on-close and J34's profiles read back. */
 public class SettingsParserTest {
@@ -41,15 +42,15 @@ public class SettingsParserTest {
     @Test
     public void validateClampsAndReportsEachAdjustment() {
         DiagnosticProfile in = new DiagnosticProfile(" ", false, Set.of("inventada"), 10, 100, 70.0, true, false);
-        t1.f_2 out = SettingsParser.validate(in);
-        DiagnosticProfile p = (DiagnosticProfile) out.d;
+        Pair out = SettingsParser.validate(in);
+        DiagnosticProfile p = (DiagnosticProfile) out.getFirst();
         assertEquals(50, p.cpuMs);
         assertEquals(99, p.memoryThresholdPct);
         assertEquals(60.0, p.batteryThresholdC, 0.0);
         assertEquals("Personalizado", p.name);
         assertEquals(Set.of("memoria"), p.tests);
         assertTrue(p.onClose);
-        assertEquals(6, ((List<?>) out.e).size());
-        assertTrue(((List<?>) SettingsParser.validate(BASE).e).isEmpty());
+        assertEquals(6, ((List<?>) out.getSecond()).size());
+        assertTrue(((List<?>) SettingsParser.validate(BASE).getSecond()).isEmpty());
     }
 }

@@ -363,7 +363,7 @@ public final class MainActivity extends n_2 {
             // defaults below.
             DiagnosticProfile profile = (text == null)
                     ? new DiagnosticProfile(null, null, 0, false, 255)
-                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).d;
+                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).getFirst();
             readSettings = profile;
         } catch (Throwable error) {
             readSettings = c_2.H(error);
