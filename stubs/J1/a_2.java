@@ -1,27 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt under its minified name J1.a_2: hands on to the real functions.
-// R8 merged Compose functions into this class too: m = Modifier.clip (accepted, see R.o_2), u = the outline of a
+// Stand-in for the R8-merged facade J1.a_2 (kotlin.ranges.RangesKt, whose members the code now calls by their real
+// names) with the Compose functions merged into it: m = Modifier.clip (accepted, see R.o_2), u = the outline of a
 // draw cache's rounded shape (the UI stand-in draws no modifiers: none).
 package J1;
 
-import kotlin.ranges.RangesKt;
-
 public class a_2 {
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int r(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static double p(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static long n(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
     public static R.o_2 m(R.o_2 modifier, Object shape) {
         return modifier.clip(shape);
     }

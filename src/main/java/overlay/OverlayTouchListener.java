@@ -9,9 +9,9 @@ import app.audit.OverlaySettings;
 
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 
-import ranges.RangeUtils;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
     public final OverlayView overlayView;
@@ -48,13 +48,13 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     }
                     // The centre is kept as a fraction and clamped so the reticle stays inside,
                     // e.g. x 20 on width 1000 gives 0.02, stored as 0.04.
-                    clamp = RangeUtils.clamp(dx / width, 0.04f, 0.96f);
+                    clamp = RangesKt.coerceIn(dx / width, 0.04f, 0.96f);
                     overlayView.setCentroX(clamp);
                     int height = overlayView.getHeight();
                     if (height < 1) {
                         height = 1;
                     }
-                    clamp2 = RangeUtils.clamp(y / height, 0.04f, 0.96f);
+                    clamp2 = RangesKt.coerceIn(y / height, 0.04f, 0.96f);
                     overlayView.setCentroY(clamp2);
                     overlayView.invalidate();
                     float centroX = overlayView.getCentroX();

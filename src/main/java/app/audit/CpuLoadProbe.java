@@ -3,6 +3,7 @@ package app.audit;
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class CpuLoadProbe extends Lambda implements Function0 {
    public final boolean largo;
@@ -35,7 +36,7 @@ public final class CpuLoadProbe extends Lambda implements Function0 {
          ops += (long)20000;
       }
 
-      long sRel = J1.a_2.n(SystemClock.elapsedRealtime() - t0, 1L);
+      long sRel = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime() - t0, 1L);
       // ops is 0 only if the target time had already passed at the first check, before any block
       // ran.
       if (sink == 0.0 || ops == 0L) {

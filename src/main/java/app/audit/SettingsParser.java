@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
@@ -166,17 +167,17 @@ public abstract class SettingsParser {
       List problemas = new ArrayList();
       // A message is added only when the returned value differs from the input. ajustado always
       // carries the returned value.
-      int ms = J1.a_2.r(p.cpuMs, 50, 5000);
+      int ms = RangesKt.coerceIn(p.cpuMs, 50, 5000);
       if (ms != p.cpuMs) {
          problemas.add("la duración de la prueba de CPU se ajustó a " + ms + " ms (50–5000)");
       }
 
-      int memoria = J1.a_2.r(p.memoryThresholdPct, 50, 99);
+      int memoria = RangesKt.coerceIn(p.memoryThresholdPct, 50, 99);
       if (memoria != p.memoryThresholdPct) {
          problemas.add("el umbral de memoria se ajustó a " + memoria + " % (50–99)");
       }
 
-      double bateria = J1.a_2.p(p.batteryThresholdC, 30.0, 60.0);
+      double bateria = RangesKt.coerceIn(p.batteryThresholdC, 30.0, 60.0);
       if (bateria != p.batteryThresholdC) {
          problemas.add("el umbral de batería se ajustó a " + bateria + " °C (30–60)");
       }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 selects a saved profile by name. Any other mode normalizes overlay settings, saves them
@@ -117,7 +118,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
         // A color outside COLORS falls back to a fixed default. Positions are clamped to
         // 0.04..0.96, so a posX of 1.2 becomes 0.96 and -0.1 becomes 0.04.
         OverlaySettings ajustados = OverlaySettings.copy(nuevos, newMode, newSize, newThickness, !OverlaySettings.COLORS.contains(Integer.valueOf(color)) ? -10690074 : color, false,
-                J1.a_2.coerceIn(nuevos.posX, 0.04f, 0.96f), J1.a_2.coerceIn(nuevos.posY, 0.04f, 0.96f), 16);
+                RangesKt.coerceIn(nuevos.posX, 0.04f, 0.96f), RangesKt.coerceIn(nuevos.posY, 0.04f, 0.96f), 16);
         // The adjusted settings are stored and saved before anything is pushed to the service.
         this.profilesState.setValue(ajustados);
         Context overlayContext = this.context;

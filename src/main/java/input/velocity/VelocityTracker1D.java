@@ -4,11 +4,11 @@ import Q1.o_2;
 
 import support.Strategy;
 
-import math.RangeUtils;
 
 import app.devinfo.CompatibilityPanel;
 
 import app.panel2.PanelUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Estimates a velocity along one axis from the most recent samples.
@@ -195,7 +195,7 @@ public final class VelocityTracker1D {
         // with a maximum of 4000 gives -4000.
         velocity = (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f :
             velocity > 0.0f ?
-                RangeUtils.clamp(velocity, maximumVelocity)
+                RangesKt.coerceIn(velocity, -maximumVelocity, maximumVelocity)
                 // velocity < 0.0f
                 : (velocity < -maximumVelocity ? -maximumVelocity : velocity);
 
