@@ -9,6 +9,8 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public abstract class ErrorLog {
    public static final K1.b_2 fmt = new K1.b_2(2);
@@ -27,11 +29,11 @@ public abstract class ErrorLog {
          String str;
          // Past 512 KiB the file is rewritten with half of its lines
          if (archivo.exists() && archivo.length() > 524288L) {
-            ArrayList lineas = E1.c_2.b0(archivo);
+            ArrayList lineas = (ArrayList) FilesKt.readLines(archivo, Charsets.UTF_8);
             Iterable mitad = CollectionsKt.drop(lineas, lineas.size() / 2);
             str = "\n";
             String texto = CollectionsKt.joinToString(mitad, str, "", "", -1, "...", null);
-            E1.c_2.d0(archivo, texto + "\n");
+            FilesKt.writeText(archivo, texto + "\n", Charsets.UTF_8);
          }
 
          Object formato = fmt.get();
@@ -40,7 +42,7 @@ public abstract class ErrorLog {
          StringBuilder linea = (new StringBuilder()).append(fecha).append('\t').append(origen).append('\t').append(donde).append('\t');
          // Newlines in mensaje become " ⏎ ", so each entry stays on one line of the file.
          str = StringsKt.replace(mensaje, "\n", " ⏎ ", false);
-         E1.c_2.Z(archivo, linea.append(str).append('\n').toString());
+         FilesKt.appendText(archivo, linea.append(str).append('\n').toString(), Charsets.UTF_8);
       } catch (Throwable error) {
          e.c_2.H(error);
       }

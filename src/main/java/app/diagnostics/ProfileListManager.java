@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1
@@ -96,8 +98,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     // A failed write is caught and dropped, so the in-memory list stays updated
                     // even if the file was not written.
                     try {
-                        E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(updated));
-                        E1.c_2.d0(file2, SettingsParser.format(validated));
+                        FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(updated), Charsets.UTF_8);
+                        FilesKt.writeText(file2, SettingsParser.format(validated), Charsets.UTF_8);
                     }
                     catch (Throwable throwable) {
                         e.c_2.createFailure(throwable);
@@ -156,8 +158,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
-                    E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
-                    E1.c_2.d0(file2, SettingsParser.format(profile));
+                    FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
+                    FilesKt.writeText(file2, SettingsParser.format(profile), Charsets.UTF_8);
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped here as well.
@@ -241,8 +243,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
         File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
         File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
         try {
-            E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
-            E1.c_2.d0(file2, SettingsParser.format(profile));
+            FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
+            FilesKt.writeText(file2, SettingsParser.format(profile), Charsets.UTF_8);
         }
         catch (Throwable throwable) {
             // A write failure is dropped; the new list stays in memory.

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Mode 0 selects a saved profile by name. Any other mode normalizes overlay settings, saves them
@@ -82,8 +84,8 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
-                    E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(newList));
-                    E1.c_2.d0(file2, app.audit.SettingsParser.format(chosen));
+                    FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(newList), Charsets.UTF_8);
+                    FilesKt.writeText(file2, app.audit.SettingsParser.format(chosen), Charsets.UTF_8);
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped; the selection stays changed in memory.

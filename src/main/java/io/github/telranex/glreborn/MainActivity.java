@@ -61,6 +61,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -270,7 +272,7 @@ public final class MainActivity extends n_2 {
             try {
                 File crashFile = new File(getFilesDir(), "ultimo-fallo.txt");
                 File existingCrashFile = crashFile.exists() ? crashFile : null;
-                readCrash = (existingCrashFile != null) ? E1.c_2.c0(existingCrashFile) : null;
+                readCrash = (existingCrashFile != null) ? FilesKt.readText(existingCrashFile, Charsets.UTF_8) : null;
             } catch (Throwable error) {
                 readCrash = c_2.H(error);
             }
@@ -354,7 +356,7 @@ public final class MainActivity extends n_2 {
             Object settingsSource;
             try {
                 File existingSettings = settingsFile.exists() ? settingsFile : null;
-                settingsSource = (existingSettings != null) ? E1.c_2.c0(existingSettings) : null;
+                settingsSource = (existingSettings != null) ? FilesKt.readText(existingSettings, Charsets.UTF_8) : null;
             } catch (Throwable error) {
                 settingsSource = c_2.H(error);
             }
