@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import app.core.ValueProducer;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 
@@ -51,7 +51,7 @@ public final class EditMenu {
             labelId = android.R.string.selectAll;
         } else {
             // Only kinds 0 to 3 have a label; any other id throws.
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // The item id doubles as its order, so items sort as copy, paste, cut, select all.
         menu.add(0, MenuIds.id(action), MenuIds.id(action), labelId)

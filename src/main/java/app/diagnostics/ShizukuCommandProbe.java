@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 // Runs every default check through the shell and reports how far the device honours it.
 public final class ShizukuCommandProbe extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -104,7 +105,7 @@ public final class ShizukuCommandProbe extends SuspendLambda implements Function
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         // Any ordinal past 3 throws instead of producing a Capability.
-                        throw new Q1.o_2();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      String deniedText;

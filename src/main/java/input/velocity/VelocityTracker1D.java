@@ -1,6 +1,6 @@
 package input.velocity;
 
-import Q1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import support.Strategy;
 
@@ -39,7 +39,7 @@ public final class VelocityTracker1D {
         int minSamples;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             minSamples = 2;
         } else {
@@ -184,7 +184,7 @@ public final class VelocityTracker1D {
                         valuePerSecond = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                         break;
                     default:
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Converts per-millisecond to per-second.
                 velocity = valuePerSecond * 1000;
