@@ -22,7 +22,7 @@ class FlowCollectSuspend(
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = y1.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 e.c_2.T(result)

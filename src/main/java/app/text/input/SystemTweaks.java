@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -326,7 +327,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
         Object result = ((U1.n_2) this.first).b(wrapper, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too; any
         // other result means collection finished and Unit.INSTANCE is returned.
-        if (result == y1.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
