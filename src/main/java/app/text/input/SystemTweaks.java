@@ -55,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -670,7 +671,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((t1.d_2) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     @Override
