@@ -67,7 +67,7 @@ implements LifecycleEventObserver {
                 }
                 // A thrown failure does not escape the observer. Its message goes to onError with
                 // a fixed prefix.
-                Throwable failure = t1.Result.a(result);
+                Throwable failure = t1.i_2.a(result);
                 if (failure != null) {
                     String message = "vuelta a la app \u00b7 " + failure.getMessage();
                     this.onError.invoke(message);
