@@ -4,17 +4,18 @@
 package h0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class l_2 implements kotlin.jvm.functions.Function1 {
-    private final H1.t_2 ref;
+    private final Ref.ObjectRef ref;
 
-    public l_2(H1.t_2 ref, int kind) {
+    public l_2(Ref.ObjectRef ref, int kind) {
         this.ref = ref;
     }
 
     @Override
     public Object invoke(Object value) {
-        ref.d = value;
+        ref.element = value;
         return Unit.INSTANCE;
     }
 }

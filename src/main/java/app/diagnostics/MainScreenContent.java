@@ -11,18 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Screens are chosen in priority order: the crash report, then the main screen while state.d is
- * null, then the startup screen showing state.d.
+ * Screens are chosen in priority order: the crash report, then the main screen while state.element is
+ * null, then the startup screen showing state.element.
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     // 0: the screen itself; any other value: the screen wrapped in the app theme.
     public final int caseId;
     public final MainActivity activity;
-    public final H1.t_2 state;
+    public final Ref.ObjectRef state;
 
-    public MainScreenContent(MainActivity mainActivity, H1.t_2 state, int i) {
+    public MainScreenContent(MainActivity mainActivity, Ref.ObjectRef state, int i) {
         super(2);
         this.caseId = i;
         this.activity = mainActivity;
@@ -48,7 +49,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     PanelUtils.CrashReportScreen(str, new B0.q_2(27, mainActivity), new b.l_2(mainActivity, 4), composer, 0);
                     composer.q(false);
-                } else if (this.state.d == null) {
+                } else if (this.state.element == null) {
                     composer.W(2146590974);
                     DeviceProfileApplier director = mainActivity.director;
                     // Director, inventory and diagnostics must all be set by now; a missing one
@@ -77,7 +78,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     composer.q(false);
                 } else {
                     composer.W(2146919946);
-                    CompatibilityPanel.StartupScreen((String) this.state.d, composer, 0);
+                    CompatibilityPanel.StartupScreen((String) this.state.element, composer, 0);
                     composer.q(false);
                 }
             } else {

@@ -63,6 +63,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -258,9 +259,9 @@ public final class MainActivity extends n_2 {
         } catch (Throwable error) {
             startup = c_2.H(error);
         }
-        H1.t_2 startupError = new H1.t_2();
+        Ref.ObjectRef startupError = new Ref.ObjectRef();
         Throwable startupFailure = t1.i_2.a(startup);
-        startupError.d = startupFailure != null
+        startupError.element = startupFailure != null
                 ? StringUtils.concat(startupFailure.getClass().getSimpleName(), ": ", startupFailure.getMessage())
                 : null;
 
