@@ -1,6 +1,8 @@
-// Stand-in for the library callback type app.core.ValueProducer: Compose's onActionModeDestroy, a () -> Unit, so an
-// Action (see menu/EditMenu).
+// Stand-in for the library callback type app.core.ValueProducer: Compose's onActionModeDestroy, a () -> Unit, so a
+// Function0 (see menu/EditMenu).
 package app.core;
 
-public interface ValueProducer extends functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProducer extends Function0 {
 }

@@ -7,19 +7,19 @@ import app.core.ValueProducer;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import menuitems.MenuIds;
 
 import state.DensityScope;
 
 public final class EditMenu {
-    public final Action host;
+    public final Function0 host;
     public DensityScope state;
-    public Action copyAction;
-    public Action pasteAction;
-    public Action cutAction;
-    public Action selectAllAction;
+    public Function0 copyAction;
+    public Function0 pasteAction;
+    public Function0 cutAction;
+    public Function0 selectAllAction;
 
     public EditMenu(ValueProducer host) {
         this.host = host;
@@ -30,7 +30,7 @@ public final class EditMenu {
      * Keeps the menu in step with the action: adds the item only when missing and removes it only
      * when present, so repeated calls never duplicate it.
      */
-    public static void updateItem(Menu menu, int id, Action action) {
+    public static void updateItem(Menu menu, int id, Function0 action) {
         if (action != null && menu.findItem(MenuIds.id(id)) == null) {
             addItem(id, menu);
         } else if (action == null && menu.findItem(MenuIds.id(id)) != null) {
