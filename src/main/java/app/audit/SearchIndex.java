@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.panel2.PanelUtils;
-import app.text.StringUtilKt;
-import app.text.StringUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SearchIndex {
     public static final List<AuditSection> secciones;
@@ -38,7 +37,7 @@ public final class SearchIndex {
             List<String> labels = CollectionsKt.listOf(new String[]{primaryInfo, secondaryInfo, tertiaryInfo});
             ArrayList nonBlankLabels = new ArrayList();
             for (String label : labels) {
-                if (!StringUtilKt.isBlank(label)) {
+                if (!StringsKt.isBlank(label)) {
                     nonBlankLabels.add(label);
                 }
             }
@@ -54,7 +53,7 @@ public final class SearchIndex {
         String normalizedName = PanelUtils.normalize(name);
         int total = 0;
         for (String term : (ArrayList<String>) terms) {
-            total += StringUtilKt.startsWith(normalizedName, term) ? 12 : StringUtils.contains(normalizedName, term, false) ? 8 : StringUtils.contains(text, term, false) ? 4 : 0;
+            total += StringsKt.startsWith(normalizedName, term, false) ? 12 : StringsKt.contains(normalizedName, term, false) ? 8 : StringsKt.contains(text, term, false) ? 4 : 0;
         }
         // With no terms the total is 0, which matchProfile treats as no match.
         if (terms.isEmpty()) {
@@ -67,7 +66,7 @@ public final class SearchIndex {
             if (!it.hasNext()) {
                 return total;
             }
-        } while (StringUtils.contains(text, (String) it.next(), false));
+        } while (StringsKt.contains(text, (String) it.next(), false));
         return 0;
     }
 }
