@@ -1,6 +1,8 @@
-// Stand-in for the R8-merged class B0.l_2: its kotlin.text.MatcherMatchResult part (j = getGroupValues()) and its
+// Stand-in for the R8-merged class B0.l_2: its kotlin.text.MatcherMatchResult part (getGroupValues()) and its
 // path holder part (f = the Path, made on first use).
 package B0;
+
+import java.util.List;
 
 import kotlin.text.MatchResult;
 
@@ -12,8 +14,8 @@ public class l_2 {
         this.match = match;
     }
 
-    public P1.d_2 j() {
-        return new P1.d_2(match.getGroupValues());
+    public List<String> getGroupValues() {
+        return match.getGroupValues();
     }
 
     public Y.j_2 f() {

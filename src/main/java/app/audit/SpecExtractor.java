@@ -34,7 +34,7 @@ public abstract class SpecExtractor {
             P1.e_2 pat = new P1.e_2(patDecl);
             B0.l_2 match = P1.e_2.a(pat, text);
             if (match != null) {
-                String group = (String) ((P1.d_2) match.j()).get(1);
+                String group = (String) match.getGroupValues().get(1);
                 if (group != null) {
                     String value = StringsKt.trimEnd(StringsKt.trim(group).toString(), ',', ';', '.');
                     // Values of 60 or more characters are skipped and the next label is tried.

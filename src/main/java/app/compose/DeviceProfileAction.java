@@ -168,9 +168,9 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     if (glMatch != null) {
                         // Groups 1 and 2 are the major and minor digits. For example, "OpenGL ES
                         // 3.2" gives 3 << 16 | 2 = 196610, kept as the string "196610".
-                        final int major = Integer.parseInt((String) ((P1.d_2) glMatch.j()).get(1));
+                        final int major = Integer.parseInt((String) glMatch.getGroupValues().get(1));
                         // major version in the upper 16 bits, minor version in the lower bits
-                        openGlVersion = String.valueOf(Integer.parseInt((String) ((P1.d_2) glMatch.j()).get(2)) | major << 16);
+                        openGlVersion = String.valueOf(Integer.parseInt((String) glMatch.getGroupValues().get(2)) | major << 16);
                         if (openGlVersion == null) {
                             openGlVersion = "";
                         }
