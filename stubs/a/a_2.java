@@ -1,23 +1,11 @@
-// Stand-in for the R8-merged facade a.a_2: H = kotlin.io.TextStreamsKt.readText, D = kotlin.text.CharsKt.isWhitespace;
-// d / e = ui-geometry Offset(x, y) / Size(width, height), packed as two floats' bits (the first in the upper 32 bits);
+// Stand-in for the R8-merged facade a.a_2 (its Kotlin members are called as TextStreamsKt.readText and
+// CharsKt.isWhitespace): d / e = ui-geometry Offset(x, y) / Size(width, height), packed as two floats' bits (the
+// first in the upper 32 bits);
 // N = ui-unit IntSize.toSize (IntSize packs width and height as ints the same way).
 package a;
 
-import java.io.Reader;
-
-import kotlin.io.TextStreamsKt;
-import kotlin.text.CharsKt;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static String H(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
-
-    public static boolean D(char c) {
-        return CharsKt.isWhitespace(c);
     }
 
     public static long d(float x, float y) {

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged facade e.c_2: its kotlin.ResultKt members (createFailure = H,
-// throwOnFailure = T, each also under its real name), Compose's Key(nativeKeyCode) = q, savedstate's
+// Stand-in for the R8-merged facade e.c_2: T = kotlin.ResultKt.throwOnFailure, for the Kotlin callers (Java calls
+// ResultKt, which Kotlin cannot: it is internal), Compose's Key(nativeKeyCode) = q, savedstate's
 // ViewTreeSavedStateRegistryOwner.get = N, foundation's LazyList = s (s.EagerList), and the app's main screen y
 // (e.MainScreen).
 package e;
@@ -11,19 +11,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Object H(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     public static void T(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 

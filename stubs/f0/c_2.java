@@ -1,17 +1,10 @@
-// Stand-in for the R8-merged facade f0.c_2: o = kotlin.text.StringsKt.appendElement; L / K = ui-unit
+// Stand-in for the R8-merged facade f0.c_2 (its Kotlin member is called as StringsKt.appendElement): L / K = ui-unit
 // TextUnitKt.getSp(Int / Double); d = ui-text FontKt.Font(resId, weight); b = ui-unit Constraints(maxWidth, maxHeight)
 // (see I0.a_2); e = ui-geometry RectKt.Rect(offset, size).
 package f0;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-
 public final class c_2 {
     private c_2() {
-    }
-
-    public static void o(Appendable appendable, Object element, Function1 transform) {
-        StringsKt.appendElement(appendable, element, transform);
     }
 
     public static long L(int value) {

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 public abstract class ErrorLog {
    public static final K1.b_2 fmt = new K1.b_2(2);
@@ -44,7 +45,7 @@ public abstract class ErrorLog {
          str = StringsKt.replace(mensaje, "\n", " ⏎ ", false);
          FilesKt.appendText(archivo, linea.append(str).append('\n').toString(), Charsets.UTF_8);
       } catch (Throwable error) {
-         e.c_2.H(error);
+         ResultKt.createFailure(error);
       }
 
    }

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
 
 /**
  * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
@@ -47,7 +48,7 @@ public final class RootShell implements Shell, w.H_2 {
             final InputStream entrada = proceso.getInputStream();
             // The reader and the process are closed and ended whether or not the read fails.
             try (BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
-                texto = a.a_2.H(lector);
+                texto = TextStreamsKt.readText(lector);
                 proceso.waitFor();
             } finally {
                 proceso.destroy();
@@ -66,7 +67,7 @@ public final class RootShell implements Shell, w.H_2 {
             final InputStream entrada = proc.getInputStream();
             final String out;
             try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
-                out = a.a_2.H(r);
+                out = TextStreamsKt.readText(r);
                 proc.waitFor();
             } finally {
                 proc.destroy();

@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
@@ -41,7 +42,7 @@ public abstract class SettingsParser {
             String sinSangria = "";
             int longitud = linea.length();
             for (int i = 0; i < longitud; ++i) {
-               if (!a.a_2.D(linea.charAt(i))) {
+               if (!CharsKt.isWhitespace(linea.charAt(i))) {
                   sinSangria = linea.subSequence(i, linea.length()).toString();
                   break;
                }

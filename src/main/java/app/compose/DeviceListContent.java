@@ -521,7 +521,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     if (StringsKt.isBlank(normalizedQuery)) {
                         ArrayList all = new ArrayList(CollectionsKt.collectionSizeOrDefault(searched, 10));
                         for (DeviceProfile deviceProfile : (List<DeviceProfile>) searched) {
-                            all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
+                            all.add(new AuditResult(deviceProfile, 0, CollectionsKt.listOf("cat\u00e1logo completo")));
                         }
                         catalogMatches = all;
                     } else {

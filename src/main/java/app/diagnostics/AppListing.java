@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * Both branches rebuild the key/value map from entriesState on every call, so a change to the
@@ -76,7 +77,7 @@ public final class AppListing extends Lambda implements Function0 {
                             CollectionsKt.addAll(list, events);
                         }
                     } catch (Throwable error) {
-                        outcome = e.c_2.H(error);
+                        outcome = ResultKt.createFailure(error);
                     }
                     java.util.List empty = EmptyList.INSTANCE;
                     // A t1.h_2 outcome from the catch is replaced by EmptyList.INSTANCE, so the logged notes

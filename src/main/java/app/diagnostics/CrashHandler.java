@@ -7,6 +7,7 @@ import io.github.telranex.glreborn.MainActivity;
 import io.github.telranex.glreborn.RebornApp;
 
 import app.panel2.PanelUtils;
+import kotlin.ResultKt;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final RebornApp app;
@@ -25,7 +26,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // A failure to record the crash is swallowed so the relaunch below is still tried.
             PanelUtils.reportCrash(context, th, "hilo ".concat(thread.getName()));
         } catch (Throwable error) {
-            e.c_2.H(error);
+            ResultKt.createFailure(error);
         }
         // Reopen the app to show the crash report; only if that works is the process ended here.
         try {
@@ -35,7 +36,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             context.startActivity(intent);
             started = Boolean.TRUE;
         } catch (Throwable error) {
-            started = e.c_2.H(error);
+            started = ResultKt.createFailure(error);
         }
         // Only a successful startActivity leaves Boolean.TRUE; a t1.h_2 from the catch becomes
         // FALSE.

@@ -15,6 +15,7 @@ import W.e_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Lifecycle observer that refreshes the overlay permission on resume and reruns an action at most
@@ -63,7 +64,7 @@ implements LifecycleEventObserver {
                     result = Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
-                    result = e.c_2.createFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 // A thrown failure does not escape the observer. Its message goes to onError with
                 // a fixed prefix.

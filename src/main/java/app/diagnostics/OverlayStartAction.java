@@ -11,6 +11,7 @@ import x1.Continuation;
 import z1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs diagnostics with the deep flag from the settings and an empty list.
@@ -37,7 +38,7 @@ public final class OverlayStartAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        e.c_2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The flag is read once, when the body runs, so a later settings change does not affect
         // this run.
         boolean bl = ((DiagnosticProfile)this.settingsState.getValue()).deep;

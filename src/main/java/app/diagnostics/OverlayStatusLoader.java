@@ -14,6 +14,7 @@ import x1.Continuation;
 import z1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that builds the diagnostic report from the deep and sound flags of the settings.
@@ -40,7 +41,7 @@ public final class OverlayStatusLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        e.c_2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         List files = DiagnosticReporter.sharedFiles;
         Context ctx = this.context;
         Intrinsics.checkNotNullExpressionValue(ctx, "\u0024ctx");

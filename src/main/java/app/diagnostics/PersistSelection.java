@@ -9,6 +9,7 @@ import app.audit.DisplayInfo;
 import app.audit.ShellDiagnostics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
@@ -54,7 +55,7 @@ public final class PersistSelection extends z1.i_2 implements Function2<Object, 
 
     @Override
     public final Object m(Object obj) {
-        e.c_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         this.idsState.setValue(this.ids);
         this.sourceState.setValue(this.source);
         this.itemsState.setValue(this.items);

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1
@@ -102,7 +103,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                         FilesKt.writeText(file2, SettingsParser.format(validated), Charsets.UTF_8);
                     }
                     catch (Throwable throwable) {
-                        e.c_2.createFailure(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
                 mutableState.setValue(messages);
@@ -163,7 +164,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped here as well.
-                    e.c_2.createFailure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 return unit;
             }
@@ -248,7 +249,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
         }
         catch (Throwable throwable) {
             // A write failure is dropped; the new list stays in memory.
-            e.c_2.createFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
         return unit;
     }

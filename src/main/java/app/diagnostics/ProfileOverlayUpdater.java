@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 selects a saved profile by name. Any other mode normalizes overlay settings, saves them
@@ -89,7 +90,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped; the selection stays changed in memory.
-                    e.c_2.createFailure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 return Unit.INSTANCE;
             }

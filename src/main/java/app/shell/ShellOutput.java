@@ -8,7 +8,6 @@ import O1.g_2;
 import O1.i_2;
 
 
-import f0.c_2;
 
 import java.util.Iterator;
 import kotlin.text.StringsKt;
@@ -56,7 +55,7 @@ public final class ShellOutput {
                 if (i2 > 1) {
                     sb.append((CharSequence) " · ");
                 }
-                c_2.o(sb, next, null);
+                StringsKt.appendElement(sb, next, null);
             }
             sb.append((CharSequence) "");
             stringBuilder = sb.toString();

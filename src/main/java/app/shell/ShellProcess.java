@@ -18,6 +18,7 @@ import moe.shizuku.server.IShizukuService;
 import rikka.shizuku.Shizuku;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Runs shell commands as remote processes through Shizuku's service binder.
@@ -52,7 +53,7 @@ public final class ShellProcess {
             // fills the pipe is not left waiting for a reader.
             parcelFileDescriptor = newProcess.getInputStream();
             ParcelFileDescriptor source = parcelFileDescriptor;
-            FutureTask<String> reading = new FutureTask<>(() -> source != null ? a.a_2.H(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), Charsets.UTF_8), 8192)) : "");
+            FutureTask<String> reading = new FutureTask<>(() -> source != null ? TextStreamsKt.readText(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), Charsets.UTF_8), 8192)) : "");
             new Thread(reading).start();
             int exitValue;
             try {

@@ -56,6 +56,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
@@ -100,7 +101,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             case 4:
                 return;
             case 15: {
-                this.second = c.c_2.F0(n0.n_2.f);
+                this.second = LazyKt.lazy(n0.n_2.f);
                 f0_2 ordering = new f0_2(1);
                 this.first = new s0_2(ordering);
                 return;
@@ -165,7 +166,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     public SystemTweaks(View view) {
         this.kind = 0;
         this.first = view;
-        this.second = c.c_2.F0(new a0_2(16, this));
+        this.second = LazyKt.lazy(new a0_2(16, this));
     }
 
     public SystemTweaks(ShellProcess shellProcess, ProfileStore profileStore)

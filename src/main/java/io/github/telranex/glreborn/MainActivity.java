@@ -64,6 +64,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -257,7 +258,7 @@ public final class MainActivity extends n_2 {
             permissionManager = new SystemTweaks(director, shell);
             startup = Unit.INSTANCE;
         } catch (Throwable error) {
-            startup = c_2.H(error);
+            startup = ResultKt.createFailure(error);
         }
         Ref.ObjectRef startupError = new Ref.ObjectRef();
         Throwable startupFailure = t1.i_2.a(startup);
@@ -275,7 +276,7 @@ public final class MainActivity extends n_2 {
                 File existingCrashFile = crashFile.exists() ? crashFile : null;
                 readCrash = (existingCrashFile != null) ? FilesKt.readText(existingCrashFile, Charsets.UTF_8) : null;
             } catch (Throwable error) {
-                readCrash = c_2.H(error);
+                readCrash = ResultKt.createFailure(error);
             }
             // A failed read counts as no report, the same as a missing file.
             if (readCrash instanceof kotlin.Result.Failure) {
@@ -296,7 +297,7 @@ public final class MainActivity extends n_2 {
                     && (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                             != PackageManager.PERMISSION_GRANTED);
         } catch (Throwable error) {
-            c_2.H(error);
+            ResultKt.createFailure(error);
             askPermission = false;
         }
         // Failures to check or request the permission are swallowed and never block startup.
@@ -359,7 +360,7 @@ public final class MainActivity extends n_2 {
                 File existingSettings = settingsFile.exists() ? settingsFile : null;
                 settingsSource = (existingSettings != null) ? FilesKt.readText(existingSettings, Charsets.UTF_8) : null;
             } catch (Throwable error) {
-                settingsSource = c_2.H(error);
+                settingsSource = ResultKt.createFailure(error);
             }
             String text = (settingsSource instanceof kotlin.Result.Failure) ? null : (String) settingsSource;
             // A missing file gives default settings. A read or parse failure also falls back to
@@ -369,7 +370,7 @@ public final class MainActivity extends n_2 {
                     : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).getFirst();
             readSettings = profile;
         } catch (Throwable error) {
-            readSettings = c_2.H(error);
+            readSettings = ResultKt.createFailure(error);
         }
         DiagnosticProfile parsedSettings = new DiagnosticProfile(null, null, 0, false, 255);
         if (readSettings instanceof kotlin.Result.Failure) {
