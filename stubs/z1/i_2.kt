@@ -8,13 +8,13 @@ package z1
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), x1.Continuation {
-    abstract fun b(value: Any?, completion: x1.d_2?): x1.d_2
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), x1.d_2 {
+    abstract fun b(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 
     abstract fun m(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        b(value, x1.d_2.of(completion)) as Continuation<Unit>
+        b(value, completion as Continuation<Any?>) as Continuation<Unit>
 
     // result.value is the raw result object that m expects (a value or a Result.Failure).
     override fun invokeSuspend(result: Result<Any?>): Any? = m(result.value)

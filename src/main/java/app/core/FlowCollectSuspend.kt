@@ -1,8 +1,10 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+
 class FlowCollectSuspend(
     val mediaTransportFinder: w.X_2,
-    continuation: x1.d_2?,
+    continuation: Continuation<Any?>?,
 ) : z1.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var item: Any? = null
@@ -11,14 +13,14 @@ class FlowCollectSuspend(
      * Each invocation gets a fresh instance carrying value as item, so one call's state never
      * reaches another.
      */
-    override fun b(value: Any?, completion: x1.d_2?): x1.d_2 {
+    override fun b(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val modifier = FlowCollectSuspend(this.mediaTransportFinder, completion)
         modifier.item = value
         return modifier
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (b(scope as h0.E_2, completion as x1.d_2) as FlowCollectSuspend).m(Unit)
+        return (b(scope as h0.E_2, completion as Continuation<Any?>) as FlowCollectSuspend).m(Unit)
     }
 
     override fun m(result: Any?): Any? {

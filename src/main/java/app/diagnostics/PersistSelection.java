@@ -10,6 +10,7 @@ import app.audit.ShellDiagnostics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
@@ -27,7 +28,7 @@ public final class PersistSelection extends z1.i_2 implements Function2<Object, 
     public final androidx.compose.runtime.MutableState connectivityState;
     public final androidx.compose.runtime.MutableState panelState;
 
-    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, x1.d_2 continuation) {
+    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, Continuation continuation) {
         super(2, continuation);
         this.ids = set;
         this.source = displayInfo;
@@ -44,11 +45,11 @@ public final class PersistSelection extends z1.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs m on a fresh instance from b, so each call starts from the captured fields only.
-        return ((PersistSelection) b((Q1.w_2) scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((PersistSelection) b((Q1.w_2) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final x1.d_2 b(Object obj, x1.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the continuation differs from this instance.
         return new PersistSelection(this.ids, this.source, this.items, this.director, this.modeState, this.idsState, this.sourceState, this.itemsState, this.connectivityState, this.panelState, continuation);
     }
