@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class e_2 implements g_2 {
+public final class e_2 implements Sequence {
     private final Sequence sequence;
     private final boolean sendWhen;
     private final Function1 predicate;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class f_2 implements g_2 {
+public final class f_2 implements Sequence {
     public final Sequence c;
     public final Function1 b;
 

@@ -123,7 +123,7 @@ public final class ActionRunner {
                 // se coteja cada línea de la respuesta, recortada, con la expectativa del catálogo.
                 final String _exit = StringsKt.trim(salida).toString();
                 final O1.f_2 pares = P1.g_2.v0(_exit);
-                final Iterator _up = ((O1.g_2) pares.c).iterator();
+                final Iterator _up = pares.c.iterator();
                 while (_up.hasNext()) {
                     final Object _k = _up.next();
                     final String _el = StringsKt.trim((String) ((Function1) pares.b).invoke(_k)).toString();

@@ -57,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
@@ -651,7 +652,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                 terms.add(part);
                             }
                         }
-                        deviceMatches = O1.i_2.e0(O1.i_2.d0(new O1.e_2(new E1.e_2(2, list8), true, new SortLambda(3, terms)), 30));
+                        deviceMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list8), true, new SortLambda(3, terms)), 30));
                     } else {
                         deviceMatches = emptyList;
                     }
@@ -692,7 +693,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                     terms.add(part);
                                 }
                             }
-                            extraMatches = O1.i_2.e0(O1.i_2.d0(new O1.e_2(new E1.e_2(2, list9), true, new SortLambda(4, terms)), 20));
+                            extraMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list9), true, new SortLambda(4, terms)), 20));
                         }
                         if (extraMatches.isEmpty()) {
                             s.g_2.a(scope, N.f_2.b(-944647653, new CatalogItemContent(mutableFlow4, 6)));

@@ -128,7 +128,7 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                             // The keyword is matched against each normalized line, but the kept
                             // value comes from the raw line, so its original casing survives.
                             final O1.f_2 lines = P1.g_2.v0(text);
-                            final Iterator lineIterator = ((O1.g_2) lines.c).iterator();
+                            final Iterator lineIterator = lines.c.iterator();
                             Object line;
                             do {
                                 if (!lineIterator.hasNext()) {

@@ -4,8 +4,8 @@ import A.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O1.g_2;
-import O1.i_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 
 
@@ -44,7 +44,7 @@ public final class ShellOutput {
         String str = this.text;
         if (!StringsKt.isBlank(str)) {
             // Example: text "a\nb\nc\nd\ne" becomes "a · b · c · d".
-            g_2 d0 = i_2.d0(P1.g_2.v0(str), 4);
+            Sequence d0 = SequencesKt.take(P1.g_2.v0(str), 4);
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int i2 = 0;
