@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /** Marcas y fabricantes de GPU conocidos, y extracción de campos "Etiqueta: valor" de una ficha. */
 public abstract class SpecExtractor {
@@ -31,8 +33,8 @@ public abstract class SpecExtractor {
             // A colon, hyphen or en dash separator is optional.
             String patDecl = new StringBuilder("(?im)^\\s*").append(quoted).append("\\s*[:\\-\u2013]?\\s*" +
                             "(.+?)\\s*$").toString();
-            P1.e_2 pat = new P1.e_2(patDecl);
-            B0.l_2 match = P1.e_2.a(pat, text);
+            Regex pat = new Regex(patDecl);
+            MatchResult match = pat.find(text, 0);
             if (match != null) {
                 String group = (String) match.getGroupValues().get(1);
                 if (group != null) {

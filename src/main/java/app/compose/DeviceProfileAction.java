@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
@@ -163,7 +165,7 @@ public final class DeviceProfileAction extends Lambda implements Function0 {
                     // The match ignores case, needs an "e" right after "opengl", and allows one
                     // digit on each side of the dot. "OpenGL ES 3.2" matches, "OpenGL 4.6" does
                     // not, and "10.0" is never read as 10.
-                    final B0.l_2 glMatch = P1.e_2.a(new P1.e_2("(?i)opengl\\s*es?\\s*([0-9])\\s*\\.\\s*([0-9])"), text);
+                    final MatchResult glMatch = new Regex("(?i)opengl\\s*es?\\s*([0-9])\\s*\\.\\s*([0-9])").find(text, 0);
                     String openGlVersion;
                     if (glMatch != null) {
                         // Groups 1 and 2 are the major and minor digits. For example, "OpenGL ES
