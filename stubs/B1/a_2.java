@@ -1,5 +1,5 @@
-// Stand-in for kotlin.internal.PlatformImplementations$ReflectThrowable under its minified name B1.a_2: a is its
-// addSuppressed field (the real class is not public, so it is looked up the same way here).
+// Stand-in for kotlin.internal.PlatformImplementations$ReflectThrowable: a is its addSuppressed field (the real class
+// is not public, so it is looked up the same way here).
 package B1;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.internal.jdk7.JDK7PlatformImplementations$ReflectSdkVersion under its minified name C1.a_2:
-// a is its sdkVersion field, the Android SDK level or null (the real class is not public).
+// Stand-in for kotlin.internal.jdk7.JDK7PlatformImplementations$ReflectSdkVersion: a is its sdkVersion field, the Android SDK level or null (the real class is not public).
 package C1;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name H1.g_2, the base of R8's merged
-// method-reference classes (W.e_2, L0.o_2).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the real class, plus the call by name that R8's merged
+// method-reference classes (W.e_2, L0.o_2) make.
 package H1;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ThreadLocal subclass under its minified name K1.b_2; kind picks the initial value.
+// Stand-in for an R8-merged ThreadLocal subclass (no single real name); kind picks the initial value.
 // Only kind 2, the error log's date format, is used. The pattern is a chosen one: the original was not kept.
 package K1;
 

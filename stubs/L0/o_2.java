@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Kotlin method-reference class of arity 1 (a FunctionReferenceImpl subclass) under its
-// minified name L0.o_2; kind told the merged cases apart, and the reference's name says the same.
+// Stand-in for an R8-merged Kotlin method-reference class of arity 1 (a FunctionReferenceImpl subclass, no single
+// real name); kind told the merged cases apart, and the reference's name says the same.
 // It is a raw kotlin Function1, not a Function1<Object, Object>, for the reason given in W.e_2.
 package L0;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence (internal) under its minified name O1.e_2: the public filter/filterNot.
+// Stand-in for kotlin.sequences.FilteringSequence (internal to kotlin-stdlib): the public filter/filterNot.
 package O1;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.TransformingSequence (internal) under its minified name O1.f_2: the code reads its
-// inner sequence c and its transformer b directly.
+// Stand-in for kotlin.sequences.TransformingSequence (internal to kotlin-stdlib, its fields private): the code reads
+// its inner sequence c and its transformer b directly.
 package O1;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.ScreenFloatValueRegEx under its minified name P1.f_2: a.b(text) = value.matches(text).
+// Stand-in for kotlin.text.ScreenFloatValueRegEx: a.b(text) = value.matches(text).
 // kotlin-stdlib 2.4.21 keeps that check private (isValidFloat); toFloatOrNull is null exactly when it fails.
 package P1;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under its minified name P1.g_2: v0 is lineSequence, as the
-// code reads it (an O1.f_2).
+// Stand-in for kotlin.text.StringsKt.lineSequence (v0) as the code reads it: an O1.f_2 (TransformingSequence) whose
+// inner sequence c yields the lines.
 package P1;
 
 import kotlin.text.StringsKt;

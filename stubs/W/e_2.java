@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Kotlin method-reference class of arity 0 (a FunctionReferenceImpl subclass) under its
-// minified name W.e_2; kind told the merged cases apart, and the reference's name says the same.
+// Stand-in for an R8-merged Kotlin method-reference class of arity 0 (a FunctionReferenceImpl subclass, no single
+// real name); kind told the merged cases apart, and the reference's name says the same.
 // It is a raw kotlin Function0, not a Function0<Object>: FunctionReference implements the raw FunctionBase, and Java
 // refuses a class that has kotlin.Function both raw and as Function<Object>.
 package W;

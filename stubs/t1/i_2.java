@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result under its minified name t1.i_2. a is exceptionOrNull-impl, whose name Java cannot call,
-// so it reads the real kotlin.Result.Failure the same way.
+// Stand-in for kotlin.Result: a is exceptionOrNull-impl, whose name Java cannot call, so it reads the real
+// kotlin.Result.Failure the same way (a class of the real name would clash with kotlin-stdlib's).
 package t1;
 
 public class i_2 {

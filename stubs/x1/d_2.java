@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its minified name x1.d_2: a type of its own, so that T1.d_2's form of
-// b with the continuation spelled out does not clash with its suspend form (the same JVM signature otherwise).
+// Stand-in for kotlin.coroutines.Continuation: a type of its own, so that T1.d_2's form of b with the continuation
+// spelled out does not clash with its suspend form (the same JVM signature otherwise).
 package x1;
 
 import kotlin.coroutines.CoroutineContext;

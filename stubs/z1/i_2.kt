@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name z1.i_2: b = create, m = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: b = create, m = invokeSuspend (the real names would clash
+// with the real class's own, which it extends).
 // Kotlin, because a Kotlin subclass (app/core/FlowCollectSuspend.kt) sees a Java invokeSuspend(Object) as not implementing
 // invokeSuspend(Result); SuspendLambda is internal to kotlin-stdlib, hence the suppressions (the compiler warns about them).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
