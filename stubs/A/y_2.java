@@ -4,7 +4,10 @@ package A;
 
 import androidx.compose.ui.text.input.EditCommand;
 
-public final class y_2 extends H1.j_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements Function1 {
     private final EditCommand failed;
 
     public y_2(EditCommand failed, int kind, Object owner) {
@@ -13,7 +16,7 @@ public final class y_2 extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object command) {
+    public Object invoke(Object command) {
         return (command == failed ? " > " : "   ") + command;
     }
 }

@@ -4,7 +4,9 @@ package C;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 
-public final class I_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class I_2 implements Function2 {
     private final int index;
     private final s.i_2 provider;
 
@@ -14,8 +16,8 @@ public final class I_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         IntervalList.Interval interval = provider.b.a.get(index);
-        return interval.value.item.g(provider.c, index - interval.startIndex, composer, 0);
+        return interval.value.item.invoke(provider.c, index - interval.startIndex, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence (internal) under its minified name O1.e_2: the public filter/filterNot.
+// Stand-in for kotlin.sequences.FilteringSequence (internal to kotlin-stdlib): the public filter/filterNot.
 package O1;
 
 import java.util.Iterator;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class e_2 implements g_2 {
+public final class e_2 implements Sequence {
     private final Sequence sequence;
     private final boolean sendWhen;
     private final Function1 predicate;

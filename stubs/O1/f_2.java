@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.TransformingSequence (internal) under its minified name O1.f_2: the code reads its
-// inner sequence c and its transformer b directly.
+// Stand-in for kotlin.sequences.TransformingSequence (internal to kotlin-stdlib, its fields private): the code reads
+// its inner sequence c and its transformer b directly.
 package O1;
 
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class f_2 implements g_2 {
+public final class f_2 implements Sequence {
     public final Sequence c;
     public final Function1 b;
 

@@ -4,5 +4,5 @@ package androidx.activity;
 
 public class OnBackPressedDispatcher {
     public OnBackPressedCallback inProgressCallback;
-    public final u1.i_2 onBackPressedCallbacks = new u1.i_2();
+    public final kotlin.collections.ArrayDeque onBackPressedCallbacks = new kotlin.collections.ArrayDeque();
 }

@@ -3,23 +3,23 @@ package menu;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
 import state.DensityScope;
 
 public final class EditMenu {
-    public final Action host;
+    public final Function0 host;
     public DensityScope state;
-    public Action copyAction;
-    public Action pasteAction;
-    public Action cutAction;
-    public Action selectAllAction;
+    public Function0 copyAction;
+    public Function0 pasteAction;
+    public Function0 cutAction;
+    public Function0 selectAllAction;
 
-    public EditMenu(Action host) {
+    public EditMenu(Function0 host) {
         this.host = host;
         this.state = DensityScope.DEFAULT;
     }
@@ -28,7 +28,7 @@ public final class EditMenu {
      * Keeps the menu in step with the action: adds the item only when missing and removes it only
      * when present, so repeated calls never duplicate it.
      */
-    public static void updateItem(Menu menu, int id, Action action) {
+    public static void updateItem(Menu menu, int id, Function0 action) {
         if (action != null && menu.findItem(MenuItemOption.getId(id)) == null) {
             addItem(id, menu);
         } else if (action == null && menu.findItem(MenuItemOption.getId(id)) != null) {
@@ -49,7 +49,7 @@ public final class EditMenu {
             labelId = android.R.string.selectAll;
         } else {
             // Only kinds 0 to 3 have a label; any other id throws.
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // The item id doubles as its order, so items sort as copy, paste, cut, select all.
         menu.add(0, MenuItemOption.getId(action), MenuItemOption.getId(action), labelId)

@@ -2,9 +2,9 @@ package s;
 
 import C.Z_2;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -15,7 +15,7 @@ import r.G_2;
 
 import kotlin.jvm.functions.Function1;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that calls a LazyDslKt entry point again with the captured arguments. Field e chooses the
@@ -65,7 +65,7 @@ public final class b_2 extends Lambda implements Function2 {
                     R.e_2 alignment = (R.e_2) this.n;
                     FlingBehavior behavior = j;
                     LazyDslKt.LazyColumn(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class b_2 extends Lambda implements Function2 {
                     R.f_2 alignment = (R.f_2) this.n;
                     FlingBehavior behavior = j;
                     LazyDslKt.LazyRow(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

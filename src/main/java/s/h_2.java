@@ -1,12 +1,12 @@
 package s;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that calls i_2.a again with the original index, key and changed flags.
@@ -31,6 +31,6 @@ public final class h_2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(h | 1);
         e.a(f, g, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

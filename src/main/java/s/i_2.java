@@ -5,10 +5,10 @@ import C.I_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H1.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
@@ -107,7 +107,7 @@ public final class i_2 {
         Object obj = null;
         if (i >= 0) {
             Object[] objArr = (Object[]) cache.keys;
-            Intrinsics.e(objArr, "<this>");
+            Intrinsics.checkNotNullParameter(objArr, "<this>");
             if (i <= objArr.length - 1) {
                 obj = objArr[i];
             }
@@ -132,7 +132,7 @@ public final class i_2 {
             return false;
         }
         g_2 otherState = ((i_2) other).b;
-        return Intrinsics.a(this.b, otherState);
+        return Intrinsics.areEqual(this.b, otherState);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package s;
 
-import G1.Function1;
-import G1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import r.G_2;
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that calls LazyListKt.LazyList again with every captured argument.
@@ -70,6 +70,6 @@ public final class j_2 extends Lambda implements Function2 {
         R.f_2 alignment = o;
         int defaults = this.t;
         LazyListKt.LazyList(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 /**

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import H1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances. f ignores its argument and returns Unit. g builds LazyListState from the first two
@@ -31,7 +31,7 @@ public final class m_2 extends Lambda implements Function1 {
             case 0:
                 {
                     Placeable placeable = (Placeable) obj;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -5,11 +5,12 @@ import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
 
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
@@ -70,8 +71,8 @@ public final class n_2 implements MeasureResult {
                     // from -39 to 10 pass, while 11 and -40 do not.
                     int newOffset = b - amount;
                     if (newOffset >= 0 && newOffset < first.mainAxisSizeWithSpacings) {
-                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) u1.k_2.r1((List) items);
-                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) u1.k_2.x1((List) items);
+                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) CollectionsKt.first((List) items);
+                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.last((List) items);
                         firstItem.getClass();
                         lastItem.getClass();
                         int viewportEnd = this.l;

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Motor de ejecución de las acciones del reporte. Todo pasa por el `shell`
@@ -63,20 +68,20 @@ public final class ActionRunner {
         if (pre != null)
             return pre;
         // Rendimiento fijo es un interruptor del sistema: va bajo su propio flujo de pasos.
-        if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
+        if (Intrinsics.areEqual(accion.id, "rendimiento-fijo")) {
             // This returns straight away. It skips the command list, the read-back and the history
             // entry; TRUE selects the apply direction.
-            return (Result) runner.fixedPerfRunner.j(Boolean.TRUE);
+            return (Result) runner.fixedPerfRunner.invoke(Boolean.TRUE);
         }
 
         // Bitácora que devolverá el resultado.
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
-        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.aplicar));
+        final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.aplicar, 10));
         // Commands keep catalog order. That order matters because the loop below stops at the
         // first failure and leaves earlier commands applied.
         for (final String orden : (Iterable<String>) accion.aplicar) {
-            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
+            ordenes.add(StringsKt.replace(orden, "%PAQUETE%", pkg != null ? pkg : "", false));
         }
 
         final String esperado = accion.esperado;
@@ -85,7 +90,7 @@ public final class ActionRunner {
         // logged.
         if (ordenes.isEmpty()) {
             final Result _noop = new Result(false, RootMethod.SHIZUKU,
-                    "No hay órdenes que aplicar.", u1.s_2.d);
+                    "No hay órdenes que aplicar.", EmptyList.INSTANCE);
             return _noop;
         }
 
@@ -104,7 +109,7 @@ public final class ActionRunner {
         }
 
         // Aceptadas no basta: dame de vuelta el valor.
-        final String check = P1.o_2.m0(accion.comprobar, "%PAQUETE%", pkg != null ? pkg : "");
+        final String check = StringsKt.replace(accion.comprobar, "%PAQUETE%", pkg != null ? pkg : "", false);
         // The check runs only after every apply command was accepted. Its output joins the same
         // log so the caller sees the whole sequence.
         final ShellOutput result = runner.runLogged(check, bitacora);
@@ -116,15 +121,15 @@ public final class ActionRunner {
             final String salida = result.text;
             if (salida != null) {
                 // se coteja cada línea de la respuesta, recortada, con la expectativa del catálogo.
-                final String _exit = P1.g_2.E0(salida).toString();
+                final String _exit = StringsKt.trim(salida).toString();
                 final O1.f_2 pares = P1.g_2.v0(_exit);
-                final Iterator _up = ((O1.g_2) pares.c).iterator();
+                final Iterator _up = pares.c.iterator();
                 while (_up.hasNext()) {
                     final Object _k = _up.next();
-                    final String _el = P1.g_2.E0((String) ((G1.c_2) pares.b).j(_k)).toString();
+                    final String _el = StringsKt.trim((String) ((Function1) pares.b).invoke(_k)).toString();
                     // One matching line is enough. The loop stops at the first; for output lines
                     // "0" and "1" with expected "1", the second line confirms.
-                    if (H1.i_2.a(_el, esperado)) {
+                    if (Intrinsics.areEqual(_el, esperado)) {
                         ok = true;
                         break;
                     }
@@ -165,19 +170,19 @@ public final class ActionRunner {
         final Result pre = runner.checkPreconditions(accion, pkg);
         if (pre != null)
             return pre;
-        if (H1.i_2.a(accion.id, "rendimiento-fijo")) {
+        if (Intrinsics.areEqual(accion.id, "rendimiento-fijo")) {
             // FALSE selects the revert direction of the same fixed-performance flow.
-            return (Result) runner.fixedPerfRunner.j(Boolean.FALSE);
+            return (Result) runner.fixedPerfRunner.invoke(Boolean.FALSE);
         }
         final ArrayList<String> bitacora = new ArrayList<>();
         final List tweaks = TweakCatalog.tweaks;
-        final ArrayList<String> ordenes = new ArrayList<>(u1.m_2.j1(accion.revertir));
+        final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.revertir, 10));
         for (final String orden : (Iterable<String>) accion.revertir) {
-            ordenes.add(P1.o_2.m0(orden, "%PAQUETE%", pkg != null ? pkg : ""));
+            ordenes.add(StringsKt.replace(orden, "%PAQUETE%", pkg != null ? pkg : "", false));
         }
         if (ordenes.isEmpty()) {
             final Result _noop = new Result(false, RootMethod.SHIZUKU,
-                    "No hay órdenes de reversión.", u1.s_2.d);
+                    "No hay órdenes de reversión.", EmptyList.INSTANCE);
             return _noop;
         }
         for (final String _it : ordenes) {
@@ -205,7 +210,7 @@ public final class ActionRunner {
         // The command is recorded before it runs, so the log shows it even when no result comes
         // back.
         bitacora.add("$ " + orden);
-        final ShellOutput result = (ShellOutput) shell.j(orden);
+        final ShellOutput result = (ShellOutput) shell.invoke(orden);
         //se formatea la respuesta
         bitacora.add("código: " + String.valueOf(result != null ? (Object) Integer.valueOf(result.exitCode) : "sin respuesta"));
         String texto;
@@ -215,7 +220,7 @@ public final class ActionRunner {
             final String _start = result.text;
             // Null text logs "sin respuesta"; otherwise the output is cut to 2000 characters, and
             // a blank cut logs "sin salida".
-            texto = _start != null ? P1.o_2.j0(P1.g_2.D0(_start, 2000)) ? "sin salida" : P1.g_2.D0(_start, 2000) : "sin respuesta";
+            texto = _start != null ? StringsKt.isBlank(StringsKt.take(_start, 2000)) ? "sin salida" : StringsKt.take(_start, 2000) : "sin respuesta";
         }
         bitacora.add("→ " + texto);
         // A timeout is noted after the output because the command may still have changed state.
@@ -236,7 +241,7 @@ public final class ActionRunner {
         // NINGUNA, since no access method is usable.
         if (!((Boolean) availability.invoke()).booleanValue()) {
             final Result _noDisponible = new Result(false, RootMethod.NINGUNA,
-                    "Sin Shizuku disponible no se ejecutó ninguna orden.", u1.s_2.d);
+                    "Sin Shizuku disponible no se ejecutó ninguna orden.", EmptyList.INSTANCE);
             return _noDisponible;
         }
         Result ok;
@@ -244,16 +249,16 @@ public final class ActionRunner {
         // Example: minAndroid 31 on a device reporting 30 is rejected with both numbers in the
         // message.
         if (sdkInt < accion.androidMinimo)
-            ok = new Result(false, via, "Esta acción requiere API " + accion.androidMinimo + "; el dispositivo declara API " + sdkInt + ".", u1.s_2.d);
+            ok = new Result(false, via, "Esta acción requiere API " + accion.androidMinimo + "; el dispositivo declara API " + sdkInt + ".", EmptyList.INSTANCE);
         else {
             final List tweaks = TweakCatalog.tweaks;
-            final ArrayList _cmds = u1.k_2.A1(u1.k_2.z1(accion.aplicar, accion.revertir), accion.comprobar);
+            final ArrayList _cmds = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(accion.aplicar, accion.revertir), accion.comprobar);
             ok = null;
             final Iterator _setup = _cmds.iterator();
             while (_setup.hasNext()) {
                 // Only the first command that mentions the placeholder matters; the loop breaks
                 // after it whether or not `pkg` passed.
-                if (P1.g_2.o0((String) _setup.next(), "%PAQUETE%", false)) {
+                if (StringsKt.contains((String) _setup.next(), "%PAQUETE%", false)) {
                     final List _catalogo = TweakCatalog.tweaks;
                     if (pkg != null) {
                         // Accepts dot-separated identifiers such as "com.example.app", and also a
@@ -261,9 +266,9 @@ public final class ActionRunner {
                         // dot.
                         final Pattern _patron = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
                         if (_patron.matcher(pkg).matches() == false)
-                            ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                            ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", EmptyList.INSTANCE);
                     } else
-                        ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", u1.s_2.d);
+                        ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", EmptyList.INSTANCE);
                     break;
                 }
             }

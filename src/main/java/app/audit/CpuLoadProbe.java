@@ -1,8 +1,11 @@
 package app.audit;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
+public final class CpuLoadProbe extends Lambda implements Function0 {
    public final boolean largo;
    public final long ms;
 
@@ -17,7 +20,7 @@ public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The target is ms: 400 when only largo is given and set, 150 otherwise.
       long msObjetivo = this.ms;
       long t0 = SystemClock.elapsedRealtime();
@@ -33,7 +36,7 @@ public final class CpuLoadProbe extends H1.j_2 implements G1.a_2 {
          ops += (long)20000;
       }
 
-      long sRel = J1.a_2.n(SystemClock.elapsedRealtime() - t0, 1L);
+      long sRel = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime() - t0, 1L);
       // ops is 0 only if the target time had already passed at the first check, before any block
       // ran.
       if (sink == 0.0 || ops == 0L) {

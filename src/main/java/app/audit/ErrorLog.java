@@ -6,6 +6,12 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 public abstract class ErrorLog {
    public static final K1.b_2 fmt = new K1.b_2(2);
@@ -15,31 +21,31 @@ public abstract class ErrorLog {
     * failed write never reaches the caller.
     */
    public static final void registrar(Context c, String origen, String donde, String mensaje) {
-      H1.i_2.e(c, "c");
-      H1.i_2.e(donde, "donde");
-      H1.i_2.e(mensaje, "mensaje");
+      Intrinsics.checkNotNullParameter(c, "c");
+      Intrinsics.checkNotNullParameter(donde, "donde");
+      Intrinsics.checkNotNullParameter(mensaje, "mensaje");
 
       try {
          File archivo = new File(c.getFilesDir(), "errores-reborn.txt");
          String str;
          // Past 512 KiB the file is rewritten with half of its lines
          if (archivo.exists() && archivo.length() > 524288L) {
-            ArrayList lineas = E1.c_2.b0(archivo);
-            Iterable mitad = u1.k_2.p1(lineas.size() / 2, lineas);
+            ArrayList lineas = (ArrayList) FilesKt.readLines(archivo, Charsets.UTF_8);
+            Iterable mitad = CollectionsKt.drop(lineas, lineas.size() / 2);
             str = "\n";
-            String texto = u1.k_2.w1(mitad, str, null, null, null, 62);
-            E1.c_2.d0(archivo, texto + "\n");
+            String texto = CollectionsKt.joinToString(mitad, str, "", "", -1, "...", null);
+            FilesKt.writeText(archivo, texto + "\n", Charsets.UTF_8);
          }
 
          Object formato = fmt.get();
-         H1.i_2.b(formato);
+         Intrinsics.checkNotNull(formato);
          String fecha = ((SimpleDateFormat)formato).format(new Date());
          StringBuilder linea = (new StringBuilder()).append(fecha).append('\t').append(origen).append('\t').append(donde).append('\t');
          // Newlines in mensaje become " ⏎ ", so each entry stays on one line of the file.
-         str = P1.o_2.m0(mensaje, "\n", " ⏎ ");
-         E1.c_2.Z(archivo, linea.append(str).append('\n').toString());
+         str = StringsKt.replace(mensaje, "\n", " ⏎ ", false);
+         FilesKt.appendText(archivo, linea.append(str).append('\n').toString(), Charsets.UTF_8);
       } catch (Throwable error) {
-         e.c_2.H(error);
+         ResultKt.createFailure(error);
       }
 
    }

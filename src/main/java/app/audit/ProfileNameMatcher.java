@@ -1,10 +1,14 @@
 package app.audit;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both branches of j compare the element's id with perfil.id, so variante does not change the
  * result.
  */
-public final class ProfileNameMatcher extends H1.j_2 implements G1.c_2 {
+public final class ProfileNameMatcher extends Lambda implements Function1 {
    public final int variante;
    public final DeviceProfile perfil;
 
@@ -15,17 +19,17 @@ public final class ProfileNameMatcher extends H1.j_2 implements G1.c_2 {
    }
 
    @Override
-   public final Object j(Object elemento) {
+   public final Object invoke(Object elemento) {
       switch (this.variante) {
          case 0: {
             DeviceProfile it = (DeviceProfile)elemento;
-            H1.i_2.e(it, "it");
-            return H1.i_2.a(it.id, this.perfil.id);
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Intrinsics.areEqual(it.id, this.perfil.id);
          }
          default: {
             DeviceProfile it = (DeviceProfile)elemento;
-            H1.i_2.e(it, "it");
-            return H1.i_2.a(it.id, this.perfil.id);
+            Intrinsics.checkNotNullParameter(it, "it");
+            return Intrinsics.areEqual(it.id, this.perfil.id);
          }
       }
    }

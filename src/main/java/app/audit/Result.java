@@ -2,6 +2,8 @@ package app.audit;
 
 import java.util.List;
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Result {
     public final boolean ok;
@@ -21,7 +23,7 @@ public final class Result {
 
     public Result(boolean ok, RootMethod via, String detalle) {
         // This form always gets an empty output list, so lineas is never null through it.
-        this(ok, via, detalle, u1.EmptyCollections.EMPTY_LIST);
+        this(ok, via, detalle, EmptyList.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class Result {
             return false;
         }
         Result result = (Result) obj;
-        return this.ok == result.ok && this.via == result.via && H1.i_2.a(this.detalle, result.detalle) && H1.i_2.a(this.lineas, result.lineas);
+        return this.ok == result.ok && this.via == result.via && Intrinsics.areEqual(this.detalle, result.detalle) && Intrinsics.areEqual(this.lineas, result.lineas);
     }
 
     @Override

@@ -16,6 +16,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
 
 /**
  * One class serves three roles, and `host` changes meaning with each. Every method casts `host` to
@@ -46,8 +51,8 @@ public final class RootShell implements Shell, KeyMapping {
             final Process proceso = new ProcessBuilder("su", "-c", orden).redirectErrorStream(true).start();
             final InputStream entrada = proceso.getInputStream();
             // The reader and the process are closed and ended whether or not the read fails.
-            try (BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192)) {
-                texto = a.a_2.H(lector);
+            try (BufferedReader lector = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
+                texto = TextStreamsKt.readText(lector);
                 proceso.waitFor();
             } finally {
                 proceso.destroy();
@@ -65,15 +70,15 @@ public final class RootShell implements Shell, KeyMapping {
             final Process proc = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
             final InputStream entrada = proc.getInputStream();
             final String out;
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, P1.a_2.a), 8192)) {
-                out = a.a_2.H(r);
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
+                out = TextStreamsKt.readText(r);
                 proc.waitFor();
             } finally {
                 proc.destroy();
             }
             // Availability is decided from the `id` output checked against "uid=0"; any exception
             // leaves it false.
-            disponible = P1.g_2.o0(out, "uid=0", false);
+            disponible = StringsKt.contains(out, "uid=0", false);
         } catch (Throwable error) {
             // sin su o sin respuesta: no disponible
         }
@@ -158,7 +163,7 @@ public final class RootShell implements Shell, KeyMapping {
         try {
             // 128 is PackageManager.GET_META_DATA.
             final Iterable apps = pm.getInstalledApplications(128);
-            final ArrayList list = new ArrayList<>(u1.m_2.j1(apps));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (ApplicationInfo app : (Iterable<ApplicationInfo>) apps) {
                 final String pack = app.packageName;
                 final String label = pm.getApplicationLabel(app).toString();
@@ -177,10 +182,10 @@ public final class RootShell implements Shell, KeyMapping {
                 final boolean sys = (app.flags & 1) != 0;
                 list.add(new InstalledApp(pack, label, vere, sys));
             }
-            result = u1.k_2.B1(list, new SortComparator(6));
+            result = CollectionsKt.sortedWith(list, new SortComparator(6));
         } catch (Throwable error) {
             // Any failure while listing returns the shared empty result instead of a partial list.
-            result = u1.s_2.d;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

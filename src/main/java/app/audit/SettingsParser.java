@@ -7,13 +7,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 public abstract class SettingsParser {
    public static final int defaultIndex = 0;
 
    static {
-      t1.f_2[] opciones = new t1.f_2[]{new t1.f_2("profundo", u1.l_2.e1(new String[]{"sí", "no"})), new t1.f_2("msCpu", u1.l_2.e1(new String[]{"150", "400", "1000"})), new t1.f_2("alCerrar", u1.l_2.e1(new String[]{"sí", "no"})), new t1.f_2("conSonido", u1.l_2.e1(new String[]{"sí", "no"}))};
-      u1.v_2.W(opciones);
+      Pair[] opciones = new Pair[]{new Pair("profundo", CollectionsKt.listOf(new String[]{"sí", "no"})), new Pair("msCpu", CollectionsKt.listOf(new String[]{"150", "400", "1000"})), new Pair("alCerrar", CollectionsKt.listOf(new String[]{"sí", "no"})), new Pair("conSonido", CollectionsKt.listOf(new String[]{"sí", "no"}))};
+      MapsKt.mapOf(opciones);
    }
 
    /**
@@ -22,7 +29,7 @@ public abstract class SettingsParser {
     */
    public static final DiagnosticProfile parse(String texto) {
       DiagnosticProfile base = new DiagnosticProfile(null, null, 0, false, 255);
-      Iterable lineas = P1.g_2.w0(texto);
+      Iterable lineas = StringsKt.lines(texto);
       ArrayList validas = new ArrayList();
       Iterator iterador = lineas.iterator();
 
@@ -30,24 +37,24 @@ public abstract class SettingsParser {
       while (iterador.hasNext()) {
          Object elemento = iterador.next();
          String linea = (String)elemento;
-         if (P1.g_2.o0(linea, "=", false)) {
-            H1.i_2.e(linea, "<this>");
+         if (StringsKt.contains(linea, "=", false)) {
+            Intrinsics.checkNotNullParameter(linea, "<this>");
             String sinSangria = "";
             int longitud = linea.length();
             for (int i = 0; i < longitud; ++i) {
-               if (!a.a_2.D(linea.charAt(i))) {
+               if (!CharsKt.isWhitespace(linea.charAt(i))) {
                   sinSangria = linea.subSequence(i, linea.length()).toString();
                   break;
                }
             }
 
-            if (!P1.o_2.n0(sinSangria, "#")) {
+            if (!StringsKt.startsWith(sinSangria, "#", false)) {
                validas.add(elemento);
             }
          }
       }
 
-      int capacidad = u1.v_2.V(u1.m_2.j1(validas));
+      int capacidad = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(validas, 10));
       if (capacidad < 16) {
          capacidad = 16;
       }
@@ -56,18 +63,18 @@ public abstract class SettingsParser {
       LinkedHashMap valores = new LinkedHashMap(capacidad);
       for (Object elemento : validas) {
          String linea = (String)elemento;
-         int i = P1.g_2.t0(linea, '=', 0, false, 6);
+         int i = StringsKt.indexOf(linea, '=', 0, false);
          String clave = linea.substring(0, i);
-         H1.i_2.d(clave, "substring(...)");
-         String claveLimpia = P1.g_2.E0(clave).toString();
+         Intrinsics.checkNotNullExpressionValue(clave, "substring(...)");
+         String claveLimpia = StringsKt.trim(clave).toString();
          String valor = linea.substring(i + 1);
-         H1.i_2.d(valor, "substring(...)");
-         valores.put(claveLimpia, P1.g_2.E0(valor).toString());
+         Intrinsics.checkNotNullExpressionValue(valor, "substring(...)");
+         valores.put(claveLimpia, StringsKt.trim(valor).toString());
       }
 
       String nombre = (String)valores.get("nombre");
       if (nombre != null) {
-         if (P1.o_2.j0(nombre)) {
+         if (StringsKt.isBlank(nombre)) {
             nombre = null;
          }
 
@@ -88,20 +95,20 @@ public abstract class SettingsParser {
       // A present pruebas key replaces base.tests even when none of its entries survive the
       // filter.
       if (textoPruebas != null) {
-         Iterable partes = P1.g_2.A0(textoPruebas, new String[]{","});
-         ArrayList recortadas = new ArrayList(u1.m_2.j1(partes));
+         Iterable partes = StringsKt.split(textoPruebas, new String[]{","}, false, 0);
+         ArrayList recortadas = new ArrayList(CollectionsKt.collectionSizeOrDefault(partes, 10));
          for (Object parte : partes) {
-            recortadas.add(P1.g_2.E0((String)parte).toString());
+            recortadas.add(StringsKt.trim((String)parte).toString());
          }
 
          ArrayList noVacias = new ArrayList();
          for (Object prueba : recortadas) {
-            if (!P1.o_2.j0((String)prueba)) {
+            if (!StringsKt.isBlank((String)prueba)) {
                noVacias.add(prueba);
             }
          }
 
-         pruebas = u1.k_2.I1(noVacias);
+         pruebas = CollectionsKt.toSet(noVacias);
       } else {
          pruebas = base.tests;
       }
@@ -110,7 +117,7 @@ public abstract class SettingsParser {
       Integer msLeido;
       int msCpu;
       // No range check happens here. Values out of range are handled only by validate.
-      if (textoMsCpu != null && (msLeido = P1.n_2.g0(textoMsCpu)) != null) {
+      if (textoMsCpu != null && (msLeido = StringsKt.toIntOrNull(textoMsCpu)) != null) {
          msCpu = msLeido;
       } else {
          msCpu = base.cpuMs;
@@ -119,7 +126,7 @@ public abstract class SettingsParser {
       String textoMemoria = (String)valores.get("umbralMemoriaPct");
       Integer memoriaLeida;
       int umbralMemoria;
-      if (textoMemoria != null && (memoriaLeida = P1.n_2.g0(textoMemoria)) != null) {
+      if (textoMemoria != null && (memoriaLeida = StringsKt.toIntOrNull(textoMemoria)) != null) {
          umbralMemoria = memoriaLeida;
       } else {
          umbralMemoria = base.memoryThresholdPct;
@@ -128,7 +135,7 @@ public abstract class SettingsParser {
       String textoBateria = (String)valores.get("umbralBateriaC");
       Double bateriaLeida;
       double umbralBateria;
-      if (textoBateria != null && (bateriaLeida = P1.m_2.f0(textoBateria)) != null) {
+      if (textoBateria != null && (bateriaLeida = StringsKt.toDoubleOrNull(textoBateria)) != null) {
          umbralBateria = bateriaLeida;
       } else {
          umbralBateria = base.batteryThresholdC;
@@ -140,8 +147,8 @@ public abstract class SettingsParser {
       String textoConSonido = (String)valores.get("conSonido");
       boolean conSonido = textoConSonido != null ? textoConSonido.equalsIgnoreCase("true") || textoConSonido.equalsIgnoreCase("sí") : base.withSound;
 
-      H1.i_2.e(nombre, "nombre");
-      H1.i_2.e(pruebas, "pruebas");
+      Intrinsics.checkNotNullParameter(nombre, "nombre");
+      Intrinsics.checkNotNullParameter(pruebas, "pruebas");
       return new DiagnosticProfile(nombre, profundo, pruebas, msCpu, umbralMemoria, umbralBateria, alCerrar, conSonido);
    }
 
@@ -156,33 +163,33 @@ public abstract class SettingsParser {
     * Returns the adjusted profile paired with one message per adjustment. If nothing changed, the
     * list is empty.
     */
-   public static final t1.f_2 validate(DiagnosticProfile p) {
-      H1.i_2.e(p, "p");
+   public static final Pair validate(DiagnosticProfile p) {
+      Intrinsics.checkNotNullParameter(p, "p");
       List problemas = new ArrayList();
       // A message is added only when the returned value differs from the input. ajustado always
       // carries the returned value.
-      int ms = J1.a_2.r(p.cpuMs, 50, 5000);
+      int ms = RangesKt.coerceIn(p.cpuMs, 50, 5000);
       if (ms != p.cpuMs) {
          problemas.add("la duración de la prueba de CPU se ajustó a " + ms + " ms (50–5000)");
       }
 
-      int memoria = J1.a_2.r(p.memoryThresholdPct, 50, 99);
+      int memoria = RangesKt.coerceIn(p.memoryThresholdPct, 50, 99);
       if (memoria != p.memoryThresholdPct) {
          problemas.add("el umbral de memoria se ajustó a " + memoria + " % (50–99)");
       }
 
-      double bateria = J1.a_2.p(p.batteryThresholdC, 30.0, 60.0);
+      double bateria = RangesKt.coerceIn(p.batteryThresholdC, 30.0, 60.0);
       if (bateria != p.batteryThresholdC) {
          problemas.add("el umbral de batería se ajustó a " + bateria + " °C (30–60)");
       }
 
       Set pruebas = p.tests;
       Iterable conocidas = (Iterable)DiagnosticProfile.DEFAULT_TESTS;
-      H1.i_2.e((Iterable)pruebas, "<this>");
-      H1.i_2.e(conocidas, "other");
-      Set validas = u1.k_2.H1((Iterable)pruebas);
+      Intrinsics.checkNotNullParameter((Iterable)pruebas, "<this>");
+      Intrinsics.checkNotNullParameter(conocidas, "other");
+      Set validas = CollectionsKt.toMutableSet((Iterable)pruebas);
       // Only the tests that exist are kept
-      validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : u1.k_2.E1(conocidas));
+      validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : CollectionsKt.toList(conocidas));
       if (validas.isEmpty()) {
          problemas.add("sin ninguna prueba marcada se mide lo mínimo: memoria y estado");
       }
@@ -193,8 +200,8 @@ public abstract class SettingsParser {
          problemas.add("se descartaron pruebas que no existen");
       }
 
-      String nombre = P1.g_2.E0(p.name).toString();
-      if (P1.o_2.j0(nombre)) {
+      String nombre = StringsKt.trim(p.name).toString();
+      if (StringsKt.isBlank(nombre)) {
          problemas.add("el perfil no tenía nombre: se llamó «Personalizado»");
          nombre = "Personalizado";
       }
@@ -203,10 +210,10 @@ public abstract class SettingsParser {
          // Collections.singleton is immutable, so the adjusted profile's tests cannot be modified
          // later.
          validas = Collections.singleton("memoria");
-         H1.i_2.d(validas, "singleton(...)");
+         Intrinsics.checkNotNullExpressionValue(validas, "singleton(...)");
       }
 
       DiagnosticProfile ajustado = DiagnosticProfile.copy$default(p, nombre, false, validas, ms, memoria, bateria, 194);
-      return new t1.f_2(ajustado, problemas);
+      return new Pair(ajustado, problemas);
    }
 }

@@ -1,6 +1,10 @@
 package app.audit;
 
 import app.core.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Ficha técnica de un SoC móvil.
@@ -42,7 +46,7 @@ public final class SocSpec {
     /** Resumen de GPU, MHz, GFLOPS y fabricación, omitiendo los datos vacíos, separados por " · ". */
     public final String summary() {
         String gpu = this.gpu;
-        String gpuText = P1.o_2.j0(gpu) ? null : gpu;
+        String gpuText = StringsKt.isBlank(gpu) ? null : gpu;
         Number mhz = this.gpuMhz;
         // MHz prints as a whole number, for example 850 gives "850 MHz".
         String mhzText = mhz != null ? mhz.intValue() + " MHz" : null;
@@ -53,7 +57,7 @@ public final class SocSpec {
         String manufacturing = this.manufacturing;
         // The pieces keep a fixed order, GPU, MHz, GFLOPS, manufacturing, joined by a space, a
         // middle dot and a space.
-        return u1.k_2.w1(u1.j_2.b0(new String[]{gpuText, mhzText, gflopsText, !P1.o_2.j0(manufacturing) ? manufacturing : null}), " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{gpuText, mhzText, gflopsText, !StringsKt.isBlank(manufacturing) ? manufacturing : null}), " \u00b7 ", "", "", -1, "...", null);
     }
 
     @Override
@@ -65,7 +69,7 @@ public final class SocSpec {
             return false;
         }
         SocSpec spec = (SocSpec) obj;
-        if (!H1.i_2.a(this.soc, spec.soc) || !H1.i_2.a(this.gpu, spec.gpu) || !H1.i_2.a(this.cpu, spec.cpu) || !H1.i_2.a(this.cores, spec.cores) || !H1.i_2.a(this.gpuMhz, spec.gpuMhz) || !H1.i_2.a(this.gflopsFp32, spec.gflopsFp32) || !H1.i_2.a(this.manufacturing, spec.manufacturing) || !H1.i_2.a(this.source, spec.source)) {
+        if (!Intrinsics.areEqual(this.soc, spec.soc) || !Intrinsics.areEqual(this.gpu, spec.gpu) || !Intrinsics.areEqual(this.cpu, spec.cpu) || !Intrinsics.areEqual(this.cores, spec.cores) || !Intrinsics.areEqual(this.gpuMhz, spec.gpuMhz) || !Intrinsics.areEqual(this.gflopsFp32, spec.gflopsFp32) || !Intrinsics.areEqual(this.manufacturing, spec.manufacturing) || !Intrinsics.areEqual(this.source, spec.source)) {
             return false;
         }
         return true;

@@ -2,6 +2,10 @@ package app.audit;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /** Marcas y fabricantes de GPU conocidos, y extracción de campos "Etiqueta: valor" de una ficha. */
 public abstract class SpecExtractor {
@@ -9,12 +13,12 @@ public abstract class SpecExtractor {
     /**
      * Entries are lowercase and may contain spaces, as in "black shark".
      */
-    public static final List brands = u1.l_2.e1(new String[]{"samsung", "google", "xiaomi", "redmi", "poco", "oneplus",
+    public static final List brands = CollectionsKt.listOf(new String[]{"samsung", "google", "xiaomi", "redmi", "poco", "oneplus",
             "oppo", "vivo", "iqoo", "realme", "honor", "huawei", "tecno", "infinix", "itel", "motorola", "nokia",
             "sony", "asus", "lenovo", "zte", "nubia", "black shark", "nothing"});
 
     /** Prefijos conocidos de fabricante de GPU. */
-    public static final List gpuVendors = u1.l_2.e1(new String[]{"adreno", "mali", "powervr", "immortalis", "xclipse",
+    public static final List gpuVendors = CollectionsKt.listOf(new String[]{"adreno", "mali", "powervr", "immortalis", "xclipse",
             "apple gpu", "helio"});
 
     /**
@@ -29,12 +33,12 @@ public abstract class SpecExtractor {
             // A colon, hyphen or en dash separator is optional.
             String patDecl = new StringBuilder("(?im)^\\s*").append(quoted).append("\\s*[:\\-\u2013]?\\s*" +
                             "(.+?)\\s*$").toString();
-            P1.e_2 pat = new P1.e_2(patDecl);
-            B0.l_2 match = P1.e_2.a(pat, text);
+            Regex pat = new Regex(patDecl);
+            MatchResult match = pat.find(text, 0);
             if (match != null) {
-                String group = (String) ((P1.d_2) match.j()).get(1);
+                String group = (String) match.getGroupValues().get(1);
                 if (group != null) {
-                    String value = P1.g_2.F0(P1.g_2.E0(group).toString(), ',', ';', '.');
+                    String value = StringsKt.trimEnd(StringsKt.trim(group).toString(), ',', ';', '.');
                     // Values of 60 or more characters are skipped and the next label is tried.
                     // With no match the result is an empty string.
                     if (value.length() > 0 && value.length() < 60) {

@@ -1,10 +1,10 @@
 package app.compose;
 
-import G1.Function0;
-import G1.Function1;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.audit.AntutuEntry;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Both switch branches do the same thing, so switchId never changes behaviour here.

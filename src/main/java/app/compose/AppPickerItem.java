@@ -2,9 +2,12 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy-list item of the RENDIMIENTO page: CompatibilityPanel.AppPicker over the installed apps. */
-public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
+public final class AppPickerItem extends Lambda implements Function3 {
     public final List apps;
     public final app.diagnostics.PackageSelection picker;
 
@@ -15,13 +18,13 @@ public final class AppPickerItem extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         Composer composer = (Composer) arg2;
         if ((((Number) arg3).intValue() & 0x51) != 16 || !composer.getSkipping()) {
             app.devinfo.CompatibilityPanel.AppPicker(this.apps, this.picker, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

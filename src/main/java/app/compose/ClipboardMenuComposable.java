@@ -5,12 +5,15 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 pass labelIndex as flags to a section composable. Any other mode returns a platform
  * string label chosen by labelIndex.
  */
-public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
+public final class ClipboardMenuComposable extends Lambda implements Function2 {
     public final int mode;
     public final int labelIndex;
 
@@ -21,7 +24,7 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
                 final Composer composer = (Composer) arg1;
@@ -29,21 +32,21 @@ public final class ClipboardMenuComposable extends H1.j_2 implements G1.e_2 {
                 // Bit 0 is always set before updateChangedFlags; for example, labelIndex 0 becomes 1.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.SettingsDivider(changed, composer);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.MemoryStorageSection(changed, composer);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.OpenSourceNotice(changed, composer);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) arg1;

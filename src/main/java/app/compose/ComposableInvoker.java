@@ -1,10 +1,10 @@
 package app.compose;
 
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats renderWith with all captured arguments, changing only the flags: the low bit of $changed
@@ -37,6 +37,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         this.renderer.renderWith(this.$modifier, this.$cached, this.$out, this.$enabled, this.$content, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

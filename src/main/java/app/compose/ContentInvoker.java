@@ -1,13 +1,13 @@
 package app.compose;
 
-import G1.Function1;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
-import t1.Unit;
+import kotlin.Unit;
 
 public final class ContentInvoker extends Lambda implements Function2 {
     public final int $kind;
@@ -37,6 +37,6 @@ public final class ContentInvoker extends Lambda implements Function2 {
         // $kind is only passed on as ChipRow's first argument here; nothing in this class switches
         // on it.
         CompatibilityPanel.ChipRow(i, this.$content, this.$selected, composer, changedFlags, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,17 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
  * ClassCastException only when the action runs.
  */
-public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
+public final class DeviceActionRunnable extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -24,27 +29,27 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ((app.diagnostics.ActionDispatcher2) this.target).invoke((app.audit.AuditAction) this.payload);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String packageName = ((app.audit.FactSheet) this.payload).packageName;
-                ((G1.c_2) this.target).j(packageName);
-                return t1.m_2.a;
+                ((Function1) this.target).invoke(packageName);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((m.a_2) this.target).j((app.audit.Supercomputer) this.payload);
-                return t1.m_2.a;
+                ((m.a_2) this.target).invoke((app.audit.Supercomputer) this.payload);
+                return Unit.INSTANCE;
             }
             case 3: {
                 final app.audit.OverlaySettings settings = (app.audit.OverlaySettings) this.payload;
                 // Only showFps is flipped from settings, and the result is handed to the updater.
                 final app.audit.OverlaySettings copy = app.audit.OverlaySettings.copy(settings, null, 0.0f, 0.0f, 0, !settings.showFps, 0.0f, 0.0f, 111);
                 ((app.diagnostics.ProfileOverlayUpdater) this.target).invoke(copy);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 X.d_2 bounds = (X.d_2) this.target;
@@ -72,21 +77,21 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 // value equal in both leaves state untouched.
                 if (TextRange.equals(incoming.selection, currentB)) {
                     final TextRange currentC = ((TextFieldValue) state.getValue()).composition;
-                    if (!H1.i_2.a(incoming.composition, currentC)) {
+                    if (!Intrinsics.areEqual(incoming.composition, currentC)) {
                         state.setValue(incoming);
                     }
                 }
                 else {
                     state.setValue(incoming);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LegacyTextFieldState fieldState = (LegacyTextFieldState) this.target;
                 final int value = ((ImeOptions) this.payload).imeAction;
                 final ImeAction action = new ImeAction(value);
-                fieldState.onImeActionPerformed.j(action);
-                // Unlike every other mode, this one returns Boolean.TRUE instead of t1.m_2.a.
+                fieldState.onImeActionPerformed.invoke(action);
+                // Unlike every other mode, this one returns Boolean.TRUE instead of Unit.INSTANCE.
                 return Boolean.TRUE;
             }
         }

@@ -11,6 +11,12 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ItemListUpdate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One card per index of a device list, with a "Guardar y usar" button that hands the card's
@@ -20,13 +26,13 @@ import java.util.Locale;
  * (second constructor): a generated profile (GenerationResult) with its strategy, the properties it
  * changes and its warnings.
  */
-public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
+public final class DeviceCardLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final G1.c_2 click;
+    public final Function1 click;
     public final ItemListUpdate update;
 
-    public DeviceCardLambda(List list, G1.c_2 click, ItemListUpdate update, int kind) {
+    public DeviceCardLambda(List list, Function1 click, ItemListUpdate update, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -34,7 +40,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
         this.update = update;
     }
 
-    public DeviceCardLambda(List list, ItemListUpdate update, G1.c_2 click) {
+    public DeviceCardLambda(List list, ItemListUpdate update, Function1 click) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -43,7 +49,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -53,7 +59,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         DeviceProfile profile;
@@ -83,7 +89,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
                 profile = generated.profile;
                 CompatibilityPanel.TitleWithSubtitle(profile.name, generated.strategy.label + ": " + generated.strategy.description, composer, 0);
                 String changes = generated.capabilities.isEmpty() ? "No cambia nada: tu teléfono ya declara esto."
-                        : "Cambia " + generated.capabilities.size() + " propiedades: " + u1.k_2.w1(generated.capabilities, ", ", null, null, null, 62);
+                        : "Cambia " + generated.capabilities.size() + " propiedades: " + CollectionsKt.joinToString(generated.capabilities, ", ", "", "", -1, "...", null);
                 CompatibilityPanel.SectionLabel(changes, Colors.textSecondary, composer, 0);
                 composer.startReplaceGroup(-1404461271);
                 for (Object warning : generated.warnings) {
@@ -100,8 +106,8 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
             composer.updateRememberedValue(remembered);
         }
         CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f),
-                (G1.a_2) remembered, composer, 0);
-        return t1.m_2.a;
+                (Function0) remembered, composer, 0);
+        return Unit.INSTANCE;
     }
 
     /** The OpenGL ES version the GPU family supports, packed as ro.opengles.version; "" when unsure. */

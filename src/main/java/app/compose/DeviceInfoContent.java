@@ -5,12 +5,17 @@ import androidx.compose.runtime.Composer;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for the device-info list. Index 0 shows every key of deviceInfo, and any other
  * index shows only the system property keys listed below.
  */
-public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
+public final class DeviceInfoContent extends Lambda implements Function3 {
     public final int index;
     public final Map deviceInfo;
 
@@ -21,7 +26,7 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         Map map = this.deviceInfo;
         switch (i) {
@@ -29,28 +34,28 @@ public final class DeviceInfoContent extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 CompatibilityPanel.MapKeyList(map, composer, 8);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only these four keys are handed to PropertyList together with the full map. The
                 // array order is the order in which they are passed.
-                List propertyKeys = u1.l_2.e1(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
+                List propertyKeys = CollectionsKt.listOf(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
                 CompatibilityPanel.PropertyList(map, propertyKeys, composer2, 56);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

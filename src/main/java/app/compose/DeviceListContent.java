@@ -47,13 +47,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the lazy-list items for whichever section is current. The constructor only stores
  * references to the lists, states and callbacks that any section might need. Each call to j reads
  * the section, adds that section's items and then always appends the shared footer.
  */
-public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
+public final class DeviceListContent extends Lambda implements Function1 {
 
     public final Result result;
 
@@ -95,7 +105,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final DeviceProfile selectedProfile;
 
-    public final G1.c_2 onProfileSelected;
+    public final Function1 onProfileSelected;
 
     public final PanelStateRef panelState;
 
@@ -133,11 +143,11 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final ActionDispatcher itemAction;
 
-    public final G1.c_2 onChange;
+    public final Function1 onChange;
 
     public final androidx.compose.runtime.MutableState catalogQuery;
 
-    public final G1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final ItemListUpdate catalogUpdate;
 
@@ -191,25 +201,25 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final boolean running;
 
-    public final G1.a_2 onStart;
+    public final Function0 onStart;
 
-    public final G1.c_2 onStep;
+    public final Function1 onStep;
 
     public final List steps;
 
-    public final G1.a_2 onStop;
+    public final Function0 onStop;
 
     public final boolean finished;
 
-    public final G1.a_2 onReset;
+    public final Function0 onReset;
 
     public final List diagnosticEntries;
 
-    public final G1.c_2 onDiagnosticSelect;
+    public final Function1 onDiagnosticSelect;
 
-    public final G1.c_2 onDiagnosticToggle;
+    public final Function1 onDiagnosticToggle;
 
-    public final G1.c_2 onDiagnosticRemove;
+    public final Function1 onDiagnosticRemove;
 
     public final List diagnosticResults;
 
@@ -219,15 +229,15 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final String listsTitle;
 
-    public final G1.c_2 onPrimarySelect;
+    public final Function1 onPrimarySelect;
 
-    public final G1.c_2 onSecondarySelect;
+    public final Function1 onSecondarySelect;
 
     public final List listItems;
 
     public final String listLabel;
 
-    public final G1.a_2 onListAction;
+    public final Function0 onListAction;
 
     public final ModeToggle historyToggle;
 
@@ -241,9 +251,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
 
     public final LoadPanelAction loadPanel;
     public final ActionDispatcher2 revertAction;
-    public final G1.a_2 saveReports;
+    public final Function0 saveReports;
 
-    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, G1.c_2 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, m.a_2 formatter, String benchmarkLabel, m.a_2 resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, G1.c_2 onChange, androidx.compose.runtime.MutableState catalogQuery, G1.c_2 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, G1.a_2 onStart, G1.c_2 onStep, List steps, G1.a_2 onStop, boolean finished, G1.a_2 onReset, List diagnosticEntries, G1.c_2 onDiagnosticSelect, G1.c_2 onDiagnosticToggle, G1.c_2 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, G1.c_2 onPrimarySelect, G1.c_2 onSecondarySelect, List listItems, String listLabel, G1.a_2 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel, ActionDispatcher2 revertAction, G1.a_2 saveReports) {
+    public DeviceListContent(Result result, List benchmarkResults, List benchmarkEntries, List settingItems, List catalog, List devices, List extraDevices, List socSpecs, List selection, ArrayList checkResults, List checkDetails, List history, List pendingChanges, List logEntries, String summary, List reportItems, androidx.compose.runtime.MutableState section, Map deviceInfoMap, androidx.compose.runtime.MutableState verificationFilter, DeviceProfile selectedProfile, Function1 onProfileSelected, PanelStateRef panelState, ModeToggle modeToggle, ModeToggle secondaryToggle, Supercomputer currentSystem, m.a_2 formatter, String benchmarkLabel, m.a_2 resultFormatter, boolean enabled, DisplayInfo displayInfo, ApplyResolution applyResolution, ResetDisplay resetDisplay, ActionDispatcher primaryAction, ActionDispatcher secondaryAction, ActionDispatcher dnsAction, Set selectedKeys, SelectionUpdater selectionUpdater, SelectionUpdater secondarySelectionUpdater, ActionDispatcher itemAction, Function1 onChange, androidx.compose.runtime.MutableState catalogQuery, Function1 onItemClick, ItemListUpdate catalogUpdate, androidx.compose.runtime.MutableState deviceQuery, ItemListUpdate deviceUpdate, androidx.compose.runtime.MutableState extraQuery, androidx.compose.runtime.MutableState socQuery, DeviceInfo deviceInfo, LaunchCoroutineAction launchAction, androidx.compose.runtime.MutableState loadedItems, androidx.compose.runtime.MutableState selectorState, androidx.compose.runtime.MutableState selectedEntry, ItemListUpdate selectionUpdate, OverlaySettings overlaySettings, boolean overlayEnabled, boolean overlayGranted, ProfileOverlayUpdater overlayUpdater, OverlayPermissionAction overlayPermission, PanelStateRef overlayPanelState, OverlayPermissionAction secondaryPermission, DiagnosticProbe probe, int profileIndex, androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState profileDetailState, ActionDispatcher2 checkAction, DiagnosticReport report, DiagnosticProfile diagnosticProfile, boolean running, Function0 onStart, Function1 onStep, List steps, Function0 onStop, boolean finished, Function0 onReset, List diagnosticEntries, Function1 onDiagnosticSelect, Function1 onDiagnosticToggle, Function1 onDiagnosticRemove, List diagnosticResults, List primaryEntries, List secondaryEntries, String listsTitle, Function1 onPrimarySelect, Function1 onSecondarySelect, List listItems, String listLabel, Function0 onListAction, ModeToggle historyToggle, List logSummary, String logText, ModeToggle logToggle, List reportExtras, LoadPanelAction loadPanel, ActionDispatcher2 revertAction, Function0 saveReports) {
         super(1);
         this.result = result;
         this.benchmarkResults = benchmarkResults;
@@ -348,9 +358,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
      * end are still added.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
-        H1.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The section is read once per call, and every branch below works from this snapshot. Case
         // 12 is the exception, since it hands the section state itself to ProfileDetailContent.
         Section current = (Section) this.section.getValue();
@@ -491,16 +501,16 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 s.g_2.a(scope, N.f_2.b(-55667636, new CatalogItemContent(mutableFlow2, 0)));
                 // All three searches and the SoC filter fall back to this same empty list when
                 // there is nothing to show.
-                List emptyList = u1.s_2.d;
+                List emptyList = EmptyList.INSTANCE;
                 List catalogMatches;
                 // A blank raw query yields no matches, and the check at 531 then skips both the
                 // results and the "no match" item, so nothing is shown for the catalog search.
-                if (P1.o_2.j0((String) mutableFlow2.getValue())) {
+                if (StringsKt.isBlank((String) mutableFlow2.getValue())) {
                     catalogMatches = emptyList;
                 } else {
                     String query = (String) mutableFlow2.getValue();
-                    H1.i_2.e(query, "consulta");
-                    H1.i_2.e(list6, "catalogo");
+                    Intrinsics.checkNotNullParameter(query, "consulta");
+                    Intrinsics.checkNotNullParameter(list6, "catalogo");
                     // The search covers the factory catalog and the own profiles.
                     ArrayList searched = new ArrayList(list6);
                     searched.addAll(this.selection);
@@ -508,17 +518,17 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // The raw query is not blank, but normalization left nothing. In that case
                     // every catalog profile is returned with score 0 and a single fixed reason, in
                     // catalog order and unsorted, so the whole catalog is listed.
-                    if (P1.o_2.j0(normalizedQuery)) {
-                        ArrayList all = new ArrayList(u1.m_2.j1(searched));
+                    if (StringsKt.isBlank(normalizedQuery)) {
+                        ArrayList all = new ArrayList(CollectionsKt.collectionSizeOrDefault(searched, 10));
                         for (DeviceProfile deviceProfile : (List<DeviceProfile>) searched) {
-                            all.add(new AuditResult(deviceProfile, 0, c.c_2.I0("cat\u00e1logo completo")));
+                            all.add(new AuditResult(deviceProfile, 0, CollectionsKt.listOf("cat\u00e1logo completo")));
                         }
                         catalogMatches = all;
                     } else {
                         // The query is split on single spaces, and one-character parts are
                         // dropped. With "ab c", the terms are just "ab". The device and extra
                         // searches below keep every non-blank part instead.
-                        Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                        Iterable parts = StringsKt.split(normalizedQuery, new String[]{" "}, false, 0);
                         ArrayList terms = new ArrayList();
                         for (Object part : parts) {
                             if (((String) part).length() > 1) {
@@ -533,27 +543,27 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         for (Object next : searched) {
                             DeviceProfile deviceProfile = (DeviceProfile) next;
                             String gpu = deviceProfile.gpu;
-                            t1.f_2[] fields = new t1.f_2[]{
-                                    new t1.f_2("nombre", deviceProfile.name),
-                                    new t1.f_2("fabricante", deviceProfile.manufacturer),
-                                    new t1.f_2("marca", deviceProfile.brand),
-                                    new t1.f_2("modelo", deviceProfile.model),
-                                    new t1.f_2("device", deviceProfile.device),
-                                    new t1.f_2("soc", deviceProfile.soc),
-                                    new t1.f_2("gpu", gpu),
-                                    new t1.f_2("id", deviceProfile.id)
+                            Pair[] fields = new Pair[]{
+                                    new Pair("nombre", deviceProfile.name),
+                                    new Pair("fabricante", deviceProfile.manufacturer),
+                                    new Pair("marca", deviceProfile.brand),
+                                    new Pair("modelo", deviceProfile.model),
+                                    new Pair("device", deviceProfile.device),
+                                    new Pair("soc", deviceProfile.soc),
+                                    new Pair("gpu", gpu),
+                                    new Pair("id", deviceProfile.id)
                             };
-                            Iterable fieldList = u1.l_2.e1(fields);
-                            ArrayList normalizedFields = new ArrayList(u1.m_2.j1(fieldList));
-                            for (t1.f_2 field : (Iterable<t1.f_2>) fieldList) {
-                                normalizedFields.add(new t1.f_2((String) field.d, PanelUtils.normalize((String) field.e)));
+                            Iterable fieldList = CollectionsKt.listOf(fields);
+                            ArrayList normalizedFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
+                            for (Pair field : (Iterable<Pair>) fieldList) {
+                                normalizedFields.add(new Pair((String) field.getFirst(), PanelUtils.normalize((String) field.getSecond())));
                             }
                             ArrayList reasons = new ArrayList();
                             int score = 0;
-                            for (t1.f_2 field : (ArrayList<t1.f_2>) normalizedFields) {
-                                String fieldName = (String) field.d;
-                                String fieldValue = (String) field.e;
-                                if (!P1.o_2.j0(fieldValue)) {
+                            for (Pair field : (ArrayList<Pair>) normalizedFields) {
+                                String fieldName = (String) field.getFirst();
+                                String fieldValue = (String) field.getSecond();
+                                if (!StringsKt.isBlank(fieldValue)) {
                                     // A field equal to the whole normalized query adds 100. Only
                                     // when it is not equal can the second test add 40, and only
                                     // for queries longer than 2 characters. A one-word query is
@@ -562,7 +572,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                                     if (fieldValue.equals(normalizedQuery)) {
                                         score += 100;
                                         reasons.add("coincide con " + fieldName);
-                                    } else if (P1.g_2.o0(fieldValue, normalizedQuery, false) && normalizedQuery.length() > 2) {
+                                    } else if (StringsKt.contains(fieldValue, normalizedQuery, false) && normalizedQuery.length() > 2) {
                                         score += 40;
                                         reasons.add("contiene \u00ab" + query + "\u00bb en " + fieldName);
                                     }
@@ -576,7 +586,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                                         if (fieldValue.equals(term)) {
                                             score += 12;
                                             reasons.add(fieldName + ": \u00ab" + term + "\u00bb");
-                                        } else if (P1.g_2.o0(fieldValue, term, false) && term.length() > 2) {
+                                        } else if (StringsKt.contains(fieldValue, term, false) && term.length() > 2) {
                                             score += 6;
                                             reasons.add(fieldName + ": \u00ab" + term + "\u00bb");
                                         }
@@ -586,7 +596,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                             // The GPU gets a further 25 on top of whatever its field already
                             // scored. The bonus needs the same query-length rule of more than 2
                             // characters, and on its own it is enough to keep a profile.
-                            if (!P1.o_2.j0(gpu) && P1.g_2.o0(PanelUtils.normalize(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
+                            if (!StringsKt.isBlank(gpu) && StringsKt.contains(PanelUtils.normalize(gpu), normalizedQuery, false) && normalizedQuery.length() > 2) {
                                 score += 25;
                             }
                             AuditResult auditResult;
@@ -595,21 +605,21 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                             if (score == 0) {
                                 auditResult = null;
                             } else {
-                                auditResult = new AuditResult(deviceProfile, score, u1.k_2.C1(3, u1.k_2.o1(reasons)));
+                                auditResult = new AuditResult(deviceProfile, score, CollectionsKt.take(CollectionsKt.distinct(reasons), 3));
                             }
                             if (auditResult != null) {
                                 scored.add(auditResult);
                             }
                         }
-                        catalogMatches = u1.k_2.B1(scored, new SortComparator(3));
+                        catalogMatches = CollectionsKt.sortedWith(scored, new SortComparator(3));
                     }
                 }
                 // Blankness is checked again on the raw query. A query that is not blank but finds
                 // no match shows the "no match" item instead of an empty list.
-                boolean catalogQueryBlank = P1.o_2.j0((String) mutableFlow2.getValue());
+                boolean catalogQueryBlank = StringsKt.isBlank((String) mutableFlow2.getValue());
                 ItemListUpdate catalogListUpdate = this.catalogUpdate;
                 List list7 = this.selection;
-                G1.c_2 itemClick = this.onItemClick;
+                Function1 itemClick = this.onItemClick;
                 if (!catalogQueryBlank) {
                     if (catalogMatches.isEmpty()) {
                         s.g_2.a(scope, N.f_2.b(1418319310, new CatalogItemContent(mutableFlow2, 1)));
@@ -626,29 +636,29 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                 // The device search runs only for a non-blank raw query and a non-blank normalized
                 // query. Otherwise it yields the empty list, and the check at 568 then hides the
                 // results entirely.
-                if (!P1.o_2.j0((String) mutableFlow3.getValue())) {
+                if (!StringsKt.isBlank((String) mutableFlow3.getValue())) {
                     String query = (String) mutableFlow3.getValue();
-                    H1.i_2.e(list8, "dispositivos");
-                    H1.i_2.e(query, "consulta");
+                    Intrinsics.checkNotNullParameter(list8, "dispositivos");
+                    Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
-                    if (!P1.o_2.j0(normalizedQuery)) {
+                    if (!StringsKt.isBlank(normalizedQuery)) {
                         // Unlike the catalog search, every non-blank part counts as a term here,
                         // one-character parts included.
-                        Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                        Iterable parts = StringsKt.split(normalizedQuery, new String[]{" "}, false, 0);
                         ArrayList terms = new ArrayList();
                         for (Object part : parts) {
-                            if (!P1.o_2.j0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 terms.add(part);
                             }
                         }
-                        deviceMatches = O1.i_2.e0(O1.i_2.d0(new O1.e_2(new E1.e_2(2, list8), true, new SortLambda(3, terms)), 30));
+                        deviceMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list8), true, new SortLambda(3, terms)), 30));
                     } else {
                         deviceMatches = emptyList;
                     }
                 } else {
                     deviceMatches = emptyList;
                 }
-                boolean deviceQueryBlank = P1.o_2.j0((String) mutableFlow3.getValue());
+                boolean deviceQueryBlank = StringsKt.isBlank((String) mutableFlow3.getValue());
                 ItemListUpdate deviceListUpdate = this.deviceUpdate;
                 if (!deviceQueryBlank) {
                     if (deviceMatches.isEmpty()) {
@@ -667,22 +677,22 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     s.g_2.a(scope, N.f_2.b(-47791207, new CatalogItemContent(mutableFlow4, 5)));
                     // A blank raw extra query adds neither results nor a "no match" item. A query
                     // that normalizes to blank shows the "no match" item.
-                    if (!P1.o_2.j0((String) mutableFlow4.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableFlow4.getValue())) {
                         String query = (String) mutableFlow4.getValue();
-                        H1.i_2.e(query, "consulta");
+                        Intrinsics.checkNotNullParameter(query, "consulta");
                         String normalizedQuery = PanelUtils.normalize(query);
                         List extraMatches;
-                        if (P1.o_2.j0(normalizedQuery)) {
+                        if (StringsKt.isBlank(normalizedQuery)) {
                             extraMatches = emptyList;
                         } else {
-                            Iterable parts = P1.g_2.A0(normalizedQuery, new String[]{" "});
+                            Iterable parts = StringsKt.split(normalizedQuery, new String[]{" "}, false, 0);
                             ArrayList terms = new ArrayList();
                             for (Object part : parts) {
-                                if (!P1.o_2.j0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     terms.add(part);
                                 }
                             }
-                            extraMatches = O1.i_2.e0(O1.i_2.d0(new O1.e_2(new E1.e_2(2, list9), true, new SortLambda(4, terms)), 20));
+                            extraMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list9), true, new SortLambda(4, terms)), 20));
                         }
                         if (extraMatches.isEmpty()) {
                             s.g_2.a(scope, N.f_2.b(-944647653, new CatalogItemContent(mutableFlow4, 6)));
@@ -700,20 +710,20 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // empty match list still adds the list call with zero rows and shows no "no
                     // match" item.
                     String query = (String) mutableFlow5.getValue();
-                    H1.i_2.e(query, "consulta");
+                    Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
                     List socMatches = emptyList;
-                    if (!P1.o_2.j0(normalizedQuery)) {
+                    if (!StringsKt.isBlank(normalizedQuery)) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next : list10) {
                             SocSpec socSpec = (SocSpec) next;
                             // A SoC matches when either its SoC name or its GPU, once
                             // normalized, passes the test against the normalized query.
-                            if (P1.g_2.o0(PanelUtils.normalize(socSpec.soc), normalizedQuery, false) || P1.g_2.o0(PanelUtils.normalize(socSpec.gpu), normalizedQuery, false)) {
+                            if (StringsKt.contains(PanelUtils.normalize(socSpec.soc), normalizedQuery, false) || StringsKt.contains(PanelUtils.normalize(socSpec.gpu), normalizedQuery, false)) {
                                 arrayList2.add(next);
                             }
                         }
-                        socMatches = u1.k_2.C1(15, arrayList2);
+                        socMatches = CollectionsKt.take(arrayList2, 15);
                     }
                     scope.b(socMatches.size(), new ItemAccessor(7, socMatches), N.f_2.b(-632812321, new IndexedItemContent(2, socMatches)));
                 }
@@ -824,7 +834,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     // Entries are judged against the clock at the moment each one is reached.
                     long now = System.currentTimeMillis();
                     TimeZone zone = TimeZone.getDefault();
-                    H1.i_2.d(zone, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");
                     // Formatting as yyyyMMdd in the default zone compares calendar days, not
                     // 24-hour spans. An entry from 23:50 yesterday is still "ayer" at 00:10 today.
                     DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
@@ -832,9 +842,9 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                     String today = format.format(new Date(now));
                     String day = format.format(new Date(timestamp));
                     String dayLabel;
-                    if (H1.i_2.a(today, day)) {
+                    if (Intrinsics.areEqual(today, day)) {
                         dayLabel = "hoy";
-                    } else if (H1.i_2.a(format.format(new Date(now - 86400000L)), day)) {
+                    } else if (Intrinsics.areEqual(format.format(new Date(now - 86400000L)), day)) {
                         dayLabel = "ayer";
                     } else {
                         // Older days use a day-and-month label with no year. The same day and
@@ -843,7 +853,7 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
                         DateFormat shortFormat = new SimpleDateFormat("d MMM", Locale.forLanguageTag("es"));
                         shortFormat.setTimeZone(zone);
                         dayLabel = shortFormat.format(new Date(timestamp));
-                        H1.i_2.d(dayLabel, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                     }
                     if (!dayLabel.equals(lastDay)) {
                         s.g_2.a(scope, N.f_2.b(-489213475, new TextItemContent(dayLabel, 0)));
@@ -906,6 +916,6 @@ public final class DeviceListContent extends H1.j_2 implements G1.c_2 {
         s.g_2.a(scope, N.f_2.b(1500072298, new DeviceInfoLambda(9, this.loadPanel)));
         s.g_2.a(scope, IconStyleRegistry.iconStyle55);
         s.g_2.a(scope, IconStyleRegistry.iconStyle56);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Item content for device and catalogue lists. index chooses both the body and what items must
- * hold: for 0 to 5 only size() is read; 6 expects t1.f_2 pairs whose d and e are Strings; 7
+ * hold: for 0 to 5 only size() is read; 6 expects Pair pairs whose d and e are Strings; 7
  * expects Strings; and any other index expects EditionInfo elements.
  */
-public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
+public final class DeviceListContent2 extends Lambda implements Function3 {
     public final int index;
     public final List items;
 
@@ -28,10 +33,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         List list = this.items;
-        kotlin.Unit unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         B0.I_2 backgroundShape = Y.G_2.a;
         R.l_2 modifier = R.l_2.a;
         Composer composer = (Composer) obj2;
@@ -42,7 +47,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
                 int intValue = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -54,7 +59,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 1:
                 LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -64,7 +69,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 2:
                 LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -74,7 +79,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 3:
                 LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
                 int intValue4 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -84,7 +89,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 4:
                 LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
                 int intValue5 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -95,7 +100,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -105,7 +110,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 6: {
                 LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
                 int intValue7 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -130,7 +135,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -140,9 +145,9 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 composer.startReplaceGroup(-1529406158);
                 // The cast is unchecked, so a wrong element type surfaces as ClassCastException
                 // while iterating or at the String casts of d and e.
-                for (t1.f_2 pair : (List<t1.f_2>) list) {
-                    String title = (String) pair.d;
-                    String subtitle = (String) pair.e;
+                for (Pair pair : (List<Pair>) list) {
+                    String title = (String) pair.getFirst();
+                    String subtitle = (String) pair.getSecond();
                     R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                     r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -160,7 +165,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
                     Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
@@ -180,7 +185,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             case 7: {
                 LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) obj;
                 int intValue8 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -204,7 +209,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -229,7 +234,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
                     Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
@@ -250,7 +255,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
             default:
                 LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) obj;
                 int intValue9 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

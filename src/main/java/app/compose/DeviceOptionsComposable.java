@@ -2,11 +2,15 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws OverlayPreviewPanel from the captured settings and callbacks.
  */
-public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
+public final class DeviceOptionsComposable extends Lambda implements Function3 {
     public final app.audit.OverlaySettings profile;
     public final boolean showHeader;
     public final boolean showDetails;
@@ -29,11 +33,11 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
         final Composer composer = (Composer) arg2;
         final int intValue = ((Number) arg3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 0x51 test as the other items: the panel is drawn unless the masked flags equal 16
         // and composer.getSkipping() holds.
         if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
@@ -49,6 +53,6 @@ public final class DeviceOptionsComposable extends H1.j_2 implements G1.f_2 {
         else {
             composer.skipToGroupEnd();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Parameterless action chosen by mode. Mode 0 parses textState into an ExtractedDeviceInfo and stores it in
  * stateHolder. Modes 1 and 2 write a Section into textState.
  */
-public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
+public final class DeviceProfileAction extends Lambda implements Function0 {
     public final int mode;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState stateHolder;
@@ -22,21 +31,21 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        final kotlin.Unit unit = t1.m_2.a;
+    public final Object invoke() {
+        final kotlin.Unit unit = Unit.INSTANCE;
         final androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         final androidx.compose.runtime.MutableState textState = this.textState;
         switch (this.mode) {
             case 0: {
                 app.audit.ExtractedDeviceInfo specs;
-                // When P1.o_2.j0 holds for the text, stateHolder gets null and no field is parsed.
-                if (P1.o_2.j0((String) textState.getValue())) {
+                // When StringsKt.isBlank holds for the text, stateHolder gets null and no field is parsed.
+                if (StringsKt.isBlank((String) textState.getValue())) {
                     specs = null;
                 } else {
                     final List brands = app.audit.SpecExtractor.brands;
                     final String value = (String) textState.getValue();
-                    H1.i_2.e(value, "texto");
-                    final String text = P1.o_2.m0(value, "\r", "\n");
+                    Intrinsics.checkNotNullParameter(value, "texto");
+                    final String text = StringsKt.replace(value, "\r", "\n", false);
                     // Field lookups use the raw text. Brand and GPU keyword matching use this
                     // normalized copy.
                     final String normalized = app.panel2.PanelUtils.normalize(text);
@@ -44,40 +53,40 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     final ArrayList<String> missing = new ArrayList<>();
                     // The results feed found and missing in a fixed order: fabricante, modelo,
                     // device, SoC, GPU. androidVersion goes into neither list.
-                    final String manufacturer = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Fabricante", "Manufacturer", "Brand", "Marca"}));
-                    final String model = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Modelo", "Model", "Nombre del dispositivo"}));
-                    final String device = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Device", "C\u00f3digo", "Codename"}));
-                    final String soc = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
-                    final String gpu = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"GPU", "Gr\u00e1ficos"}));
-                    final String androidVersion = app.audit.SpecExtractor.extractField(text, u1.l_2.e1(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
-                    if (!P1.o_2.j0(manufacturer)) {
+                    final String manufacturer = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Fabricante", "Manufacturer", "Brand", "Marca"}));
+                    final String model = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Modelo", "Model", "Nombre del dispositivo"}));
+                    final String device = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Device", "C\u00f3digo", "Codename"}));
+                    final String soc = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"SoC", "Chipset", "Procesador", "CPU", "Processor"}));
+                    final String gpu = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"GPU", "Gr\u00e1ficos"}));
+                    final String androidVersion = app.audit.SpecExtractor.extractField(text, CollectionsKt.listOf(new String[]{"Versi\u00f3n de Android", "Android version", "Android"}));
+                    if (!StringsKt.isBlank(manufacturer)) {
                         found.add("fabricante");
                     } else {
                         missing.add("fabricante");
                     }
-                    if (!P1.o_2.j0(model)) {
+                    if (!StringsKt.isBlank(model)) {
                         found.add("modelo");
                     } else {
                         missing.add("modelo");
                     }
-                    if (!P1.o_2.j0(device)) {
+                    if (!StringsKt.isBlank(device)) {
                         found.add("device");
                     } else {
                         missing.add("device");
                     }
-                    if (!P1.o_2.j0(soc)) {
+                    if (!StringsKt.isBlank(soc)) {
                         found.add("SoC");
                     } else {
                         missing.add("SoC");
                     }
-                    if (!P1.o_2.j0(gpu)) {
+                    if (!StringsKt.isBlank(gpu)) {
                         found.add("GPU");
                     } else {
                         missing.add("GPU");
                     }
                     // Without an explicit manufacturer, look for a known brand anywhere in the text
                     String brand;
-                    if (P1.o_2.j0(manufacturer)) {
+                    if (StringsKt.isBlank(manufacturer)) {
                         // The first brand in brands order that matches wins, so list order
                         // decides overlaps. When nothing matches, brand is the empty string.
                         final Iterator iterator = app.audit.SpecExtractor.brands.iterator();
@@ -88,7 +97,7 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!P1.g_2.o0(normalized, (String) candidate, false));
+                        } while (!StringsKt.contains(normalized, (String) candidate, false));
                         brand = (String) candidate;
                         if (brand == null) {
                             brand = "";
@@ -97,16 +106,16 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                         // Locale.ROOT keeps the result independent of the device locale; a Turkish
                         // locale would otherwise change how "I" lowercases.
                         brand = manufacturer.toLowerCase(Locale.ROOT);
-                        H1.i_2.d(brand, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(brand, "toLowerCase(...)");
                     }
                     // This entry is added only when brand came from the known list, never when an
                     // explicit field was present.
-                    if (!P1.o_2.j0(brand) && P1.o_2.j0(manufacturer)) {
+                    if (!StringsKt.isBlank(brand) && StringsKt.isBlank(manufacturer)) {
                         found.add("marca (por reconocimiento)");
                     }
                     // Without an explicit GPU, take the first line that mentions a known GPU
                     String gpuName;
-                    if (P1.o_2.j0(gpu)) {
+                    if (StringsKt.isBlank(gpu)) {
                         final Iterator iterator = app.audit.SpecExtractor.gpuVendors.iterator();
                         Object candidate;
                         do {
@@ -115,13 +124,13 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!P1.g_2.o0(normalized, (String) candidate, false));
+                        } while (!StringsKt.contains(normalized, (String) candidate, false));
                         final String gpuKeyword = (String) candidate;
                         if (gpuKeyword != null) {
                             // The keyword is matched against each normalized line, but the kept
                             // value comes from the raw line, so its original casing survives.
                             final O1.f_2 lines = P1.g_2.v0(text);
-                            final Iterator lineIterator = ((O1.g_2) lines.c).iterator();
+                            final Iterator lineIterator = lines.c.iterator();
                             Object line;
                             do {
                                 if (!lineIterator.hasNext()) {
@@ -129,13 +138,13 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                                     break;
                                 }
                                 final Object next = lineIterator.next();
-                                line = ((G1.c_2) lines.b).j(next);
-                            } while (!P1.g_2.o0(app.panel2.PanelUtils.normalize((String) line), gpuKeyword, false));
+                                line = ((Function1) lines.b).invoke(next);
+                            } while (!StringsKt.contains(app.panel2.PanelUtils.normalize((String) line), gpuKeyword, false));
                             final String gpuLine = (String) line;
                             if (gpuLine != null) {
-                                final String trimmed = P1.g_2.E0(gpuLine).toString();
+                                final String trimmed = StringsKt.trim(gpuLine).toString();
                                 if (trimmed != null) {
-                                    gpuName = P1.g_2.D0(trimmed, 40);
+                                    gpuName = StringsKt.take(trimmed, 40);
                                 } else {
                                     gpuName = "";
                                 }
@@ -150,27 +159,27 @@ public final class DeviceProfileAction extends H1.j_2 implements G1.a_2 {
                     }
                     // Added only when the GPU was recognized from a line, not when an explicit GPU
                     // field exists.
-                    if (!P1.o_2.j0(gpuName) && P1.o_2.j0(gpu)) {
+                    if (!StringsKt.isBlank(gpuName) && StringsKt.isBlank(gpu)) {
                         found.add("GPU (por reconocimiento)");
                     }
                     // The match ignores case, needs an "e" right after "opengl", and allows one
                     // digit on each side of the dot. "OpenGL ES 3.2" matches, "OpenGL 4.6" does
                     // not, and "10.0" is never read as 10.
-                    final B0.l_2 glMatch = P1.e_2.a(new P1.e_2("(?i)opengl\\s*es?\\s*([0-9])\\s*\\.\\s*([0-9])"), text);
+                    final MatchResult glMatch = new Regex("(?i)opengl\\s*es?\\s*([0-9])\\s*\\.\\s*([0-9])").find(text, 0);
                     String openGlVersion;
                     if (glMatch != null) {
                         // Groups 1 and 2 are the major and minor digits. For example, "OpenGL ES
                         // 3.2" gives 3 << 16 | 2 = 196610, kept as the string "196610".
-                        final int major = Integer.parseInt((String) ((P1.d_2) glMatch.j()).get(1));
+                        final int major = Integer.parseInt((String) glMatch.getGroupValues().get(1));
                         // major version in the upper 16 bits, minor version in the lower bits
-                        openGlVersion = String.valueOf(Integer.parseInt((String) ((P1.d_2) glMatch.j()).get(2)) | major << 16);
+                        openGlVersion = String.valueOf(Integer.parseInt((String) glMatch.getGroupValues().get(2)) | major << 16);
                         if (openGlVersion == null) {
                             openGlVersion = "";
                         }
                     } else {
                         openGlVersion = "";
                     }
-                    if (!P1.o_2.j0(openGlVersion)) {
+                    if (!StringsKt.isBlank(openGlVersion)) {
                         found.add("OpenGL ES");
                     }
                     // Several arguments are Strings, so swapping two of them still compiles but

@@ -2,20 +2,24 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
  */
-public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
+public final class DeviceRowComposable extends Lambda implements Function2 {
     public final String text;
     public final String subtitle;
     public final long colorValue;
     public final R.o_2 modifier;
     public final N.a_2 style;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, G1.a_2 onClick, int flags) {
+    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, Function0 onClick, int flags) {
         super(2);
         this.text = text;
         this.subtitle = subtitle;
@@ -27,7 +31,7 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set on the stored flags before updateChangedFlags. The int in arg2 is read and
@@ -38,6 +42,6 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
         final long colorValue = this.colorValue;
         final R.o_2 modifier = this.modifier;
         app.devinfo.CompatibilityPanel.SystemRow(text, this.subtitle, colorValue, modifier, style, this.onClick, composer, changed);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

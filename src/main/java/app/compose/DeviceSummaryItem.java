@@ -2,12 +2,18 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
  * the "Extraer" button.
  */
-public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
+public final class DeviceSummaryItem extends Lambda implements Function3 {
     public final int mode;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState actionState;
@@ -20,13 +26,13 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.mode) {
             case 0: {
                 final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
                 final Composer composer = (Composer) arg2;
                 final int intValue = ((Number) arg3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 0x51 keeps bits 0, 4 and 6. The else branch runs only when exactly bit 4
                 // survives (value 16) and composer.getSkipping() holds; otherwise the content is drawn.
                 if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
@@ -45,7 +51,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                         value = new app.compose.FieldSelectionHandler(textState, this.actionState, 0);
                         composer.updateRememberedValue(value);
                     }
-                    final G1.c_2 errorSink = (G1.c_2) value;
+                    final Function1 errorSink = (Function1) value;
                     composer.endReplaceGroup();
                     // These labels match keys that DeviceProfileAction searches for: Fabricante,
                     // Modelo and SoC.
@@ -55,13 +61,13 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
                 final Composer composer = (Composer) arg2;
                 final int intValue = ((Number) arg3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
                     final long color = Colors.accent;
                     final R.o_2 modifierChain = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
@@ -79,14 +85,14 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                         value2 = new app.compose.DeviceProfileAction(textState2, flow, 0);
                         composer.updateRememberedValue(value2);
                     }
-                    final G1.a_2 action = (G1.a_2) value2;
+                    final Function0 action = (Function0) value2;
                     composer.endReplaceGroup();
                     app.devinfo.CompatibilityPanel.showTextButton("Extraer", color, modifierChain, action, composer, 438);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

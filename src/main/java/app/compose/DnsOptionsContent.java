@@ -9,12 +9,16 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the DNS section. screenIndex picks the body: 0 draws a row with two provider
  * buttons, and any other value draws the single remove button.
  */
-public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
+public final class DnsOptionsContent extends Lambda implements Function3 {
     public final int screenIndex;
     public final ActionDispatcher state;
 
@@ -25,9 +29,9 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screenIndex;
-        kotlin.Unit unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         ActionDispatcher actionDispatcher = this.state;
         R.l_2 modifier = R.l_2.a;
@@ -39,7 +43,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
                 int intValue = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -63,7 +67,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -83,7 +87,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     remembered = new DnsProviderAction(actionDispatcher, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 onClick = (G1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 CompatibilityPanel.showTextButton("DNS Google", buttonColor, buttonModifier, onClick, composer, 54);
                 R.o_2 buttonModifier2 = r.M_2.a(rowScope, 1.0f);
@@ -96,7 +100,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     remembered2 = new DnsProviderAction(actionDispatcher, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                G1.a_2 onClick2 = (G1.a_2) remembered2;
+                Function0 onClick2 = (Function0) remembered2;
                 composer.endReplaceGroup();
                 CompatibilityPanel.showTextButton("DNS Cloudflare", buttonColor, buttonModifier2, onClick2, composer, 54);
                 // This balances the composer.startReusableNode() that opened the row, so both buttons must be
@@ -106,7 +110,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
             default:
                 LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // This uses the same skip rule as index 0.
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -121,7 +125,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     remembered3 = new DnsProviderAction(actionDispatcher, 2);
                     composer.updateRememberedValue(remembered3);
                 }
-                G1.a_2 onClick3 = (G1.a_2) remembered3;
+                Function0 onClick3 = (Function0) remembered3;
                 composer.endReplaceGroup();
                 // This button uses dangerColor and a plain full-width modifier, unlike the index 0
                 // buttons, which share the row through r.M_2.a.

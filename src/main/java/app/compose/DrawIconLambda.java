@@ -1,14 +1,14 @@
 package app.compose;
 
-import G1.Function1;
-import H1.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import p.b1_2;
-import t1.Unit;
+import kotlin.Unit;
 
 public final class DrawIconLambda extends Lambda implements Function1 {
     public final int $kind;
@@ -25,7 +25,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
         switch (this.$kind) {
             case 0: {
                 a0.d_2 drawScope = (a0.d_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // All coordinates scale with size. For a size of 100, the stroke is 9, the shaft
                 // runs from x 34 to 66 at y 50, and the arms start at (51, 35) and (51, 65) and
                 // meet at (66, 50).
@@ -46,11 +46,11 @@ public final class DrawIconLambda extends Lambda implements Function1 {
                 long lowerStart = a.a_2.d(armX, centerY + armLength);
                 long lowerEnd = a.a_2.d(tipX, centerY);
                 drawScope.p0(this.$out, lowerStart, lowerEnd, strokeWidth, 1, 1.0f, null, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 drawScope = (a0.d_2) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Width and height scale independently, while the stroke uses c(...). For 100 by
                 // 100, the rectangle sits at (10, 10) and is 80 by 80, and the path points are
                 // (62, 8), (88, 20) and (66, 34).
@@ -67,7 +67,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
                 path.f(width * 0.66f, height * 0.34f);
                 a0.g_2 pathStroke = new a0.g_2(strokeWidth, 1, 1, 18);
                 a0.d_2.J(drawScope, path, this.$out, pathStroke, 52);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.c_2 cacheScope = (V.c_2) obj;
@@ -80,7 +80,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             // Every $kind above 2 reaches this branch, which uses only $out.
             default:
                 ((SemanticsConfiguration) obj).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(Handle.Cursor, this.$out, 2, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

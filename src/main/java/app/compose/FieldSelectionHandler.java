@@ -1,15 +1,16 @@
 package app.compose;
 
 import kotlin.Unit;
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 stores new text and clears the result. Any other kind stores a Category in textState and
  * sets the result to s1 of that category's catalog list.
  */
-public final class FieldSelectionHandler extends Lambda<Object> implements Function1 {
+public final class FieldSelectionHandler extends Lambda implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState resultState;
@@ -38,7 +39,7 @@ public final class FieldSelectionHandler extends Lambda<Object> implements Funct
                     // Section, or ClassCastException is thrown.
                     textState.setValue(category);
                     int version = FeatureCatalog.version;
-                    resultState.setValue((Section) u1.k_2.s1(FeatureCatalog.byCategory(category)));
+                    resultState.setValue((Section) CollectionsKt.first(FeatureCatalog.byCategory(category)));
                     return unit;
                 }
         }

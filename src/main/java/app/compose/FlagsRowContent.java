@@ -3,11 +3,14 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ExceptionsKt.FlagsRow with the values captured at construction.
  */
-public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
+public final class FlagsRowContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
@@ -24,12 +27,12 @@ public final class FlagsRowContent extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before updateChangedFlags. For example, flags 4 becomes 5, and 5 stays 5.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExceptionsKt.FlagsRow(this.enabled, this.expanded, composer, changedFlags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

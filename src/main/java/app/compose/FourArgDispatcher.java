@@ -1,10 +1,10 @@
 package app.compose;
 
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Works like OpDispatcher, but for renderer methods that also take the $default mask, which is
@@ -46,28 +46,28 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier = this.$modifier;
                 this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 R.o_2 modifier4 = this.$modifier;
                 this.renderer.Caption(modifier4, this.$cached, this.$out, composer4, changedFlags4, this.$default);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,16 +9,22 @@ import app.audit.TestOutcome;
 import app.devinfo.CompatibilityPanel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Draws the row at the given index of a read-only list; variant says what the list holds. 0: the
  * systems of one official TOP500 edition (SystemInfo). 1: every installed app (InstalledApp). 2:
  * the SoC sheets that match the search (SocSpec). 3: what needs root on the performance page
- * (t1.f_2 pairs of title and reason; a Probe is drawn as in 4). 4: one compatibility probe (Probe).
- * 5: the "ESTADO MEDIDO" rows of the "Datos y fuentes" page (t1.f_2 label/value pairs, or plain
+ * (Pair pairs of title and reason; a Probe is drawn as in 4). 4: one compatibility probe (Probe).
+ * 5: the "ESTADO MEDIDO" rows of the "Datos y fuentes" page (Pair label/value pairs, or plain
  * text).
  */
-public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
+public final class IndexedItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 
@@ -29,7 +35,7 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -39,7 +45,7 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         switch (this.variant) {
@@ -57,38 +63,38 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
                 }
                 details.add(String.valueOf(system.year));
                 CompatibilityPanel.TitleWithSubtitle("#" + system.rank + " " + system.name, join(details), composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InstalledApp app = (InstalledApp) item;
                 String kind = app.isSystem ? " · del sistema" : "";
                 CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + kind, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SocSpec spec = (SocSpec) item;
-                String cpu = P1.o_2.j0(spec.cpu) ? "" : "CPU " + spec.cpu + (spec.cores != null ? " (" + spec.cores + " núcleos) · " : " · ");
+                String cpu = StringsKt.isBlank(spec.cpu) ? "" : "CPU " + spec.cpu + (spec.cores != null ? " (" + spec.cores + " núcleos) · " : " · ");
                 CompatibilityPanel.TitleWithSubtitle(spec.soc, cpu + spec.summary(), composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
-                if (item instanceof t1.f_2) {
-                    t1.f_2 row = (t1.f_2) item;
-                    CompatibilityPanel.InfoRow(String.valueOf(row.d), String.valueOf(row.e), composer, 0);
+                if (item instanceof Pair) {
+                    Pair row = (Pair) item;
+                    CompatibilityPanel.InfoRow(String.valueOf(row.getFirst()), String.valueOf(row.getSecond()), composer, 0);
                 } else {
                     CompatibilityPanel.SectionLabel(String.valueOf(item), Colors.textSecondary, composer, 0);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
-                if (item instanceof t1.f_2) {
-                    t1.f_2 pair = (t1.f_2) item;
-                    CompatibilityPanel.TitleWithSubtitle((String) pair.d, (String) pair.e, composer, 0);
-                    return t1.m_2.a;
+                if (item instanceof Pair) {
+                    Pair pair = (Pair) item;
+                    CompatibilityPanel.TitleWithSubtitle((String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
+                    return Unit.INSTANCE;
                 }
                 Probe probe = (Probe) item;
                 String verdict = probe.outcome == TestOutcome.PASA ? "PASA" : probe.outcome == TestOutcome.FALLA ? "FALLA" : "NO APLICA";
                 CompatibilityPanel.TitleWithSubtitle(verdict + " · " + probe.name, probe.detail, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -96,10 +102,10 @@ public final class IndexedItemContent extends H1.j_2 implements G1.g_2 {
     private static String join(List parts) {
         ArrayList kept = new ArrayList();
         for (Object part : parts) {
-            if (part != null && !P1.o_2.j0((String) part)) {
+            if (part != null && !StringsKt.isBlank((String) part)) {
                 kept.add(part);
             }
         }
-        return u1.k_2.w1(kept, " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(kept, " · ", "", "", -1, "...", null);
     }
 }

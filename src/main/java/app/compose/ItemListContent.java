@@ -1,7 +1,7 @@
 package app.compose;
 
-import G1.Function4;
-import H1.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.audit.AuditAction;
 import app.audit.FactSheet;
@@ -10,7 +10,7 @@ import app.diagnostics.ActionDispatcher2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the row at index obj2 of the captured list. $kind 0 draws AuditAction rows and any other
@@ -61,7 +61,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     CompatibilityPanel.RiskDetailCard(auditAction, new DeviceActionRunnable((ActionDispatcher2) (Object) this.$itemContent, 0, auditAction), new DeviceActionRunnable(this.$undo, 0, auditAction), composer, 56);
                     composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     CompatibilityPanel.drawCacheDetail(factSheet, new DeviceActionRunnable(this.$itemContent, 1, factSheet), composer, 8);
                     composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

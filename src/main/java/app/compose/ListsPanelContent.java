@@ -5,20 +5,26 @@ import androidx.compose.runtime.Composer;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The AnTuTu ranking page as one item: the title, then a card per AntutuEntry of primary (its
  * button hands the entry to onPrimary) and of secondary (to onSecondary). An empty primary list
  * shows a note instead of cards.
  */
-public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
+public final class ListsPanelContent extends Lambda implements Function3 {
     public final List primary;
     public final List secondary;
     public final String title;
-    public final G1.c_2 onPrimary;
-    public final G1.c_2 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
 
-    public ListsPanelContent(List primary, List secondary, String title, G1.c_2 onPrimary, G1.c_2 onSecondary) {
+    public ListsPanelContent(List primary, List secondary, String title, Function1 onPrimary, Function1 onSecondary) {
         super(3);
         this.primary = primary;
         this.secondary = secondary;
@@ -28,14 +34,14 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         CompatibilityPanel.Label(this.title, composer, 0);
         composer.startReplaceGroup(-1020721921);
@@ -50,14 +56,14 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
             card((AntutuEntry) entry, this.onSecondary, composer);
         }
         composer.endReplaceGroup();
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void card(AntutuEntry entry, G1.c_2 onSelect, Composer composer) {
+    private static void card(AntutuEntry entry, Function1 onSelect, Composer composer) {
         String score = entry.score == null ? "sin puntuación" : "AnTuTu " + entry.score;
         CompatibilityPanel.TitleWithSubtitle("#" + entry.rank + " " + entry.brand + " " + entry.name,
                 score + " · " + entry.chipset + " · " + entry.gpu + " · " + entry.ram + " · Android " + entry.android, composer, 0);
         CompatibilityPanel.showTextButton("Usar este perfil", Colors.primaryAction,
-                androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), (G1.a_2) () -> onSelect.j(entry), composer, 0);
+                androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), (Function0) () -> onSelect.invoke(entry), composer, 0);
     }
 }

@@ -3,13 +3,16 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 runs AppTheme.themeContent again; any other mode runs
  * CompatibilityPanel.ProvideSettingsContent. Both get the stored state and changed, with bit 1
  * set.
  */
-public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
+public final class ModeRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final int mode;
     public final N.a_2 state;
@@ -20,20 +23,20 @@ public final class ModeRenderLambda extends H1.j_2 implements G1.e_2 {
         this.changed = i;
     }
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.themeContent(this.state, composer, i);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
  * navigation actions and the selection state.
  */
-public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
+public final class ModuleListComposable extends Lambda implements Function3 {
     public final boolean includeRoot;
     public final int mask;
     public final app.audit.DeviceProfile profile;
@@ -30,11 +37,11 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
         final Composer composer = (Composer) arg2;
         final int intValue = ((Number) arg3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
             final boolean includeRoot = this.includeRoot;
             final int mask = this.mask;
@@ -49,7 +56,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                     // A negative value after the increment means the int count wrapped past
                     // Integer.MAX_VALUE, and that path ends in a throw.
                     if (countIterator.next().disponible && ++availableCount < 0) {
-                        u1.l_2.h1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -76,7 +83,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 obj = new DeviceProfileAction(rootFilter, expandedState, 1);
                 composer.updateRememberedValue(obj);
             }
-            final G1.a_2 action = (G1.a_2) obj;
+            final Function0 action = (Function0) obj;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-535883301);
             final boolean argument4 = composer.changed(rootFilter) | composer.changed(expandedState);
@@ -85,12 +92,12 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 obj2 = new DeviceProfileAction(rootFilter, expandedState, 2);
                 composer.updateRememberedValue(obj2);
             }
-            final G1.a_2 action2 = (G1.a_2) obj2;
+            final Function0 action2 = (Function0) obj2;
             composer.endReplaceGroup();
             // buildSettingItems runs a second time here. The count shown above matches this list
             // only if the same mask and includeRoot return the same rows.
             final Iterable<ConfigRow> freshItems = app.devinfo.CompatibilityPanel.buildSettingItems(mask, includeRoot);
-            final ArrayList<ConfigRow> items = new ArrayList<ConfigRow>(u1.m_2.j1(freshItems));
+            final ArrayList<ConfigRow> items = new ArrayList<ConfigRow>(CollectionsKt.collectionSizeOrDefault(freshItems, 10));
             final Iterator<ConfigRow> iterator = freshItems.iterator();
             final androidx.compose.runtime.MutableState selectedState = this.selectedState;
             while (iterator.hasNext()) {
@@ -98,7 +105,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 // Selection is looked up by identificador in the current set, and every other
                 // field is copied unchanged.
                 final boolean selected = ((Set) selectedState.getValue()).contains(configRow.identificador);
-                H1.i_2.e(configRow.detalle, "detalle");
+                Intrinsics.checkNotNullParameter(configRow.detalle, "detalle");
                 items.add(new ConfigRow(configRow.identificador, configRow.titulo, configRow.detalle, configRow.grupo, configRow.subgrupo, selected, configRow.disponible, configRow.etiquetas));
             }
             composer.startReplaceGroup(-535874074);
@@ -109,13 +116,13 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
                 obj3 = new app.channel.T_2(selectedState, 13);
                 composer.updateRememberedValue(obj3);
             }
-            final G1.c_2 errorSink = (G1.c_2) obj3;
+            final Function1 errorSink = (Function1) obj3;
             composer.endReplaceGroup();
             app.screens.ExceptionsKt.SettingsChecklist(this.profile, action, action2, items, errorSink, composer, 28672);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

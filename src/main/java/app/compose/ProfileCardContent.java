@@ -15,19 +15,25 @@ import app.diagnostics.ItemListUpdate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one card per index. A header row shows the profile name and score, the joined reasons
  * follow, and a button row holds "Usar este perfil" plus "Borrar" for profiles found in
  * selectedProfiles.
  */
-public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
+public final class ProfileCardContent extends Lambda implements Function4 {
     public final List profiles;
     public final List selectedProfiles;
-    public final G1.c_2 onUse;
+    public final Function1 onUse;
     public final ItemListUpdate onDeleteAction;
 
-    public ProfileCardContent(List profiles, List selectedProfiles, G1.c_2 onUse, ItemListUpdate itemListUpdate) {
+    public ProfileCardContent(List profiles, List selectedProfiles, Function1 onUse, ItemListUpdate itemListUpdate) {
         super(4);
         this.profiles = profiles;
         this.selectedProfiles = selectedProfiles;
@@ -36,7 +42,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
@@ -81,7 +87,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -102,7 +108,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             Updaters.set(composer, setMeasurePolicy, headerPolicy);
             Updaters.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
@@ -121,7 +127,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
             composer.endNode();
-            String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
+            String reasonsText = CollectionsKt.joinToString(auditResult.motivos, " · ", "", "", -1, "...", null);
             long reasonsSize = f0.c_2.L(10);
             C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -139,7 +145,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             }
             Updaters.set(composer, setMeasurePolicy, buttonsPolicy);
             Updaters.set(composer, setLocals, buttonsLocals);
-            if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonsModifier);
@@ -152,7 +158,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // An empty list skips the scan, so no delete button appears.
             if (list == null || !list.isEmpty()) {
                 for (DeviceProfile deviceProfile : list) {
-                    if (H1.i_2.a(deviceProfile.id, auditResult.perfil.id)) {
+                    if (Intrinsics.areEqual(deviceProfile.id, auditResult.perfil.id)) {
                         CompatibilityPanel.ActionButton("Borrar", Colors.danger, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
                         // Stops at the first id match, so duplicate entries still give a single
                         // delete button.
@@ -169,6 +175,6 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

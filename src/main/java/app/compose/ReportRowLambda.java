@@ -1,12 +1,12 @@
 package app.compose;
 
-import G1.Function3;
-import H1.Intrinsics;
-import H1.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * switchId picks the row: 0 is CPU duration, 1 is report on close, 2 is sound alert, and any other

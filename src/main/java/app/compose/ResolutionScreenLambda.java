@@ -1,15 +1,15 @@
 package app.compose;
 
-import G1.Function0;
-import G1.Function1;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReport;
 import app.screens.DiagnosticsScreen;
-import t1.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

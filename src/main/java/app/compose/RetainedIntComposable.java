@@ -3,7 +3,11 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RetainedIntComposable extends Lambda implements Function2 {
     public final int sectionIndex;
     public final int changedBits;
     public final int extraBits;
@@ -16,7 +20,7 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set before updateChangedFlags, so a stored 4 becomes 5. The int in arg2 is read and
@@ -24,6 +28,6 @@ public final class RetainedIntComposable extends H1.j_2 implements G1.e_2 {
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
         final int extraBits = this.extraBits;
         app.panel2.PanelUtils.Separator(this.sectionIndex, composer, changed, extraBits);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import G1.Function0;
-import G1.Function1;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.AuditResult;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CompatibilityPanel.RenderPanel so that invoke can repeat the call later
@@ -344,7 +344,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 this.clearRulesCallback, this.overlayPermissionRequest, this.probe, this.narrativeText, this.evidence,
                 this.saveReports, composer, changed, changed1, changed2, changed3, changed4, changed5, changed6, changed7, changed8,
                 changed9);
-        // Always returns Unit.a.
-        return Unit.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,18 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
  * switches on it to choose what to draw.
  */
-public final class SectionItems extends H1.j_2 implements G1.f_2 {
+public final class SectionItems extends Lambda implements Function3 {
     public static final SectionItems ApkDataHeader;
     public static final SectionItems ApkDataSpacer;
     public static final SectionItems AppPanelsInfo;
@@ -92,11 +98,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
 
     // Renders the item picked by index; (changed & 81) == 16 means nothing changed and the group can be skipped.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // modifier and unit are read once and shared by all branches. Every branch returns unit,
         // whether it draws or skips.
         R.l_2 modifier = R.l_2.a;
-        kotlin.Unit unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // obj is cast to LazyItemScopeImpl in every case except 19, which casts to r.M_2, and the default,
         // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.
@@ -105,7 +111,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Worked numbers: changed 16 or 18 gives (changed & 81) == 16, so the skip is
                 // allowed if getSkipping() is also true. Changed 17 gives 17 and changed 80 gives 80, so
                 // those always draw.
@@ -120,7 +126,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -132,7 +138,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -148,7 +154,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -162,7 +168,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -176,7 +182,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -188,7 +194,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -202,7 +208,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -214,7 +220,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -226,7 +232,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -238,7 +244,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -250,7 +256,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -262,7 +268,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -274,7 +280,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -286,7 +292,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -298,7 +304,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -310,7 +316,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -337,7 +343,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -346,20 +352,20 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     // safe mode. The titles are literal, but each body comes from a PropertyPolicy
                     // field, so changing those fields changes the text without touching this
                     // class.
-                    t1.f_2[] groups = new t1.f_2[4];
+                    Pair[] groups = new Pair[4];
                     // All four lists use the same call with the same arguments; only the
                     // PropertyPolicy field and the title differ.
-                    String identityList = u1.k_2.w1(PropertyPolicy.identityKeys, ", ", null, null, null, 62);
-                    groups[0] = new t1.f_2("Bloqueadas siempre (identidad)", identityList);
-                    String bootList = u1.k_2.w1(PropertyPolicy.bootPropPrefixes, ", ", null, null, null, 62);
-                    groups[1] = new t1.f_2("Bloqueadas siempre (arranque)", bootList);
-                    String expertList = u1.k_2.w1(PropertyPolicy.buildProps, ", ", null, null, null, 62);
-                    groups[2] = new t1.f_2("Sólo modo experto", expertList);
-                    String safeList = u1.k_2.w1(PropertyPolicy.hardwareProps, ", ", null, null, null, 62);
-                    groups[3] = new t1.f_2("Permitidas en modo seguro", safeList);
-                    for (t1.f_2 pair : (List<t1.f_2>) u1.l_2.e1(groups)) {
-                        String str = (String) pair.d;
-                        String str2 = (String) pair.e;
+                    String identityList = CollectionsKt.joinToString(PropertyPolicy.identityKeys, ", ", "", "", -1, "...", null);
+                    groups[0] = new Pair("Bloqueadas siempre (identidad)", identityList);
+                    String bootList = CollectionsKt.joinToString(PropertyPolicy.bootPropPrefixes, ", ", "", "", -1, "...", null);
+                    groups[1] = new Pair("Bloqueadas siempre (arranque)", bootList);
+                    String expertList = CollectionsKt.joinToString(PropertyPolicy.buildProps, ", ", "", "", -1, "...", null);
+                    groups[2] = new Pair("Sólo modo experto", expertList);
+                    String safeList = CollectionsKt.joinToString(PropertyPolicy.hardwareProps, ", ", "", "", -1, "...", null);
+                    groups[3] = new Pair("Permitidas en modo seguro", safeList);
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(groups)) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
                         // from r.g_2 sits between boxes.
@@ -379,7 +385,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
                         Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
                         Function2 innerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), innerHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
                             A.m_2.o(innerHash, $composer, innerHash, innerSetHash);
                         }
                         Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
@@ -407,7 +413,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -419,7 +425,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -433,7 +439,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 r.M_2 $this$TextButton = (r.M_2) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -446,7 +452,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -458,7 +464,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -470,7 +476,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -482,7 +488,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -494,7 +500,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -507,7 +513,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -521,7 +527,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 r.t_2 $this$Grupo = (r.t_2) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
-                H1.i_2.e($this$Grupo, "$this$Grupo");
+                Intrinsics.checkNotNullParameter($this$Grupo, "$this$Grupo");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -544,7 +550,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -552,11 +558,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     // The labels "1", "2" and "3" are literal strings and are not derived from
                     // stepIndex. Reordering or inserting a step means renumbering the labels by
                     // hand.
-                    Iterator iterator = u1.l_2.e1(new t1.f_2[]{new t1.f_2("1",
+                    Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("1",
                             "Dale permiso de dibujar encima de otras apps. Es el único permiso que necesita y se lo puedes quitar cuando quieras."),
-                            new t1.f_2("2",
+                            new Pair("2",
                             "Actívala. Aparece un punto de mira y un contador de FPS, sin tapar los toques: el juego recibe los dedos como si no estuviera."),
-                            new t1.f_2("3",
+                            new Pair("3",
                             "Abre el juego. Si algo no cuadra, arrástrala: se queda donde la dejes.")})
                             .iterator();
                     // stepIndex only decides whether a separator is drawn above the row. The
@@ -569,12 +575,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         // negative after int overflow. With three steps this throw is never
                         // reached.
                         if (stepIndex < 0) {
-                            u1.l_2.i1();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
-                        t1.f_2 step = (t1.f_2) next;
-                        String number = (String) step.d;
-                        String text = (String) step.e;
+                        Pair step = (Pair) next;
+                        String number = (String) step.getFirst();
+                        String text = (String) step.getSecond();
                         // This startReplaceGroup and the endReplaceGroup() right after it open and close on every
                         // iteration, whether or not the separator is drawn.
                         $composer.startReplaceGroup(214195860);
@@ -602,7 +608,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.getInserting() || !H1.i_2.a($composer.rememberedValue(), rowHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
                         Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);

@@ -3,7 +3,11 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpecRowComposable extends Lambda implements Function2 {
     public final String text;
     public final long colorPrimary;
     public final long colorSecondary;
@@ -22,7 +26,7 @@ public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // Bit 0 is always set on flags before updateChangedFlags; for example, 2 becomes 3. Both colors are
@@ -31,6 +35,6 @@ public final class SpecRowComposable extends H1.j_2 implements G1.e_2 {
         final String label = this.label;
         final int count = this.count;
         app.devinfo.CompatibilityPanel.showProgress(this.text, this.colorPrimary, this.colorSecondary, label, count, composer, changed);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.widgets.CategoryIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls CategoryIcon again with the captured state, colour and size.
  */
-public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
+public final class StateRenderLambda extends Lambda implements Function2 {
     public final long color;
     public final int changed;
     public final float size;
@@ -20,7 +23,7 @@ public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
         this.changed = i;
     }
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on changed before it passes through updateChangedFlags.
@@ -28,6 +31,6 @@ public final class StateRenderLambda extends H1.j_2 implements G1.e_2 {
         long j = this.color;
         float size = this.size;
         CategoryIcons.CategoryIcon(this.state, j, size, composer, i);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.compose;
 
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devinfo.CompatibilityPanel;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Captures SectionLabel's arguments so it can be called again later.

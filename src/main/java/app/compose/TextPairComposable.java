@@ -2,12 +2,15 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that picks the row by mode. Mode 0 draws TitleWithSubtitle, mode 1
  * LabeledValue, and any other mode InfoRow.
  */
-public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
+public final class TextPairComposable extends Lambda implements Function2 {
     public final int mode;
     public final String text;
     public final String subtitle;
@@ -25,7 +28,7 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         switch (this.mode) {
             case 0: {
                 final Composer composer = (Composer) arg1;
@@ -34,20 +37,20 @@ public final class TextPairComposable extends H1.j_2 implements G1.e_2 {
                 // ignored.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.TitleWithSubtitle(this.text, this.subtitle, composer, changed);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 app.screens.ExceptionsKt.LabeledValue(this.text, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.InfoRow(this.text, this.subtitle, composer, changed);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.compose;
 
-import G1.Function0;
-import G1.Function2;
-import H1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audit.InstalledApp;
 import app.devinfo.CompatibilityPanel;
-import t1.Unit;
+import kotlin.Unit;
 
 /**
  * Captures drawCacheCard's arguments so it can be called again later. The four callbacks keep

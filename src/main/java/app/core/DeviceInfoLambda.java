@@ -16,6 +16,12 @@ import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 import app.diagnostics.LoadPanelAction;
 import app.diagnostics.ModeToggle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One lazy-list item of the main screen, chosen by variant; arg holds what that variant needs.
@@ -25,7 +31,7 @@ import app.diagnostics.ModeToggle;
  * of the compatibility probes (ModeToggle kind 2). 9: the footer re-read (LoadPanelAction). 11: the
  * card of the last action's Result. A wrong arg type fails with ClassCastException.
  */
-public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
+public final class DeviceInfoLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object arg;
 
@@ -36,14 +42,14 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
         switch (this.variant) {
@@ -55,7 +61,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.showTextButton("90 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 1)), composer, 0);
                 CompatibilityPanel.showTextButton("120 Hz", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, refreshRate, new RefreshRateAction(refreshRate, 2)), composer, 0);
                 composer.endNode();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionDispatcher scale = (ActionDispatcher) this.arg;
@@ -64,40 +70,40 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                 CompatibilityPanel.showTextButton("0.5×", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 0)), composer, 0);
                 CompatibilityPanel.showTextButton("1.0× (normal)", Colors.secondaryAction, weight(), (kotlin.jvm.functions.Function0) remember(composer, scale, new ScaleAction(scale, 1)), composer, 0);
                 composer.endNode();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DeviceInfo info = (DeviceInfo) this.arg;
                 if (info == null) {
                     CompatibilityPanel.SectionLabel("Todavía no se ha leído el teléfono: toca «Volver a leer el teléfono».", Colors.textMuted, composer, 0);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String[][] rows = {
                         {"Marca", info.brand}, {"Fabricante", info.manufacturer}, {"Modelo", info.model},
                         {"Device", info.device}, {"Board", info.board}, {"Hardware", info.hardware},
                         {"Plataforma", info.platform}, {"Fabricante del SoC", info.socManufacturer}, {"SoC", info.socModel},
                         {"OpenGL ES", glText(info.openGlEs)}, {"Android", info.androidVersion}, {"SDK", info.sdk},
-                        {"Arquitectura", info.architecture == null ? null : u1.k_2.w1(info.architecture, ", ", null, null, null, 62)},
+                        {"Arquitectura", info.architecture == null ? null : CollectionsKt.joinToString(info.architecture, ", ", "", "", -1, "...", null)},
                         {"Características", info.features}, {"Huawei / HarmonyOS", info.isHuawei ? "sí" : null}};
                 // Blank fields are left out, so the number of rows changes with what was read.
                 composer.startReplaceGroup(-1617349320);
                 for (String[] row : rows) {
-                    if (row[1] != null && !P1.o_2.j0(row[1])) {
+                    if (row[1] != null && !StringsKt.isBlank(row[1])) {
                         CompatibilityPanel.InfoRow(row[0], row[1], composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ModeToggle probes = (ModeToggle) this.arg;
                 CompatibilityPanel.showTextButton("Repetir las pruebas", Colors.primaryAction, fillWidth, probes, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LoadPanelAction loadPanel = (LoadPanelAction) this.arg;
                 CompatibilityPanel.showTextButton("Volver a leer el estado del teléfono", Colors.secondaryAction, fillWidth, loadPanel, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Result result = (Result) this.arg;
@@ -109,20 +115,20 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
                     CompatibilityPanel.SectionLabel(line, Colors.textSecondary, composer, 0);
                 }
                 composer.endReplaceGroup();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // 7 (history page) and 10 (catalog page) both restore the original properties.
                 ModeToggle restore = (ModeToggle) this.arg;
                 CompatibilityPanel.showTextButton("Restaurar las propiedades originales", Colors.danger, fillWidth, restore, composer, 0);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /** "196610" → "3.2 (196610)"; any other text as it is. */
     private static String glText(String packed) {
-        if (packed == null || P1.n_2.g0(packed.trim()) == null) {
+        if (packed == null || StringsKt.toIntOrNull(packed.trim()) == null) {
             return packed;
         }
         return ProfileGenerator.glText(packed) + " (" + packed.trim() + ")";
@@ -157,7 +163,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         }
         Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
         Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
-        if (composer.getInserting() || !H1.i_2.a(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             A.m_2.o(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

@@ -1,11 +1,12 @@
 package app.core
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 class FlowCollectSuspend(
     val mediaTransportFinder: w.X_2,
-    continuation: x1.d_2?,
-) : z1.i_2(2, continuation), G1.e_2 {
+    continuation: Continuation<Any?>?,
+) : z1.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var item: Any? = null
 
@@ -13,18 +14,18 @@ class FlowCollectSuspend(
      * Each invocation gets a fresh instance carrying value as item, so one call's state never
      * reaches another.
      */
-    override fun b(value: Any?, completion: x1.d_2?): x1.d_2 {
+    override fun b(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val modifier = FlowCollectSuspend(this.mediaTransportFinder, completion)
         modifier.item = value
         return modifier
     }
 
-    override fun i(scope: Any?, completion: Any?): Any? {
-        return (b(scope as PointerInputScope, completion as x1.d_2) as FlowCollectSuspend).m(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (b(scope as PointerInputScope, completion as Continuation<Any?>) as FlowCollectSuspend).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
-        val suspended = y1.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 e.c_2.T(result)

@@ -7,6 +7,11 @@ import app.compose.Colors;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ModeToggle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list items of the main screen. Variant 8 is the SEGURO / EXPERTO mode row of the catalog
@@ -14,7 +19,7 @@ import java.util.List;
  * is the footer under more than 100 benchmark entries (first = the entries, second = the edition
  * label).
  */
-public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
+public final class ProfileLambda extends Lambda implements Function3 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -27,21 +32,21 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 7: {
                 List entries = (List) this.first;
                 String label = (String) this.second;
                 CompatibilityPanel.SectionLabel("\u2026 y " + (entries.size() - 100) + " m\u00e1s en " + label, Colors.textMuted, composer, 48);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.functions.Function0 panelAction = (kotlin.jvm.functions.Function0) this.first;
@@ -57,20 +62,20 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                 boolean invalid = composer.changed(toggle) | composer.changed(panelAction);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (G1.a_2) () -> {
+                    remembered = (Function0) () -> {
                         toggle.invoke();
                         if (panelAction != null) {
                             panelAction.invoke();
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 onClick = (G1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -126,7 +126,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
         }
     }
 
-    constructor(callback: G1.e_2) {
+    constructor(callback: Function2<Any?, Any?, Any?>) {
         this.kind = Kind.State
         this.value = callback as z1.i_2
     }

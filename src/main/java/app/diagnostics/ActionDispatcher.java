@@ -6,19 +6,24 @@ import app.audit.RootMethod;
 import app.core.ComposeHelper;
 import app.core.TypedHolder;
 import app.text.input.SystemTweaks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * caseId picks the action: 0 sets the refresh rate from an int, 1 clears the cache of the given
  * package, 2 sets the private DNS host, and any other value sets the animation scale from a
  * string.
  */
-public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int caseId;
-    public final G1.c_2 onError;
+    public final Function1 onError;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public ActionDispatcher(G1.c_2 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int i) {
+    public ActionDispatcher(Function1 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int i) {
         super(1);
         this.caseId = i;
         this.onError = onError;
@@ -27,7 +32,7 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String m;
         int caseId = this.caseId;
         DeviceProfileApplier director = this.director;
@@ -50,15 +55,15 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                     }
                     // Every case formats failures the same way, such as "IOException: broken
                     // pipe", and passes the text both to onError and to a failed Result with
-                    // u1.s_2.d.
+                    // EmptyList.INSTANCE.
                     m = ComposeHelper.concat(simpleName, ": ", str);
-                    this.onError.j(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    this.onError.invoke(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                H1.i_2.e(str2, "p");
+                Intrinsics.checkNotNullParameter(str2, "p");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).clearAppCache(str2));
                 } catch (Throwable e2) {
@@ -68,13 +73,13 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                         str = message2;
                     }
                     m = ComposeHelper.concat(simpleName2, ": ", str);
-                    this.onError.j(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    this.onError.invoke(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                H1.i_2.e(str3, "host");
+                Intrinsics.checkNotNullParameter(str3, "host");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setPrivateDns(str3));
                 } catch (Throwable e3) {
@@ -84,13 +89,13 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                         str = message3;
                     }
                     m = ComposeHelper.concat(simpleName3, ": ", str);
-                    this.onError.j(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    this.onError.invoke(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
-                H1.i_2.e(str4, "e");
+                Intrinsics.checkNotNullParameter(str4, "e");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setAnimationScale(str4));
                 } catch (Throwable e4) {
@@ -100,10 +105,10 @@ public final class ActionDispatcher extends H1.j_2 implements G1.c_2 {
                         str = message4;
                     }
                     m = ComposeHelper.concat(simpleName4, ": ", str);
-                    this.onError.j(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, u1.s_2.d));
+                    this.onError.invoke(m);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

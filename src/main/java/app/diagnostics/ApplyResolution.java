@@ -16,25 +16,31 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies three ints from the UI, reports the Result, posts a reminder notification on success,
  * then starts ProbeCoroutine either way.
  */
-public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
-    public final G1.c_2 onError;
+public final class ApplyResolution extends Lambda implements Function3 {
+    public final Function1 onError;
     public final Context context;
     public final CoroutineScope scope;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
-    public final G1.c_2 onRevert;
+    public final Function1 onRevert;
     public final androidx.compose.runtime.MutableState revertState;
     public final androidx.compose.runtime.MutableState revertFlag;
     public final androidx.compose.runtime.MutableState revertMessageState;
     public final androidx.compose.runtime.MutableState revertDetailState;
     public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ApplyResolution(G1.c_2 onError, Context context, CoroutineScope scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
+    public ApplyResolution(Function1 onError, Context context, CoroutineScope scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, Function1 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(3);
         this.onError = onError;
         this.context = context;
@@ -50,7 +56,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         int intValue3 = ((Number) obj3).intValue();
@@ -65,8 +71,8 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
             String simpleName = error.getClass().getSimpleName();
             String message = error.getMessage();
             String description = ComposeHelper.concat(simpleName, ": ", message == null ? "sin mensaje" : message);
-            this.onError.j(description);
-            resultado = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, u1.s_2.d);
+            this.onError.invoke(description);
+            resultado = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, EmptyList.INSTANCE);
         }
         this.resultState.setValue(resultado);
         // The notification decision reads the value back from resultState, not the local result.
@@ -75,7 +81,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
             // Ongoing notification so the change can be confirmed before it reverts itself.
             String str = "Resolución " + intValue + "x" + intValue2 + " aplicada. Si no confirmas en 15 s, el teléfono vuelve solo.";
             Context context = this.context;
-            H1.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService("notification");
             NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
             // The "reversion" channel is created once; later calls find it and skip creation.
@@ -98,7 +104,7 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
                     ongoing.setContentIntent(activity);
                 }
                 Notification build = ongoing.build();
-                H1.i_2.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 try {
                     // Posting failures are ignored so the result and the coroutine still go ahead.
                     notificationManager2.notify(4202, build);
@@ -109,6 +115,6 @@ public final class ApplyResolution extends H1.j_2 implements G1.f_2 {
         CoroutineScope coroutineScope = this.scope;
         // Launched whether or not the change succeeded.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

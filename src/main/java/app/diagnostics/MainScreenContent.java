@@ -8,18 +8,23 @@ import app.devinfo.CompatibilityPanel;
 import app.panel2.PanelUtils;
 import app.text.input.SystemTweaks;
 import io.github.telranex.glreborn.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Screens are chosen in priority order: the crash report, then the main screen while state.d is
- * null, then the startup screen showing state.d.
+ * Screens are chosen in priority order: the crash report, then the main screen while state.element is
+ * null, then the startup screen showing state.element.
  */
-public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     // 0: the screen itself; any other value: the screen wrapped in the app theme.
     public final int caseId;
     public final MainActivity activity;
-    public final H1.t_2 state;
+    public final Ref.ObjectRef state;
 
-    public MainScreenContent(MainActivity mainActivity, H1.t_2 state, int i) {
+    public MainScreenContent(MainActivity mainActivity, Ref.ObjectRef state, int i) {
         super(2);
         this.caseId = i;
         this.activity = mainActivity;
@@ -27,7 +32,7 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         if (caseId == 0) {
             Composer composer = (Composer) obj;
@@ -45,23 +50,23 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
                     }
                     PanelUtils.CrashReportScreen(str, new B0.q_2(27, mainActivity), new b.l_2(mainActivity, 4), composer, 0);
                     composer.endReplaceGroup();
-                } else if (this.state.d == null) {
+                } else if (this.state.element == null) {
                     composer.startReplaceGroup(2146590974);
                     DeviceProfileApplier director = mainActivity.director;
                     // Director, inventory and diagnostics must all be set by now; a missing one
                     // throws here, naming that field, instead of reaching the screen.
                     if (director == null) {
-                        H1.i_2.h("director");
+                        Intrinsics.throwUninitializedPropertyAccessException("director");
                         throw null;
                     }
                     RootShell inventory = mainActivity.rootAccess;
                     if (inventory == null) {
-                        H1.i_2.h("inventario");
+                        Intrinsics.throwUninitializedPropertyAccessException("inventario");
                         throw null;
                     }
                     SystemTweaks diagnostico = mainActivity.permissionManager;
                     if (diagnostico == null) {
-                        H1.i_2.h("diagnostico");
+                        Intrinsics.throwUninitializedPropertyAccessException("diagnostico");
                         throw null;
                     }
                     W.e_2 functionReference = new W.e_2(0, this.activity, MainActivity.class, "refrescar", "refrescar()V", 0, 7);
@@ -74,13 +79,13 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2146919946);
-                    CompatibilityPanel.StartupScreen((String) this.state.d, composer, 0);
+                    CompatibilityPanel.StartupScreen((String) this.state.element, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -90,6 +95,6 @@ public final class MainScreenContent extends H1.j_2 implements G1.e_2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

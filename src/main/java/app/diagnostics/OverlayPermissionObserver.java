@@ -12,9 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
 
 import W.e_2;
-import G1.Function1;
-import H1.Intrinsics;
-import t1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Lifecycle observer that refreshes the overlay permission on resume and reruns an action at most
@@ -63,11 +64,11 @@ implements LifecycleEventObserver {
                     result = Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
-                    result = e.c_2.createFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 // A thrown failure does not escape the observer. Its message goes to onError with
                 // a fixed prefix.
-                Throwable failure = t1.Result.a(result);
+                Throwable failure = t1.i_2.a(result);
                 if (failure != null) {
                     String message = "vuelta a la app \u00b7 " + failure.getMessage();
                     this.onError.invoke(message);

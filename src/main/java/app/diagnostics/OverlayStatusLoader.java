@@ -8,17 +8,18 @@ import java.util.List;
 
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReporter;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x1.Continuation;
-import z1.SuspendLambda;
-import G1.Function2;
-import t1.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that builds the diagnostic report from the deep and sound flags of the settings.
  */
-public final class OverlayStatusLoader extends SuspendLambda implements Function2 {
+public final class OverlayStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState settingsState;
 
@@ -40,7 +41,7 @@ public final class OverlayStatusLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        e.c_2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         List files = DiagnosticReporter.sharedFiles;
         Context ctx = this.context;
         Intrinsics.checkNotNullExpressionValue(ctx, "\u0024ctx");

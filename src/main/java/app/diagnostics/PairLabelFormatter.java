@@ -1,9 +1,9 @@
 package app.diagnostics;
 
-import t1.Pair;
-import H1.Intrinsics;
-import H1.Lambda;
-import G1.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats a Pair as "first: second"; for example ("fps", 60) gives "fps: 60". Both modes produce
@@ -25,11 +25,11 @@ public final class PairLabelFormatter extends Lambda implements Function1 {
             case 0: {
                 Pair pair = (Pair)object;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.first + ": " + pair.second;
+                return pair.getFirst() + ": " + pair.getSecond();
             }
         }
         Pair pair = (Pair)object;
         Intrinsics.checkNotNullParameter(pair, "it");
-        return pair.first + ": " + pair.second;
+        return pair.getFirst() + ": " + pair.getSecond();
     }
 }

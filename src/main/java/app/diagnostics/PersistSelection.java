@@ -8,12 +8,16 @@ import app.audit.DeviceProfileApplier;
 import app.audit.DisplayInfo;
 import app.audit.ShellDiagnostics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
  * the connectivity summary from the same items.
  */
-public final class PersistSelection extends z1.i_2 implements G1.e_2 {
+public final class PersistSelection extends z1.i_2 implements Function2<Object, Object, Object> {
     public final Set ids;
     public final DisplayInfo source;
     public final List items;
@@ -25,7 +29,7 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
     public final androidx.compose.runtime.MutableState connectivityState;
     public final androidx.compose.runtime.MutableState panelState;
 
-    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, x1.d_2 continuation) {
+    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, Continuation continuation) {
         super(2, continuation);
         this.ids = set;
         this.source = displayInfo;
@@ -40,20 +44,20 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs m on a fresh instance from b, so each call starts from the captured fields only.
-        return ((PersistSelection) b((CoroutineScope) scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((PersistSelection) b((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final x1.d_2 b(Object obj, x1.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the continuation differs from this instance.
         return new PersistSelection(this.ids, this.source, this.items, this.director, this.modeState, this.idsState, this.sourceState, this.itemsState, this.connectivityState, this.panelState, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
-        e.c_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         this.idsState.setValue(this.ids);
         this.sourceState.setValue(this.source);
         this.itemsState.setValue(this.items);
@@ -62,6 +66,6 @@ public final class PersistSelection extends z1.i_2 implements G1.e_2 {
         // The summary comes from the captured items, the same list just stored in itemsState.
         this.connectivityState.setValue(ShellDiagnostics.summarize(this.items));
         this.panelState.setValue(this.modeState);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

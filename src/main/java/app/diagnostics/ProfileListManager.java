@@ -13,11 +13,16 @@ import app.audit.SavedProfile;
 import app.audit.SettingsParser;
 import app.devinfo.CompatibilityPanel;
 import kotlin.collections.EmptyList;
-import H1.Intrinsics;
-import H1.Lambda;
-import t1.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import kotlin.Unit;
-import G1.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Callback over the saved profiles. Mode 0 stores edited settings into the active entry, mode 1
@@ -55,8 +60,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 // Validation returns the adjusted profile and its messages. The messages are
                 // published even when no saved entry exists.
                 Pair pair = SettingsParser.validate(perfilDiagnostico);
-                DiagnosticProfile validated = (DiagnosticProfile)pair.first;
-                List messages = (List)pair.second;
+                DiagnosticProfile validated = (DiagnosticProfile)pair.getFirst();
+                List messages = (List)pair.getSecond();
                 mutableState2.setValue(validated);
                 List profiles = (List)mutableState3.getValue();
                 Intrinsics.checkNotNullParameter(profiles, "lista");
@@ -69,13 +74,13 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     }
                 }
                 if (savedProfile == null) {
-                    savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+                    savedProfile = (SavedProfile)CollectionsKt.firstOrNull(profiles);
                 }
                 // With an empty list nothing is updated or written; only the messages reach the
                 // result state.
                 if (savedProfile != null) {
                     List current = (List)mutableState3.getValue();
-                    ArrayList updated = new ArrayList(u1.m_2.j1(current));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                     for (Object item : current) {
                         SavedProfile savedProfile2 = (SavedProfile)item;
                         // Every entry whose name matches receives the validated settings but keeps
@@ -94,11 +99,11 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     // A failed write is caught and dropped, so the in-memory list stays updated
                     // even if the file was not written.
                     try {
-                        E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(updated));
-                        E1.c_2.d0(file2, SettingsParser.format(validated));
+                        FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(updated), Charsets.UTF_8);
+                        FilesKt.writeText(file2, SettingsParser.format(validated), Charsets.UTF_8);
                     }
                     catch (Throwable throwable) {
-                        e.c_2.createFailure(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
                 mutableState.setValue(messages);
@@ -126,8 +131,8 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     List selection = CompatibilityPanel.withSingleSelection(remaining);
                     pair = new Pair(selection, null);
                 }
-                List profiles = (List)pair.first;
-                String message = (String)pair.second;
+                List profiles = (List)pair.getFirst();
+                String message = (String)pair.getSecond();
                 mutableState3.setValue(profiles);
                 Intrinsics.checkNotNullParameter(profiles, "lista");
                 SavedProfile savedProfile = null;
@@ -138,7 +143,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                     }
                 }
                 if (savedProfile == null) {
-                    savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+                    savedProfile = (SavedProfile)CollectionsKt.firstOrNull(profiles);
                 }
                 DiagnosticProfile profile;
                 // When the list yields no profile, the current selected value is kept.
@@ -154,12 +159,12 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
-                    E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
-                    E1.c_2.d0(file2, SettingsParser.format(profile));
+                    FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
+                    FilesKt.writeText(file2, SettingsParser.format(profile), Charsets.UTF_8);
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped here as well.
-                    e.c_2.createFailure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 return unit;
             }
@@ -175,7 +180,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 break;
             }
         }
-        SavedProfile baseProfile = activeProfile == null ? (SavedProfile)u1.k_2.firstOrNull(value) : activeProfile;
+        SavedProfile baseProfile = activeProfile == null ? (SavedProfile)CollectionsKt.firstOrNull(value) : activeProfile;
         DiagnosticProfile base;
         if (baseProfile == null || (base = baseProfile.profile) == null) {
             base = (DiagnosticProfile)mutableState2.getValue();
@@ -189,7 +194,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
         if (current.size() >= 12) {
             pair = new Pair(current, "ya hay 12 perfiles: borra uno antes de crear otro");
         } else {
-            ArrayList names = new ArrayList(u1.m_2.j1(current));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Object object3 : current) {
                 names.add(((SavedProfile)object3).name);
             }
@@ -200,22 +205,22 @@ public final class ProfileListManager extends Lambda implements Function1 {
             // The new profile copies the settings of the active entry, or of the first entry, or
             // of the current selection when the list gives none.
             Pair validated = SettingsParser.validate(DiagnosticProfile.copy$default(base, string3, false, null, 0, 0, 0.0, 254));
-            DiagnosticProfile newProfile = (DiagnosticProfile)validated.first;
-            List messages = (List)validated.second;
+            DiagnosticProfile newProfile = (DiagnosticProfile)validated.getFirst();
+            List messages = (List)validated.getSecond();
             // The new profile becomes the only active one
-            ArrayList deselected = new ArrayList(u1.m_2.j1(current));
+            ArrayList deselected = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Object object4 : current) {
                 deselected.add(SavedProfile.copy$default((SavedProfile)object4, null, null, false, 3));
             }
-            List newList = CompatibilityPanel.withSingleSelection(u1.k_2.plus(deselected, new SavedProfile(string3, newProfile, true)));
+            List newList = CompatibilityPanel.withSingleSelection(CollectionsKt.plus(deselected, new SavedProfile(string3, newProfile, true)));
             // Validation messages are joined with "; ". No messages gives a blank string, which
             // becomes a null message and then an empty result list.
-            String string4 = u1.k_2.w1(messages, "; ", null, null, null, 62);
-            String string5 = P1.o_2.isBlank(string4) ? null : string4;
+            String string4 = CollectionsKt.joinToString(messages, "; ", "", "", -1, "...", null);
+            String string5 = StringsKt.isBlank(string4) ? null : string4;
             pair = new Pair(newList, string5);
         }
-        List profiles = (List)pair.first;
-        String message = (String)pair.second;
+        List profiles = (List)pair.getFirst();
+        String message = (String)pair.getSecond();
         mutableState3.setValue(profiles);
         Intrinsics.checkNotNullParameter(profiles, "lista");
         SavedProfile savedProfile = null;
@@ -226,7 +231,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
             }
         }
         if (savedProfile == null) {
-            savedProfile = (SavedProfile)u1.k_2.firstOrNull(profiles);
+            savedProfile = (SavedProfile)CollectionsKt.firstOrNull(profiles);
         }
         DiagnosticProfile profile;
         if (savedProfile == null || (profile = savedProfile.profile) == null) {
@@ -239,12 +244,12 @@ public final class ProfileListManager extends Lambda implements Function1 {
         File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
         File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
         try {
-            E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(profiles));
-            E1.c_2.d0(file2, SettingsParser.format(profile));
+            FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
+            FilesKt.writeText(file2, SettingsParser.format(profile), Charsets.UTF_8);
         }
         catch (Throwable throwable) {
             // A write failure is dropped; the new list stays in memory.
-            e.c_2.createFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
         return unit;
     }

@@ -17,10 +17,15 @@ import app.audit.DiagnosticProfile;
 import app.audit.OverlaySettings;
 import app.audit.SavedProfile;
 import app.devinfo.CompatibilityPanel;
-import H1.Intrinsics;
-import H1.Lambda;
-import G1.Function1;
-import t1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 selects a saved profile by name. Any other mode normalizes overlay settings, saves them
@@ -48,7 +53,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(profile, "nombre");
                 MutableState profiles = this.profilesState;
                 List savedProfileList = (List)profiles.getValue();
-                ArrayList mutableList = new ArrayList(u1.m_2.j1(savedProfileList));
+                ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedProfileList, 10));
                 for (Object item : savedProfileList) {
                     SavedProfile savedProfile = (SavedProfile)item;
                     // Every entry with the matching name becomes active and all others inactive.
@@ -65,7 +70,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                     }
                 }
                 if (active == null) {
-                    active = (SavedProfile)u1.k_2.firstOrNull(newList);
+                    active = (SavedProfile)CollectionsKt.firstOrNull(newList);
                 }
                 MutableState selected = this.overlayEnabled;
                 DiagnosticProfile chosen;
@@ -80,12 +85,12 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                 File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
                 try {
-                    E1.c_2.d0(file, CompatibilityPanel.serializeProfiles(newList));
-                    E1.c_2.d0(file2, app.audit.SettingsParser.format(chosen));
+                    FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(newList), Charsets.UTF_8);
+                    FilesKt.writeText(file2, app.audit.SettingsParser.format(chosen), Charsets.UTF_8);
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped; the selection stays changed in memory.
-                    e.c_2.createFailure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +121,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
         // A color outside COLORS falls back to a fixed default. Positions are clamped to
         // 0.04..0.96, so a posX of 1.2 becomes 0.96 and -0.1 becomes 0.04.
         OverlaySettings ajustados = OverlaySettings.copy(nuevos, newMode, newSize, newThickness, !OverlaySettings.COLORS.contains(Integer.valueOf(color)) ? -10690074 : color, false,
-                J1.a_2.coerceIn(nuevos.posX, 0.04f, 0.96f), J1.a_2.coerceIn(nuevos.posY, 0.04f, 0.96f), 16);
+                RangesKt.coerceIn(nuevos.posX, 0.04f, 0.96f), RangesKt.coerceIn(nuevos.posY, 0.04f, 0.96f), 16);
         // The adjusted settings are stored and saved before anything is pushed to the service.
         this.profilesState.setValue(ajustados);
         Context overlayContext = this.context;

@@ -13,25 +13,31 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns resolution and density to the defaults through one shell command, cancels the reversion
  * notification and starts StatusCoroutine.
  */
-public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
-    public final G1.c_2 onError;
+public final class ResetDisplay extends Lambda implements Function0 {
+    public final Function1 onError;
     public final Context context;
     public final CoroutineScope scope;
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
-    public final G1.c_2 onRevert;
+    public final Function1 onRevert;
     public final androidx.compose.runtime.MutableState revertState;
     public final androidx.compose.runtime.MutableState revertFlag;
     public final androidx.compose.runtime.MutableState revertMessageState;
     public final androidx.compose.runtime.MutableState revertDetailState;
     public final androidx.compose.runtime.MutableState revertSummaryState;
 
-    public ResetDisplay(G1.c_2 onError, Context context, CoroutineScope scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, G1.c_2 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
+    public ResetDisplay(Function1 onError, Context context, CoroutineScope scope, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, Function1 onRevert, androidx.compose.runtime.MutableState revertState, androidx.compose.runtime.MutableState revertFlag, androidx.compose.runtime.MutableState revertMessageState, androidx.compose.runtime.MutableState revertDetailState, androidx.compose.runtime.MutableState revertSummaryState) {
         super(0);
         this.onError = onError;
         this.context = context;
@@ -47,8 +53,8 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        java.util.List empty = u1.s_2.d;
+    public final Object invoke() {
+        java.util.List empty = EmptyList.INSTANCE;
         Result result;
         try {
             // Both resets run in a single command under the 8000 limit passed to run.
@@ -75,12 +81,12 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
             String simpleName = error.getClass().getSimpleName();
             String message = error.getMessage();
             String description = ComposeHelper.concat(simpleName, ": ", message == null ? "sin mensaje" : message);
-            this.onError.j(description);
+            this.onError.invoke(description);
             result = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + description, empty);
         }
         this.resultState.setValue(result);
         Context context = this.context;
-        H1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         // Id 4202 matches the notification ApplyResolution posts; it is cancelled whatever the
@@ -94,6 +100,6 @@ public final class ResetDisplay extends H1.j_2 implements G1.a_2 {
         CoroutineScope coroutineScope = this.scope;
         // Started after the notification is gone, regardless of the outcome.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusCoroutine(this.director, this.onRevert, this.revertState, this.revertFlag, this.revertMessageState, this.revertDetailState, this.revertSummaryState, null));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package app.shell;
 
 import A.m_2;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O1.g_2;
-import O1.i_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import P1.o_2;
 
-import f0.c_2;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Result of one shell command: exit code, trimmed combined output, and whether the timeout
@@ -23,7 +22,7 @@ public final class ShellOutput {
     public final boolean timedOut;
 
     public ShellOutput(int i, String str, boolean z) {
-        Intrinsics.e(str, "texto");
+        Intrinsics.checkNotNullParameter(str, "texto");
         this.exitCode = i;
         this.text = str;
         this.timedOut = z;
@@ -43,9 +42,9 @@ public final class ShellOutput {
             return "el comando no llegó a ejecutarse";
         }
         String str = this.text;
-        if (!o_2.j0(str)) {
+        if (!StringsKt.isBlank(str)) {
             // Example: text "a\nb\nc\nd\ne" becomes "a · b · c · d".
-            g_2 d0 = i_2.d0(P1.g_2.v0(str), 4);
+            Sequence d0 = SequencesKt.take(P1.g_2.v0(str), 4);
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int i2 = 0;
@@ -56,12 +55,12 @@ public final class ShellOutput {
                 if (i2 > 1) {
                     sb.append((CharSequence) " · ");
                 }
-                c_2.o(sb, next, null);
+                StringsKt.appendElement(sb, next, null);
             }
             sb.append((CharSequence) "");
             stringBuilder = sb.toString();
-            Intrinsics.d(stringBuilder, "toString(...)");
-            return P1.g_2.D0(stringBuilder, 160);
+            Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
+            return StringsKt.take(stringBuilder, 160);
         }
         stringBuilder = "sali\u00f3 con c\u00f3digo " + i + " pero no dijo por qu\u00e9";
         return stringBuilder;
@@ -86,7 +85,7 @@ public final class ShellOutput {
         if (this.exitCode != salida.exitCode) {
             return false;
         }
-        if (!Intrinsics.a(this.text, salida.text)) {
+        if (!Intrinsics.areEqual(this.text, salida.text)) {
             return false;
         }
         return this.timedOut == salida.timedOut;

@@ -2,9 +2,8 @@ package app.shell;
 
 import B.t_2;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P1.g_2;
 
 import android.os.ParcelFileDescriptor;
 
@@ -17,6 +16,9 @@ import moe.shizuku.server.IRemoteProcess;
 import moe.shizuku.server.IShizukuService;
 
 import rikka.shizuku.Shizuku;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Runs shell commands as remote processes through Shizuku's service binder.
@@ -28,7 +30,7 @@ public final class ShellProcess {
      */
     public static ShellOutput run(String str, long j) {
         IShizukuService iShizukuService;
-        Intrinsics.e(str, "comando");
+        Intrinsics.checkNotNullParameter(str, "comando");
         ShellOutput result = null;
         try {
             if (Shizuku.pingBinder()) {
@@ -51,7 +53,7 @@ public final class ShellProcess {
             // fills the pipe is not left waiting for a reader.
             parcelFileDescriptor = newProcess.getInputStream();
             ParcelFileDescriptor source = parcelFileDescriptor;
-            FutureTask<String> reading = new FutureTask<>(() -> source != null ? a.a_2.H(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), P1.a_2.a), 8192)) : "");
+            FutureTask<String> reading = new FutureTask<>(() -> source != null ? TextStreamsKt.readText(new BufferedReader(new InputStreamReader(new FileInputStream(source.getFileDescriptor()), Charsets.UTF_8), 8192)) : "");
             new Thread(reading).start();
             int exitValue;
             try {
@@ -76,7 +78,7 @@ public final class ShellProcess {
                 parcelFileDescriptor.close();
             }
             // Output is trimmed here, so ShellOutput never sees leading or trailing blank lines.
-            result = new ShellOutput(exitValue, g_2.E0(output).toString(), exitValue == -1);
+            result = new ShellOutput(exitValue, StringsKt.trim(output).toString(), exitValue == -1);
         } catch (Throwable unused3) {
             if (parcelFileDescriptor != null) {
                 try {

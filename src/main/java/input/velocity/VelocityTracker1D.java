@@ -1,15 +1,15 @@
 package input.velocity;
 
-import Q1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 import support.Strategy;
 
-import math.RangeUtils;
 
 import app.devinfo.CompatibilityPanel;
 
 import app.panel2.PanelUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Estimates a velocity along one axis from the most recent samples.
@@ -40,7 +40,7 @@ public final class VelocityTracker1D {
         int minSamples;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             minSamples = 2;
         } else {
@@ -185,7 +185,7 @@ public final class VelocityTracker1D {
                         valuePerSecond = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                         break;
                     default:
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Converts per-millisecond to per-second.
                 velocity = valuePerSecond * 1000;
@@ -196,7 +196,7 @@ public final class VelocityTracker1D {
         // with a maximum of 4000 gives -4000.
         velocity = (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f :
             velocity > 0.0f ?
-                RangeUtils.clamp(velocity, maximumVelocity)
+                RangesKt.coerceIn(velocity, -maximumVelocity, maximumVelocity)
                 // velocity < 0.0f
                 : (velocity < -maximumVelocity ? -maximumVelocity : velocity);
 

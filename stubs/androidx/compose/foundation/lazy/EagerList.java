@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EagerList {
     private static final int ITEM_KEY = 0x4c617a79;

@@ -2,12 +2,14 @@
 // function (the UI stand-in's lists use default keys), its type function and its item composable.
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function4;
+
 public final class LazyListInterval {
     public final Object key;
     public final Object type;
-    public final G1.g_2 item;
+    public final Function4 item;
 
-    public LazyListInterval(Object key, Object type, G1.g_2 item) {
+    public LazyListInterval(Object key, Object type, Function4 item) {
         this.key = key;
         this.type = type;
         this.item = item;

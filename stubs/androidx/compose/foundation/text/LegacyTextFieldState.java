@@ -2,8 +2,10 @@
 // this state never has focus and an IME action changes nothing.
 package androidx.compose.foundation.text;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LegacyTextFieldState {
-    public G1.c_2 onImeActionPerformed = action -> kotlin.Unit.INSTANCE;
+    public Function1 onImeActionPerformed = action -> kotlin.Unit.INSTANCE;
 
     public boolean getHasFocus() {
         return false;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface MeasureResult {
@@ -12,5 +13,5 @@ public interface MeasureResult {
 
     void placeChildren();
 
-    G1.Function1 getRulers();
+    Function1 getRulers();
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: subcompose(slotId, content) gives the measurables.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public interface SubcomposeMeasureScope {
-    List subcompose(Object slotId, G1.Function2 content);
+    List subcompose(Object slotId, Function2 content);
 
     I0.k_2 getLayoutDirection();
 }

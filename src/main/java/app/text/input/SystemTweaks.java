@@ -71,6 +71,18 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.TypefaceEmojiSpan;
 import androidx.core.graphics.Insets;
 import androidx.core.provider.FontRequestWorker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, EmojiProcessor.EmojiProcessCallback, k0, SegmentFinder {
@@ -90,7 +102,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
 
     public SystemTweaks(DeviceProfileApplier applier, RootShell shell2) {
         this.kind = 22;
-        H1.i_2.e(applier, "director");
+        Intrinsics.checkNotNullParameter(applier, "director");
         this.first = applier;
         this.second = shell2;
     }
@@ -98,7 +110,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     public SystemTweaks(Shell shell) {
         this.kind = 23;
         this.first = shell;
-        this.second = u1.l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model", "ro.product.device", "ro.product.board", "ro.hardware", "ro.opengles.version"});
+        this.second = CollectionsKt.listOf(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model", "ro.product.device", "ro.product.board", "ro.hardware", "ro.opengles.version"});
     }
 
     /**
@@ -115,7 +127,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             case 4:
                 return;
             case 15: {
-                this.second = c.c_2.F0(ComposeUiNode.Companion.getConstructor());
+                this.second = LazyKt.lazy(ComposeUiNode.Companion.getConstructor());
                 DepthComparator ordering = new DepthComparator();
                 this.first = new SortedSet(ordering);
                 return;
@@ -171,22 +183,22 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     /**
      * unusedOwner is not stored.
      */
-    public SystemTweaks(s.f_2 unusedOwner, G1.c_2 lambda, N.a_2 extra) {
+    public SystemTweaks(s.f_2 unusedOwner, Function1 lambda, N.a_2 extra) {
         this.kind = 25;
-        this.first = (H1.j_2) lambda;
+        this.first = (Lambda) lambda;
         this.second = extra;
     }
 
     public SystemTweaks(View view) {
         this.kind = 0;
         this.first = view;
-        this.second = c.c_2.F0(new a0_2(16, this));
+        this.second = LazyKt.lazy(new a0_2(16, this));
     }
 
     public SystemTweaks(ShellProcess shellProcess, ProfileStore profileStore)
     {
         this.kind = 24;
-        H1.i_2.e(shellProcess, "shell");
+        Intrinsics.checkNotNullParameter(shellProcess, "shell");
         this.first = shellProcess;
         this.second = profileStore;
     }
@@ -259,7 +271,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     public final long measureCacheSize(String packageName) {
-        H1.i_2.e(packageName, "paquete");
+        Intrinsics.checkNotNullParameter(packageName, "paquete");
         // du -sb prints the byte total, a tab, then the path, e.g. "4096\t/data/data/pkg/cache";
         // errors are discarded, so a missing directory yields no parseable number.
         String command = "du -sb " + shellQuote("/data/data/" + packageName + "/cache") + " 2>/dev/null";
@@ -270,11 +282,11 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         if (output != null) {
             String text = output.text;
             if (text != null) {
-                String firstField = (String) u1.k_2.s1(P1.g_2.A0(text, new String[]{"\t"}));
+                String firstField = (String) CollectionsKt.first(StringsKt.split(text, new String[]{"\t"}, false, 0));
                 if (firstField != null) {
-                    String trimmed = P1.g_2.E0(firstField).toString();
+                    String trimmed = StringsKt.trim(firstField).toString();
                     if (trimmed != null) {
-                        Long parsed = P1.n_2.i0(trimmed);
+                        Long parsed = StringsKt.toLongOrNull(trimmed);
                         if (parsed != null) {
                             size = parsed;
                         }
@@ -333,7 +345,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
 
     @Override
     public final Object a(SaverScope scope, Object value) {
-        return ((G1.e_2) this.first).i(scope, value);
+        return ((Function2) this.first).invoke(scope, value);
     }
 
     @Override
@@ -342,11 +354,11 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         D.f_2 wrapper = new D.f_2(ref, collector, (kotlin.jvm.functions.Function2) this.second);
         Object result = ((kotlinx.coroutines.flow.Flow) this.first).collect(wrapper, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too; any
-        // other result means collection finished and t1.m_2.a is returned.
-        if (result == y1.a_2.COROUTINE_SUSPENDED) {
+        // other result means collection finished and Unit.INSTANCE is returned.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -508,9 +520,9 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             EditingBuffer buffer = (EditingBuffer) this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.toString(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
-            u1.k_2.v1(list, sb, new A.y_2(command, 6, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new A.y_2(command, 6, this));
             String message = sb.toString();
-            H1.i_2.d(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
         }
         EditingBuffer buffer = (EditingBuffer) this.second;
@@ -550,16 +562,16 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      */
     public void cancelRequest() {
         OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
-        u1.i_2 callbacks = dispatcher.onBackPressedCallbacks;
+        kotlin.collections.ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
         OnBackPressedCallback callback = (OnBackPressedCallback) this.first;
         callbacks.remove(callback);
-        if (H1.i_2.a(dispatcher.inProgressCallback, callback)) {
+        if (Intrinsics.areEqual(dispatcher.inProgressCallback, callback)) {
             dispatcher.inProgressCallback = null;
         }
         callback.cancellables.remove(this);
         H1.g_2 onCancel = callback.enabledChangedCallback;
         if (onCancel != null) {
-            ((G1.a_2) onCancel).a();
+            ((Function0) onCancel).invoke();
         }
         callback.enabledChangedCallback = null;
     }
@@ -579,20 +591,20 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     public final Result setPrivateDns(String host) {
-        H1.i_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         ShellProcess shell = (ShellProcess) this.first;
         // Without an available shell nothing is run and the result reports RootMethod.NINGUNA.
         if (!ShellProcess.isAvailable()) {
-            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
+            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
-        // Input accepted by P1.o_2.j0 and the word "off" both turn private DNS off.
-        if (P1.o_2.j0(host) || H1.i_2.a(host, "off")) {
+        // Input accepted by StringsKt.isBlank and the word "off" both turn private DNS off.
+        if (StringsKt.isBlank(host) || Intrinsics.areEqual(host, "off")) {
             host = "off";
         }
-        ShellProcess.runDefault(shell, "settings put global private_dns_mode ".concat(H1.i_2.a(host, "off") ? "off" : "hostname"));
+        ShellProcess.runDefault(shell, "settings put global private_dns_mode ".concat(Intrinsics.areEqual(host, "off") ? "off" : "hostname"));
         // The specifier is written only for a real host, so turning DNS off leaves the stored
         // specifier as it was.
-        if (!H1.i_2.a(host, "off")) {
+        if (!Intrinsics.areEqual(host, "off")) {
             ShellProcess.runDefault(shell, "settings put global private_dns_specifier ".concat(shellQuote(host)));
         }
         String value;
@@ -606,7 +618,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             if (text == null) {
                 value = null;
             } else {
-                value = P1.g_2.E0(text).toString();
+                value = StringsKt.trim(text).toString();
             }
         }
         String value2;
@@ -618,28 +630,28 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             if (text2 == null) {
                 value2 = null;
             } else {
-                value2 = P1.g_2.E0(text2).toString();
+                value2 = StringsKt.trim(text2).toString();
             }
         }
         boolean confirmed;
         // Off is confirmed by the mode alone; a host needs mode "hostname" and a specifier exactly
         // equal to the host.
-        if (H1.i_2.a(host, "off")) {
-            confirmed = H1.i_2.a(value, "off");
-        } else if (!H1.i_2.a(value, "hostname") || !H1.i_2.a(value2, host)) {
+        if (Intrinsics.areEqual(host, "off")) {
+            confirmed = Intrinsics.areEqual(value, "off");
+        } else if (!Intrinsics.areEqual(value, "hostname") || !Intrinsics.areEqual(value2, host)) {
             confirmed = false;
         } else {
             confirmed = true;
         }
-        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", H1.i_2.a(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), u1.s_2.d);
+        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", Intrinsics.areEqual(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), EmptyList.INSTANCE);
     }
 
     public final Result setAnimationScale(String scale) {
         Float parsed;
-        H1.i_2.e(scale, "escala");
+        Intrinsics.checkNotNullParameter(scale, "escala");
         ShellProcess shell = (ShellProcess) this.first;
         if (!ShellProcess.isAvailable()) {
-            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
+            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
         String readBack = null;
         parsed = null;
@@ -653,13 +665,13 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             parsed = null;
         }
         if (parsed == null) {
-            return new Result(false, RootMethod.SHIZUKU, A.m_2.i("«", scale, "» no es un número."), u1.s_2.d);
+            return new Result(false, RootMethod.SHIZUKU, A.m_2.i("«", scale, "» no es un número."), EmptyList.INSTANCE);
         }
         float requested = parsed.floatValue();
         // Inclusive range: "0" and "2" pass, "2.5" and "-1" are refused before any setting is
         // written.
         if (requested < 0.0f || requested > 2.0f) {
-            return new Result(false, RootMethod.SHIZUKU, "Fuera de rango razonable (0 a 2).", u1.s_2.d);
+            return new Result(false, RootMethod.SHIZUKU, "Fuera de rango razonable (0 a 2).", EmptyList.INSTANCE);
         }
         // The scale text is written as given to all three settings, only after the checks above.
         ShellProcess.runDefault(shell, "settings put global window_animation_scale " + scale);
@@ -672,21 +684,21 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         if (run != null) {
             String text = run.text;
             if (text != null) {
-                readBack = P1.g_2.E0(text).toString();
+                readBack = StringsKt.trim(text).toString();
             }
         }
-        boolean is_confirmed = H1.i_2.a(readBack, scale);
+        boolean is_confirmed = Intrinsics.areEqual(readBack, scale);
         RootMethod rootMethod = RootMethod.SHIZUKU;
         if (is_confirmed) {
             value = A.m_2.i("Animaciones a ", scale, " (confirmado).");
         } else {
             value = "Se pidió " + scale + " y el sistema lee " + readBack + '.';
         }
-        return new Result(H1.i_2.a(readBack, scale), rootMethod, value, u1.s_2.d);
+        return new Result(Intrinsics.areEqual(readBack, scale), rootMethod, value, EmptyList.INSTANCE);
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((t1.d_2) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     @Override
@@ -714,10 +726,10 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     public final Result clearAppCache(String packageName) throws JSONException {
-        H1.i_2.e(packageName, "paquete");
+        Intrinsics.checkNotNullParameter(packageName, "paquete");
         ShellProcess shell = (ShellProcess) this.first;
         if (!ShellProcess.isAvailable()) {
-            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", u1.s_2.d);
+            return new Result(false, RootMethod.NINGUNA, "Shizuku no está activo.", EmptyList.INSTANCE);
         }
         long before = measureCacheSize(packageName);
         // The glob sits outside the quotes so the shell expands it; the trailing "; true" makes
@@ -749,8 +761,8 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         }
         sb.append(". No se pierde nada: la caché se regenera sola.");
         String message = sb.toString();
-        H1.i_2.d(message, "toString(...)");
-        return new Result(is_modified, RootMethod.SHIZUKU, message, u1.s_2.d);
+        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
+        return new Result(is_modified, RootMethod.SHIZUKU, message, EmptyList.INSTANCE);
     }
 
     public final void onFontLoadFailed(int i) {

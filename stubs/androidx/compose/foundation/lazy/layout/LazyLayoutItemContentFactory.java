@@ -2,6 +2,8 @@
 // = the composable of one item (s/k_2's measuring code, never run by the UI stand-in).
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.jvm.functions.Function2;
+
 public interface LazyLayoutItemContentFactory {
-    G1.Function2 getContent(Object key, int index, Object contentType);
+    Function2 getContent(Object key, int index, Object contentType);
 }

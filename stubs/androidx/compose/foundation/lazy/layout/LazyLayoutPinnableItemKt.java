@@ -9,6 +9,6 @@ public final class LazyLayoutPinnableItemKt {
     }
 
     public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, N.a_2 content, Composer composer, int changed) {
-        content.i(composer, (changed >> 9) & 14);
+        content.invoke(composer, (changed >> 9) & 14);
     }
 }

@@ -3,9 +3,8 @@ package io.github.telranex.glreborn;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import H1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P1.g_2;
 
 import android.Manifest;
 import android.app.NotificationChannel;
@@ -52,10 +51,6 @@ import rikka.shizuku.Shizuku;
 
 import tasks.BackgroundTask;
 
-import u1.l_2;
-import u1.m_2;
-import u1.t_2;
-import u1.v_2;
 
 import java.io.File;
 import java.util.Iterator;
@@ -63,6 +58,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -129,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
         // The director is only set in onCreate, so a call before that throws.
         DeviceProfileApplier director = this.director;
         if (director == null) {
-            i_2.h("director");
+            Intrinsics.throwUninitializedPropertyAccessException("director");
             throw null;
         }
         boolean shizukuAlive = false;
@@ -161,13 +164,13 @@ public final class MainActivity extends ComponentActivity {
         // empty string.
         if (director.properties.isEmpty()) {
             Shell shell = director.via;
-            Iterable keys = l_2.e1(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
+            Iterable keys = CollectionsKt.listOf(new String[]{"ro.product.brand", "ro.product.manufacturer", "ro.product.model",
                     "ro.product.device", "ro.product.board", "ro.hardware", "ro.board.platform", "ro.opengles.version", "ro.soc.model", "ro.hardware.egl"});
             Map properties;
             if (shell == null) {
-                properties = t_2.d;
+                properties = MapsKt.emptyMap();
             } else {
-                int capacity = v_2.V(m_2.j1(keys));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 // Capacity is at least 16.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object key : keys) {
@@ -175,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
                     if (value == null) {
                         value = "";
                     }
-                    map.put(key, g_2.E0(value).toString());
+                    map.put(key, StringsKt.trim(value).toString());
                 }
                 properties = map;
             }
@@ -250,17 +253,17 @@ public final class MainActivity extends ComponentActivity {
             RootShell shell = rootAccess = new RootShell((Object) this);
             DeviceProfileApplier director = this.director;
             if (director == null) {
-                i_2.h("director");
+                Intrinsics.throwUninitializedPropertyAccessException("director");
                 throw null;
             }
             permissionManager = new SystemTweaks(director, shell);
-            startup = t1.m_2.a;
+            startup = Unit.INSTANCE;
         } catch (Throwable error) {
-            startup = c_2.H(error);
+            startup = ResultKt.createFailure(error);
         }
-        H1.t_2 startupError = new H1.t_2();
+        Ref.ObjectRef startupError = new Ref.ObjectRef();
         Throwable startupFailure = t1.i_2.a(startup);
-        startupError.d = startupFailure != null
+        startupError.element = startupFailure != null
                 ? StringUtils.concat(startupFailure.getClass().getSimpleName(), ": ", startupFailure.getMessage())
                 : null;
 
@@ -272,9 +275,9 @@ public final class MainActivity extends ComponentActivity {
             try {
                 File crashFile = new File(getFilesDir(), "ultimo-fallo.txt");
                 File existingCrashFile = crashFile.exists() ? crashFile : null;
-                readCrash = (existingCrashFile != null) ? E1.c_2.c0(existingCrashFile) : null;
+                readCrash = (existingCrashFile != null) ? FilesKt.readText(existingCrashFile, Charsets.UTF_8) : null;
             } catch (Throwable error) {
-                readCrash = c_2.H(error);
+                readCrash = ResultKt.createFailure(error);
             }
             // A failed read counts as no report, the same as a missing file.
             if (readCrash instanceof kotlin.Result.Failure) {
@@ -295,7 +298,7 @@ public final class MainActivity extends ComponentActivity {
                     && (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                             != PackageManager.PERMISSION_GRANTED);
         } catch (Throwable error) {
-            c_2.H(error);
+            ResultKt.createFailure(error);
             askPermission = false;
         }
         // Failures to check or request the permission are swallowed and never block startup.
@@ -356,19 +359,19 @@ public final class MainActivity extends ComponentActivity {
             Object settingsSource;
             try {
                 File existingSettings = settingsFile.exists() ? settingsFile : null;
-                settingsSource = (existingSettings != null) ? E1.c_2.c0(existingSettings) : null;
+                settingsSource = (existingSettings != null) ? FilesKt.readText(existingSettings, Charsets.UTF_8) : null;
             } catch (Throwable error) {
-                settingsSource = c_2.H(error);
+                settingsSource = ResultKt.createFailure(error);
             }
             String text = (settingsSource instanceof kotlin.Result.Failure) ? null : (String) settingsSource;
             // A missing file gives default settings. A read or parse failure also falls back to
             // defaults below.
             DiagnosticProfile profile = (text == null)
                     ? new DiagnosticProfile(null, null, 0, false, 255)
-                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).d;
+                    : (DiagnosticProfile) SettingsParser.validate(SettingsParser.parse(text)).getFirst();
             readSettings = profile;
         } catch (Throwable error) {
-            readSettings = c_2.H(error);
+            readSettings = ResultKt.createFailure(error);
         }
         DiagnosticProfile parsedSettings = new DiagnosticProfile(null, null, 0, false, 255);
         if (readSettings instanceof kotlin.Result.Failure) {
