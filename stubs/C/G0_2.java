@@ -7,13 +7,14 @@ package C;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import n0.D_2;
 
 public final class G0_2 {
     private G0_2() {
     }
 
-    public static void b(String text, R.o_2 modifier, long color, long fontSize, Object fontStyle, B0.B_2 fontWeight,
+    public static void b(String text, R.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             F.p_2 composer, int changed, int changed1, int defaults) {
@@ -31,7 +32,7 @@ public final class G0_2 {
             fontFamily = hasStyle ? style.fontFamily : null;
         }
         D_2.Style look = new D_2.Style(color, specified(fontSize) ? Float.intBitsToFloat((int) fontSize) : Float.NaN,
-                fontWeight != null && fontWeight.a >= 600, fontFamily != null && "monospace".equals(fontFamily.getName()),
+                fontWeight != null && fontWeight.getWeight() >= 600, fontFamily != null && "monospace".equals(fontFamily.getName()),
                 (defaults & (1 << 13)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         n0.Nodes.start(composer, D_2.Policy.TEXT, (defaults & 2) != 0 ? null : modifier);
         F.d_2.P(composer, D_2.SET_TEXT, text);

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged facade f0.c_2: o = kotlin.text.StringsKt.appendElement; L / K = ui-unit
-// TextUnitKt.getSp(Int / Double); d = ui-text FontKt.Font(resId, weight); b = ui-unit Constraints(maxWidth, maxHeight)
+// TextUnitKt.getSp(Int / Double); b = ui-unit Constraints(maxWidth, maxHeight)
 // (see I0.a_2); e = ui-geometry RectKt.Rect(offset, size).
 package f0;
 
@@ -25,11 +25,6 @@ public final class c_2 {
     // TextUnitKt.pack(TextUnitType.Sp, value): the type 0x1_0000_0000 over the float's bits (see I0.m_2).
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /** Font$default(resId, weight): normal style. */
-    public static B0.J_2 d(int resId, B0.B_2 weight) {
-        return new B0.J_2(resId, weight);
     }
 
     /** Constraints$default(maxWidth, maxHeight, mask): both minimums 0. */

@@ -5,9 +5,10 @@ package w0;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class F_2 extends TextStyle {
-    public F_2(long color, long fontSize, B0.B_2 fontWeight, FontFamily fontFamily, long letterSpacing, int unused,
+    public F_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int unused,
             long lineHeight, int mask) {
         super((mask & 1) != 0 ? 16L : color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.Palette
@@ -17,7 +18,7 @@ import ui.Palette
 /** Small upper-case heading above a block. */
 @Composable
 fun SectionLabel(text: String) {
-    Text(text, Modifier.padding(start = 2.dp), color = Palette.textMuted, fontSize = 9.sp, fontWeight = B0.B_2.l,
+    Text(text, Modifier.padding(start = 2.dp), color = Palette.textMuted, fontSize = 9.sp, fontWeight = FontWeight.Bold,
         letterSpacing = 1.5.sp)
 }
 
@@ -28,6 +29,6 @@ fun ActionButton(text: String, color: Color, modifier: Modifier, onClick: () -> 
         modifier.clip(RoundedCornerShape(14.dp)).background(color).clickable { onClick() }.padding(vertical = 13.dp),
         contentAlignment = Alignment.Center
     ) {
-        Text(text, color = Palette.background, fontSize = 13.sp, fontWeight = B0.B_2.l)
+        Text(text, color = Palette.background, fontSize = 13.sp, fontWeight = FontWeight.Bold)
     }
 }

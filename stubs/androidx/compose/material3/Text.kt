@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import n0.D_2
 
@@ -16,14 +17,14 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: B0.B_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) {
     val style = D_2.Style(color.value.toLong(), if (fontSize.isSpecified) fontSize.value else Float.NaN,
-        (fontWeight?.a ?: 400) >= 600, fontFamily?.name == "monospace", maxLines)
+        (fontWeight?.weight ?: 400) >= 600, fontFamily?.name == "monospace", maxLines)
     Node(D_2.Policy.TEXT, modifier, update = {
         set(text, D_2.SET_TEXT)
         set(style, D_2.SET_STYLE)

@@ -1,6 +1,10 @@
 package app.compose;
 
 import F.R0_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the app's colour scheme and typography, built once in the static initializer.
@@ -15,10 +19,10 @@ public abstract class AppTheme {
       colors = new C.k_2(Colors.primary, Colors.onPrimary, E.a_2.o, E.a_2.g, E.a_2.c, Colors.primary, E.a_2.h, E.a_2.q, E.a_2.i, E.a_2.z, E.a_2.k, E.a_2.A, E.a_2.l, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, E.a_2.y, E.a_2.j, Colors.primary, E.a_2.d, E.a_2.b, Colors.error, E.a_2.e, E.a_2.a, E.a_2.f, E.a_2.m, E.a_2.n, E.a_2.p, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
       // Four font resources, each paired with a weight, form the one family shared by every style
       // below.
-      B0.J_2[] fonts = new B0.J_2[]{f0.c_2.d(2131034114, B0.B_2.i), f0.c_2.d(2131034113, B0.B_2.j), f0.c_2.d(2131034115, B0.B_2.k), f0.c_2.d(2131034112, B0.B_2.l)};
-      B0.t_2 fontFamily = new B0.t_2(u1.j_2.S(fonts));
+      Font[] fonts = new Font[]{FontKt.Font(2131034114, FontWeight.Companion.getNormal()), FontKt.Font(2131034113, FontWeight.Companion.getMedium()), FontKt.Font(2131034115, FontWeight.Companion.getSemiBold()), FontKt.Font(2131034112, FontWeight.Companion.getBold())};
+      FontListFontFamily fontFamily = new FontListFontFamily(u1.j_2.S(fonts));
       long size = f0.c_2.L(34);
-      B0.B_2 fontWeight = B0.B_2.h;
+      FontWeight fontWeight = FontWeight.Companion.getExtraBold();
       long size2 = f0.c_2.L(38);
       long spacing = f0.c_2.K(-0.8);
       // Sizes run from 34 on 38 here down to 10 for the smallest label. Only the two largest
@@ -28,35 +32,35 @@ public abstract class AppTheme {
       long size3 = f0.c_2.L(27);
       long size4 = f0.c_2.L(32);
       long spacing2 = f0.c_2.K(-0.6);
-      w0.F_2 headlineStyle = new w0.F_2(0L, size3, B0.B_2.l, fontFamily, spacing2, 0, size4, 16645977);
+      w0.F_2 headlineStyle = new w0.F_2(0L, size3, FontWeight.Companion.getBold(), fontFamily, spacing2, 0, size4, 16645977);
       size3 = f0.c_2.L(22);
       size4 = f0.c_2.L(28);
-      w0.F_2 subheadlineStyle = new w0.F_2(0L, size3, B0.B_2.j, fontFamily, 0L, 0, size4, 16646105);
+      w0.F_2 subheadlineStyle = new w0.F_2(0L, size3, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, size4, 16646105);
       long fontSize = f0.c_2.L(18);
       long lineHeight = f0.c_2.L(24);
-      w0.F_2 titleStyle = new w0.F_2(0L, fontSize, B0.B_2.k, fontFamily, 0L, 0, lineHeight, 16646105);
+      w0.F_2 titleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
       fontSize = f0.c_2.L(16);
       lineHeight = f0.c_2.L(22);
-      w0.F_2 subtitleStyle = new w0.F_2(0L, fontSize, B0.B_2.k, fontFamily, 0L, 0, lineHeight, 16646105);
+      w0.F_2 subtitleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
       fontSize = f0.c_2.L(14);
       lineHeight = f0.c_2.L(20);
-      w0.F_2 smallTitleStyle = new w0.F_2(0L, fontSize, B0.B_2.j, fontFamily, 0L, 0, lineHeight, 16646105);
+      w0.F_2 smallTitleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, lineHeight, 16646105);
       fontSize = f0.c_2.L(15);
       lineHeight = f0.c_2.L(22);
-      w0.F_2 bodyStyle = new w0.F_2(0L, fontSize, (B0.B_2)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      w0.F_2 bodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
       fontSize = f0.c_2.L(14);
       lineHeight = f0.c_2.L(21);
-      w0.F_2 mediumBodyStyle = new w0.F_2(0L, fontSize, (B0.B_2)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      w0.F_2 mediumBodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
       fontSize = f0.c_2.L(12);
       lineHeight = f0.c_2.L(17);
-      w0.F_2 smallBodyStyle = new w0.F_2(0L, fontSize, (B0.B_2)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      w0.F_2 labelStyle = new w0.F_2(0L, f0.c_2.L(13), B0.B_2.j, fontFamily, 0L, 0, 0L, 16777177);
+      w0.F_2 smallBodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      w0.F_2 labelStyle = new w0.F_2(0L, f0.c_2.L(13), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777177);
       fontSize = f0.c_2.L(11);
       spacing = f0.c_2.K(0.2);
-      w0.F_2 mediumLabelStyle = new w0.F_2(0L, fontSize, B0.B_2.j, fontFamily, spacing, 0, 0L, 16777049);
+      w0.F_2 mediumLabelStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, spacing, 0, 0L, 16777049);
       fontSize = f0.c_2.L(10);
       spacing = f0.c_2.K(1.4);
-      w0.F_2 smallLabelStyle = new w0.F_2(0L, fontSize, B0.B_2.l, fontFamily, spacing, 0, 0L, 16777049);
+      w0.F_2 smallLabelStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getBold(), fontFamily, spacing, 0, 0L, 16777049);
       typography = new C.H0_2(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }
 

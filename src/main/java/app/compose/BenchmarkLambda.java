@@ -4,6 +4,8 @@ import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -94,7 +96,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     boolean active = savedProfile.active;
                     // Colour and weight both follow savedProfile.active: accent for the active
                     // profile, the normal text colour otherwise.
-                    C.G0_2.b(name, null, active ? AppColors.accent : AppColors.text, nameSize, null, active ? B0.B_2.k : B0.B_2.i, null, 0L, null, null,
+                    C.G0_2.b(name, null, active ? AppColors.accent : AppColors.text, nameSize, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     DiagnosticProfile profile = savedProfile.profile;
                     // Example: deep false, cpuMs 500, 3 tests, memoryThresholdPct 80, onClose true
@@ -217,7 +219,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                                 null, null, composer3, 3462, 0, 131058);
                         String resolutionText = ComposeHelper.appendAndBuild(new StringBuilder().append(current.size).append(" @ "), current.density, "dpi");
                         long valueSize = f0.c_2.L(12);
-                        C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0,
+                        C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3456, 0, 130994);
                         // Closes the card row; the q(false) after the null check closes the
                         // W(-1530759466) group in both outcomes.

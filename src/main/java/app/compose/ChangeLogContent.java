@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
@@ -79,7 +82,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         long titleSize = f0.c_2.L(13);
                         long titleLineHeight = f0.c_2.L(17);
                         long titleColor = ThemeColors.textPrimary;
-                        B0.D_2 fontFamily = B0.p_2.f;
+                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
                         C.G0_2.b(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                         String antes = settingChange.antes;
@@ -123,7 +126,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                                 : fuente == 0 ? "sistema" : P1.o_2.n0(clave, "app:") ? P1.g_2.z0(clave, "app:") : clave;
                         long labelSize = f0.c_2.L(10);
                         long labelColor = ThemeColors.accent;
-                        B0.B_2 labelWeight = B0.B_2.j;
+                        FontWeight labelWeight = FontWeight.Companion.getMedium();
                         C.G0_2.b(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The warning is drawn only for changes that cannot be reverted. Either

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.text.font.FontFamily;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
@@ -158,12 +159,12 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     }
                     F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
                     // Title and subtitle share size 11. Only the subtitle sets a line height (16)
-                    // and passes B0.p_2.f.
+                    // and passes FontFamily.Companion.getMonospace().
                     long titleSize = f0.c_2.L(11);
                     C.G0_2.b(title, null, ThemeColors.titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     long subtitleSize = f0.c_2.L(11);
                     long subtitleLineHeight = f0.c_2.L(16);
-                    C.G0_2.b(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, B0.p_2.f, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    C.G0_2.b(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     composer.q(true);
                 }
                 composer.q(false);

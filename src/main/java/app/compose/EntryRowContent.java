@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -115,7 +116,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         long nameSize = f0.c_2.L(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
-                        B0.B_2 nameWeight = zA ? B0.B_2.l : B0.B_2.i;
+                        FontWeight nameWeight = zA ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long nameColor = zA ? ThemeColors.textPrimary : ThemeColors.textSecondary;
                         C.G0_2.b(edicion.edition, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -178,7 +179,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         F.d_2.P(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
                         long nameSize = f0.c_2.L(13);
-                        C.G0_2.b(nombre, null, ThemeColors.textPrimary, nameSize, null, B0.B_2.j, null, 0L, null, null,
+                        C.G0_2.b(nombre, null, ThemeColors.textPrimary, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                         long modelSize = f0.c_2.L(10);
                         long modelLineHeight = f0.c_2.L(15);

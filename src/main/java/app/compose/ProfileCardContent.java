@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -103,7 +104,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             String profileName = auditResult.perfil.name;
             long titleSize = f0.c_2.L(14);
             long titleColor = Colors.textPrimary;
-            B0.B_2 titleWeight = B0.B_2.j;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             C.G0_2.b(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
             String scoreText = "encaje " + auditResult.puntuacion;

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -179,7 +180,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             summary = size + " campo(s) reconocidos" + missingNote;
                         }
                         long summarySize = f0.c_2.L(13);
-                        C.G0_2.b(summary, null, Colors.titleText, summarySize, null, B0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C.G0_2.b(summary, null, Colors.titleText, summarySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         float gap = 6;
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
@@ -353,7 +354,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // empty list.
                         String countText = ((List) items).size() + " perfiles propios";
                         long titleSize = f0.c_2.L(15);
-                        B0.B_2 weight = B0.B_2.j;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         C.G0_2.b(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
 import app.devinfo.CompatibilityPanel;
@@ -380,12 +382,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         // uses 11 with line height 15, separated by a 3 spacer.
                         long l4 = f0.c_2.L(10);
                         long letterSpacing = f0.c_2.K(0.8);
-                        C.G0_2.b(str, null, AppColors.titleColor, l4, null, B0.B_2.l, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                        C.G0_2.b(str, null, AppColors.titleColor, l4, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 12782976, 0, 130898);
                         r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
                         long l5 = f0.c_2.L(11);
                         long lineHeight = f0.c_2.L(15);
-                        C.G0_2.b(str2, null, AppColors.subtitleColor, l5, null, null, B0.p_2.f, 0L, null, null, lineHeight, 0, false, 0, 0,
+                        C.G0_2.b(str2, null, AppColors.subtitleColor, l5, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
                                 null, null, $composer, 3456, 6, 129970);
                         // Closes the box opened in this iteration, giving one open and one close
                         // per group, four of each.
@@ -600,7 +602,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         }
                         F.d_2.P($composer, n0.i_2.c, rowMaterialized);
                         long l = f0.c_2.L(12);
-                        B0.B_2 numberWeight = B0.B_2.l;
+                        FontWeight numberWeight = FontWeight.Companion.getBold();
                         long j = AppColors.highlightColor;
                         C.G0_2.b(number, androidx.compose.foundation.layout.b_2.r(20), j, l, null, numberWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import app.audit.AuditAction
 import app.audit.DeviceProfile
 import app.audit.DiagnosticProfile
@@ -126,7 +127,7 @@ object CompatibilityPanel {
     fun StartupScreen(message: String) {
         Column(Modifier.fillMaxSize().background(Palette.background).padding(horizontal = 20.dp, vertical = 34.dp)) {
             SectionLabel("NO SE PUDO ARRANCAR")
-            Text("La app no pudo prepararse", color = Palette.textPrimary, fontSize = 22.sp, fontWeight = B0.B_2.h)
+            Text("La app no pudo prepararse", color = Palette.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.ExtraBold)
             Text(message, Modifier.padding(top = 10.dp), color = Palette.textSecondary, fontSize = 10.sp,
                 fontFamily = FontFamily.Monospace)
         }
@@ -194,7 +195,7 @@ object CompatibilityPanel {
     @JvmStatic
     @Composable
     fun SectionTitle(text: String) {
-        Text(text, Modifier.padding(top = 6.dp), color = Palette.textPrimary, fontSize = 17.sp, fontWeight = B0.B_2.h)
+        Text(text, Modifier.padding(top = 6.dp), color = Palette.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.ExtraBold)
     }
 
     /** An explanatory paragraph in [color]. */
@@ -208,7 +209,7 @@ object CompatibilityPanel {
     @Composable
     fun TitleWithSubtitle(title: String, subtitle: String) {
         Column(Modifier.padding(vertical = 4.dp)) {
-            Text(title, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text(title, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
             Text(subtitle, color = Palette.textSecondary, fontSize = 12.sp)
         }
     }
@@ -248,7 +249,7 @@ object CompatibilityPanel {
             horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(8.dp).background(color(color)))
             Column(Modifier.weight(1f)) {
-                Text(title, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+                Text(title, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Text(subtitle, color = Palette.textSecondary, fontSize = 12.sp)
             }
             trailing()
@@ -260,7 +261,7 @@ object CompatibilityPanel {
     @Composable
     fun showProgress(text: String, color: Long, trackColor: Long, label: String, count: Int) {
         Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            Text(text, color = color(color), fontSize = 13.sp, fontWeight = B0.B_2.l)
+            Text(text, color = color(color), fontSize = 13.sp, fontWeight = FontWeight.Bold)
             Box(Modifier.fillMaxWidth().height(4.dp).background(color(trackColor)))
             Text("$label · $count", color = Palette.textSecondary, fontSize = 11.sp)
         }
@@ -278,7 +279,7 @@ object CompatibilityPanel {
     fun VerificationStatusCard(profile: DeviceProfile, isCurrent: Boolean, onClick: () -> Any?) {
         Card(onClick, isCurrent) {
             Text(if (isCurrent) "${profile.name} · en uso" else profile.name, color = Palette.textPrimary, fontSize = 14.sp,
-                fontWeight = B0.B_2.l)
+                fontWeight = FontWeight.Bold)
             Text("${profile.manufacturer} · ${profile.model}", color = Palette.textSecondary, fontSize = 12.sp)
             Text("${profile.soc} · ${profile.gpu}", color = Palette.textMuted, fontSize = 11.sp)
             Text(profile.verificationLevel.toString(), color = Palette.accent, fontSize = 11.sp)
@@ -290,7 +291,7 @@ object CompatibilityPanel {
     @Composable
     fun SystemDetails(system: Supercomputer, isCurrent: Boolean, onClick: () -> Any?) {
         Card(onClick, isCurrent) {
-            Text("#${system.rank} ${system.name}", color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text("#${system.rank} ${system.name}", color = Palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
             Text("${system.site} · ${system.country}", color = Palette.textSecondary, fontSize = 12.sp)
             Text("${system.cores} núcleos · Rmax ${system.rmaxPflops} PFlop/s · ${system.powerKw} kW",
                 color = Palette.textMuted, fontSize = 11.sp)
@@ -302,7 +303,7 @@ object CompatibilityPanel {
     @Composable
     fun RiskDetailCard(action: AuditAction, onApply: () -> Any?, onUndo: () -> Any?) {
         Card(null) {
-            Text(action.nombre, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text(action.nombre, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
             Text(action.queHace, color = Palette.textSecondary, fontSize = 12.sp)
             Text("Riesgo: ${action.riesgo}", color = Palette.warning, fontSize = 11.sp)
             if (!action.aviso.isNullOrEmpty()) Text(action.aviso, color = Palette.textMuted, fontSize = 11.sp)
@@ -318,7 +319,7 @@ object CompatibilityPanel {
         Card(null) {
             val chosen = picker.`$destination$delegate`.value as InstalledApp?
             Text("App elegida: " + (chosen?.let { "${it.label} (${it.packageName})" } ?: "ninguna"),
-                color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.l)
+                color = Palette.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
             apps.filterIsInstance<InstalledApp>().forEach { app ->
                 Text("${app.label} · ${app.packageName}", Modifier.fillMaxWidth().clickable { picker.invoke(app.packageName) }
                     .padding(vertical = 4.dp), color = Palette.textSecondary, fontSize = 12.sp)
@@ -335,7 +336,7 @@ object CompatibilityPanel {
     @Composable
     fun drawCacheDetail(sheet: FactSheet, onClick: () -> Any?) {
         Card(onClick) {
-            Text(sheet.name, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = B0.B_2.l)
+            Text(sheet.name, color = Palette.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
             Text(sheet.packageName, color = Palette.textMuted, fontSize = 11.sp)
             Text("${sheet.facts.size} cambios", color = Palette.textSecondary, fontSize = 12.sp)
             if (openApp.value == sheet.packageName) sheet.facts.forEach { RenderPanel(it as SettingChange) }
@@ -358,7 +359,7 @@ object CompatibilityPanel {
                 onClearCache: () -> Any?, onOpen: () -> Any?) {
         Card(null, frozen) {
             Text(if (frozen) "${app.label} · congelada" else app.label, color = Palette.textPrimary, fontSize = 14.sp,
-                fontWeight = B0.B_2.l)
+                fontWeight = FontWeight.Bold)
             Text(app.packageName, color = Palette.textMuted, fontSize = 11.sp)
             Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 if (frozen) widgets.ActionButton("Descongelar", Palette.active, Modifier.weight(1f)) { onUnfreeze() }
@@ -690,7 +691,7 @@ object CompatibilityPanel {
         onNavigate: G1.c_2) {
         Column(Modifier.fillMaxSize().background(Palette.background)
             .padding(start = paddingStart.dp, end = paddingEnd.dp, top = 12.dp)) {
-            Text(title, color = Palette.textPrimary, fontSize = 20.sp, fontWeight = B0.B_2.h)
+            Text(title, color = Palette.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.ExtraBold)
             Text(banner.title, Modifier.padding(top = 6.dp), color = Palette.textPrimary, fontSize = 14.sp)
             Text(banner.detail, color = Palette.textSecondary, fontSize = 12.sp)
             Row(Modifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.Palette
@@ -15,6 +16,6 @@ object FileTypeUtils {
     @Composable
     fun FileTypeTabs(label: String) {
         Text(label, Modifier.background(Palette.secondary).padding(horizontal = 12.dp, vertical = 6.dp),
-            color = Palette.textPrimary, fontSize = 12.sp, fontWeight = B0.B_2.l)
+            color = Palette.textPrimary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.audit.OverlaySettings
@@ -339,7 +340,7 @@ abstract class PanelUtils {
                         Modifier.padding(start = 2.dp, bottom = 7.dp),
                         color = Palette.textMuted,
                         fontSize = 9.sp,
-                        fontWeight = B0.B_2.l,
+                        fontWeight = FontWeight.Bold,
                         letterSpacing = 1.5.sp
                     )
                 }
@@ -447,14 +448,14 @@ abstract class PanelUtils {
                             "SE CERRÓ LA ÚLTIMA VEZ",
                             color = Palette.danger,
                             fontSize = 9.sp,
-                            fontWeight = B0.B_2.l,
+                            fontWeight = FontWeight.Bold,
                             letterSpacing = 2.2.sp
                         )
                         Text(
                             "Esto es lo que falló",
                             color = Palette.textPrimary,
                             fontSize = 22.sp,
-                            fontWeight = B0.B_2.h
+                            fontWeight = FontWeight.ExtraBold
                         )
                     }
                 }
@@ -494,7 +495,7 @@ abstract class PanelUtils {
                             .padding(vertical = 14.dp),
                         contentAlignment = Alignment.Center
                     ) {
-                        Text("Copiar el parte", color = Palette.background, fontSize = 13.sp, fontWeight = B0.B_2.l)
+                        Text("Copiar el parte", color = Palette.background, fontSize = 13.sp, fontWeight = FontWeight.Bold)
                     }
                     Box(
                         Modifier.weight(1f)
@@ -504,7 +505,7 @@ abstract class PanelUtils {
                             .padding(vertical = 14.dp),
                         contentAlignment = Alignment.Center
                     ) {
-                        Text("Seguir usando la app", color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.k)
+                        Text("Seguir usando la app", color = Palette.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                     }
                 }
                 Spacer(Modifier.height(14.dp))
@@ -555,7 +556,7 @@ abstract class PanelUtils {
                             if (activo) "Dibujando encima" else if (permiso) "Listo para encender" else "Falta el permiso",
                             color = Palette.textStrong,
                             fontSize = 14.sp,
-                            fontWeight = B0.B_2.k
+                            fontWeight = FontWeight.SemiBold
                         )
                         val conFps = if (a.showFps) " · con FPS" else ""
                         val detalle = if (activo) {
@@ -692,7 +693,7 @@ abstract class PanelUtils {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Column(Modifier.weight(1f)) {
-                        Text("Contador de FPS", color = Palette.textStrong, fontSize = 13.sp, fontWeight = B0.B_2.j)
+                        Text("Contador de FPS", color = Palette.textStrong, fontSize = 13.sp, fontWeight = FontWeight.Medium)
                         Text(
                             "Número real medido con el reloj de la pantalla, no una estimación.",
                             color = Palette.textSoft,
@@ -735,7 +736,7 @@ abstract class PanelUtils {
                     texto,
                     color = if (elegido) Palette.textPrimary else Palette.textSecondary,
                     fontSize = 11.sp,
-                    fontWeight = if (elegido) B0.B_2.l else B0.B_2.i,
+                    fontWeight = if (elegido) FontWeight.Bold else FontWeight.Normal,
                     maxLines = 1
                 )
             }
@@ -748,7 +749,7 @@ abstract class PanelUtils {
                     "Nada que case con «$texto»",
                     color = Palette.textPrimary,
                     fontSize = 12.5.sp,
-                    fontWeight = B0.B_2.j
+                    fontWeight = FontWeight.Medium
                 )
                 Spacer(Modifier.height(4.dp))
                 Text(

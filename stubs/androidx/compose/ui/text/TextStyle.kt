@@ -4,12 +4,13 @@ package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 open class TextStyle(
     @JvmField val color: Long,
     @JvmField val fontSize: Long,
-    @JvmField val fontWeight: B0.B_2?,
+    @JvmField val fontWeight: FontWeight?,
     @JvmField val fontFamily: FontFamily?,
     @JvmField val letterSpacing: Long,
     @JvmField val lineHeight: Long,

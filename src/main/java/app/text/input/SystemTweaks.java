@@ -2,7 +2,6 @@ package app.text.input;
 
 import A.Z_2;
 
-import B0.J_2;
 
 import F.Y_2;
 
@@ -23,6 +22,7 @@ import java.text.BreakIterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.compose.ui.text.font.Font;
 import n0.L_2;
 import n0.f0_2;
 import n0.s0_2;
@@ -729,7 +729,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
 
     public final void onFontLoadFailed(int i) {
         // The reason code is kept in the message before the exception is handed to first.
-        IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (J_2) this.second + " (reason=" + i + ")");
+        IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (Font) this.second + " (reason=" + i + ")");
         ((Q1.f_2) this.first).A(illegalStateException);
     }
 

@@ -4,7 +4,6 @@ package androidx.compose.ui.text.font
 
 open class FontFamily(val name: String) {
     companion object {
-        @JvmField
-        val Monospace = FontFamily("monospace")
+        val Monospace: GenericFontFamily = GenericFontFamily("monospace")
     }
 }
