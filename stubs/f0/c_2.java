@@ -1,6 +1,5 @@
-// Stand-in for the R8-merged facade f0.c_2: o = kotlin.text.StringsKt.appendElement; L / K = ui-unit
-// TextUnitKt.getSp(Int / Double); b = ui-unit Constraints(maxWidth, maxHeight)
-// (see I0.a_2); e = ui-geometry RectKt.Rect(offset, size).
+// Stand-in for the R8-merged facade f0.c_2: o = kotlin.text.StringsKt.appendElement; b = ui-unit
+// Constraints(maxWidth, maxHeight) (see I0.a_2); e = ui-geometry RectKt.Rect(offset, size).
 package f0;
 
 import kotlin.jvm.functions.Function1;
@@ -12,19 +11,6 @@ public final class c_2 {
 
     public static void o(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
-    }
-
-    public static long L(int value) {
-        return sp(value);
-    }
-
-    public static long K(double value) {
-        return sp((float) value);
-    }
-
-    // TextUnitKt.pack(TextUnitType.Sp, value): the type 0x1_0000_0000 over the float's bits (see I0.m_2).
-    private static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** Constraints$default(maxWidth, maxHeight, mask): both minimums 0. */

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the app's colour scheme and typography, built once in the static initializer.
@@ -21,45 +22,45 @@ public abstract class AppTheme {
       // below.
       Font[] fonts = new Font[]{FontKt.Font(2131034114, FontWeight.Companion.getNormal()), FontKt.Font(2131034113, FontWeight.Companion.getMedium()), FontKt.Font(2131034115, FontWeight.Companion.getSemiBold()), FontKt.Font(2131034112, FontWeight.Companion.getBold())};
       FontListFontFamily fontFamily = new FontListFontFamily(u1.j_2.S(fonts));
-      long size = f0.c_2.L(34);
+      long size = TextUnitKt.getSp(34);
       FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-      long size2 = f0.c_2.L(38);
-      long spacing = f0.c_2.K(-0.8);
+      long size2 = TextUnitKt.getSp(38);
+      long spacing = TextUnitKt.getSp(-0.8);
       // Sizes run from 34 on 38 here down to 10 for the smallest label. Only the two largest
       // styles use negative spacing and only the two smaller labels positive spacing. The three
       // label styles pass 0 as line height.
       w0.F_2 displayStyle = new w0.F_2(0L, size, fontWeight, fontFamily, spacing, 0, size2, 16645977);
-      long size3 = f0.c_2.L(27);
-      long size4 = f0.c_2.L(32);
-      long spacing2 = f0.c_2.K(-0.6);
+      long size3 = TextUnitKt.getSp(27);
+      long size4 = TextUnitKt.getSp(32);
+      long spacing2 = TextUnitKt.getSp(-0.6);
       w0.F_2 headlineStyle = new w0.F_2(0L, size3, FontWeight.Companion.getBold(), fontFamily, spacing2, 0, size4, 16645977);
-      size3 = f0.c_2.L(22);
-      size4 = f0.c_2.L(28);
+      size3 = TextUnitKt.getSp(22);
+      size4 = TextUnitKt.getSp(28);
       w0.F_2 subheadlineStyle = new w0.F_2(0L, size3, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, size4, 16646105);
-      long fontSize = f0.c_2.L(18);
-      long lineHeight = f0.c_2.L(24);
+      long fontSize = TextUnitKt.getSp(18);
+      long lineHeight = TextUnitKt.getSp(24);
       w0.F_2 titleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
-      fontSize = f0.c_2.L(16);
-      lineHeight = f0.c_2.L(22);
+      fontSize = TextUnitKt.getSp(16);
+      lineHeight = TextUnitKt.getSp(22);
       w0.F_2 subtitleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
-      fontSize = f0.c_2.L(14);
-      lineHeight = f0.c_2.L(20);
+      fontSize = TextUnitKt.getSp(14);
+      lineHeight = TextUnitKt.getSp(20);
       w0.F_2 smallTitleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, lineHeight, 16646105);
-      fontSize = f0.c_2.L(15);
-      lineHeight = f0.c_2.L(22);
+      fontSize = TextUnitKt.getSp(15);
+      lineHeight = TextUnitKt.getSp(22);
       w0.F_2 bodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      fontSize = f0.c_2.L(14);
-      lineHeight = f0.c_2.L(21);
+      fontSize = TextUnitKt.getSp(14);
+      lineHeight = TextUnitKt.getSp(21);
       w0.F_2 mediumBodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      fontSize = f0.c_2.L(12);
-      lineHeight = f0.c_2.L(17);
+      fontSize = TextUnitKt.getSp(12);
+      lineHeight = TextUnitKt.getSp(17);
       w0.F_2 smallBodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      w0.F_2 labelStyle = new w0.F_2(0L, f0.c_2.L(13), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777177);
-      fontSize = f0.c_2.L(11);
-      spacing = f0.c_2.K(0.2);
+      w0.F_2 labelStyle = new w0.F_2(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777177);
+      fontSize = TextUnitKt.getSp(11);
+      spacing = TextUnitKt.getSp(0.2);
       w0.F_2 mediumLabelStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, spacing, 0, 0L, 16777049);
-      fontSize = f0.c_2.L(10);
-      spacing = f0.c_2.K(1.4);
+      fontSize = TextUnitKt.getSp(10);
+      spacing = TextUnitKt.getSp(1.4);
       w0.F_2 smallLabelStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getBold(), fontFamily, spacing, 0, 0L, 16777049);
       typography = new C.H0_2(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }

@@ -6,6 +6,7 @@ import H1.Intrinsics;
 import H1.Lambda;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -92,7 +93,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     F.d_2.P(composer, n0.i_2.c, materialized);
                     SavedProfile savedProfile = (SavedProfile) state;
                     String name = savedProfile.name;
-                    long nameSize = f0.c_2.L(13);
+                    long nameSize = TextUnitKt.getSp(13);
                     boolean active = savedProfile.active;
                     // Colour and weight both follow savedProfile.active: accent for the active
                     // profile, the normal text colour otherwise.
@@ -107,8 +108,8 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     String onCloseNote = profile.onClose ? " \u00B7 informe al cerrar" : "";
                     String summary = mode + " \u00B7 CPU " + profile.cpuMs + " ms \u00B7 " + size + " pruebas \u00B7 memoria "
                             + profile.memoryThresholdPct + " %" + onCloseNote;
-                    long summarySize = f0.c_2.L(11);
-                    long summaryLineHeight = f0.c_2.L(16);
+                    long summarySize = TextUnitKt.getSp(11);
+                    long summaryLineHeight = TextUnitKt.getSp(16);
                     C.G0_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null,
                             composer, 3456, 6, 130034);
                     // Matches the a0() above, so the buttons or label that follow come after this
@@ -132,7 +133,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         composer.q(false);
                     } else {
                         composer.W(266063717);
-                        long inUseSize = f0.c_2.L(11);
+                        long inUseSize = TextUnitKt.getSp(11);
                         C.G0_2.b("en uso", null, AppColors.accent, inUseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                         composer.q(false);
@@ -214,11 +215,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                             ComposeHelper.updateKeyHash(cardKeyHash, composer3, cardKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer3, setModifier, cardMaterialized);
-                        long labelSize = f0.c_2.L(11);
+                        long labelSize = TextUnitKt.getSp(11);
                         C.G0_2.b("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3462, 0, 131058);
                         String resolutionText = ComposeHelper.appendAndBuild(new StringBuilder().append(current.size).append(" @ "), current.density, "dpi");
-                        long valueSize = f0.c_2.L(12);
+                        long valueSize = TextUnitKt.getSp(12);
                         C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3456, 0, 130994);
                         // Closes the card row; the q(false) after the null check closes the
@@ -226,8 +227,8 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         composer3.q(true);
                     }
                     composer3.q(false);
-                    long hintSize = f0.c_2.L(11);
-                    long hintLineHeight = f0.c_2.L(15);
+                    long hintSize = TextUnitKt.getSp(11);
+                    long hintLineHeight = TextUnitKt.getSp(15);
                     C.G0_2.b("Bajar la resoluci\u00F3n baja el trabajo de la GPU. La densidad se recalcula sola para que todo siga del mismo tama\u00F1o.",
                             null, AppColors.textMuted, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer3,
                             3462, 6, 130034);

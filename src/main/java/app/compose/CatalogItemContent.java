@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
@@ -70,7 +71,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     // Shown when a search yields nothing. The current state value is placed
                     // between the quotation marks, and no substitute results are listed.
                     String trace = ComposeHelper.joinText("Sin resultados para «", (String) this.state.getValue(), "». No se rellena con parecidos: si no está, no está.");
-                    long ipAddress = f0.c_2.L(12);
+                    long ipAddress = TextUnitKt.getSp(12);
                     C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.R();
@@ -110,7 +111,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     // Same pattern as case 1: the state value appears inside the quotation marks
                     // of the no-match message.
                     String trace = ComposeHelper.joinText("Ningún aparato del catálogo coincide con «", (String) this.state.getValue(), "».");
-                    long ipAddress = f0.c_2.L(12);
+                    long ipAddress = TextUnitKt.getSp(12);
                     C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.R();
@@ -239,7 +240,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     // Third no-match message, worded for ficha entries; the state value sits
                     // inside the quotation marks.
                     String expression = ComposeHelper.joinText("Ninguna ficha coincide con «", (String) this.state.getValue(), "».");
-                    long caseId = f0.c_2.L(12);
+                    long caseId = TextUnitKt.getSp(12);
                     C.G0_2.b(expression, null, Colors.mutedText, caseId, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.R();

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
@@ -79,8 +80,8 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // Source 0 titles the row from clave, passed to z0 with the "app:" prefix.
                         // Every other source titles it with the new value despues.
                         String titulo = fuente == 0 ? P1.g_2.z0(clave, "app:") : despues;
-                        long titleSize = f0.c_2.L(13);
-                        long titleLineHeight = f0.c_2.L(17);
+                        long titleSize = TextUnitKt.getSp(13);
+                        long titleLineHeight = TextUnitKt.getSp(17);
                         long titleColor = ThemeColors.textPrimary;
                         GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
                         C.G0_2.b(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
@@ -99,8 +100,8 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         } else if (P1.o_2.j0(antes)) {
                             antes = "\u2014";
                         }
-                        long detailSize = f0.c_2.L(12);
-                        long detailLineHeight = f0.c_2.L(17);
+                        long detailSize = TextUnitKt.getSp(12);
+                        long detailLineHeight = TextUnitKt.getSp(17);
                         long mutedColor = ThemeColors.textSecondary;
                         C.G0_2.b(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
                                 detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -124,7 +125,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // clave, which is run through z0 only when n0 holds for clave and "app:".
                         String etiqueta = fuente == 0 ? "propiedad"
                                 : fuente == 0 ? "sistema" : P1.o_2.n0(clave, "app:") ? P1.g_2.z0(clave, "app:") : clave;
-                        long labelSize = f0.c_2.L(10);
+                        long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.accent;
                         FontWeight labelWeight = FontWeight.Companion.getMedium();
                         C.G0_2.b(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
@@ -133,7 +134,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // way, it stays between this call and the q(false) below.
                         composer.W(52461269);
                         if (!settingChange.revertible) {
-                            long warningSize = f0.c_2.L(10);
+                            long warningSize = TextUnitKt.getSp(10);
                             C.G0_2.b("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
@@ -146,7 +147,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // UTC. A fresh formatter per call keeps SimpleDateFormat from being
                         // shared.
                         String hora = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(settingChange.momento));
-                        C.G0_2.b(hora, null, mutedColor, f0.c_2.L(11), null, null, fontFamily, 0L, null, null, 0L, 0,
+                        C.G0_2.b(hora, null, mutedColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     return unit;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -113,7 +114,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, n0.i_2.c, materialized);
-                        long nameSize = f0.c_2.L(12);
+                        long nameSize = TextUnitKt.getSp(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
                         FontWeight nameWeight = zA ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
@@ -122,7 +123,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // String.valueOf turns a null file into the text "null".
                         String fileText = String.valueOf(edicion.file);
-                        long fileSize = f0.c_2.L(9);
+                        long fileSize = TextUnitKt.getSp(9);
                         C.G0_2.b(fileText, null, ThemeColors.textSecondary, fileSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
@@ -178,11 +179,11 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         n0.h_2 setModifier = n0.i_2.c;
                         F.d_2.P(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
-                        long nameSize = f0.c_2.L(13);
+                        long nameSize = TextUnitKt.getSp(13);
                         C.G0_2.b(nombre, null, ThemeColors.textPrimary, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
-                        long modelSize = f0.c_2.L(10);
-                        long modelLineHeight = f0.c_2.L(15);
+                        long modelSize = TextUnitKt.getSp(10);
+                        long modelLineHeight = TextUnitKt.getSp(15);
                         long modelColor = ThemeColors.textSecondary;
                         C.G0_2.b(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
                                 modelLineHeight, 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);

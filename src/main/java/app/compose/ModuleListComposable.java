@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
@@ -55,8 +56,8 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
             // For example, 12 rows with 9 available read "9 se pueden cambiar sin root · 3
             // necesitan root y salen en gris".
             final String text = availableCount + " se pueden cambiar sin root · " + (settingItems.size() - availableCount) + " necesitan root y salen en gris";
-            final long sp = f0.c_2.L(11);
-            final long sp2 = f0.c_2.L(16);
+            final long sp = TextUnitKt.getSp(11);
+            final long sp2 = TextUnitKt.getSp(16);
             C.G0_2.b(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
             composer.W(-535886598);

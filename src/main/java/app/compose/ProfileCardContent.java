@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -102,13 +103,13 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             F.d_2.P(composer, setModifier, headerMaterialized);
             r.M_2 rowScope = r.M_2.a;
             String profileName = auditResult.perfil.name;
-            long titleSize = f0.c_2.L(14);
+            long titleSize = TextUnitKt.getSp(14);
             long titleColor = Colors.textPrimary;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             C.G0_2.b(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
             String scoreText = "encaje " + auditResult.puntuacion;
-            long scoreSize = f0.c_2.L(10);
+            long scoreSize = TextUnitKt.getSp(10);
             long accentColor = Colors.accent;
             C.G0_2.b(scoreText, null, accentColor, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -116,7 +117,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // not to the row.
             composer.q(true);
             String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
-            long reasonsSize = f0.c_2.L(10);
+            long reasonsSize = TextUnitKt.getSp(10);
             C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));

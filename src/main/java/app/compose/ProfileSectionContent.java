@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -179,7 +180,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             }
                             summary = size + " campo(s) reconocidos" + missingNote;
                         }
-                        long summarySize = f0.c_2.L(13);
+                        long summarySize = TextUnitKt.getSp(13);
                         C.G0_2.b(summary, null, Colors.titleText, summarySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         float gap = 6;
@@ -225,7 +226,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         if (!missing.isEmpty()) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
                             String missingText = ComposeHelper.surround("No apareci\u00f3: ", u1.k_2.w1(missing, ", ", null, null, null, 62), ".");
-                            long missingSize = f0.c_2.L(10);
+                            long missingSize = TextUnitKt.getSp(10);
                             C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                         }
@@ -269,7 +270,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         if (profile == null) {
                             composer.W(-1291571294);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
-                            long hintSize = f0.c_2.L(11);
+                            long hintSize = TextUnitKt.getSp(11);
                             C.G0_2.b("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
                                     null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
@@ -353,13 +354,13 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // The title counts the items list, for example "0 perfiles propios" for an
                         // empty list.
                         String countText = ((List) items).size() + " perfiles propios";
-                        long titleSize = f0.c_2.L(15);
+                        long titleSize = TextUnitKt.getSp(15);
                         FontWeight weight = FontWeight.Companion.getMedium();
                         C.G0_2.b(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
-                        long bodySize = f0.c_2.L(11);
-                        long lineHeight = f0.c_2.L(16);
+                        long bodySize = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(16);
                         long bodyColor;
                         // The help text and the status line share the muted colour.
                         long statusColor = bodyColor = Colors.mutedText;
@@ -400,8 +401,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // of textState.
                         if (!P1.o_2.j0((String) status.getValue())) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
-                            C.G0_2.b((String) status.getValue(), null, statusColor, f0.c_2.L(11), null, null, null, 0L, null, null,
-                                    f0.c_2.L(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                            C.G0_2.b((String) status.getValue(), null, statusColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
+                                    TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }
                         composer.q(false);
                         composer.q(true);

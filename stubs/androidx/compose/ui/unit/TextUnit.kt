@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.ui.unit's Dp and TextUnit with the dp/sp extensions: value classes as in Compose, a
-// TextUnit packed in a Long (unit type in the upper 32 bits, 1 = sp, 0 = unspecified; the Float below), as the Java
-// code's longs hold it.
+// Stand-in for androidx.compose.ui.unit.TextUnit with the sp extensions (TextUnitKt.getSp for the Java code): a value
+// class as in Compose, packed in a Long (unit type in the upper 32 bits, 1 = sp, 0 = unspecified; the Float below), as
+// the Java code's longs hold it.
 package androidx.compose.ui.unit
-
-@JvmInline
-value class Dp(val value: Float)
-
-val Int.dp: Dp get() = Dp(toFloat())
-val Double.dp: Dp get() = Dp(toFloat())
 
 @JvmInline
 value class TextUnit(val packedValue: Long) {
