@@ -4,6 +4,7 @@ import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -97,7 +98,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     boolean active = savedProfile.active;
                     // Colour and weight both follow savedProfile.active: accent for the active
                     // profile, the normal text colour otherwise.
-                    C.G0_2.b(name, null, active ? AppColors.accent : AppColors.text, nameSize, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
+                    TextKt.Text(name, null, active ? AppColors.accent : AppColors.text, nameSize, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     DiagnosticProfile profile = savedProfile.profile;
                     // Example: deep false, cpuMs 500, 3 tests, memoryThresholdPct 80, onClose true
@@ -110,7 +111,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                             + profile.memoryThresholdPct + " %" + onCloseNote;
                     long summarySize = TextUnitKt.getSp(11);
                     long summaryLineHeight = TextUnitKt.getSp(16);
-                    C.G0_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null,
+                    TextKt.Text(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null,
                             composer, 3456, 6, 130034);
                     // Matches the a0() above, so the buttons or label that follow come after this
                     // column, not inside it.
@@ -134,7 +135,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     } else {
                         composer.W(266063717);
                         long inUseSize = TextUnitKt.getSp(11);
-                        C.G0_2.b("en uso", null, AppColors.accent, inUseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("en uso", null, AppColors.accent, inUseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                         composer.q(false);
                     }
@@ -216,11 +217,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         }
                         F.d_2.P(composer3, setModifier, cardMaterialized);
                         long labelSize = TextUnitKt.getSp(11);
-                        C.G0_2.b("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3462, 0, 131058);
                         String resolutionText = ComposeHelper.appendAndBuild(new StringBuilder().append(current.size).append(" @ "), current.density, "dpi");
                         long valueSize = TextUnitKt.getSp(12);
-                        C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(resolutionText, null, AppColors.text, valueSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3456, 0, 130994);
                         // Closes the card row; the q(false) after the null check closes the
                         // W(-1530759466) group in both outcomes.
@@ -229,7 +230,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.q(false);
                     long hintSize = TextUnitKt.getSp(11);
                     long hintLineHeight = TextUnitKt.getSp(15);
-                    C.G0_2.b("Bajar la resoluci\u00F3n baja el trabajo de la GPU. La densidad se recalcula sola para que todo siga del mismo tama\u00F1o.",
+                    TextKt.Text("Bajar la resoluci\u00F3n baja el trabajo de la GPU. La densidad se recalcula sola para que todo siga del mismo tama\u00F1o.",
                             null, AppColors.textMuted, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer3,
                             3462, 6, 130034);
                     // Each button gets weight 1.0, so the three share the row width equally after

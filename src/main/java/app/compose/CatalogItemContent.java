@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
@@ -72,7 +73,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     // between the quotation marks, and no substitute results are listed.
                     String trace = ComposeHelper.joinText("Sin resultados para «", (String) this.state.getValue(), "». No se rellena con parecidos: si no está, no está.");
                     long ipAddress = TextUnitKt.getSp(12);
-                    C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.R();
                 }
@@ -112,7 +113,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     // of the no-match message.
                     String trace = ComposeHelper.joinText("Ningún aparato del catálogo coincide con «", (String) this.state.getValue(), "».");
                     long ipAddress = TextUnitKt.getSp(12);
-                    C.G0_2.b(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.R();
                 }
@@ -241,7 +242,7 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                     // inside the quotation marks.
                     String expression = ComposeHelper.joinText("Ninguna ficha coincide con «", (String) this.state.getValue(), "».");
                     long caseId = TextUnitKt.getSp(12);
-                    C.G0_2.b(expression, null, Colors.mutedText, caseId, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(expression, null, Colors.mutedText, caseId, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.R();
                 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -84,7 +85,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         long titleLineHeight = TextUnitKt.getSp(17);
                         long titleColor = ThemeColors.textPrimary;
                         GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
-                        C.G0_2.b(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
+                        TextKt.Text(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                         String antes = settingChange.antes;
                         // For source 0 the detail always reads as an arrow line. "estaba vacío"
@@ -103,7 +104,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         long detailSize = TextUnitKt.getSp(12);
                         long detailLineHeight = TextUnitKt.getSp(17);
                         long mutedColor = ThemeColors.textSecondary;
-                        C.G0_2.b(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
+                        TextKt.Text(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
                                 detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
                         int rowKeyHash = composer.P_3;
@@ -128,14 +129,14 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.accent;
                         FontWeight labelWeight = FontWeight.Companion.getMedium();
-                        C.G0_2.b(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The warning is drawn only for changes that cannot be reverted. Either
                         // way, it stays between this call and the q(false) below.
                         composer.W(52461269);
                         if (!settingChange.revertible) {
                             long warningSize = TextUnitKt.getSp(10);
-                            C.G0_2.b("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
+                            TextKt.Text("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
                         composer.q(false);
@@ -147,7 +148,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // UTC. A fresh formatter per call keeps SimpleDateFormat from being
                         // shared.
                         String hora = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(settingChange.momento));
-                        C.G0_2.b(hora, null, mutedColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0,
+                        TextKt.Text(hora, null, mutedColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.EditionInfo;
@@ -162,10 +163,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     // Title and subtitle share size 11. Only the subtitle sets a line height (16)
                     // and passes FontFamily.Companion.getMonospace().
                     long titleSize = TextUnitKt.getSp(11);
-                    C.G0_2.b(title, null, ThemeColors.titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(title, null, ThemeColors.titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     long subtitleSize = TextUnitKt.getSp(11);
                     long subtitleLineHeight = TextUnitKt.getSp(16);
-                    C.G0_2.b(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    TextKt.Text(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -230,10 +231,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     F.d_2.P(composer, n0.i_2.c, rowMaterializedModifier);
                     // The "· " prefix uses separatorColor at size 12. The line text follows in
                     // titleColor at size 12 with line height 17.
-                    C.G0_2.b("· ", null, ThemeColors.separatorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("· ", null, ThemeColors.separatorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     long lineSize = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(17);
-                    C.G0_2.b(line, null, ThemeColors.titleColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    TextKt.Text(line, null, ThemeColors.titleColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     composer.q(true);
                 }
                 // The same closing order applies as for index 6: q(false) for the W before the

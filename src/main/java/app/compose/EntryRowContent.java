@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -119,12 +120,12 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         // change together when the selection moves.
                         FontWeight nameWeight = zA ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long nameColor = zA ? ThemeColors.textPrimary : ThemeColors.textSecondary;
-                        C.G0_2.b(edicion.edition, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
+                        TextKt.Text(edicion.edition, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // String.valueOf turns a null file into the text "null".
                         String fileText = String.valueOf(edicion.file);
                         long fileSize = TextUnitKt.getSp(9);
-                        C.G0_2.b(fileText, null, ThemeColors.textSecondary, fileSize, null, null, null, 0L, null, null,
+                        TextKt.Text(fileText, null, ThemeColors.textSecondary, fileSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
                         composer.q(false);
@@ -180,12 +181,12 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         F.d_2.P(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
                         long nameSize = TextUnitKt.getSp(13);
-                        C.G0_2.b(nombre, null, ThemeColors.textPrimary, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+                        TextKt.Text(nombre, null, ThemeColors.textPrimary, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                         long modelSize = TextUnitKt.getSp(10);
                         long modelLineHeight = TextUnitKt.getSp(15);
                         long modelColor = ThemeColors.textSecondary;
-                        C.G0_2.b(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
+                        TextKt.Text(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
                                 modelLineHeight, 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
                         r.c_2.a(composer4, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8));
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), R.b_2.m, composer4, 6);

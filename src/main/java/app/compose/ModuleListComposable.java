@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -58,7 +59,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
             final String text = availableCount + " se pueden cambiar sin root · " + (settingItems.size() - availableCount) + " necesitan root y salen en gris";
             final long sp = TextUnitKt.getSp(11);
             final long sp2 = TextUnitKt.getSp(16);
-            C.G0_2.b(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            TextKt.Text(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
             composer.W(-535886598);
             final androidx.compose.runtime.MutableState rootFilter = this.rootFilter;

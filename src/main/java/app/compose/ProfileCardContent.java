@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.AuditResult;
@@ -106,19 +107,19 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             long titleSize = TextUnitKt.getSp(14);
             long titleColor = Colors.textPrimary;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
-            C.G0_2.b(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
             String scoreText = "encaje " + auditResult.puntuacion;
             long scoreSize = TextUnitKt.getSp(10);
             long accentColor = Colors.accent;
-            C.G0_2.b(scoreText, null, accentColor, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextKt.Text(scoreText, null, accentColor, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
             composer.q(true);
             String reasonsText = u1.k_2.w1(auditResult.motivos, " · ", null, null, null, 62);
             long reasonsSize = TextUnitKt.getSp(10);
-            C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextKt.Text(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
             // Button row

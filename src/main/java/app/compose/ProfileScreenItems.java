@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
@@ -154,7 +155,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     long cMuted = TextUnitKt.getSp(11);
                     long cAccent = TextUnitKt.getSp(15);
-                    C.G0_2.b("Se puede congelar cualquier app instalada. Las del sistema están bloqueadas en el código: congelar SystemUI deja el teléfono sin interfaz.", null, Colors.secondaryText, cMuted, null, null, null, 0L, null, null, cAccent, 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
+                    TextKt.Text("Se puede congelar cualquier app instalada. Las del sistema están bloqueadas en el código: congelar SystemUI deja el teléfono sin interfaz.", null, Colors.secondaryText, cMuted, null, null, null, 0L, null, null, cAccent, 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -279,7 +280,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         }
                         F.d_2.P(composer17, n0.i_2.c, modifierMaterialized2);
                         long cAccent2 = TextUnitKt.getSp(13);
-                        C.G0_2.b(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
+                        TextKt.Text(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         List devicesForGpu = DeviceCatalog.DEVICES;
                         int profileCount;
                         // An empty catalogue gives a count of 0 without creating an iterator.
@@ -304,7 +305,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         // is the same for 1 and for many.
                         String countText = profileCount + " perfil(es)";
                         long cMuted2 = TextUnitKt.getSp(11);
-                        C.G0_2.b(countText, null, Colors.secondaryText, cMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
+                        TextKt.Text(countText, null, Colors.secondaryText, cMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         // Each row is closed inside the loop, before the next row opens, so every
                         // a0() in the loop has its own q(true).
                         composer17.q(true);
@@ -324,14 +325,14 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // The section title takes its style from what k(C.I0_2.a) returns, so it
                     // changes with that value rather than being fixed here.
                     w0.F_2 sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
-                    C.G0_2.b("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
+                    TextKt.Text("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
                     r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
                     // again on every draw.
                     String text = A.m_2.g(DeviceCatalog.DEVICES.size(), "El catálogo de fábrica son ", " perfiles. Aquí puedes buscar entre ellos y los tuyos, generar perfiles a partir de lo que tu teléfono declara de verdad, y extraerlos de un texto pegado.");
                     long cMuted3 = TextUnitKt.getSp(12);
                     long cHighlight = TextUnitKt.getSp(18);
-                    C.G0_2.b(text, null, Colors.secondaryText, cMuted3, null, null, null, 0L, null, null, cHighlight, 0, false, 0, 0, null, null, composer19, 3456, 6, 130034);
+                    TextKt.Text(text, null, Colors.secondaryText, cMuted3, null, null, null, 0L, null, null, cHighlight, 0, false, 0, 0, null, null, composer19, 3456, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -341,7 +342,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     long cMuted4 = TextUnitKt.getSp(11);
                     long cHighlight2 = TextUnitKt.getSp(17);
-                    C.G0_2.b("El catálogo de Google Play, tal cual: marca, nombre comercial, device y modelo de cada aparato que existe. Busca el tuyo por marca o modelo y sale un perfil con sus datos reales.", null, Colors.secondaryText, cMuted4, null, null, null, 0L, null, null, cHighlight2, 0, false, 0, 0, null, null, composer20, 3462, 6, 130034);
+                    TextKt.Text("El catálogo de Google Play, tal cual: marca, nombre comercial, device y modelo de cada aparato que existe. Busca el tuyo por marca o modelo y sale un perfil con sus datos reales.", null, Colors.secondaryText, cMuted4, null, null, null, 0L, null, null, cHighlight2, 0, false, 0, 0, null, null, composer20, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -351,7 +352,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     long cMuted5 = TextUnitKt.getSp(11);
                     long cHighlight3 = TextUnitKt.getSp(17);
-                    C.G0_2.b("Modelos con su chip, su GPU y la versión de Android que declaran, de las fichas técnicas de mobolist.net. Aquí sí se puede calcular un OpenGL ES coherente, porque se sabe la GPU.", null, Colors.secondaryText, cMuted5, null, null, null, 0L, null, null, cHighlight3, 0, false, 0, 0, null, null, composer21, 3462, 6, 130034);
+                    TextKt.Text("Modelos con su chip, su GPU y la versión de Android que declaran, de las fichas técnicas de mobolist.net. Aquí sí se puede calcular un OpenGL ES coherente, porque se sabe la GPU.", null, Colors.secondaryText, cMuted5, null, null, null, 0L, null, null, cHighlight3, 0, false, 0, 0, null, null, composer21, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -425,7 +426,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     long cMuted6 = TextUnitKt.getSp(11);
                     long cHighlight4 = TextUnitKt.getSp(17);
-                    C.G0_2.b("Pega una ficha de especificaciones (de una tienda, de una caja, de donde sea). Se reconocen marca, modelo, device, SoC, GPU y OpenGL ES. Lo que no aparezca se queda vacío: no se rellena a ojo.", null, Colors.secondaryText, cMuted6, null, null, null, 0L, null, null, cHighlight4, 0, false, 0, 0, null, null, composer25, 3462, 6, 130034);
+                    TextKt.Text("Pega una ficha de especificaciones (de una tienda, de una caja, de donde sea). Se reconocen marca, modelo, device, SoC, GPU y OpenGL ES. Lo que no aparezca se queda vacío: no se rellena a ojo.", null, Colors.secondaryText, cMuted6, null, null, null, 0L, null, null, cHighlight4, 0, false, 0, 0, null, null, composer25, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -434,7 +435,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     composer26.R();
                 } else {
                     long cMuted7 = TextUnitKt.getSp(12);
-                    C.G0_2.b("Todavía no has guardado ninguno. Los que generes o extraigas aparecerán aquí, y en la búsqueda de arriba.", null, Colors.secondaryText, cMuted7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3462, 0, 131058);
+                    TextKt.Text("Todavía no has guardado ninguno. Los que generes o extraigas aparecerán aquí, y en la búsqueda de arriba.", null, Colors.secondaryText, cMuted7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -459,11 +460,11 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     composer29.R();
                 } else {
                     w0.F_2 sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
-                    C.G0_2.b("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
+                    TextKt.Text("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
                     r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
                     long cMuted8 = TextUnitKt.getSp(12);
                     long cHighlight5 = TextUnitKt.getSp(18);
-                    C.G0_2.b("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);
+                    TextKt.Text("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 28:

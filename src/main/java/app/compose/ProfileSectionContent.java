@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -181,7 +182,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             summary = size + " campo(s) reconocidos" + missingNote;
                         }
                         long summarySize = TextUnitKt.getSp(13);
-                        C.G0_2.b(summary, null, Colors.titleText, summarySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(summary, null, Colors.titleText, summarySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         float gap = 6;
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
@@ -227,7 +228,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
                             String missingText = ComposeHelper.surround("No apareci\u00f3: ", u1.k_2.w1(missing, ", ", null, null, null, 62), ".");
                             long missingSize = TextUnitKt.getSp(10);
-                            C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
@@ -271,7 +272,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             composer.W(-1291571294);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
                             long hintSize = TextUnitKt.getSp(11);
-                            C.G0_2.b("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
+                            TextKt.Text("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
                                     null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
                             composer.q(false);
@@ -356,7 +357,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         String countText = ((List) items).size() + " perfiles propios";
                         long titleSize = TextUnitKt.getSp(15);
                         FontWeight weight = FontWeight.Companion.getMedium();
-                        C.G0_2.b(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
                         long bodySize = TextUnitKt.getSp(11);
@@ -364,7 +365,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         long bodyColor;
                         // The help text and the status line share the muted colour.
                         long statusColor = bodyColor = Colors.mutedText;
-                        C.G0_2.b("Un fichero JSON legible, sin cuenta y sin servidor. Sirve para cambiar de tel\u00e9fono o para no perder lo que has generado t\u00fa.",
+                        TextKt.Text("Un fichero JSON legible, sin cuenta y sin servidor. Sirve para cambiar de tel\u00e9fono o para no perder lo que has generado t\u00fa.",
                                 null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3462, 6, 130034);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
@@ -401,7 +402,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // of textState.
                         if (!P1.o_2.j0((String) status.getValue())) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
-                            C.G0_2.b((String) status.getValue(), null, statusColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
+                            TextKt.Text((String) status.getValue(), null, statusColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
                                     TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }
                         composer.q(false);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -136,7 +137,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     // second value of each pair goes into the lineHeight slot.
                     long l = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(19);
-                    C.G0_2.b("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, l, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    TextKt.Text("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, l, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -164,7 +165,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 } else {
                     long l2 = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(17);
-                    C.G0_2.b("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    TextKt.Text("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -190,7 +191,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 } else {
                     long l3 = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(19);
-                    C.G0_2.b("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, l3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    TextKt.Text("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, l3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -383,12 +384,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         // uses 11 with line height 15, separated by a 3 spacer.
                         long l4 = TextUnitKt.getSp(10);
                         long letterSpacing = TextUnitKt.getSp(0.8);
-                        C.G0_2.b(str, null, AppColors.titleColor, l4, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(str, null, AppColors.titleColor, l4, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 12782976, 0, 130898);
                         r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
                         long l5 = TextUnitKt.getSp(11);
                         long lineHeight = TextUnitKt.getSp(15);
-                        C.G0_2.b(str2, null, AppColors.subtitleColor, l5, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
+                        TextKt.Text(str2, null, AppColors.subtitleColor, l5, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
                                 null, null, $composer, 3456, 6, 129970);
                         // Closes the box opened in this iteration, giving one open and one close
                         // per group, four of each.
@@ -433,7 +434,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    C.G0_2.b("Volver a leer el estado del teléfono", null, AppColors.titleColor, TextUnitKt.getSp(13), null, null,
+                    TextKt.Text("Volver a leer el estado del teléfono", null, AppColors.titleColor, TextUnitKt.getSp(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
                 return unit;
@@ -605,11 +606,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         long l = TextUnitKt.getSp(12);
                         FontWeight numberWeight = FontWeight.Companion.getBold();
                         long j = AppColors.highlightColor;
-                        C.G0_2.b(number, androidx.compose.foundation.layout.b_2.r(20), j, l, null, numberWeight, null, 0L, null,
+                        TextKt.Text(number, androidx.compose.foundation.layout.b_2.r(20), j, l, null, numberWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
                         long l2 = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        C.G0_2.b(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        TextKt.Text(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, $composer, 3456, 6, 130034);
                         $composer.q(true);
                         // stepIndex advances only here, after the row has been closed, so the
