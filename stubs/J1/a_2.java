@@ -1,8 +1,9 @@
 // Stand-in for kotlin.ranges.RangesKt under its minified name J1.a_2: hands on to the real functions.
-// R8 merged Compose functions into this class too: m = Modifier.clip (accepted, see R.o_2), u = the outline of a
+// R8 merged Compose functions into this class too: m = Modifier.clip (accepted, see Modifier), u = the outline of a
 // draw cache's rounded shape (the UI stand-in draws no modifiers: none).
 package J1;
 
+import androidx.compose.ui.Modifier;
 import kotlin.ranges.RangesKt;
 
 public class a_2 {
@@ -22,7 +23,7 @@ public class a_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static R.o_2 m(R.o_2 modifier, Object shape) {
+    public static Modifier m(Modifier modifier, Object shape) {
         return modifier.clip(shape);
     }
 

@@ -3,12 +3,13 @@
 package R;
 
 import F.p_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(p_2 composer, o_2 modifier) {
+    public static Modifier d(p_2 composer, Modifier modifier) {
         return modifier;
     }
 }

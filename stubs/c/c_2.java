@@ -6,6 +6,7 @@ package c;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class c_2 {
         return app.devinfo.CompatibilityPanel.loadSystems(context, edition);
     }
 
-    public static void p(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
+    public static void p(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
             r.h_2 verticalArrangement, R.e_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             app.compose.F0_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(1028069357);
@@ -47,7 +48,7 @@ public final class c_2 {
         }
     }
 
-    public static void q(R.o_2 modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
+    public static void q(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
             r.f_2 horizontalArrangement, R.f_2 verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             C.Z_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(-1320612243);

@@ -2,7 +2,7 @@
 // shows a screen as Android Views (DESIGN section 4). How it works:
 // - The factory (n0.n_2.f) makes a bare node, without a Context. Its setters (n0.i_2 and the ones below, run
 //   through Updater.set) record what it is: the measure policy (a Policy: its kind, spacing and alignment), the
-//   modifier (an R.o_2 chain), text, style, value callbacks.
+//   modifier (an Modifier chain), text, style, value callbacks.
 // - n0.ViewApplier makes the node's View when it is inserted bottom-up (its children have theirs by then):
 //   ROW/COLUMN = LinearLayout, BOX = FrameLayout, TEXT = TextView, FIELD = EditText, SWITCH = Switch,
 //   LAZY_COLUMN/LAZY_ROW = a ScrollView/HorizontalScrollView around the LinearLayout that holds the children. A
@@ -29,6 +29,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public class D_2 implements j_2 {
 
     // ------------------------------------------------------------------ modifier elements honoured
 
-    public record Padding(float start, float top, float end, float bottom) implements R.o_2 {
+    public record Padding(float start, float top, float end, float bottom) implements Modifier {
         @Override
         public void applyTo(D_2 node, View v) {
             v.setPadding(v.getPaddingLeft() + px(v, start), v.getPaddingTop() + px(v, top),
@@ -88,7 +89,7 @@ public class D_2 implements j_2 {
     }
 
     /** Width and height in dp: NaN leaves one as it is, FILL fills the parent. */
-    public record Size(float width, float height) implements R.o_2 {
+    public record Size(float width, float height) implements Modifier {
         public static final float FILL = -1;
 
         @Override
@@ -103,7 +104,7 @@ public class D_2 implements j_2 {
         }
     }
 
-    public record Weight(float weight) implements R.o_2 {
+    public record Weight(float weight) implements Modifier {
         @Override
         public void applyTo(D_2 node, View v) {
             if (v.getLayoutParams() instanceof LinearLayout.LayoutParams lp && node.parent != null) {
@@ -118,14 +119,14 @@ public class D_2 implements j_2 {
     }
 
     /** Background colour (packed Compose Color). */
-    public record Background(long color) implements R.o_2 {
+    public record Background(long color) implements Modifier {
         @Override
         public void applyTo(D_2 node, View v) {
             v.setBackgroundColor(argb(color));
         }
     }
 
-    public record Click(Function0 onClick) implements R.o_2 {
+    public record Click(Function0 onClick) implements Modifier {
         @Override
         public void applyTo(D_2 node, View v) {
             v.setOnClickListener(x -> onClick.invoke());
@@ -138,7 +139,7 @@ public class D_2 implements j_2 {
     D_2 parent;
     View view;
     Policy policy = new Policy(COLUMN, 0, 0);
-    private R.o_2 modifier = R.l_2.a;
+    private Modifier modifier = Modifier.Companion;
     private CharSequence text = "";
     private Style style;
     private Function1 onChange;
@@ -202,7 +203,7 @@ public class D_2 implements j_2 {
         }
     }
 
-    void setModifier(R.o_2 value) {
+    void setModifier(Modifier value) {
         modifier = value;
         applyModifier();
     }

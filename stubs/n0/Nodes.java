@@ -3,11 +3,13 @@
 // node's children and calls end.
 package n0;
 
+import androidx.compose.ui.Modifier;
+
 public final class Nodes {
     private Nodes() {
     }
 
-    public static void start(F.p_2 composer, D_2.Policy policy, R.o_2 modifier) {
+    public static void start(F.p_2 composer, D_2.Policy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(n_2.f);
@@ -15,7 +17,7 @@ public final class Nodes {
             composer.useNode();
         }
         F.d_2.P(composer, i_2.e, policy);
-        F.d_2.P(composer, i_2.c, modifier == null ? R.l_2.a : modifier);
+        F.d_2.P(composer, i_2.c, modifier == null ? Modifier.Companion : modifier);
     }
 
     public static void end(F.p_2 composer) {

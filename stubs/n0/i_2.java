@@ -3,6 +3,7 @@
 // The locals and the key hash change nothing on a View and are ignored.
 package n0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class i_2 {
@@ -10,7 +11,7 @@ public final class i_2 {
 
     public static final n_2 b = n_2.f;
     public static final h_2 c = (node, modifier) -> {
-        ((D_2) node).setModifier((R.o_2) modifier);
+        ((D_2) node).setModifier((Modifier) modifier);
         return Unit.INSTANCE;
     };
     public static final h_2 d = (node, locals) -> Unit.INSTANCE;

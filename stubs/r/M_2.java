@@ -3,6 +3,7 @@
 package r;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import n0.D_2;
 
 public final class M_2 implements RowScope {
@@ -11,7 +12,7 @@ public final class M_2 implements RowScope {
     private M_2() {
     }
 
-    public static R.o_2 a(M_2 scope, float weight) {
+    public static Modifier a(M_2 scope, float weight) {
         return new D_2.Weight(weight);
     }
 }

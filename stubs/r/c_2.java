@@ -4,12 +4,13 @@ package r;
 
 import F.p_2;
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(p_2 composer, R.o_2 modifier) {
+    public static void a(p_2 composer, Modifier modifier) {
         LayoutKt.Spacer(modifier, composer, 0);
     }
 }

@@ -7,18 +7,19 @@ package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import n0.D_2;
 import n0.Nodes;
 
 public final class EagerList {
     private static final int ITEM_KEY = 0x4c617a79;
-    private static final R.o_2 FILL_WIDTH = new D_2.Size(D_2.Size.FILL, Float.NaN);
-    private static final R.o_2 FILL_HEIGHT = new D_2.Size(Float.NaN, D_2.Size.FILL);
+    private static final Modifier FILL_WIDTH = new D_2.Size(D_2.Size.FILL, Float.NaN);
+    private static final Modifier FILL_HEIGHT = new D_2.Size(Float.NaN, D_2.Size.FILL);
 
     private EagerList() {
     }
 
-    public static void compose(boolean vertical, R.o_2 modifier, v_2 state, Object arrangement, Object alignment,
+    public static void compose(boolean vertical, Modifier modifier, v_2 state, Object arrangement, Object alignment,
             G1.c_2 content, F.p_2 composer) {
         g_2 intervals = new g_2(content::j);
         i_2 provider = new i_2(state == null ? new v_2(0, 0) : state, intervals, new c_2(), new A.l_2());

@@ -6,6 +6,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.ui.Modifier;
 import r.G_2;
 
 import app.compose.F0_2;
@@ -18,7 +19,7 @@ import t1.Unit;
  */
 public final class b_2 extends Lambda implements Function2 {
     public final int e;
-    public final R.o_2 f;
+    public final Modifier f;
     public final v_2 g;
     public final G_2 h;
     public final boolean i;
@@ -29,7 +30,7 @@ public final class b_2 extends Lambda implements Function2 {
     public final Lambda o;
     public final int l;
 
-    public b_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
+    public b_2(Modifier modifier, v_2 state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
             p.m_2 behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
         e = kind;

@@ -5,6 +5,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.ui.Modifier;
 import r.G_2;
 
 import t1.Unit;
@@ -13,7 +14,7 @@ import t1.Unit;
  * Lambda that calls e.c_2.s again with every captured argument.
  */
 public final class j_2 extends Lambda implements Function2 {
-    public final R.o_2 e_3;
+    public final Modifier e_3;
     public final v_2 f;
     public final G_2 g;
     public final boolean h;
@@ -30,7 +31,7 @@ public final class j_2 extends Lambda implements Function2 {
     public final int s;
     public final int t;
 
-    public j_2(R.o_2 modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, p.m_2 behavior,
+    public j_2(Modifier modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, p.m_2 behavior,
             boolean enabled, int count, R.e_2 horizontalAlignment, r.h_2 verticalArrangement,
             R.f_2 verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
             int defaults) {

@@ -1,5 +1,37 @@
-// Stand-in for androidx.compose.ui.Modifier: the Java code's R.o_2 under its real name (Modifier alone is R.o_2's
-// companion, the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements. An element may change its node's View (applyTo); the
+// ones the stand-in honours are in n0.D_2, every other element is accepted and ignored. The companion is the empty
+// modifier that every chain starts from.
 package androidx.compose.ui
 
-typealias Modifier = R.o_2
+import android.view.View
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    /** Hands each element to action, outermost first. */
+    fun forEach(action: (Modifier) -> Unit) {
+        action(this)
+    }
+
+    /** What this element does to the View of its node, once the View sits in its parent. */
+    fun applyTo(node: n0.D_2, view: View) {}
+
+    /** Modifier.clip(shape): accepted, the View is not clipped. */
+    fun clip(shape: Any): Modifier = this
+
+    companion object : Modifier {
+        override fun then(other: Modifier): Modifier = other
+
+        override fun forEach(action: (Modifier) -> Unit) {}
+
+        override fun toString() = "Modifier"
+    }
+}
+
+/** Two modifiers one after the other (outer first). */
+data class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+    override fun forEach(action: (Modifier) -> Unit) {
+        outer.forEach(action)
+        inner.forEach(action)
+    }
+}

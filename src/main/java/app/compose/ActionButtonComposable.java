@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument wrapper. Mode 0 draws showLinkButton, and any other mode draws showTextButton, both
  * with the same captured values.
@@ -8,14 +10,14 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
     public final int mode;
     public final String text;
     public final long colorValue;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final G1.a_2 onClick;
     public final int flags;
 
     /**
      * mode is the last constructor argument, unlike the field order.
      */
-    public ActionButtonComposable(String text, long colorValue, R.o_2 modifier, G1.a_2 onClick, int flags, int mode) {
+    public ActionButtonComposable(String text, long colorValue, Modifier modifier, G1.a_2 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;
@@ -41,7 +43,7 @@ public final class ActionButtonComposable extends H1.j_2 implements G1.e_2 {
                 final F.p_2 composer = (F.p_2) arg1;
                 ((Number) arg2).intValue();
                 final int changed = F.d_2.S(this.flags | 0x1);
-                final R.o_2 modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 final G1.a_2 onClick = this.onClick;
                 app.devinfo.CompatibilityPanel.showTextButton(this.text, this.colorValue, modifier, onClick, composer, changed);
                 return t1.m_2.a;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import app.panel2.PanelUtils;
 import app.widgets.ProfileWidgets;
 
@@ -33,7 +34,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int updated = F.d_2.S(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.iconStyle;
-                    PanelUtils.SectionCard(label, (R.o_2) this.modifier, this.enabled, content, composer, updated);
+                    PanelUtils.SectionCard(label, (Modifier) this.modifier, this.enabled, content, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,14 +53,14 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     int updated = F.d_2.S(changedFlags | 1);
                     boolean enabled = this.enabled;
-                    R.o_2 rowModifier = (R.o_2) this.modifier;
+                    Modifier rowModifier = (Modifier) this.modifier;
                     PanelUtils.Chip(label, enabled, rowModifier, (Function0) this.iconStyle, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ActionButtonContent2(String label, R.o_2 modifier, boolean enabled, N.a_2 content, int changed) {
+    public ActionButtonContent2(String label, Modifier modifier, boolean enabled, N.a_2 content, int changed) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -73,7 +74,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
      * The parameter order alone selects the kind: an int first gives kind 2, and a List first
      * gives kind 1.
      */
-    public ActionButtonContent2(int changed, Function0 onClick, R.o_2 modifier, String label, boolean enabled) {
+    public ActionButtonContent2(int changed, Function0 onClick, Modifier modifier, String label, boolean enabled) {
         super(2);
         this.kind = 2;
         this.label = label;

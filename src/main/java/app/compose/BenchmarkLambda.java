@@ -5,6 +5,7 @@ import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,11 +70,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.D()) {
                     composer.R();
                 } else {
-                    R.o_2 rowModifier = r.M_2.a(rowScope, 1.0F);
+                    Modifier rowModifier = r.M_2.a(rowScope, 1.0F);
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
                     int keyHash = composer.P_3;
                     F.o0_2 localMap = composer.m();
-                    R.o_2 materialized = R.a_2.d(composer, rowModifier);
+                    Modifier materialized = R.a_2.d(composer, rowModifier);
                     n0.n_2 nodeFactory = n0.i_2.b;
                     // Exactly one of l(nodeFactory) or j0() runs for this node, chosen by
                     // composer.O; every a0() here is later matched by a q(true).
@@ -122,13 +123,13 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     if (!active) {
                         composer.W(265683874);
                         long buttonColor = AppColors.action;
-                        R.o_2 useWidth = androidx.compose.foundation.layout.b_2.r(72);
+                        Modifier useWidth = androidx.compose.foundation.layout.b_2.r(72);
                         Function1 onUse = (Function1) owner;
                         // owner takes the use action with index 0 and callbacks the delete action
                         // with index 1; swapping the indexes or the casts swaps the buttons.
                         CompatibilityPanel.showTextButton("Usar", buttonColor, useWidth, new StringCallbackLambda(onUse, savedProfile, 0), composer, 438);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.r(6));
-                        R.o_2 deleteWidth = androidx.compose.foundation.layout.b_2.r(76);
+                        Modifier deleteWidth = androidx.compose.foundation.layout.b_2.r(76);
                         Function1 onDelete = (Function1) callbacks;
                         CompatibilityPanel.showTextButton("Borrar", buttonColor, deleteWidth, new StringCallbackLambda(onDelete, savedProfile, 1), composer, 438);
                         composer.q(false);
@@ -170,11 +171,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 } else {
                     float gap = 8;
                     r.g_2 columnSpacing = new r.g_2(gap);
-                    R.l_2 modifierCompanion = R.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     r.s_2 columnPolicy = r.q_2.a(columnSpacing, R.b_2.p, composer3, 6);
                     int keyHash = composer3.P_3;
                     F.o0_2 localMap = composer3.m();
-                    R.o_2 columnModifier = R.a_2.d(composer3, modifierCompanion);
+                    Modifier columnModifier = R.a_2.d(composer3, modifierCompanion);
                     n0.n_2 nodeFactory = n0.i_2.b;
                     composer3.a0();
                     if (composer3.O) {
@@ -198,12 +199,12 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // A null resolution drops only the card; the hint, the three buttons and the
                     // warning still render.
                     if (current != null) {
-                        R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                                 1.0F), v.e_2.a(10)), AppColors.surface, Y.G_2.a), 12);
                         r.L_2 cardRowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer3, 6);
                         int cardKeyHash = composer3.P_3;
                         F.o0_2 cardLocalMap = composer3.m();
-                        R.o_2 cardMaterialized = R.a_2.d(composer3, cardModifier);
+                        Modifier cardMaterialized = R.a_2.d(composer3, cardModifier);
                         composer3.a0();
                         if (composer3.O) {
                             composer3.l(nodeFactory);
@@ -238,7 +239,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     r.L_2 buttonRowPolicy = r.K_2.a(new r.g_2(gap), centerVertically, composer3, 6);
                     int buttonKeyHash = composer3.P_3;
                     F.o0_2 buttonLocalMap = composer3.m();
-                    R.o_2 buttonRowModifier = R.a_2.d(composer3, modifierCompanion);
+                    Modifier buttonRowModifier = R.a_2.d(composer3, modifierCompanion);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
@@ -253,7 +254,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     F.d_2.P(composer3, setModifier, buttonRowModifier);
                     r.M_2 rowScope = r.M_2.a;
                     long buttonColor = AppColors.action;
-                    R.o_2 weight720 = r.M_2.a(rowScope, 1.0F);
+                    Modifier weight720 = r.M_2.a(rowScope, 1.0F);
                     composer3.W(-1982169144);
                     ApplyResolution resolutionHandler = (ApplyResolution) owner;
                     // Each action is rebuilt only when composer.f reports a changed handler or the
@@ -269,7 +270,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     Function0 on720 = (Function0) remembered720;
                     composer3.q(false);
                     CompatibilityPanel.showTextButton("720p", buttonColor, weight720, on720, composer3, 54);
-                    R.o_2 weight1080 = r.M_2.a(rowScope, 1.0F);
+                    Modifier weight1080 = r.M_2.a(rowScope, 1.0F);
                     composer3.W(-1982162711);
                     boolean handlerChanged2 = composer3.f(resolutionHandler);
                     Object remembered1080 = composer3.M();
@@ -283,7 +284,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.q(false);
                     CompatibilityPanel.showTextButton("1080p", buttonColor, weight1080, on1080, composer3, 54);
                     long warningColor = AppColors.warning;
-                    R.o_2 weightBack = r.M_2.a(rowScope, 1.0F);
+                    Modifier weightBack = r.M_2.a(rowScope, 1.0F);
                     composer3.W(-1982156681);
                     ResetDisplay resetDisplay = (ResetDisplay) callbacks;
                     boolean resetChanged = composer3.f(resetDisplay);

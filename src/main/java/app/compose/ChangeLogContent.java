@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -51,13 +52,13 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                             && composer.D()) {
                         composer.R();
                     } else {
-                        R.l_2 modifierCompanion = R.l_2.a;
-                        R.o_2 weighted = r.M_2.a(Fila, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier weighted = r.M_2.a(Fila, 1.0F);
                         r.b_2 arrangement = r.j_2.a;
                         r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        R.o_2 columnModifier = R.a_2.d(composer, weighted);
+                        Modifier columnModifier = R.a_2.d(composer, weighted);
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -109,7 +110,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
                         int rowKeyHash = composer.P_3;
                         F.o0_2 rowLocalMap = composer.m();
-                        R.o_2 rowModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier rowModifier = R.a_2.d(composer, modifierCompanion);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);

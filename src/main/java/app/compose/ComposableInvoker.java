@@ -2,6 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.ui.Modifier;
 import t1.Unit;
 
 /**
@@ -10,14 +11,14 @@ import t1.Unit;
  */
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final PanelComposables renderer;
-    public final R.o_2 $modifier;
+    public final Modifier $modifier;
     public final float $cached;
     public final long $out;
     public final boolean $enabled;
     public final Function2 $content;
     public final int $changed;
 
-    public ComposableInvoker(PanelComposables panelcomposables, R.o_2 modifier, float f, long j, boolean z, Function2 function2, int i) {
+    public ComposableInvoker(PanelComposables panelcomposables, Modifier modifier, float f, long j, boolean z, Function2 function2, int i) {
         super(2);
         this.renderer = panelcomposables;
         this.$modifier = modifier;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.EditionInfo;
@@ -29,7 +30,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
         List list = this.items;
         kotlin.Unit unit = t1.m_2.a;
         B0.I_2 backgroundShape = Y.G_2.a;
-        R.l_2 modifier = R.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         F.p_2 composer = (F.p_2) obj2;
         switch (i) {
             case 0:
@@ -108,12 +109,12 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 }
                 // The card is full width, with v.e_2.a(12) passed to J1.a_2.m, accentColor drawn
                 // with backgroundShape, and 14 passed to b_2.h.
-                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
                 r.b_2 arrangement = r.j_2.a;
                 r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), R.b_2.p, composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
-                R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
+                Modifier materializedModifier = R.a_2.d(composer, cardModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the card column node.
@@ -139,11 +140,11 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 for (t1.f_2 pair : (List<t1.f_2>) list) {
                     String title = (String) pair.d;
                     String subtitle = (String) pair.e;
-                    R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                     r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
-                    R.o_2 rowMaterializedModifier = R.a_2.d(composer, rowModifier);
+                    Modifier rowMaterializedModifier = R.a_2.d(composer, rowModifier);
                     n0.j_2.c.getClass();
                     n0.n_2 rowConstructor = n0.i_2.b;
                     // Emit one row per title/subtitle pair.
@@ -182,12 +183,12 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     return unit;
                 }
                 // This card matches index 6 except that r.g_2 gets 8 instead of 4.
-                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
                 r.b_2 arrangement = r.j_2.a;
                 r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
-                R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
+                Modifier materializedModifier = R.a_2.d(composer, cardModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the card column node.
@@ -212,7 +213,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, composer, 0);
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
-                    R.o_2 rowMaterializedModifier = R.a_2.d(composer, modifier);
+                    Modifier rowMaterializedModifier = R.a_2.d(composer, modifier);
                     n0.j_2.c.getClass();
                     n0.n_2 rowConstructor = n0.i_2.b;
                     // Emit one bulleted row per line.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
  */
@@ -7,12 +9,12 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
     public final String text;
     public final String subtitle;
     public final long colorValue;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final N.a_2 style;
     public final G1.a_2 onClick;
     public final int flags;
 
-    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, G1.a_2 onClick, int flags) {
+    public DeviceRowComposable(String text, String subtitle, long colorValue, Modifier modifier, N.a_2 style, G1.a_2 onClick, int flags) {
         super(2);
         this.text = text;
         this.subtitle = subtitle;
@@ -33,7 +35,7 @@ public final class DeviceRowComposable extends H1.j_2 implements G1.e_2 {
         final N.a_2 style = this.style;
         final String text = this.text;
         final long colorValue = this.colorValue;
-        final R.o_2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         app.devinfo.CompatibilityPanel.SystemRow(text, this.subtitle, colorValue, modifier, style, this.onClick, composer, changed);
         return t1.m_2.a;
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 
@@ -23,7 +24,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
         kotlin.Unit unit = t1.m_2.a;
         F.Y_2 emptySlot = F.l_2.a;
         ActionDispatcher actionDispatcher = this.state;
-        R.l_2 modifier = R.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         F.p_2 composer = (F.p_2) obj2;
         switch (i) {
             case 0:
@@ -38,12 +39,12 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     composer.R();
                     return unit;
                 }
-                R.o_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                 r.b_2 arrangement = r.j_2.a;
                 r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
-                R.o_2 materializedModifier = R.a_2.d(composer, fillModifier);
+                Modifier materializedModifier = R.a_2.d(composer, fillModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the row node holding both DNS buttons.
@@ -62,7 +63,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
                 r.M_2 rowScope = r.M_2.a;
                 long buttonColor = ThemeColors.neutralColor;
-                R.o_2 buttonModifier = r.M_2.a(rowScope, 1.0f);
+                Modifier buttonModifier = r.M_2.a(rowScope, 1.0f);
                 composer.W(-1530657289);
                 // The DnsProviderAction is rebuilt only when composer.f reports actionDispatcher
                 // as changed or the slot holds emptySlot. Otherwise the stored instance is reused,
@@ -79,7 +80,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 G1.a_2 onClick = (G1.a_2) remembered;
                 composer.q(false);
                 CompatibilityPanel.showTextButton("DNS Google", buttonColor, buttonModifier, onClick, composer, 54);
-                R.o_2 buttonModifier2 = r.M_2.a(rowScope, 1.0f);
+                Modifier buttonModifier2 = r.M_2.a(rowScope, 1.0f);
                 // This uses the same caching as the first button, under its own constant passed to
                 // composer.W.
                 composer.W(-1530653299);
@@ -106,7 +107,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     return unit;
                 }
                 long dangerColor = ThemeColors.dangerColor;
-                R.o_2 fillModifier2 = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                Modifier fillModifier2 = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                 composer.W(-536811631);
                 boolean changed3 = composer.f(actionDispatcher);
                 Object remembered3 = composer.M();

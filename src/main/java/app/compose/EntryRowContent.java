@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -75,9 +76,9 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         // selected must be a String or null. A null selected never matches, while
                         // a null edition name throws NullPointerException.
                         boolean zA = edicion.edition.equals((String) this.selected);
-                        R.l_2 modifierCompanion = R.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float corner = 12;
-                        R.o_2 background = androidx.compose.foundation.a_2.a(
+                        Modifier background = androidx.compose.foundation.a_2.a(
                                 J1.a_2.m(modifierCompanion, v.e_2.a(corner)),
                                 zA ? Y.s_2.b(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, Y.G_2.a);
                         composer.W(-1982307657);
@@ -94,13 +95,13 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        R.o_2 modifierH = androidx.compose.foundation.layout.b_2.i(
+                        Modifier modifierH = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.a_2.d(7, onClick, background, null, false), corner, 8);
                         R.e_2 horizontalAlignment = R.b_2.q;
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, horizontalAlignment, composer, 48);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        R.o_2 materialized = R.a_2.d(composer, modifierH);
+                        Modifier materialized = R.a_2.d(composer, modifierH);
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -154,14 +155,14 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         // in onSelect.
                         DeviceProfile dispositivo = (DeviceProfile) this.items.get(index);
                         composer4.W(564109220);
-                        R.l_2 modifierCompanion = R.l_2.a;
-                        R.o_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                                 J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), v.e_2.a(14)),
                                 ThemeColors.cardBackground, Y.G_2.a), 13);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer4, 0);
                         int keyHash = composer4.P_3;
                         F.o0_2 localMap = composer4.m();
-                        R.o_2 materialized = R.a_2.d(composer4, modifierH2);
+                        Modifier materialized = R.a_2.d(composer4, modifierH2);
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer4.a0();
                         if (composer4.O) {
@@ -192,7 +193,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), R.b_2.m, composer4, 6);
                         int rowKeyHash = composer4.P_3;
                         F.o0_2 rowLocalMap = composer4.m();
-                        R.o_2 rowModifier = R.a_2.d(composer4, modifierCompanion);
+                        Modifier rowModifier = R.a_2.d(composer4, modifierCompanion);
                         composer4.a0();
                         if (composer4.O) {
                             composer4.l(nodeFactory);
@@ -207,7 +208,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         F.d_2.P(composer4, setModifier, rowModifier);
                         r.M_2 rowScope = r.M_2.a;
                         long useColor = ThemeColors.accent;
-                        R.o_2 modifierComposed = r.M_2.a(rowScope, 1.0F);
+                        Modifier modifierComposed = r.M_2.a(rowScope, 1.0F);
                         composer4.W(-1981251323);
                         Function1 useAction = (Function1) this.selected;
                         // Both f calls run on every pass because of the bitwise |. The "Usar" and
@@ -224,7 +225,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         composer4.q(false);
                         CompatibilityPanel.ActionButton("Usar", useColor, modifierComposed, useClick, composer4, 54);
                         long deleteColor = ThemeColors.surfaceAlt;
-                        R.o_2 modifierComposed2 = r.M_2.a(rowScope, 1.0F);
+                        Modifier modifierComposed2 = r.M_2.a(rowScope, 1.0F);
                         composer4.W(-1981244829);
                         DeleteAction deleteAction = (DeleteAction) this.onSelect;
                         boolean zIsInvalidated2 = composer4.f(deleteAction) | composer4.f(dispositivo);

@@ -2,6 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.ui.Modifier;
 import t1.Unit;
 
 /**
@@ -11,7 +12,7 @@ import t1.Unit;
 public final class FourArgDispatcher extends Lambda implements Function2 {
     public final int $kind;
     public final PanelComposables renderer;
-    public final R.o_2 $modifier;
+    public final Modifier $modifier;
     public final float $cached;
     public final long $out;
     public final int $changed;
@@ -20,7 +21,7 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
     /**
      * Argument order is the change flag i, then the default mask i2, then $kind i3.
      */
-    public FourArgDispatcher(PanelComposables panelcomposables, R.o_2 modifier, float f, long j, int i, int i2, int i3) {
+    public FourArgDispatcher(PanelComposables panelcomposables, Modifier modifier, float f, long j, int i, int i2, int i3) {
         super(2);
         this.$kind = i3;
         this.renderer = panelcomposables;
@@ -42,28 +43,28 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 // Every case forces the low bit of $changed before S, e.g. 2 becomes 3; $default
                 // is never altered.
                 int changedFlags = F.d_2.S(this.$changed | 1);
-                R.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
                 return Unit.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = F.d_2.S(this.$changed | 1);
-                R.o_2 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
                 return Unit.a;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = F.d_2.S(this.$changed | 1);
-                R.o_2 modifier3 = this.$modifier;
+                Modifier modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
                 return Unit.a;
             default:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = F.d_2.S(this.$changed | 1);
-                R.o_2 modifier4 = this.$modifier;
+                Modifier modifier4 = this.$modifier;
                 this.renderer.Caption(modifier4, this.$cached, this.$out, composer4, changedFlags4, this.$default);
                 return Unit.a;
         }

@@ -1,12 +1,12 @@
 package app.compose;
 
 import F.p_2;
-import R.l_2;
 import Y.F_2;
 import Y.G_2;
 import Y.j_2;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +52,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    ComposeIcons.INSTANCE.drawIconA(l_2.a, 19, Colors.primaryIcon, composer, 3510, 0);
+                    ComposeIcons.INSTANCE.drawIconA(Modifier.Companion, 19, Colors.primaryIcon, composer, 3510, 0);
                 }
                 return unit;
             case 1:
@@ -60,7 +60,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    ComposeIcons.INSTANCE.drawIconB(l_2.a, 19, Colors.secondaryIcon, composer2, 3510, 0);
+                    ComposeIcons.INSTANCE.drawIconB(Modifier.Companion, 19, Colors.secondaryIcon, composer2, 3510, 0);
                 }
                 return unit;
             case 2:
@@ -68,7 +68,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
                     composer3.R();
                 } else {
-                    ComposeIcons.INSTANCE.drawIconC(l_2.a, 19, Colors.warningIcon, composer3, 3510, 0);
+                    ComposeIcons.INSTANCE.drawIconC(Modifier.Companion, 19, Colors.warningIcon, composer3, 3510, 0);
                 }
                 return unit;
             case 3:
@@ -76,7 +76,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.D()) {
                     composer4.R();
                 } else {
-                    ComposeIcons.INSTANCE.drawIconD(l_2.a, 19, Colors.primaryIcon, composer4, 3510, 0);
+                    ComposeIcons.INSTANCE.drawIconD(Modifier.Companion, 19, Colors.primaryIcon, composer4, 3510, 0);
                 }
                 return unit;
             case 4:

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
@@ -56,6 +57,6 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
         CompatibilityPanel.TitleWithSubtitle("#" + entry.rank + " " + entry.brand + " " + entry.name,
                 score + " · " + entry.chipset + " · " + entry.gpu + " · " + entry.ram + " · Android " + entry.android, composer, 0);
         CompatibilityPanel.showTextButton("Usar este perfil", Colors.primaryAction,
-                androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), (G1.a_2) () -> onSelect.j(entry), composer, 0);
+                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f), (G1.a_2) () -> onSelect.j(entry), composer, 0);
     }
 }

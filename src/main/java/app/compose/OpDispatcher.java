@@ -2,6 +2,7 @@ package app.compose;
 
 import G1.Function2;
 import H1.Lambda;
+import androidx.compose.ui.Modifier;
 import t1.Unit;
 
 /**
@@ -11,7 +12,7 @@ import t1.Unit;
 public final class OpDispatcher extends Lambda implements Function2 {
     public final int $kind;
     public final PanelComposables renderer;
-    public final R.o_2 $modifier;
+    public final Modifier $modifier;
     public final float $cached;
     public final long $out;
     public final int $changed;
@@ -20,7 +21,7 @@ public final class OpDispatcher extends Lambda implements Function2 {
      * $kind comes from the last constructor argument, i2, while i is the stored change flag.
      * Swapping them selects a different renderer method.
      */
-    public OpDispatcher(PanelComposables panelcomposables, R.o_2 modifier, float f, long j, int i, int i2) {
+    public OpDispatcher(PanelComposables panelcomposables, Modifier modifier, float f, long j, int i, int i2) {
         super(2);
         this.$kind = i2;
         this.renderer = panelcomposables;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.AuditResult;
@@ -52,14 +53,14 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // index must lie within profiles, or List.get throws.
             AuditResult auditResult = (AuditResult) this.profiles.get(index);
             composer.W(544364917);
-            R.l_2 modifier = R.l_2.a;
-            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), v.e_2.a(14)), Colors.cardBackground, Y.G_2.a), 13);
             // Card column
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
             F.o0_2 columnLocals = composer.m();
-            R.o_2 columnModifier = R.a_2.d(composer, cardModifier);
+            Modifier columnModifier = R.a_2.d(composer, cardModifier);
             n0.j_2.c.getClass();
             // nodeFactory and the setters declared below are reused by the header row and the
             // button row, so moving them out of this block affects all three nodes.
@@ -83,13 +84,13 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.P(composer, setModifier, columnModifier);
             // Header row: profile name and score
-            R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.e_2 headerArrangement = r.j_2.e;
             R.f_2 rowAlignment = R.b_2.m;
             r.L_2 headerPolicy = r.K_2.a(headerArrangement, rowAlignment, composer, 6);
             int headerKeyHash = composer.P_3;
             F.o0_2 headerLocals = composer.m();
-            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -126,7 +127,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             r.L_2 buttonsPolicy = r.K_2.a(new r.g_2(6), rowAlignment, composer, 6);
             int buttonsKeyHash = composer.P_3;
             F.o0_2 buttonsLocals = composer.m();
-            R.o_2 buttonsModifier = R.a_2.d(composer, modifier);
+            Modifier buttonsModifier = R.a_2.d(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);

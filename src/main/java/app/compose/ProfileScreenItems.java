@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
@@ -97,7 +98,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer3.D()) {
                     composer3.R();
                 } else {
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 4));
+                    r.c_2.a(composer3, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 4));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,7 +122,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer6.D()) {
                     composer6.R();
                 } else {
-                    r.c_2.a(composer6, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    r.c_2.a(composer6, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -137,7 +138,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer8.D()) {
                     composer8.R();
                 } else {
-                    r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -171,7 +172,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer12.D()) {
                     composer12.R();
                 } else {
-                    r.c_2.a(composer12, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    r.c_2.a(composer12, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -187,7 +188,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer14.D()) {
                     composer14.R();
                 } else {
-                    r.c_2.a(composer14, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    r.c_2.a(composer14, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -222,7 +223,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // order.
                     int columnKeyHash = composer17.P_3;
                     F.o0_2 columnLocals = composer17.m();
-                    R.o_2 modifierMaterialized = R.a_2.d(composer17, R.l_2.a);
+                    Modifier modifierMaterialized = R.a_2.d(composer17, Modifier.Companion);
                     n0.j_2.c.getClass();
                     n0.n_2 columnFactory = n0.i_2.b;
                     composer17.a0();
@@ -256,14 +257,14 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // One row is drawn per element of the list returned by o1. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) u1.k_2.o1(destination)) {
-                        R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
                         // before m() and a0(). It is taken again for each row, because every row
                         // is a separate node.
                         int rowKeyHash = composer17.P_3;
                         F.o0_2 rowLocals = composer17.m();
-                        R.o_2 modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
+                        Modifier modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
                         n0.j_2.c.getClass();
                         n0.n_2 rowFactory = n0.i_2.b;
                         composer17.a0();
@@ -326,7 +327,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // changes with that value rather than being fixed here.
                     w0.F_2 sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
                     TextKt.Text("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
-                    r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
                     // again on every draw.
                     String text = A.m_2.g(DeviceCatalog.DEVICES.size(), "El catálogo de fábrica son ", " perfiles. Aquí puedes buscar entre ellos y los tuyos, generar perfiles a partir de lo que tu teléfono declara de verdad, y extraerlos de un texto pegado.");
@@ -451,7 +452,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer28.D()) {
                     composer28.R();
                 } else {
-                    r.c_2.a(composer28, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
+                    r.c_2.a(composer28, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 10));
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -461,7 +462,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     w0.F_2 sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
                     TextKt.Text("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
-                    r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
                     long cMuted8 = TextUnitKt.getSp(12);
                     long cHighlight5 = TextUnitKt.getSp(18);
                     TextKt.Text("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);

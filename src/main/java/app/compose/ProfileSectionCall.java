@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import app.panel2.PanelUtils;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     // unchanged. Kinds 1 and 2 do the reverse.
                     int updated = F.d_2.S(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.flags;
-                    R.o_2 modifier = (R.o_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     int defaults = this.changedFlags2;
                     PanelUtils.OptionalButton(modifier, (Function0) this.callback, content, composer, updated, defaults);
                     return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         }
     }
 
-    public ProfileSectionCall(R.o_2 modifier, Function0 onClick, N.a_2 content, int changed1, int changed2) {
+    public ProfileSectionCall(Modifier modifier, Function0 onClick, N.a_2 content, int changed1, int changed2) {
         super(2);
         this.kind = 0;
         this.extra = modifier;

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -51,7 +52,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         r.M_2 rowScope = r.M_2.a;
         F.Y_2 emptySlot = F.l_2.a;
-        R.o_2 modifier = R.l_2.a;
+        Modifier modifier = Modifier.Companion;
         // These local copies keep the fields untyped; each case casts them to the type it expects.
         Object textState = this.textState;
         Object items = this.items;
@@ -74,7 +75,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        R.o_2 materialized = R.a_2.d(composer, modifier);
+                        Modifier materialized = R.a_2.d(composer, modifier);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
                         // Every a0() in this method is matched by a later q(true) on the same
@@ -96,7 +97,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         }
                         F.d_2.P(composer, n0.i_2.c, materialized);
                         long buttonColor = Colors.secondaryAction;
-                        R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
+                        Modifier weighted = r.M_2.a(rowScope, 1.0F);
                         // Each W(...) is matched by exactly one q(false) on every path, including
                         // both arms of each if. Adding a branch without its q(false) unbalances
                         // the calls.
@@ -115,7 +116,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.q(false);
                         CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
                         long generateColor = Colors.tertiaryAction;
-                        R.o_2 weighted2 = r.M_2.a(rowScope, 1.0F);
+                        Modifier weighted2 = r.M_2.a(rowScope, 1.0F);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) textState;
                         ProfileGenerator generator = (ProfileGenerator) onImport;
                         List list = (List) items;
@@ -135,12 +136,12 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        R.o_2 materialized = R.a_2.d(composer, cardModifier);
+                        Modifier materialized = R.a_2.d(composer, cardModifier);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
@@ -282,7 +283,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), R.b_2.m, composer, 6);
                             int rowKeyHash = composer.P_3;
                             F.o0_2 rowLocalMap = composer.m();
-                            R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                            Modifier rowModifier = R.a_2.d(composer, modifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -296,7 +297,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             }
                             F.d_2.P(composer, setModifier, rowModifier);
                             long saveColor = Colors.primaryAction;
-                            R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
+                            Modifier weighted = r.M_2.a(rowScope, 1.0F);
                             composer.W(524890229);
                             ItemListUpdate onApply = (ItemListUpdate) onImport;
                             // The save action is rebuilt when onApply, profile or onSaved reports
@@ -328,12 +329,12 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        R.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), 14);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        R.o_2 materialized = R.a_2.d(composer, padded);
+                        Modifier materialized = R.a_2.d(composer, padded);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
@@ -372,7 +373,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
                         int rowKeyHash = composer.P_3;
                         F.o0_2 rowLocalMap = composer.m();
-                        R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                        Modifier rowModifier = R.a_2.d(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -386,13 +387,13 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
                         long exportColor = Colors.primaryAction;
-                        R.o_2 exportModifier = r.M_2.a(rowScope, 1.0F);
+                        Modifier exportModifier = r.M_2.a(rowScope, 1.0F);
                         ProfileExporter exporter = (ProfileExporter) payload;
                         // payload drives export and onImport drives import. The second
                         // LaunchFileAction argument, 0 or 1, selects which action runs.
                         CompatibilityPanel.showActionButton("Exportar", exportColor, exportModifier, new ExportFileLambda(exporter, 0), composer, 54);
                         long importColor = Colors.secondaryAction;
-                        R.o_2 importModifier = r.M_2.a(rowScope, 1.0F);
+                        Modifier importModifier = r.M_2.a(rowScope, 1.0F);
                         ProfileExporter importer = (ProfileExporter) onImport;
                         CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new ExportFileLambda(importer, 1), composer, 54);
                         composer.q(true);
@@ -414,7 +415,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 {
                     // The third argument is read only for its cast; its value does not affect this
                     // case.
-                    R.o_2 base = (R.o_2) first;
+                    Modifier base = (Modifier) first;
                     F.p_2 composer = (F.p_2) second;
                     ((Number) third).intValue();
                     composer.W(-84507373);

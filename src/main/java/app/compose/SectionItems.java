@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -92,7 +93,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         // modifier and unit are read once and shared by all branches. Every branch returns unit,
         // whether it draws or skips.
-        R.l_2 modifier = R.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = t1.m_2.a;
         // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
         // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
@@ -319,7 +320,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     r.s_2 columnPolicy = r.q_2.a(spacing, alignStart, $composer, 6);
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
-                    R.o_2 materialized = R.a_2.d($composer, modifier);
+                    Modifier materialized = R.a_2.d($composer, modifier);
                     n0.n_2 factory = n0.i_2.b;
                     // a0 here is paired with the last q(true) of this branch. Inside the loop,
                     // each box has its own a0 and q(true), and W(-1653330398) is paired with the
@@ -360,12 +361,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
                         // from r.g_2 sits between boxes.
-                        R.o_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), v.e_2.a(10)), AppColors.accentColor, Y.G_2.a), 12);
                         r.s_2 innerPolicy = r.q_2.a(r.j_2.b, alignStart, $composer, 0);
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();
-                        R.o_2 innerMaterialized = R.a_2.d($composer, boxModifier);
+                        Modifier innerMaterialized = R.a_2.d($composer, boxModifier);
                         n0.n_2 innerFactory = n0.i_2.b;
                         $composer.a0();
                         if ($composer.O) {
@@ -522,15 +523,15 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                     // padding is used twice: 14 around the whole step column, and 14 again as a
                     // padding value of every row. Changing it moves both.
                     float padding = 14;
-                    R.o_2 padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, $composer, 0);
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
-                    R.o_2 materialized = R.a_2.d($composer, padded);
+                    Modifier materialized = R.a_2.d($composer, padded);
                     n0.n_2 factory = n0.i_2.b;
                     $composer.a0();
                     if ($composer.O) {
@@ -581,12 +582,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                             PanelUtils.Separator(15, $composer, 6, 0);
                         }
                         $composer.q(false);
-                        R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), padding, 11);
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, $composer, 0);
                         int rowHash = $composer.P_3;
                         F.o0_2 rowLocalMap = $composer.m();
-                        R.o_2 rowMaterialized = R.a_2.d($composer, rowModifier);
+                        Modifier rowMaterialized = R.a_2.d($composer, rowModifier);
                         n0.n_2 rowFactory = n0.i_2.b;
                         $composer.a0();
                         // The same a0, O-check, P-calls and q(true) sequence is repeated for every

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.audit.DeviceInfo;
 import app.audit.ProfileGenerator;
 import app.audit.Result;
@@ -40,7 +41,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
             composer.R();
             return t1.m_2.a;
         }
-        R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
+        Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f);
         switch (this.variant) {
             case 4: {
                 ActionDispatcher refreshRate = (ActionDispatcher) this.arg;
@@ -134,16 +135,16 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
         return remembered;
     }
 
-    private static R.o_2 weight() {
+    private static Modifier weight() {
         return r.M_2.a(r.M_2.a, 1.0f);
     }
 
     /** Opens a full-width row with 8 dp between its children; close it with composer.q(true). */
-    private static void startRow(F.p_2 composer, R.o_2 modifier) {
+    private static void startRow(F.p_2 composer, Modifier modifier) {
         r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
         int compoundKeyHash = composer.P_3;
         F.o0_2 layoutState = composer.m();
-        R.o_2 materializedModifier = R.a_2.d(composer, modifier);
+        Modifier materializedModifier = R.a_2.d(composer, modifier);
         composer.a0();
         if (composer.O) {
             composer.l(n0.i_2.b);

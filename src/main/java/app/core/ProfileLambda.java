@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.audit.ExpertiseLevel;
 import app.compose.Colors;
 import app.devinfo.CompatibilityPanel;
@@ -66,7 +67,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                 }
                 G1.a_2 onClick = (G1.a_2) remembered;
                 composer.q(false);
-                R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);
                 return t1.m_2.a;
             }

@@ -3,29 +3,30 @@
 // Layout.kt make them. c = fillMaxWidth (the code always fills the whole width), r = Modifier.width.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import n0.D_2;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static R.o_2 e(R.o_2 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return modifier.then(new D_2.Size(Float.NaN, height));
     }
 
-    public static R.o_2 c(R.o_2 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier.then(new D_2.Size(D_2.Size.FILL, Float.NaN));
     }
 
-    public static R.o_2 r(float width) {
+    public static Modifier r(float width) {
         return new D_2.Size(width, Float.NaN);
     }
 
-    public static R.o_2 h(R.o_2 modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return modifier.then(new D_2.Padding(all, all, all, all));
     }
 
-    public static R.o_2 i(R.o_2 modifier, float horizontal, float vertical) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new D_2.Padding(horizontal, vertical, horizontal, vertical));
     }
 }
