@@ -6,6 +6,7 @@ package c;
 
 import java.util.List;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +35,7 @@ public final class c_2 {
     }
 
     public static void p(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
-            r.h_2 verticalArrangement, R.e_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
+            r.h_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             app.compose.F0_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(1028069357);
         s.EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
@@ -49,7 +50,7 @@ public final class c_2 {
     }
 
     public static void q(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
-            r.f_2 horizontalArrangement, R.f_2 verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
+            r.f_2 horizontalArrangement, Alignment.Vertical verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             C.Z_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(-1320612243);
         s.EagerList.compose(false, modifier, state, horizontalArrangement, verticalAlignment, content, c);

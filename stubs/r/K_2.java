@@ -3,13 +3,14 @@
 package r;
 
 import F.p_2;
+import androidx.compose.ui.Alignment;
 import n0.D_2;
 
 public final class K_2 {
     private K_2() {
     }
 
-    public static L_2 a(f_2 horizontalArrangement, R.f_2 verticalAlignment, p_2 composer, int changed) {
+    public static L_2 a(f_2 horizontalArrangement, Alignment.Vertical verticalAlignment, p_2 composer, int changed) {
         return new D_2.Policy(D_2.ROW, horizontalArrangement.getSpacing(), verticalAlignment.getGravity());
     }
 }

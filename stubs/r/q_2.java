@@ -3,13 +3,14 @@
 package r;
 
 import F.p_2;
+import androidx.compose.ui.Alignment;
 import n0.D_2;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static s_2 a(h_2 verticalArrangement, R.e_2 horizontalAlignment, p_2 composer, int changed) {
+    public static s_2 a(h_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, p_2 composer, int changed) {
         return new D_2.Policy(D_2.COLUMN, verticalArrangement.getSpacing(), horizontalAlignment.getGravity());
     }
 }

@@ -6,6 +6,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import r.G_2;
 
@@ -48,8 +49,8 @@ public final class b_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 casts m, n and o to r.h_2, R.e_2 and F0_2 and calls p. Any other kind casts them
-        // to r.f_2, R.f_2 and Z_2 and calls q. A kind that does not match the stored objects
+        // Kind 0 casts m, n and o to r.h_2, Alignment.Horizontal and F0_2 and calls p. Any other kind casts them
+        // to r.f_2, Alignment.Vertical and Z_2 and calls q. A kind that does not match the stored objects
         // throws ClassCastException.
         switch (e) {
             case 0:
@@ -58,7 +59,7 @@ public final class b_2 extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = F.d_2.S(l | 1);
                     F0_2 content = (F0_2) o;
-                    R.e_2 alignment = (R.e_2) this.n;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.n;
                     p.m_2 behavior = j;
                     c.c_2.p(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
@@ -69,7 +70,7 @@ public final class b_2 extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = F.d_2.S(l | 1);
                     Z_2 content = (Z_2) o;
-                    R.f_2 alignment = (R.f_2) this.n;
+                    Alignment.Vertical alignment = (Alignment.Vertical) this.n;
                     p.m_2 behavior = j;
                     c.c_2.q(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;

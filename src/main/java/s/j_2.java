@@ -5,6 +5,7 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import r.G_2;
 
@@ -22,9 +23,9 @@ public final class j_2 extends Lambda implements Function2 {
     public final p.m_2 j;
     public final boolean k;
     public final int l;
-    public final R.e_2 m;
+    public final Alignment.Horizontal m;
     public final r.h_2 n;
-    public final R.f_2 o;
+    public final Alignment.Vertical o;
     public final r.f_2 p;
     public final Lambda q;
     public final int r;
@@ -32,8 +33,8 @@ public final class j_2 extends Lambda implements Function2 {
     public final int t;
 
     public j_2(Modifier modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, p.m_2 behavior,
-            boolean enabled, int count, R.e_2 horizontalAlignment, r.h_2 verticalArrangement,
-            R.f_2 verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
+            boolean enabled, int count, Alignment.Horizontal horizontalAlignment, r.h_2 verticalArrangement,
+            Alignment.Vertical verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
             int defaults) {
         super(2);
         e_3 = modifier;
@@ -63,7 +64,7 @@ public final class j_2 extends Lambda implements Function2 {
         int flags = F.d_2.S(r | 1);
         int flags1 = F.d_2.S(s);
         Lambda content = this.q;
-        R.f_2 alignment = o;
+        Alignment.Vertical alignment = o;
         int defaults = this.t;
         e.c_2.s(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
         return Unit.a;

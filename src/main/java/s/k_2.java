@@ -6,6 +6,7 @@ import java.util.List;
 
 import G1.Function2;
 
+import androidx.compose.ui.Alignment;
 import l0.C_2;
 
 /**
@@ -17,8 +18,8 @@ public final class k_2 {
     public final t.t_2 e;
     public final int f;
     public final int g;
-    public final R.e_2 h;
-    public final R.f_2 i;
+    public final Alignment.Horizontal h;
+    public final Alignment.Vertical i;
     public final boolean j;
     public final int k;
     public final int l;
@@ -29,7 +30,7 @@ public final class k_2 {
     public final long c;
 
     public k_2(long constraints, boolean vertical, i_2 provider, t.t_2 measureScope, int itemCount, int spacing,
-            R.e_2 horizontal, R.f_2 verticalAlignment, boolean reverse, int before, int after, long offset,
+            Alignment.Horizontal horizontal, Alignment.Vertical verticalAlignment, boolean reverse, int before, int after, long offset,
             v_2 state) {
         this.d = vertical;
         e = measureScope;
@@ -83,8 +84,8 @@ public final class k_2 {
         boolean reverse = this.j;
         int before = this.k;
         boolean vertical = this.d;
-        R.e_2 horizontal = this.h;
-        R.f_2 verticalAlignment = i;
+        Alignment.Horizontal horizontal = this.h;
+        Alignment.Vertical verticalAlignment = i;
         int after = this.l;
         long offset = this.m;
         return new o_2(index, list, vertical, horizontal, verticalAlignment, layoutDirection, reverse, before, after,

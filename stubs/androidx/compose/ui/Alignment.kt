@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment: an alignment is the android.view.Gravity that places content in its
-// node's View (row, column or box). Horizontal and Vertical are R.e_2 and R.f_2 for the Java code (R.b_2 holds
-// the values it names).
+// node's View (row, column or box): Horizontal places a column's children, Vertical a row's.
 package androidx.compose.ui
 
 import android.view.Gravity
@@ -16,7 +15,7 @@ interface Alignment {
         val gravity: Int
     }
 
-    private class Of(override val gravity: Int) : Alignment, R.e_2, R.f_2
+    private class Of(override val gravity: Int) : Alignment, Horizontal, Vertical
 
     companion object {
         val TopStart: Alignment = Of(Gravity.TOP or Gravity.START)

@@ -5,6 +5,8 @@ import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -71,10 +73,10 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer.R();
                 } else {
                     Modifier rowModifier = r.M_2.a(rowScope, 1.0F);
-                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
+                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(2), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.P_3;
                     F.o0_2 localMap = composer.m();
-                    Modifier materialized = R.a_2.d(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     n0.n_2 nodeFactory = n0.i_2.b;
                     // Exactly one of l(nodeFactory) or j0() runs for this node, chosen by
                     // composer.O; every a0() here is later matched by a q(true).
@@ -172,10 +174,10 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     float gap = 8;
                     r.g_2 columnSpacing = new r.g_2(gap);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    r.s_2 columnPolicy = r.q_2.a(columnSpacing, R.b_2.p, composer3, 6);
+                    r.s_2 columnPolicy = r.q_2.a(columnSpacing, Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = composer3.P_3;
                     F.o0_2 localMap = composer3.m();
-                    Modifier columnModifier = R.a_2.d(composer3, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     n0.n_2 nodeFactory = n0.i_2.b;
                     composer3.a0();
                     if (composer3.O) {
@@ -194,7 +196,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     n0.h_2 setModifier = n0.i_2.c;
                     F.d_2.P(composer3, setModifier, columnModifier);
                     composer3.W(-1530759466);
-                    R.f_2 centerVertically = R.b_2.m;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     DisplayInfo current = (DisplayInfo) state;
                     // A null resolution drops only the card; the hint, the three buttons and the
                     // warning still render.
@@ -204,7 +206,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         r.L_2 cardRowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer3, 6);
                         int cardKeyHash = composer3.P_3;
                         F.o0_2 cardLocalMap = composer3.m();
-                        Modifier cardMaterialized = R.a_2.d(composer3, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materialize(composer3, cardModifier);
                         composer3.a0();
                         if (composer3.O) {
                             composer3.l(nodeFactory);
@@ -239,7 +241,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     r.L_2 buttonRowPolicy = r.K_2.a(new r.g_2(gap), centerVertically, composer3, 6);
                     int buttonKeyHash = composer3.P_3;
                     F.o0_2 buttonLocalMap = composer3.m();
-                    Modifier buttonRowModifier = R.a_2.d(composer3, modifierCompanion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.l(nodeFactory);

@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -55,10 +57,10 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier weighted = r.M_2.a(Fila, 1.0F);
                         r.b_2 arrangement = r.j_2.a;
-                        r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
+                        r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        Modifier columnModifier = R.a_2.d(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weighted);
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -107,10 +109,10 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         long mutedColor = ThemeColors.textSecondary;
                         TextKt.Text(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
                                 detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.P_3;
                         F.o0_2 rowLocalMap = composer.m();
-                        Modifier rowModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);

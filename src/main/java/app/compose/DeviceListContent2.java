@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -111,10 +113,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 // with backgroundShape, and 14 passed to b_2.h.
                 Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
                 r.b_2 arrangement = r.j_2.a;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), R.b_2.p, composer, 6);
+                r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
-                Modifier materializedModifier = R.a_2.d(composer, cardModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the card column node.
@@ -141,10 +143,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     String title = (String) pair.d;
                     String subtitle = (String) pair.e;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                    r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer, 6);
+                    r.L_2 rowPolicy = r.K_2.a(r.j_2.e, Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
-                    Modifier rowMaterializedModifier = R.a_2.d(composer, rowModifier);
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     n0.j_2.c.getClass();
                     n0.n_2 rowConstructor = n0.i_2.b;
                     // Emit one row per title/subtitle pair.
@@ -185,10 +187,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 // This card matches index 6 except that r.g_2 gets 8 instead of 4.
                 Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
                 r.b_2 arrangement = r.j_2.a;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer, 6);
+                r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
-                Modifier materializedModifier = R.a_2.d(composer, cardModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the card column node.
@@ -210,10 +212,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 for (String line : (List<String>) list) {
                     // Unlike the card, each row uses the bare modifier rather than a full-width
                     // one.
-                    r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, composer, 0);
+                    r.L_2 rowPolicy = r.K_2.a(r.j_2.a, Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
-                    Modifier rowMaterializedModifier = R.a_2.d(composer, modifier);
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, modifier);
                     n0.j_2.c.getClass();
                     n0.n_2 rowConstructor = n0.i_2.b;
                     // Emit one bulleted row per line.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
@@ -41,10 +43,10 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 }
                 Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                 r.b_2 arrangement = r.j_2.a;
-                r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
-                Modifier materializedModifier = R.a_2.d(composer, fillModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
                 n0.j_2.c.getClass();
                 n0.n_2 constructor = n0.i_2.b;
                 // Emit the row node holding both DNS buttons.

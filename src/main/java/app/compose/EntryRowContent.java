@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -97,11 +99,11 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         composer.q(false);
                         Modifier modifierH = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.a_2.d(7, onClick, background, null, false), corner, 8);
-                        R.e_2 horizontalAlignment = R.b_2.q;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.b, horizontalAlignment, composer, 48);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        Modifier materialized = R.a_2.d(composer, modifierH);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifierH);
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -159,10 +161,10 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                                 J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), v.e_2.a(14)),
                                 ThemeColors.cardBackground, Y.G_2.a), 13);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer4, 0);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer4, 0);
                         int keyHash = composer4.P_3;
                         F.o0_2 localMap = composer4.m();
-                        Modifier materialized = R.a_2.d(composer4, modifierH2);
+                        Modifier materialized = ComposedModifierKt.materialize(composer4, modifierH2);
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer4.a0();
                         if (composer4.O) {
@@ -190,10 +192,10 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         TextKt.Text(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
                                 modelLineHeight, 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
                         r.c_2.a(composer4, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8));
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), R.b_2.m, composer4, 6);
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), Alignment.Companion.getTop(), composer4, 6);
                         int rowKeyHash = composer4.P_3;
                         F.o0_2 rowLocalMap = composer4.m();
-                        Modifier rowModifier = R.a_2.d(composer4, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer4, modifierCompanion);
                         composer4.a0();
                         if (composer4.O) {
                             composer4.l(nodeFactory);

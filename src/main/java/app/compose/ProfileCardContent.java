@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -57,10 +59,10 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), v.e_2.a(14)), Colors.cardBackground, Y.G_2.a), 13);
             // Card column
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P_3;
             F.o0_2 columnLocals = composer.m();
-            Modifier columnModifier = R.a_2.d(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             n0.j_2.c.getClass();
             // nodeFactory and the setters declared below are reused by the header row and the
             // button row, so moving them out of this block affects all three nodes.
@@ -86,11 +88,11 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             // Header row: profile name and score
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             r.e_2 headerArrangement = r.j_2.e;
-            R.f_2 rowAlignment = R.b_2.m;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             r.L_2 headerPolicy = r.K_2.a(headerArrangement, rowAlignment, composer, 6);
             int headerKeyHash = composer.P_3;
             F.o0_2 headerLocals = composer.m();
-            Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -127,7 +129,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             r.L_2 buttonsPolicy = r.K_2.a(new r.g_2(6), rowAlignment, composer, 6);
             int buttonsKeyHash = composer.P_3;
             F.o0_2 buttonsLocals = composer.m();
-            Modifier buttonsModifier = R.a_2.d(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);

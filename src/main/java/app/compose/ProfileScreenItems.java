@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
@@ -217,13 +219,13 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     // Columna con una fila por cada GPU distinta del catálogo y cuántos perfiles la usan.
                     r.b_2 arrangement = r.j_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer17, 6);
+                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer17, 6);
                     // The key hash is read before m() and a0() run. The comparison with M()
                     // further down uses this earlier value, so the two reads must stay in this
                     // order.
                     int columnKeyHash = composer17.P_3;
                     F.o0_2 columnLocals = composer17.m();
-                    Modifier modifierMaterialized = R.a_2.d(composer17, Modifier.Companion);
+                    Modifier modifierMaterialized = ComposedModifierKt.materialize(composer17, Modifier.Companion);
                     n0.j_2.c.getClass();
                     n0.n_2 columnFactory = n0.i_2.b;
                     composer17.a0();
@@ -258,13 +260,13 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // the label and the value matched in the count.
                     for (String str : (List<String>) u1.k_2.o1(destination)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer17, 6);
+                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, Alignment.Companion.getTop(), composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
                         // before m() and a0(). It is taken again for each row, because every row
                         // is a separate node.
                         int rowKeyHash = composer17.P_3;
                         F.o0_2 rowLocals = composer17.m();
-                        Modifier modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
+                        Modifier modifierMaterialized2 = ComposedModifierKt.materialize(composer17, rowModifier);
                         n0.j_2.c.getClass();
                         n0.n_2 rowFactory = n0.i_2.b;
                         composer17.a0();

@@ -3,6 +3,8 @@ package app.compose;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -72,10 +74,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.R();
                     } else {
                         r.b_2 arrangement = r.j_2.a;
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        Modifier materialized = R.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
                         // Every a0() in this method is matched by a later q(true) on the same
@@ -138,10 +140,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        Modifier materialized = R.a_2.d(composer, cardModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
@@ -280,10 +282,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             composer.W(-1291117826);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 9));
-                            r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), R.b_2.m, composer, 6);
+                            r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), Alignment.Companion.getTop(), composer, 6);
                             int rowKeyHash = composer.P_3;
                             F.o0_2 rowLocalMap = composer.m();
-                            Modifier rowModifier = R.a_2.d(composer, modifier);
+                            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -331,10 +333,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), 14);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
-                        Modifier materialized = R.a_2.d(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         n0.j_2.c.getClass();
                         n0.n_2 nodeFactory = n0.i_2.b;
                         composer.a0();
@@ -370,10 +372,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3462, 6, 130034);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.P_3;
                         F.o0_2 rowLocalMap = composer.m();
-                        Modifier rowModifier = R.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -316,11 +318,11 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     // The 6 passed to r.g_2 is the only thing spacing the four group boxes in the
                     // outer column.
                     r.g_2 spacing = new r.g_2(6);
-                    R.e_2 alignStart = R.b_2.p;
+                    Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                     r.s_2 columnPolicy = r.q_2.a(spacing, alignStart, $composer, 6);
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
-                    Modifier materialized = R.a_2.d($composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                     n0.n_2 factory = n0.i_2.b;
                     // a0 here is paired with the last q(true) of this branch. Inside the loop,
                     // each box has its own a0 and q(true), and W(-1653330398) is paired with the
@@ -366,7 +368,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         r.s_2 innerPolicy = r.q_2.a(r.j_2.b, alignStart, $composer, 0);
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();
-                        Modifier innerMaterialized = R.a_2.d($composer, boxModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materialize($composer, boxModifier);
                         n0.n_2 innerFactory = n0.i_2.b;
                         $composer.a0();
                         if ($composer.O) {
@@ -528,10 +530,10 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                     // padding value of every row. Changing it moves both.
                     float padding = 14;
                     Modifier padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, $composer, 0);
+                    r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), $composer, 0);
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
-                    Modifier materialized = R.a_2.d($composer, padded);
+                    Modifier materialized = ComposedModifierKt.materialize($composer, padded);
                     n0.n_2 factory = n0.i_2.b;
                     $composer.a0();
                     if ($composer.O) {
@@ -584,10 +586,10 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         $composer.q(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
                                 1.0F), padding, 11);
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, $composer, 0);
+                        r.L_2 rowPolicy = r.K_2.a(r.j_2.a, Alignment.Companion.getTop(), $composer, 0);
                         int rowHash = $composer.P_3;
                         F.o0_2 rowLocalMap = $composer.m();
-                        Modifier rowMaterialized = R.a_2.d($composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
                         n0.n_2 rowFactory = n0.i_2.b;
                         $composer.a0();
                         // The same a0, O-check, P-calls and q(true) sequence is repeated for every

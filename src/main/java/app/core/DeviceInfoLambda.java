@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.audit.DeviceInfo;
 import app.audit.ProfileGenerator;
@@ -141,10 +143,10 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
 
     /** Opens a full-width row with 8 dp between its children; close it with composer.q(true). */
     private static void startRow(F.p_2 composer, Modifier modifier) {
-        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash = composer.P_3;
         F.o0_2 layoutState = composer.m();
-        Modifier materializedModifier = R.a_2.d(composer, modifier);
+        Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.a0();
         if (composer.O) {
             composer.l(n0.i_2.b);
