@@ -6,6 +6,8 @@ package c;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
@@ -34,8 +36,8 @@ public final class c_2 {
         return app.devinfo.CompatibilityPanel.loadSystems(context, edition);
     }
 
-    public static void p(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
-            r.h_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
+    public static void p(Modifier modifier, s.v_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             app.compose.F0_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(1028069357);
         s.EagerList.compose(true, modifier, state, verticalArrangement, horizontalAlignment, content, c);
@@ -49,8 +51,8 @@ public final class c_2 {
         }
     }
 
-    public static void q(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout,
-            r.f_2 horizontalArrangement, Alignment.Vertical verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
+    public static void q(Modifier modifier, s.v_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
             C.Z_2 content, F.p_2 composer, int changed) {
         F.p_2 c = composer.Y(-1320612243);
         s.EagerList.compose(false, modifier, state, horizontalArrangement, verticalAlignment, content, c);

@@ -4,6 +4,8 @@
 // (e.MainScreen).
 package e;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
@@ -39,9 +41,9 @@ public final class c_2 {
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ...). */
-    public static void s(Modifier modifier, s.v_2 state, r.G_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public static void s(Modifier modifier, s.v_2 state, PaddingValues contentPadding, boolean reverseLayout, boolean isVertical,
             p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment,
-            r.h_2 verticalArrangement, Alignment.Vertical verticalAlignment, r.f_2 horizontalArrangement, G1.c_2 content,
+            Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, G1.c_2 content,
             F.p_2 composer, int changed, int changed1, int defaults) {
         s.EagerList.compose(isVertical, modifier, state, isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, content, composer);

@@ -29,6 +29,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +49,10 @@ public class D_2 implements j_2 {
 
     /**
      * A measure policy: the kind of node, the space between children (dp) and the Gravity of its content. It is the
-     * row and column policy types of the Java code too (r.K_2 and r.q_2 make them).
+     * row and column policy types of the Java code too (RowKt.rowMeasurePolicy and
+     * ColumnKt.columnMeasurePolicy make them).
      */
-    public record Policy(int kind, float spacing, int gravity) implements r.L_2, r.s_2 {
+    public record Policy(int kind, float spacing, int gravity) implements RowMeasurePolicy, ColumnMeasurePolicy {
         public static final Policy TEXT = new Policy(D_2.TEXT, 0, 0);
         public static final Policy FIELD = new Policy(D_2.FIELD, 0, 0);
         public static final Policy SWITCH = new Policy(D_2.SWITCH, 0, 0);

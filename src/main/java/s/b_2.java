@@ -6,9 +6,10 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import r.G_2;
 
 import app.compose.F0_2;
 
@@ -22,7 +23,7 @@ public final class b_2 extends Lambda implements Function2 {
     public final int e;
     public final Modifier f;
     public final v_2 g;
-    public final G_2 h;
+    public final PaddingValues h;
     public final boolean i;
     public final Object m;
     public final Object n;
@@ -31,7 +32,7 @@ public final class b_2 extends Lambda implements Function2 {
     public final Lambda o;
     public final int l;
 
-    public b_2(Modifier modifier, v_2 state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
+    public b_2(Modifier modifier, v_2 state, PaddingValues padding, boolean reverse, Object arrangement, Object alignment,
             p.m_2 behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
         e = kind;
@@ -49,8 +50,8 @@ public final class b_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 casts m, n and o to r.h_2, Alignment.Horizontal and F0_2 and calls p. Any other kind casts them
-        // to r.f_2, Alignment.Vertical and Z_2 and calls q. A kind that does not match the stored objects
+        // Kind 0 casts m, n and o to Arrangement.Vertical, Alignment.Horizontal and F0_2 and calls p. Any other kind casts them
+        // to Arrangement.Horizontal, Alignment.Vertical and Z_2 and calls q. A kind that does not match the stored objects
         // throws ClassCastException.
         switch (e) {
             case 0:
@@ -61,7 +62,7 @@ public final class b_2 extends Lambda implements Function2 {
                     F0_2 content = (F0_2) o;
                     Alignment.Horizontal alignment = (Alignment.Horizontal) this.n;
                     p.m_2 behavior = j;
-                    c.c_2.p(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
+                    c.c_2.p(f, g, h, this.i, (Arrangement.Vertical) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
             default:
@@ -72,7 +73,7 @@ public final class b_2 extends Lambda implements Function2 {
                     Z_2 content = (Z_2) o;
                     Alignment.Vertical alignment = (Alignment.Vertical) this.n;
                     p.m_2 behavior = j;
-                    c.c_2.q(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
+                    c.c_2.q(f, g, h, this.i, (Arrangement.Horizontal) m, alignment, behavior, k, content, composer, flags);
                     return Unit.a;
                 }
         }

@@ -5,9 +5,10 @@ import G1.Function2;
 
 import H1.Lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import r.G_2;
 
 import t1.Unit;
 
@@ -17,24 +18,24 @@ import t1.Unit;
 public final class j_2 extends Lambda implements Function2 {
     public final Modifier e_3;
     public final v_2 f;
-    public final G_2 g;
+    public final PaddingValues g;
     public final boolean h;
     public final boolean i;
     public final p.m_2 j;
     public final boolean k;
     public final int l;
     public final Alignment.Horizontal m;
-    public final r.h_2 n;
+    public final Arrangement.Vertical n;
     public final Alignment.Vertical o;
-    public final r.f_2 p;
+    public final Arrangement.Horizontal p;
     public final Lambda q;
     public final int r;
     public final int s;
     public final int t;
 
-    public j_2(Modifier modifier, v_2 state, G_2 padding, boolean reverse, boolean vertical, p.m_2 behavior,
-            boolean enabled, int count, Alignment.Horizontal horizontalAlignment, r.h_2 verticalArrangement,
-            Alignment.Vertical verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
+    public j_2(Modifier modifier, v_2 state, PaddingValues padding, boolean reverse, boolean vertical, p.m_2 behavior,
+            boolean enabled, int count, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed1,
             int defaults) {
         super(2);
         e_3 = modifier;

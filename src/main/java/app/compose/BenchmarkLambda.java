@@ -4,6 +4,15 @@ import G1.Function1;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +71,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                r.M_2 rowScope = (r.M_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 F.p_2 composer = (F.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
@@ -72,8 +81,8 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.D()) {
                     composer.R();
                 } else {
-                    Modifier rowModifier = r.M_2.a(rowScope, 1.0F);
-                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(2), Alignment.Companion.getStart(), composer, 6);
+                    Modifier rowModifier = RowScopeInstance.weight(rowScope, 1.0F);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.P_3;
                     F.o0_2 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -125,13 +134,13 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     if (!active) {
                         composer.W(265683874);
                         long buttonColor = AppColors.action;
-                        Modifier useWidth = androidx.compose.foundation.layout.b_2.r(72);
+                        Modifier useWidth = SizeKt.width(72);
                         Function1 onUse = (Function1) owner;
                         // owner takes the use action with index 0 and callbacks the delete action
                         // with index 1; swapping the indexes or the casts swaps the buttons.
                         CompatibilityPanel.showTextButton("Usar", buttonColor, useWidth, new StringCallbackLambda(onUse, savedProfile, 0), composer, 438);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.r(6));
-                        Modifier deleteWidth = androidx.compose.foundation.layout.b_2.r(76);
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
+                        Modifier deleteWidth = SizeKt.width(76);
                         Function1 onDelete = (Function1) callbacks;
                         CompatibilityPanel.showTextButton("Borrar", buttonColor, deleteWidth, new StringCallbackLambda(onDelete, savedProfile, 1), composer, 438);
                         composer.q(false);
@@ -155,7 +164,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 if ((intValue2 & 0x51) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
-                    r.g_2 spacing = new r.g_2(6);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     Formatter onSelect = (Formatter) callbacks;
                     List list = (List) state;
                     String selected = (String) owner;
@@ -172,9 +181,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.R();
                 } else {
                     float gap = 8;
-                    r.g_2 columnSpacing = new r.g_2(gap);
+                    Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    r.s_2 columnPolicy = r.q_2.a(columnSpacing, Alignment.Companion.getStart(), composer3, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = composer3.P_3;
                     F.o0_2 localMap = composer3.m();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
@@ -201,9 +210,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // A null resolution drops only the card; the hint, the three buttons and the
                     // warning still render.
                     if (current != null) {
-                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                        Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), v.e_2.a(10)), AppColors.surface, Y.G_2.a), 12);
-                        r.L_2 cardRowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer3, 6);
+                        RowMeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer3, 6);
                         int cardKeyHash = composer3.P_3;
                         F.o0_2 cardLocalMap = composer3.m();
                         Modifier cardMaterialized = ComposedModifierKt.materialize(composer3, cardModifier);
@@ -238,7 +247,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                             3462, 6, 130034);
                     // Each button gets weight 1.0, so the three share the row width equally after
                     // two gaps of 8.
-                    r.L_2 buttonRowPolicy = r.K_2.a(new r.g_2(gap), centerVertically, composer3, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(gap), centerVertically, composer3, 6);
                     int buttonKeyHash = composer3.P_3;
                     F.o0_2 buttonLocalMap = composer3.m();
                     Modifier buttonRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
@@ -254,9 +263,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         ComposeHelper.updateKeyHash(buttonKeyHash, composer3, buttonKeyHash, setKeyHash);
                     }
                     F.d_2.P(composer3, setModifier, buttonRowModifier);
-                    r.M_2 rowScope = r.M_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     long buttonColor = AppColors.action;
-                    Modifier weight720 = r.M_2.a(rowScope, 1.0F);
+                    Modifier weight720 = RowScopeInstance.weight(rowScope, 1.0F);
                     composer3.W(-1982169144);
                     ApplyResolution resolutionHandler = (ApplyResolution) owner;
                     // Each action is rebuilt only when composer.f reports a changed handler or the
@@ -272,7 +281,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     Function0 on720 = (Function0) remembered720;
                     composer3.q(false);
                     CompatibilityPanel.showTextButton("720p", buttonColor, weight720, on720, composer3, 54);
-                    Modifier weight1080 = r.M_2.a(rowScope, 1.0F);
+                    Modifier weight1080 = RowScopeInstance.weight(rowScope, 1.0F);
                     composer3.W(-1982162711);
                     boolean handlerChanged2 = composer3.f(resolutionHandler);
                     Object remembered1080 = composer3.M();
@@ -286,7 +295,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.q(false);
                     CompatibilityPanel.showTextButton("1080p", buttonColor, weight1080, on1080, composer3, 54);
                     long warningColor = AppColors.warning;
-                    Modifier weightBack = r.M_2.a(rowScope, 1.0F);
+                    Modifier weightBack = RowScopeInstance.weight(rowScope, 1.0F);
                     composer3.W(-1982156681);
                     ResetDisplay resetDisplay = (ResetDisplay) callbacks;
                     boolean resetChanged = composer3.f(resetDisplay);

@@ -1,5 +1,11 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +48,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    r.M_2 Fila = (r.M_2) receiver;
+                    RowScopeInstance Fila = (RowScopeInstance) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     // When bits 14 of the changed value are empty, 4 or 2 is added from
                     // composer.f(Fila) before the mask is applied. For example, a changed value of
@@ -55,9 +61,9 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         composer.R();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier weighted = r.M_2.a(Fila, 1.0F);
-                        r.b_2 arrangement = r.j_2.a;
-                        r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), Alignment.Companion.getStart(), composer, 6);
+                        Modifier weighted = RowScopeInstance.weight(Fila, 1.0F);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, weighted);
@@ -109,7 +115,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         long mutedColor = ThemeColors.textSecondary;
                         TextKt.Text(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
                                 detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.P_3;
                         F.o0_2 rowLocalMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);

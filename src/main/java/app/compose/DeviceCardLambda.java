@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.audit.DeviceName;
 import app.audit.DeviceProfile;
@@ -99,7 +100,7 @@ public final class DeviceCardLambda extends H1.j_2 implements G1.g_2 {
             remembered = new C.X_2(this.update, profile, this.click, 11);
             composer.g0(remembered);
         }
-        CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f),
+        CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 (G1.a_2) remembered, composer, 0);
         return t1.m_2.a;
     }

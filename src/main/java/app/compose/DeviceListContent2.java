@@ -1,5 +1,12 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,9 +118,9 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 }
                 // The card is full width, with v.e_2.a(12) passed to J1.a_2.m, accentColor drawn
                 // with backgroundShape, and 14 passed to b_2.h.
-                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
-                r.b_2 arrangement = r.j_2.a;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), Alignment.Companion.getStart(), composer, 6);
+                Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
@@ -142,8 +149,8 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 for (t1.f_2 pair : (List<t1.f_2>) list) {
                     String title = (String) pair.d;
                     String subtitle = (String) pair.e;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                    r.L_2 rowPolicy = r.K_2.a(r.j_2.e, Alignment.Companion.getTop(), composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -184,10 +191,10 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     composer.R();
                     return unit;
                 }
-                // This card matches index 6 except that r.g_2 gets 8 instead of 4.
-                Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
-                r.b_2 arrangement = r.j_2.a;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer, 6);
+                // This card matches index 6 except that Arrangement.SpacedAligned gets 8 instead of 4.
+                Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
@@ -212,7 +219,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                 for (String line : (List<String>) list) {
                     // Unlike the card, each row uses the bare modifier rather than a full-width
                     // one.
-                    r.L_2 rowPolicy = r.K_2.a(r.j_2.a, Alignment.Companion.getTop(), composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.P_3;
                     F.o0_2 rowLayoutState = composer.m();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, modifier);

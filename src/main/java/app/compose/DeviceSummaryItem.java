@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -63,7 +64,7 @@ public final class DeviceSummaryItem extends H1.j_2 implements G1.f_2 {
                 H1.i_2.e(lazyItemScope, "$this$item");
                 if (((intValue & 0x51) != 16 || !composer.D())) {
                     final long color = Colors.accent;
-                    final Modifier modifierChain = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f);
+                    final Modifier modifierChain = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.W(-536098877);
                     final boolean argument2 = composer.f(this.textState);
                     final androidx.compose.runtime.MutableState textState2 = this.textState;

@@ -1,5 +1,10 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,9 +46,9 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     composer.R();
                     return unit;
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                r.b_2 arrangement = r.j_2.a;
-                r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash = composer.P_3;
                 F.o0_2 layoutState = composer.m();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
@@ -63,9 +68,9 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 F.d_2.P(composer, n0.i_2.c, materializedModifier);
-                r.M_2 rowScope = r.M_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 long buttonColor = ThemeColors.neutralColor;
-                Modifier buttonModifier = r.M_2.a(rowScope, 1.0f);
+                Modifier buttonModifier = RowScopeInstance.weight(rowScope, 1.0f);
                 composer.W(-1530657289);
                 // The DnsProviderAction is rebuilt only when composer.f reports actionDispatcher
                 // as changed or the slot holds emptySlot. Otherwise the stored instance is reused,
@@ -82,7 +87,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 G1.a_2 onClick = (G1.a_2) remembered;
                 composer.q(false);
                 CompatibilityPanel.showTextButton("DNS Google", buttonColor, buttonModifier, onClick, composer, 54);
-                Modifier buttonModifier2 = r.M_2.a(rowScope, 1.0f);
+                Modifier buttonModifier2 = RowScopeInstance.weight(rowScope, 1.0f);
                 // This uses the same caching as the first button, under its own constant passed to
                 // composer.W.
                 composer.W(-1530653299);
@@ -109,7 +114,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                     return unit;
                 }
                 long dangerColor = ThemeColors.dangerColor;
-                Modifier fillModifier2 = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composer.W(-536811631);
                 boolean changed3 = composer.f(actionDispatcher);
                 Object remembered3 = composer.M();
@@ -120,7 +125,7 @@ public final class DnsOptionsContent extends H1.j_2 implements G1.f_2 {
                 G1.a_2 onClick3 = (G1.a_2) remembered3;
                 composer.q(false);
                 // This button uses dangerColor and a plain full-width modifier, unlike the index 0
-                // buttons, which share the row through r.M_2.a.
+                // buttons, which share the row through RowScopeInstance.INSTANCE.
                 CompatibilityPanel.showTextButton("Quitar DNS privado", dangerColor, fillModifier2, onClick3, composer, 438);
                 return unit;
         }

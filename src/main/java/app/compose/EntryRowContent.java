@@ -1,5 +1,14 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,10 +106,10 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        Modifier modifierH = androidx.compose.foundation.layout.b_2.i(
+                        Modifier modifierH = PaddingKt.padding(
                                 androidx.compose.foundation.a_2.d(7, onClick, background, null, false), corner, 8);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifierH);
@@ -158,10 +167,10 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         DeviceProfile dispositivo = (DeviceProfile) this.items.get(index);
                         composer4.W(564109220);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                                J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), v.e_2.a(14)),
+                        Modifier modifierH2 = PaddingKt.padding(androidx.compose.foundation.a_2.a(
+                                J1.a_2.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), v.e_2.a(14)),
                                 ThemeColors.cardBackground, Y.G_2.a), 13);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer4, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int keyHash = composer4.P_3;
                         F.o0_2 localMap = composer4.m();
                         Modifier materialized = ComposedModifierKt.materialize(composer4, modifierH2);
@@ -191,8 +200,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         long modelColor = ThemeColors.textSecondary;
                         TextKt.Text(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
                                 modelLineHeight, 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
-                        r.c_2.a(composer4, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8));
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), Alignment.Companion.getTop(), composer4, 6);
+                        SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 8));
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getTop(), composer4, 6);
                         int rowKeyHash = composer4.P_3;
                         F.o0_2 rowLocalMap = composer4.m();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer4, modifierCompanion);
@@ -208,9 +217,9 @@ public final class EntryRowContent extends Lambda implements Function4 {
                             ComposeHelper.updateCompositeKey(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer4, setModifier, rowModifier);
-                        r.M_2 rowScope = r.M_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         long useColor = ThemeColors.accent;
-                        Modifier modifierComposed = r.M_2.a(rowScope, 1.0F);
+                        Modifier modifierComposed = RowScopeInstance.weight(rowScope, 1.0F);
                         composer4.W(-1981251323);
                         Function1 useAction = (Function1) this.selected;
                         // Both f calls run on every pass because of the bitwise |. The "Usar" and
@@ -227,7 +236,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         composer4.q(false);
                         CompatibilityPanel.ActionButton("Usar", useColor, modifierComposed, useClick, composer4, 54);
                         long deleteColor = ThemeColors.surfaceAlt;
-                        Modifier modifierComposed2 = r.M_2.a(rowScope, 1.0F);
+                        Modifier modifierComposed2 = RowScopeInstance.weight(rowScope, 1.0F);
                         composer4.W(-1981244829);
                         DeleteAction deleteAction = (DeleteAction) this.onSelect;
                         boolean zIsInvalidated2 = composer4.f(deleteAction) | composer4.f(dispositivo);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
@@ -57,6 +58,6 @@ public final class ListsPanelContent extends H1.j_2 implements G1.f_2 {
         CompatibilityPanel.TitleWithSubtitle("#" + entry.rank + " " + entry.brand + " " + entry.name,
                 score + " · " + entry.chipset + " · " + entry.gpu + " · " + entry.ram + " · Android " + entry.android, composer, 0);
         CompatibilityPanel.showTextButton("Usar este perfil", Colors.primaryAction,
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f), (G1.a_2) () -> onSelect.j(entry), composer, 0);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (G1.a_2) () -> onSelect.j(entry), composer, 0);
     }
 }

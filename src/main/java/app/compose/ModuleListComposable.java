@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -61,7 +63,7 @@ public final class ModuleListComposable extends H1.j_2 implements G1.f_2 {
             final long sp = TextUnitKt.getSp(11);
             final long sp2 = TextUnitKt.getSp(16);
             TextKt.Text(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
             composer.W(-535886598);
             final androidx.compose.runtime.MutableState rootFilter = this.rootFilter;
             final boolean argument = composer.f(rootFilter);

@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -50,7 +51,7 @@ object ProfileBackup {
         }
         DisposableEffect(Unit) { onDispose { fileOut.unregister(); fileIn.unregister() } }
         Column(Modifier.fillMaxWidth().background(Palette.surface)) {
-            ProfileSectionContent(profiles, fileOut, fileIn, log).invoke(r.t_2.a, F.p_2.of(currentComposer), 0)
+            ProfileSectionContent(profiles, fileOut, fileIn, log).invoke(ColumnScopeInstance.INSTANCE, F.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -56,10 +65,10 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             AuditResult auditResult = (AuditResult) this.profiles.get(index);
             composer.W(544364917);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier,
                     1.0F), v.e_2.a(14)), Colors.cardBackground, Y.G_2.a), 13);
             // Card column
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P_3;
             F.o0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
@@ -86,10 +95,10 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             n0.h_2 setModifier = n0.i_2.c;
             F.d_2.P(composer, setModifier, columnModifier);
             // Header row: profile name and score
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            r.e_2 headerArrangement = r.j_2.e;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            r.L_2 headerPolicy = r.K_2.a(headerArrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 6);
             int headerKeyHash = composer.P_3;
             F.o0_2 headerLocals = composer.m();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
@@ -105,12 +114,12 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, headerMaterialized);
-            r.M_2 rowScope = r.M_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String profileName = auditResult.perfil.name;
             long titleSize = TextUnitKt.getSp(14);
             long titleColor = Colors.textPrimary;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
-            TextKt.Text(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(profileName, RowScopeInstance.weight(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
             String scoreText = "encaje " + auditResult.puntuacion;
             long scoreSize = TextUnitKt.getSp(10);
@@ -124,9 +133,9 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             long reasonsSize = TextUnitKt.getSp(10);
             TextKt.Text(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             // Button row
-            r.L_2 buttonsPolicy = r.K_2.a(new r.g_2(6), rowAlignment, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), rowAlignment, composer, 6);
             int buttonsKeyHash = composer.P_3;
             F.o0_2 buttonsLocals = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -144,7 +153,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             F.d_2.P(composer, setModifier, buttonsModifier);
             // This callback is built anew on every run of the body, unlike the cached ones in
             // ProfileItemLambda.
-            CompatibilityPanel.ActionButton("Usar este perfil", accentColor, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);
+            CompatibilityPanel.ActionButton("Usar este perfil", accentColor, RowScopeInstance.weight(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);
             composer.W(-1981860577);
             // Delete is offered only for profiles present in the selected list
             List<DeviceProfile> list = this.selectedProfiles;
@@ -152,7 +161,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             if (list == null || !list.isEmpty()) {
                 for (DeviceProfile deviceProfile : list) {
                     if (H1.i_2.a(deviceProfile.id, auditResult.perfil.id)) {
-                        CompatibilityPanel.ActionButton("Borrar", Colors.danger, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
+                        CompatibilityPanel.ActionButton("Borrar", Colors.danger, RowScopeInstance.weight(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
                         // Stops at the first id match, so duplicate entries still give a single
                         // delete button.
                         break;

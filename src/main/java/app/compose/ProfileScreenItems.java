@@ -1,5 +1,13 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -100,7 +108,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer3.D()) {
                     composer3.R();
                 } else {
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer3, SizeKt.height(Modifier.Companion, 4));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -124,7 +132,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer6.D()) {
                     composer6.R();
                 } else {
-                    r.c_2.a(composer6, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer6, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -140,7 +148,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer8.D()) {
                     composer8.R();
                 } else {
-                    r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer8, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -174,7 +182,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer12.D()) {
                     composer12.R();
                 } else {
-                    r.c_2.a(composer12, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer12, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -190,7 +198,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer14.D()) {
                     composer14.R();
                 } else {
-                    r.c_2.a(composer14, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer14, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -218,8 +226,8 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     composer17.R();
                 } else {
                     // Columna con una fila por cada GPU distinta del catálogo y cuántos perfiles la usan.
-                    r.b_2 arrangement = r.j_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), Alignment.Companion.getStart(), composer17, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer17, 6);
                     // The key hash is read before m() and a0() run. The comparison with M()
                     // further down uses this earlier value, so the two reads must stay in this
                     // order.
@@ -259,8 +267,8 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // One row is drawn per element of the list returned by o1. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) u1.k_2.o1(destination)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, Alignment.Companion.getTop(), composer17, 6);
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
                         // before m() and a0(). It is taken again for each row, because every row
                         // is a separate node.
@@ -329,7 +337,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // changes with that value rather than being fixed here.
                     w0.F_2 sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
                     TextKt.Text("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
-                    r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer19, SizeKt.height(Modifier.Companion, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
                     // again on every draw.
                     String text = A.m_2.g(DeviceCatalog.DEVICES.size(), "El catálogo de fábrica son ", " perfiles. Aquí puedes buscar entre ellos y los tuyos, generar perfiles a partir de lo que tu teléfono declara de verdad, y extraerlos de un texto pegado.");
@@ -454,7 +462,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer28.D()) {
                     composer28.R();
                 } else {
-                    r.c_2.a(composer28, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 10));
+                    SpacerKt.Spacer(composer28, SizeKt.height(Modifier.Companion, 10));
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -464,7 +472,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     w0.F_2 sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
                     TextKt.Text("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
-                    r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer29, SizeKt.height(Modifier.Companion, 6));
                     long cMuted8 = TextUnitKt.getSp(12);
                     long cHighlight5 = TextUnitKt.getSp(18);
                     TextKt.Text("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);

@@ -1,5 +1,15 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
@@ -52,7 +62,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        r.M_2 rowScope = r.M_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         F.Y_2 emptySlot = F.l_2.a;
         Modifier modifier = Modifier.Companion;
         // These local copies keep the fields untyped; each case casts them to the type it expects.
@@ -73,8 +83,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        r.b_2 arrangement = r.j_2.a;
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -99,7 +109,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         }
                         F.d_2.P(composer, n0.i_2.c, materialized);
                         long buttonColor = Colors.secondaryAction;
-                        Modifier weighted = r.M_2.a(rowScope, 1.0F);
+                        Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
                         // Each W(...) is matched by exactly one q(false) on every path, including
                         // both arms of each if. Adding a branch without its q(false) unbalances
                         // the calls.
@@ -118,7 +128,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.q(false);
                         CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
                         long generateColor = Colors.tertiaryAction;
-                        Modifier weighted2 = r.M_2.a(rowScope, 1.0F);
+                        Modifier weighted2 = RowScopeInstance.weight(rowScope, 1.0F);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) textState;
                         ProfileGenerator generator = (ProfileGenerator) onImport;
                         List list = (List) items;
@@ -138,9 +148,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier,
                                 1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
@@ -188,7 +198,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         TextKt.Text(summary, null, Colors.titleText, summarySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         float gap = 6;
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                         String manufacturer = info.manufacturer;
                         CompatibilityPanel.InfoRow("Fabricante", manufacturer, composer, 6);
                         String model = info.model;
@@ -228,7 +238,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // The missing names are joined with ", " and shown only when the list is
                         // non-empty.
                         if (!missing.isEmpty()) {
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                             String missingText = ComposeHelper.surround("No apareci\u00f3: ", u1.k_2.w1(missing, ", ", null, null, null, 62), ".");
                             long missingSize = TextUnitKt.getSp(10);
                             TextKt.Text(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -273,7 +283,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // nothing incomplete can be saved.
                         if (profile == null) {
                             composer.W(-1291571294);
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                             long hintSize = TextUnitKt.getSp(11);
                             TextKt.Text("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
                                     null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -281,8 +291,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             composer.q(false);
                         } else {
                             composer.W(-1291117826);
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 9));
-                            r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), Alignment.Companion.getTop(), composer, 6);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 9));
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(gap), Alignment.Companion.getTop(), composer, 6);
                             int rowKeyHash = composer.P_3;
                             F.o0_2 rowLocalMap = composer.m();
                             Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -299,7 +309,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             }
                             F.d_2.P(composer, setModifier, rowModifier);
                             long saveColor = Colors.primaryAction;
-                            Modifier weighted = r.M_2.a(rowScope, 1.0F);
+                            Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
                             composer.W(524890229);
                             ItemListUpdate onApply = (ItemListUpdate) onImport;
                             // The save action is rebuilt when onApply, profile or onSaved reports
@@ -324,16 +334,16 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    r.t_2 columnScope = (r.t_2) first;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                     F.p_2 composer = (F.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 14);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -362,7 +372,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         FontWeight weight = FontWeight.Companion.getMedium();
                         TextKt.Text(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 3));
                         long bodySize = TextUnitKt.getSp(11);
                         long lineHeight = TextUnitKt.getSp(16);
                         long bodyColor;
@@ -371,8 +381,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         TextKt.Text("Un fichero JSON legible, sin cuenta y sin servidor. Sirve para cambiar de tel\u00e9fono o para no perder lo que has generado t\u00fa.",
                                 null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3462, 6, 130034);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.P_3;
                         F.o0_2 rowLocalMap = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -389,13 +399,13 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
                         long exportColor = Colors.primaryAction;
-                        Modifier exportModifier = r.M_2.a(rowScope, 1.0F);
+                        Modifier exportModifier = RowScopeInstance.weight(rowScope, 1.0F);
                         ProfileExporter exporter = (ProfileExporter) payload;
                         // payload drives export and onImport drives import. The second
                         // LaunchFileAction argument, 0 or 1, selects which action runs.
                         CompatibilityPanel.showActionButton("Exportar", exportColor, exportModifier, new ExportFileLambda(exporter, 0), composer, 54);
                         long importColor = Colors.secondaryAction;
-                        Modifier importModifier = r.M_2.a(rowScope, 1.0F);
+                        Modifier importModifier = RowScopeInstance.weight(rowScope, 1.0F);
                         ProfileExporter importer = (ProfileExporter) onImport;
                         CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new ExportFileLambda(importer, 1), composer, 54);
                         composer.q(true);
@@ -404,7 +414,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // The status line appears only when j0 does not hold for the current value
                         // of textState.
                         if (!P1.o_2.j0((String) status.getValue())) {
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                             TextKt.Text((String) status.getValue(), null, statusColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
                                     TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }

@@ -3,6 +3,7 @@ package app.compose;
 import G1.Function3;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;
 import t1.Unit;
@@ -26,7 +27,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.switchId) {
             case 0: {
-                r.M_2 rowScope = (r.M_2) p0;
+                RowScopeInstance rowScope = (RowScopeInstance) p0;
                 F.p_2 composer = (F.p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
@@ -40,7 +41,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.M_2 rowScope2 = (r.M_2) p0;
+                RowScopeInstance rowScope2 = (RowScopeInstance) p0;
                 F.p_2 composer2 = (F.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Fila");
@@ -52,7 +53,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.M_2 rowScope3 = (r.M_2) p0;
+                RowScopeInstance rowScope3 = (RowScopeInstance) p0;
                 F.p_2 composer3 = (F.p_2) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Fila");
@@ -64,7 +65,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.M_2 rowScope4 = (r.M_2) p0;
+                RowScopeInstance rowScope4 = (RowScopeInstance) p0;
                 F.p_2 composer4 = (F.p_2) p1;
                 int intValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Fila");

@@ -1,5 +1,15 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,8 +107,8 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
         // whether it draws or skips.
         Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = t1.m_2.a;
-        // obj is cast to s.c_2 in every case except 19, which casts to r.M_2, and the default,
-        // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
+        // obj is cast to s.c_2 in every case except 19, which casts to RowScopeInstance, and the default,
+        // which casts to ColumnScopeInstance. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.
         switch (this.index) {
             case 0: {
@@ -154,7 +164,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 } else {
                     // The spacer branches differ only in the number passed to b_2.e: 6 here and in
                     // cases 9, 11, 13 and 14, 10 in cases 18 and 25, and 4 in case 20.
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -230,7 +240,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -254,7 +264,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -278,7 +288,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -290,7 +300,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -314,12 +324,12 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.b_2 start = r.j_2.a;
-                    // The 6 passed to r.g_2 is the only thing spacing the four group boxes in the
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    // The 6 passed to Arrangement.SpacedAligned is the only thing spacing the four group boxes in the
                     // outer column.
-                    r.g_2 spacing = new r.g_2(6);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                    r.s_2 columnPolicy = r.q_2.a(spacing, alignStart, $composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, $composer, 6);
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
                     Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
@@ -362,10 +372,10 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         String str2 = (String) pair.e;
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
-                        // from r.g_2 sits between boxes.
-                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
+                        // from Arrangement.SpacedAligned sits between boxes.
+                        Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier,
                                 1.0F), v.e_2.a(10)), AppColors.accentColor, Y.G_2.a), 12);
-                        r.s_2 innerPolicy = r.q_2.a(r.j_2.b, alignStart, $composer, 0);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, $composer, 0);
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();
                         Modifier innerMaterialized = ComposedModifierKt.materialize($composer, boxModifier);
@@ -389,7 +399,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         long letterSpacing = TextUnitKt.getSp(0.8);
                         TextKt.Text(str, null, AppColors.titleColor, l4, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 12782976, 0, 130898);
-                        r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
+                        SpacerKt.Spacer($composer, SizeKt.height(modifier, 3));
                         long l5 = TextUnitKt.getSp(11);
                         long lineHeight = TextUnitKt.getSp(15);
                         TextKt.Text(str2, null, AppColors.subtitleColor, l5, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -423,14 +433,14 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 10));
                 }
                 return unit;
             }
             case 19: {
-                // This branch receives r.M_2 instead of s.c_2, so ReadAgainButton can only be used
+                // This branch receives RowScopeInstance instead of s.c_2, so ReadAgainButton can only be used
                 // where that receiver is passed, not as a plain list item.
-                r.M_2 $this$TextButton = (r.M_2) obj;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$TextButton, "$this$TextButton");
@@ -450,7 +460,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 4));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 4));
                 }
                 return unit;
             }
@@ -511,26 +521,26 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 10));
                 }
                 return unit;
             }
             // Reached by index 26 (GroupedSteps) and by any index without its own case. The
-            // receiver here is r.t_2, not s.c_2.
+            // receiver here is ColumnScopeInstance, not s.c_2.
             default: {
-                r.t_2 $this$Grupo = (r.t_2) obj;
+                ColumnScopeInstance $this$Grupo = (ColumnScopeInstance) obj;
                 F.p_2 $composer = (F.p_2) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 H1.i_2.e($this$Grupo, "$this$Grupo");
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // padding is used twice: 14 around the whole step column, and 14 again as a
                     // padding value of every row. Changing it moves both.
                     float padding = 14;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), $composer, 0);
+                    Modifier padded = PaddingKt.padding(fullWidth, padding);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKeyHash = $composer.P_3;
                     F.o0_2 localMap = $composer.m();
                     Modifier materialized = ComposedModifierKt.materialize($composer, padded);
@@ -584,9 +594,9 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                             PanelUtils.Separator(15, $composer, 6, 0);
                         }
                         $composer.q(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding, 11);
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.a, Alignment.Companion.getTop(), $composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                         int rowHash = $composer.P_3;
                         F.o0_2 rowLocalMap = $composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
@@ -609,7 +619,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         long l = TextUnitKt.getSp(12);
                         FontWeight numberWeight = FontWeight.Companion.getBold();
                         long j = AppColors.highlightColor;
-                        TextKt.Text(number, androidx.compose.foundation.layout.b_2.r(20), j, l, null, numberWeight, null, 0L, null,
+                        TextKt.Text(number, SizeKt.width(20), j, l, null, numberWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
                         long l2 = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +48,7 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
             composer.R();
             return t1.m_2.a;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         switch (this.variant) {
             case 4: {
                 ActionDispatcher refreshRate = (ActionDispatcher) this.arg;
@@ -138,12 +143,12 @@ public final class DeviceInfoLambda extends H1.j_2 implements G1.f_2 {
     }
 
     private static Modifier weight() {
-        return r.M_2.a(r.M_2.a, 1.0f);
+        return RowScopeInstance.weight(RowScopeInstance.INSTANCE, 1.0f);
     }
 
     /** Opens a full-width row with 8 dp between its children; close it with composer.q(true). */
     private static void startRow(F.p_2 composer, Modifier modifier) {
-        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), Alignment.Companion.getTop(), composer, 6);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash = composer.P_3;
         F.o0_2 layoutState = composer.m();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.audit.ExpertiseLevel;
 import app.compose.Colors;
@@ -67,7 +68,7 @@ public final class ProfileLambda extends H1.j_2 implements G1.f_2 {
                 }
                 G1.a_2 onClick = (G1.a_2) remembered;
                 composer.q(false);
-                Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);
                 return t1.m_2.a;
             }

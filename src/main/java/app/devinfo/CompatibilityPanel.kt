@@ -6,6 +6,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -348,7 +349,7 @@ object CompatibilityPanel {
     @Composable
     fun RenderPanel(change: SettingChange) {
         Card(null) {
-            Row(Modifier.fillMaxWidth()) { app.compose.ChangeLogContent(change, 0).invoke(r.M_2.a, F.p_2.of(currentComposer), 0) }
+            Row(Modifier.fillMaxWidth()) { app.compose.ChangeLogContent(change, 0).invoke(RowScopeInstance.INSTANCE, F.p_2.of(currentComposer), 0) }
         }
     }
 

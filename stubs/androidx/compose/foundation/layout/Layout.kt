@@ -1,17 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout: Row, Column, Box and Spacer emit n0.D_2 nodes (LinearLayout or
-// FrameLayout Views); the size and padding modifiers are n0.D_2's elements; Arrangement.spacedBy is the space
-// between children, alignments the Gravity of the content. Node() is the one place that emits a node. The Java code's
-// names are the same things: r.M_2/r.t_2 the scopes, r.f_2/r.h_2/r.e_2 the arrangements (r.j_2, r.g_2).
+// The UI stand-in's own node emitter for the Kotlin side (no Compose API): Node() is the one place that emits an
+// n0.D_2 node (a LinearLayout, FrameLayout, TextView... View): its policy, its modifier, the other setters (update),
+// its children. The Java side's counterpart is n0.Nodes.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.DisallowComposableCalls
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import n0.D_2
 import n0.ViewApplier
 
@@ -33,80 +29,3 @@ fun Node(
         content = content,
     )
 }
-
-interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = then(D_2.Weight(weight))
-}
-
-interface ColumnScope {
-    fun Modifier.weight(weight: Float): Modifier = then(D_2.Weight(weight))
-}
-
-interface BoxScope {
-    /** Accepted: the child keeps the box's content alignment. */
-    fun Modifier.align(alignment: Alignment): Modifier = this
-}
-
-private object BoxScopeInstance : BoxScope
-
-object Arrangement {
-    interface Horizontal {
-        val spacing: Float
-    }
-
-    interface Vertical {
-        val spacing: Float
-    }
-
-    interface HorizontalOrVertical : Horizontal, Vertical
-
-    val Start: Horizontal = r.j_2.a
-    val Top: Vertical = r.j_2.b
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = r.g_2(space.value)
-}
-
-@Composable
-fun Row(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: @Composable RowScope.() -> Unit,
-) {
-    Node(D_2.Policy(D_2.ROW, horizontalArrangement.spacing, verticalAlignment.gravity), modifier) {
-        r.M_2.a.content()
-    }
-}
-
-@Composable
-fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Node(D_2.Policy(D_2.COLUMN, 0f, 0), modifier) { r.t_2.a.content() }
-}
-
-@Composable
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
-    Node(D_2.Policy(D_2.BOX, 0f, contentAlignment.gravity), modifier) { BoxScopeInstance.content() }
-}
-
-@Composable
-fun Spacer(modifier: Modifier) {
-    Node(D_2.Policy(D_2.BOX, 0f, 0), modifier)
-}
-
-fun Modifier.fillMaxSize(): Modifier = then(D_2.Size(D_2.Size.FILL, D_2.Size.FILL))
-
-fun Modifier.fillMaxWidth(): Modifier = then(D_2.Size(D_2.Size.FILL, Float.NaN))
-
-fun Modifier.width(width: Dp): Modifier = then(D_2.Size(width.value, Float.NaN))
-
-fun Modifier.height(height: Dp): Modifier = then(D_2.Size(Float.NaN, height.value))
-
-fun Modifier.size(size: Dp): Modifier = then(D_2.Size(size.value, size.value))
-
-fun Modifier.padding(all: Dp): Modifier = then(D_2.Padding(all.value, all.value, all.value, all.value))
-
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
-    then(D_2.Padding(horizontal.value, vertical.value, horizontal.value, vertical.value))
-
-fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
-    then(D_2.Padding(start.value, top.value, end.value, bottom.value))
