@@ -1,6 +1,6 @@
 // Stand-in for the statics of androidx.compose.ui.unit.TextUnit (an inline class over a long: the unit type in bits
 // 32-39, 0x1_0000_0000 = Sp, 0x2_0000_0000 = Em, 0 = unspecified; the float's bits in the lower 32) under its
-// minified name I0.m_2. f0.c_2.L / K make sp values.
+// minified name I0.m_2. TextUnitKt.getSp makes sp values.
 package I0;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt under its minified name J1.a_2: hands on to the real functions.
-// R8 merged Compose functions into this class too: m = Modifier.clip (accepted, see Modifier), u = the outline of a
+// R8 merged a Compose function into this class too: u = the outline of a
 // draw cache's rounded shape (the UI stand-in draws no modifiers: none).
 package J1;
 
@@ -21,10 +21,6 @@ public class a_2 {
 
     public static long n(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static Modifier m(Modifier modifier, Object shape) {
-        return modifier.clip(shape);
     }
 
     public static Y.g_2 u(V.c_2 cacheScope, float radius) {

@@ -16,9 +16,6 @@ interface Modifier {
     /** What this element does to the View of its node, once the View sits in its parent. */
     fun applyTo(node: n0.D_2, view: View) {}
 
-    /** Modifier.clip(shape): accepted, the View is not clipped. */
-    fun clip(shape: Any): Modifier = this
-
     companion object : Modifier {
         override fun then(other: Modifier): Modifier = other
 

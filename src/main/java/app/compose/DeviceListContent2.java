@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -7,10 +8,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.EditionInfo;
@@ -116,9 +119,9 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     composer.R();
                     return unit;
                 }
-                // The card is full width, with v.e_2.a(12) passed to J1.a_2.m, accentColor drawn
-                // with backgroundShape, and 14 passed to b_2.h.
-                Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
+                // The card is full width, with RoundedCornerShapeKt.RoundedCornerShape(12) passed to ClipKt.clip, accentColor drawn
+                // with backgroundShape, and 14 passed to PaddingKt.padding.
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12)), ThemeColors.accentColor, backgroundShape), 14);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.P_3;
@@ -192,7 +195,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
                     return unit;
                 }
                 // This card matches index 6 except that Arrangement.SpacedAligned gets 8 instead of 4.
-                Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12)), ThemeColors.accentColor, backgroundShape), 14);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.P_3;

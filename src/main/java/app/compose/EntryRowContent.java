@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -9,10 +11,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -89,8 +93,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         boolean zA = edicion.edition.equals((String) this.selected);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float corner = 12;
-                        Modifier background = androidx.compose.foundation.a_2.a(
-                                J1.a_2.m(modifierCompanion, v.e_2.a(corner)),
+                        Modifier background = BackgroundKt.background(
+                                ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(corner)),
                                 zA ? Y.s_2.b(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, Y.G_2.a);
                         composer.W(-1982307657);
                         SelectAction selectAction = (SelectAction) this.onSelect;
@@ -107,7 +111,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         Modifier modifierH = PaddingKt.padding(
-                                androidx.compose.foundation.a_2.d(7, onClick, background, null, false), corner, 8);
+                                ClickableKt.clickable(7, onClick, background, null, false), corner, 8);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int keyHash = composer.P_3;
@@ -167,8 +171,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         DeviceProfile dispositivo = (DeviceProfile) this.items.get(index);
                         composer4.W(564109220);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifierH2 = PaddingKt.padding(androidx.compose.foundation.a_2.a(
-                                J1.a_2.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), v.e_2.a(14)),
+                        Modifier modifierH2 = PaddingKt.padding(BackgroundKt.background(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)),
                                 ThemeColors.cardBackground, Y.G_2.a), 13);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int keyHash = composer4.P_3;

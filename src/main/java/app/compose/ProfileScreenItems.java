@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -8,10 +9,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
@@ -267,7 +270,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // One row is drawn per element of the list returned by o1. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) u1.k_2.o1(destination)) {
-                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
+                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), Colors.cardBackground, Y.G_2.a), 12);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
                         // before m() and a0(). It is taken again for each row, because every row

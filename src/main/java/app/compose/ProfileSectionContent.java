@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -10,12 +11,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -148,8 +152,8 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier,
-                                1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
+                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), Colors.cardBackground, Y.G_2.a), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
@@ -481,7 +485,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                     draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
                                     composer.g0(draw);
                                 }
-                                modifier = androidx.compose.ui.draw.a_2.c(base, (Function1) draw);
+                                modifier = DrawModifierKt.drawWithContent(base, (Function1) draw);
                                 composer.q(false);
                             } else {
                                 composer.W(809534830);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -10,10 +11,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -162,7 +165,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                 if (($$changed & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    // The spacer branches differ only in the number passed to b_2.e: 6 here and in
+                    // The spacer branches differ only in the number passed to SizeKt.height: 6 here and in
                     // cases 9, 11, 13 and 14, 10 in cases 18 and 25, and 4 in case 20.
                     SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
@@ -373,8 +376,8 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
                         // from Arrangement.SpacedAligned sits between boxes.
-                        Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(J1.a_2.m(SizeKt.fillMaxWidth(modifier,
-                                1.0F), v.e_2.a(10)), AppColors.accentColor, Y.G_2.a), 12);
+                        Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.accentColor, Y.G_2.a), 12);
                         ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, $composer, 0);
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();
