@@ -4,14 +4,14 @@
 // headlineSmall (R8 names the fields in declaration order: a displayLarge ... f headlineSmall).
 package C;
 
-import w0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class H0_2 {
-    public final F_2 f;
+    public final TextStyle f;
 
-    public H0_2(F_2 displayLarge, F_2 headlineMedium, F_2 headlineSmall, F_2 titleLarge, F_2 titleMedium,
-            F_2 titleSmall, F_2 bodyLarge, F_2 bodyMedium, F_2 bodySmall, F_2 labelLarge, F_2 labelMedium,
-            F_2 labelSmall, int mask) {
+    public H0_2(TextStyle displayLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall, int mask) {
         f = headlineSmall;
     }
 }

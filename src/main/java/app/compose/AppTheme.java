@@ -1,6 +1,7 @@
 package app.compose;
 
 import F.R0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -29,39 +30,39 @@ public abstract class AppTheme {
       // Sizes run from 34 on 38 here down to 10 for the smallest label. Only the two largest
       // styles use negative spacing and only the two smaller labels positive spacing. The three
       // label styles pass 0 as line height.
-      w0.F_2 displayStyle = new w0.F_2(0L, size, fontWeight, fontFamily, spacing, 0, size2, 16645977);
+      TextStyle displayStyle = new TextStyle(0L, size, fontWeight, fontFamily, spacing, 0, size2, 16645977);
       long size3 = TextUnitKt.getSp(27);
       long size4 = TextUnitKt.getSp(32);
       long spacing2 = TextUnitKt.getSp(-0.6);
-      w0.F_2 headlineStyle = new w0.F_2(0L, size3, FontWeight.Companion.getBold(), fontFamily, spacing2, 0, size4, 16645977);
+      TextStyle headlineStyle = new TextStyle(0L, size3, FontWeight.Companion.getBold(), fontFamily, spacing2, 0, size4, 16645977);
       size3 = TextUnitKt.getSp(22);
       size4 = TextUnitKt.getSp(28);
-      w0.F_2 subheadlineStyle = new w0.F_2(0L, size3, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, size4, 16646105);
+      TextStyle subheadlineStyle = new TextStyle(0L, size3, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, size4, 16646105);
       long fontSize = TextUnitKt.getSp(18);
       long lineHeight = TextUnitKt.getSp(24);
-      w0.F_2 titleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
+      TextStyle titleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
       fontSize = TextUnitKt.getSp(16);
       lineHeight = TextUnitKt.getSp(22);
-      w0.F_2 subtitleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
+      TextStyle subtitleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
       fontSize = TextUnitKt.getSp(14);
       lineHeight = TextUnitKt.getSp(20);
-      w0.F_2 smallTitleStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, lineHeight, 16646105);
+      TextStyle smallTitleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, lineHeight, 16646105);
       fontSize = TextUnitKt.getSp(15);
       lineHeight = TextUnitKt.getSp(22);
-      w0.F_2 bodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      TextStyle bodyStyle = new TextStyle(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
       fontSize = TextUnitKt.getSp(14);
       lineHeight = TextUnitKt.getSp(21);
-      w0.F_2 mediumBodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      TextStyle mediumBodyStyle = new TextStyle(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
       fontSize = TextUnitKt.getSp(12);
       lineHeight = TextUnitKt.getSp(17);
-      w0.F_2 smallBodyStyle = new w0.F_2(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      w0.F_2 labelStyle = new w0.F_2(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777177);
+      TextStyle smallBodyStyle = new TextStyle(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      TextStyle labelStyle = new TextStyle(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777177);
       fontSize = TextUnitKt.getSp(11);
       spacing = TextUnitKt.getSp(0.2);
-      w0.F_2 mediumLabelStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, spacing, 0, 0L, 16777049);
+      TextStyle mediumLabelStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, spacing, 0, 0L, 16777049);
       fontSize = TextUnitKt.getSp(10);
       spacing = TextUnitKt.getSp(1.4);
-      w0.F_2 smallLabelStyle = new w0.F_2(0L, fontSize, FontWeight.Companion.getBold(), fontFamily, spacing, 0, 0L, 16777049);
+      TextStyle smallLabelStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getBold(), fontFamily, spacing, 0, 0L, 16777049);
       typography = new C.H0_2(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
@@ -338,7 +339,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 } else {
                     // The section title takes its style from what k(C.I0_2.a) returns, so it
                     // changes with that value rather than being fixed here.
-                    w0.F_2 sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
+                    TextStyle sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
                     TextKt.Text("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
                     SpacerKt.Spacer(composer19, SizeKt.height(Modifier.Companion, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
@@ -473,7 +474,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer29.D()) {
                     composer29.R();
                 } else {
-                    w0.F_2 sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
+                    TextStyle sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
                     TextKt.Text("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
                     SpacerKt.Spacer(composer29, SizeKt.height(Modifier.Companion, 6));
                     long cMuted8 = TextUnitKt.getSp(12);
