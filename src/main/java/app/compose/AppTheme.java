@@ -1,6 +1,11 @@
 package app.compose;
 
 import F.R0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
@@ -12,13 +17,13 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Holds the app's colour scheme and typography, built once in the static initializer.
  */
 public abstract class AppTheme {
-   public static final C.k_2 colors;
-   public static final C.H0_2 typography;
+   public static final ColorScheme colors;
+   public static final Typography typography;
 
    static {
-      R0_2 colorSchemeLocal = C.m_2.a;
-      // Slots not filled from Colors come from E.a_2.
-      colors = new C.k_2(Colors.primary, Colors.onPrimary, E.a_2.o, E.a_2.g, E.a_2.c, Colors.primary, E.a_2.h, E.a_2.q, E.a_2.i, E.a_2.z, E.a_2.k, E.a_2.A, E.a_2.l, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, E.a_2.y, E.a_2.j, Colors.primary, E.a_2.d, E.a_2.b, Colors.error, E.a_2.e, E.a_2.a, E.a_2.f, E.a_2.m, E.a_2.n, E.a_2.p, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
+      R0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+      // Slots not filled from Colors come from ColorDarkTokens.
+      colors = new ColorScheme(Colors.primary, Colors.onPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, Colors.primary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, Colors.primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, Colors.error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
       // Four font resources, each paired with a weight, form the one family shared by every style
       // below.
       Font[] fonts = new Font[]{FontKt.Font(2131034114, FontWeight.Companion.getNormal()), FontKt.Font(2131034113, FontWeight.Companion.getMedium()), FontKt.Font(2131034115, FontWeight.Companion.getSemiBold()), FontKt.Font(2131034112, FontWeight.Companion.getBold())};
@@ -63,7 +68,7 @@ public abstract class AppTheme {
       fontSize = TextUnitKt.getSp(10);
       spacing = TextUnitKt.getSp(1.4);
       TextStyle smallLabelStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getBold(), fontFamily, spacing, 0, 0L, 16777049);
-      typography = new C.H0_2(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
+      typography = new Typography(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }
 
    public static final void themeContent(N.a_2 state, F.p_2 $composer, int $changed) {
@@ -84,7 +89,7 @@ public abstract class AppTheme {
       } else {
          // Shifting by 9 moves state's bits from mask 14 to mask 7168 (14 << 9), combined with the
          // fixed 390.
-         C.w_2.a(colors, null, typography, state, $composer, $dirty << 9 & 7168 | 390);
+         MaterialThemeKt.MaterialTheme(colors, null, typography, state, $composer, $dirty << 9 & 7168 | 390);
       }
 
       F.s0_2 scope = $composer.u();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -337,9 +339,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer19.D()) {
                     composer19.R();
                 } else {
-                    // The section title takes its style from what k(C.I0_2.a) returns, so it
+                    // The section title takes its style from what k(TypographyKt.getLocalTypography()) returns, so it
                     // changes with that value rather than being fixed here.
-                    TextStyle sectionStyle = ((C.H0_2) composer19.k(C.I0_2.a)).f;
+                    TextStyle sectionStyle = ((Typography) composer19.k(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     TextKt.Text("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
                     SpacerKt.Spacer(composer19, SizeKt.height(Modifier.Companion, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
@@ -474,7 +476,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer29.D()) {
                     composer29.R();
                 } else {
-                    TextStyle sectionStyle2 = ((C.H0_2) composer29.k(C.I0_2.a)).f;
+                    TextStyle sectionStyle2 = ((Typography) composer29.k(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     TextKt.Text("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
                     SpacerKt.Spacer(composer29, SizeKt.height(Modifier.Companion, 6));
                     long cMuted8 = TextUnitKt.getSp(12);

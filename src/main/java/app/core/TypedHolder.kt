@@ -7,6 +7,10 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.material3.DelegatingThemeAwareRippleNode
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.RippleConfiguration
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -499,19 +503,19 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
     fun getLongValue(): Long {
         return when (kind) {
             Kind.LongToLongMap -> {
-                val node = value as C.s_2
-                var color = (node.v.value as C.r0_2).c
+                val node = value as DelegatingThemeAwareRippleNode
+                var color = (node.color.value as C.r0_2).c
                 // 16L is treated as unset: a provided value other than 16L wins, otherwise the
-                // value from C.q_2.a is used.
+                // value from LocalContentColor is used.
                 if (color == 16L) {
-                    val provided = n0.f_2.i(node, C.q0_2.b) as C.p0?
+                    val provided = n0.f_2.i(node, LocalRippleConfiguration) as RippleConfiguration?
                     if (provided != null) {
-                        color = provided.a
+                        color = provided.color
                         if (color != 16L) {
                             return color
                         }
                     }
-                    color = (n0.f_2.i(node, C.q_2.a) as Y.s_2).a
+                    color = (n0.f_2.i(node, LocalContentColor) as Y.s_2).a
                 }
                 color
             }
