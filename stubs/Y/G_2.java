@@ -1,9 +1,8 @@
-// Stand-in for the ui-graphics top-level facade Y.G_2 (ColorKt, AndroidPath_androidKt, RectangleShapeKt and
-// AndroidMatrixConversions merged by R8). A colour is Compose's packed long: an sRGB colour keeps its ARGB int in the
+// Stand-in for the ui-graphics top-level facade Y.G_2 (ColorKt, AndroidPath_androidKt, RectangleShapeKt merged by
+// R8). A colour is Compose's packed long: an sRGB colour keeps its ARGB int in the
 // upper 32 bits and colour-space id 0 in the low 6 bits; toArgb turns it back into an Android colour int.
 package Y;
 
-import android.graphics.Matrix;
 import android.graphics.Path;
 
 public class G_2 {
@@ -36,22 +35,5 @@ public class G_2 {
     /** Path.Direction (0 = CounterClockwise, 1 = Clockwise) as the platform's direction. */
     public static Path.Direction j(int direction) {
         return direction == 0 ? Path.Direction.CCW : Path.Direction.CW;
-    }
-
-    /** Matrix.setFrom(android.graphics.Matrix): the 3x3 platform matrix into a 4x4 column-major one. */
-    public static void t(Matrix matrix, float[] values) {
-        matrix.getValues(values);
-        float scaleX = values[Matrix.MSCALE_X];
-        float skewX = values[Matrix.MSKEW_X];
-        float translateX = values[Matrix.MTRANS_X];
-        float skewY = values[Matrix.MSKEW_Y];
-        float scaleY = values[Matrix.MSCALE_Y];
-        float translateY = values[Matrix.MTRANS_Y];
-        float persp0 = values[Matrix.MPERSP_0];
-        float persp1 = values[Matrix.MPERSP_1];
-        float persp2 = values[Matrix.MPERSP_2];
-        float[] v = {scaleX, skewY, 0f, persp0, skewX, scaleY, 0f, persp1, 0f, 0f, 1f, 0f, translateX, translateY, 0f,
-            persp2};
-        System.arraycopy(v, 0, values, 0, 16);
     }
 }

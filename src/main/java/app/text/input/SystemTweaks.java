@@ -5,7 +5,6 @@ import A.Z_2;
 
 import F.Y_2;
 
-import Y.G_2;
 
 import android.graphics.Matrix;
 import android.os.Handler;
@@ -27,8 +26,8 @@ import n0.L_2;
 import n0.f0_2;
 import n0.s0_2;
 
-import app.channel.Q_2;
-import app.channel.k0;
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 
 import org.json.JSONException;
 
@@ -47,7 +46,7 @@ import app.compose.a0_2;
 import w0.E_2;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
-public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
+public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, CalculateMatrixToWindow, y0.e_2 {
     /**
      * The constructor fixes kind, and kind fixes what first and second hold; methods cast them
      * unchecked, so a call meant for another kind ends in a ClassCastException or a null.
@@ -273,14 +272,14 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             // position.
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, scrollX, scrollY);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
             float left = view.getLeft();
             float top = view.getTop();
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, left, top);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, left, top);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
         } else {
             // Only the top-most view of the View chain uses its window location, read into the
             // int[2] held in second.
@@ -288,20 +287,20 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
             view.getLocationInWindow(location);
             float scrollX2 = -(float) view.getScrollX();
             float scrollY2 = -(float) view.getScrollY();
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, scrollX2, scrollY2);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, scrollX2, scrollY2);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
             float windowX = location[0];
             float windowY = location[1];
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, windowX, windowY);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, windowX, windowY);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
         }
         Matrix viewMatrix = view.getMatrix();
         // An identity matrix would change nothing, so it is skipped.
         if (!viewMatrix.isIdentity()) {
-            G_2.t(viewMatrix, scratch);
-            Q_2.r(matrix, scratch);
+            AndroidMatrixConversions_androidKt.setFrom(viewMatrix, scratch);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
         }
     }
 
@@ -345,8 +344,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, k0, y0.e_2 {
     }
 
     @Override
-    public final void f(View view, float[] matrix) {
-        Y.A_2.d(matrix);
+    public final void calculateMatrixToWindow(View view, float[] matrix) {
+        androidx.compose.ui.graphics.Matrix.reset(matrix);
         applyViewTransform(view, matrix);
     }
 
