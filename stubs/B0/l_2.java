@@ -2,11 +2,12 @@
 // path holder part (f = the Path, made on first use).
 package B0;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.text.MatchResult;
 
 public class l_2 {
     private final MatchResult match;
-    private Y.j_2 path;
+    private AndroidPath path;
 
     public l_2(MatchResult match) {
         this.match = match;
@@ -16,9 +17,9 @@ public class l_2 {
         return new P1.d_2(match.getGroupValues());
     }
 
-    public Y.j_2 f() {
+    public AndroidPath f() {
         if (path == null) {
-            path = new Y.j_2(new android.graphics.Path());
+            path = new AndroidPath(new android.graphics.Path());
         }
         return path;
     }

@@ -1,9 +1,7 @@
-// Stand-in for the ui-graphics top-level facade Y.G_2 (ColorKt, AndroidPath_androidKt, RectangleShapeKt merged by
-// R8). A colour is Compose's packed long: an sRGB colour keeps its ARGB int in the
-// upper 32 bits and colour-space id 0 in the low 6 bits; toArgb turns it back into an Android colour int.
+// Stand-in for the ui-graphics top-level facade Y.G_2 (ColorKt and RectangleShapeKt merged by R8). A colour is
+// Compose's packed long: an sRGB colour keeps its ARGB int in the upper 32 bits and colour-space id 0 in the low 6
+// bits; toArgb turns it back into an Android colour int.
 package Y;
-
-import android.graphics.Path;
 
 public class G_2 {
     /** RectangleShape. */
@@ -25,15 +23,5 @@ public class G_2 {
     /** Color.toArgb(): the Android colour int; a colour outside sRGB (only Color.Unspecified here) is transparent. */
     public static int toArgb(long color) {
         return (color & 0x3fL) == 0 ? (int) (color >>> 32) : 0;
-    }
-
-    /** Path(). */
-    public static j_2 g() {
-        return new j_2(new Path());
-    }
-
-    /** Path.Direction (0 = CounterClockwise, 1 = Clockwise) as the platform's direction. */
-    public static Path.Direction j(int direction) {
-        return direction == 0 ? Path.Direction.CCW : Path.Direction.CW;
     }
 }

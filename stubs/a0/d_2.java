@@ -2,6 +2,8 @@
 // plain placeholder View, so the drawing calls draw nothing; size and density are what the scope was made with.
 package a0;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 public class d_2 implements I0.b_2 {
     private final long size;
     private final float density;
@@ -37,6 +39,6 @@ public class d_2 implements I0.b_2 {
     }
 
     /** drawPath$default(scope, path, color, style, mask). */
-    public static void J(d_2 scope, Y.j_2 path, long color, g_2 style, int mask) {
+    public static void J(d_2 scope, AndroidPath path, long color, g_2 style, int mask) {
     }
 }

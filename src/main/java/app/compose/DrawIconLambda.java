@@ -3,6 +3,8 @@ package app.compose;
 import G1.Function1;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import p.b1_2;
 import t1.Unit;
 
@@ -57,10 +59,10 @@ public final class DrawIconLambda extends Lambda implements Function1 {
                 long rectSize = a.a_2.e(width * 0.8f, 0.8f * height);
                 a0.g_2 rectStroke = new a0.g_2(strokeWidth, 1, 0, 26);
                 drawScope.Q(this.$out, topLeft, rectSize, 1.0f, rectStroke, null, 3);
-                Y.j_2 path = Y.G_2.g();
-                path.g(0.62f * width, 0.08f * height);
-                path.f(0.88f * width, 0.2f * height);
-                path.f(width * 0.66f, height * 0.34f);
+                AndroidPath path = AndroidPath_androidKt.Path();
+                path.moveTo(0.62f * width, 0.08f * height);
+                path.lineTo(0.88f * width, 0.2f * height);
+                path.lineTo(width * 0.66f, height * 0.34f);
                 a0.g_2 pathStroke = new a0.g_2(strokeWidth, 1, 1, 18);
                 a0.d_2.J(drawScope, path, this.$out, pathStroke, 52);
                 return Unit.a;

@@ -189,10 +189,10 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         val dy = X.c_2.e(size)
         // The offset applied here is undone with the negated values after c, so the shift never
         // carries over to later drawing on the same path.
-        path.q(dx, dy)
+        path.translate(dx, dy)
         path.c(x, y)
         // Return the matrix to its original state
-        path.q(-dx, -dy)
+        path.translate(-dx, -dy)
     }
 
     fun requestFocusIfNeeded() {
@@ -261,7 +261,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
     }
 
     fun moveTo(x: Float, y: Float) {
-        (value as B0.l_2).f().q(x, y)
+        (value as B0.l_2).f().translate(x, y)
     }
 
     fun updateSelection(coordinates: C0.x_2, position: Long, isStartHandle: Boolean, adjustment: A.s_2) {
