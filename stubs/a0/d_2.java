@@ -8,7 +8,7 @@ public class d_2 implements I0.b_2 {
     private final long size;
     private final float density;
 
-    /** size: a packed Size (see X.f_2); density: pixels per dp. */
+    /** size: a packed Size (see androidx.compose.ui.geometry.Size); density: pixels per dp. */
     public d_2(long size, float density) {
         this.size = size;
         this.density = density;

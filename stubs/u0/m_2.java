@@ -5,13 +5,14 @@ package u0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 public final class m_2 {
     public n0.D_2 c_3;
     private final i_2 config = new i_2();
     private final List<m_2> children = new ArrayList<>();
     private m_2 parent;
-    private X.d_2 bounds;
+    private Rect bounds;
 
     public i_2 i() {
         return config;
@@ -21,7 +22,7 @@ public final class m_2 {
         return parent;
     }
 
-    public X.d_2 e() {
+    public Rect e() {
         return bounds;
     }
 

@@ -3,6 +3,7 @@ package menu;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.compose.ui.geometry.Rect;
 import app.core.ValueProducer;
 
 import errors.UnexpectedBranchException;
@@ -11,11 +12,10 @@ import functions.Action;
 
 import menuitems.MenuIds;
 
-import state.DensityScope;
 
 public final class EditMenu {
     public final Action host;
-    public DensityScope state;
+    public Rect state;
     public Action copyAction;
     public Action pasteAction;
     public Action cutAction;
@@ -23,7 +23,7 @@ public final class EditMenu {
 
     public EditMenu(ValueProducer host) {
         this.host = host;
-        this.state = DensityScope.DEFAULT;
+        this.state = Rect.Companion.getZero();
     }
 
     /**

@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class M_2 extends SuspendLambda implements Function3<Object, Object
       switch (this.h) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)first;
-            long packed = ((X.c_2)second).a_3;
+            long packed = ((Offset)second).getPackedValue();
             Continuation completion = (Continuation)third;
             M_2 lambda = new M_2(3, completion, 0);
             Unit unit = Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class M_2 extends SuspendLambda implements Function3<Object, Object
          }
          default: {
             Y_2 state = (Y_2)first;
-            long packed = ((X.c_2)second).a_3;
+            long packed = ((Offset)second).getPackedValue();
             Continuation completion = (Continuation)third;
             M_2 lambda = new M_2(3, completion, 2);
             Unit unit = Unit.INSTANCE;

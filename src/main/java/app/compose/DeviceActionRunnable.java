@@ -1,5 +1,9 @@
 package app.compose;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.unit.IntSizeKt;
+
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
  * ClassCastException only when the action runs.
@@ -40,7 +44,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                 return t1.m_2.a;
             }
             case 4: {
-                X.d_2 bounds = (X.d_2) this.target;
+                Rect bounds = (Rect) this.target;
                 // A non-null target is returned as-is. Otherwise bounds come from the node only
                 // when node.K0().p_3 holds; in every other case the result is null.
                 if (bounds == null) {
@@ -49,7 +53,7 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
                         node = null;
                     }
                     if (node != null) {
-                        bounds = f0.c_2.e(0L, a.a_2.N(node.f_3));
+                        bounds = RectKt.Rect(0L, IntSizeKt.toSize(node.f_3));
                     }
                     else {
                         bounds = null;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import app.audit.OverlaySettings;
 import java.util.Locale;
 
@@ -20,8 +22,8 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
     @Override
     public final Object j(Object obj) {
         a0.d_2 Canvas = (a0.d_2) obj;
-        float cx = X.f_2.d(Canvas.e()) / 2;
-        float cy = X.f_2.b(Canvas.e()) / 2;
+        float cx = Size.getWidth(Canvas.e()) / 2;
+        float cy = Size.getHeight(Canvas.e()) / 2;
         float r = Canvas.L(size) / 2;
         float strokeW = Canvas.L(symbol.thickness);
         long color = this.color;
@@ -30,10 +32,10 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
             case "APAGADO":
                 break;
             case "CIRCULO":
-                long center = a.a_2.d(cx, cy);
+                long center = OffsetKt.Offset(cx, cy);
                 a0.g_2 stroke = new a0.g_2(strokeW, 0, 0, 30);
                 a0.d_2.z(Canvas, color, r, center, stroke, 104);
-                long center2 = a.a_2.d(cx, cy);
+                long center2 = OffsetKt.Offset(cx, cy);
                 // The centre dot's radius is 0.7 of the stroke width; a stroke of 4 gives a dot of
                 // radius 2.8.
                 a0.d_2.z(Canvas, color, strokeW * 0.7f, center2, null, 120);
@@ -42,29 +44,29 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
                 // Arms reach 1.6 radii from the centre, so the cross spans 3.2r; with r = 10 each
                 // line runs from -16 to +16.
                 float arm = r * 1.6f;
-                long leftStart = a.a_2.d(cx - arm, cy);
-                long leftEnd = a.a_2.d(cx + arm, cy);
+                long leftStart = OffsetKt.Offset(cx - arm, cy);
+                long leftEnd = OffsetKt.Offset(cx + arm, cy);
                 Canvas.p0(color, leftStart, leftEnd, strokeW, 1, 1.0f, null, 3);
-                long upStart = a.a_2.d(cx, cy - arm);
-                long downEnd = a.a_2.d(cx, cy + arm);
+                long upStart = OffsetKt.Offset(cx, cy - arm);
+                long downEnd = OffsetKt.Offset(cx, cy + arm);
                 Canvas.p0(color, upStart, downEnd, strokeW, 1, 1.0f, null, 3);
                 break;
             default:
                 // Crosshair with a gap around the centre dot.
                 float gap = r * 0.36f;
-                long lStart = a.a_2.d(cx - r, cy);
-                long lEnd = a.a_2.d(cx - gap, cy);
+                long lStart = OffsetKt.Offset(cx - r, cy);
+                long lEnd = OffsetKt.Offset(cx - gap, cy);
                 Canvas.p0(color, lStart, lEnd, strokeW, 1, 1.0f, null, 3);
-                long rStart = a.a_2.d(cx + gap, cy);
-                long rEnd = a.a_2.d(cx + r, cy);
+                long rStart = OffsetKt.Offset(cx + gap, cy);
+                long rEnd = OffsetKt.Offset(cx + r, cy);
                 Canvas.p0(color, rStart, rEnd, strokeW, 1, 1.0f, null, 3);
-                long tStart = a.a_2.d(cx, cy - r);
-                long tEnd = a.a_2.d(cx, cy - gap);
+                long tStart = OffsetKt.Offset(cx, cy - r);
+                long tEnd = OffsetKt.Offset(cx, cy - gap);
                 Canvas.p0(color, tStart, tEnd, strokeW, 1, 1.0f, null, 3);
-                long bStart = a.a_2.d(cx, cy + gap);
-                long bEnd = a.a_2.d(cx, cy + r);
+                long bStart = OffsetKt.Offset(cx, cy + gap);
+                long bEnd = OffsetKt.Offset(cx, cy + r);
                 Canvas.p0(color, bStart, bEnd, strokeW, 1, 1.0f, null, 3);
-                long center3 = a.a_2.d(cx, cy);
+                long center3 = OffsetKt.Offset(cx, cy);
                 a0.d_2.z(Canvas, color, strokeW * 0.7f, center3, null, 120);
                 break;
         }

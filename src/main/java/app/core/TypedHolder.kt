@@ -11,6 +11,7 @@ import androidx.compose.material3.DelegatingThemeAwareRippleNode
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.RippleConfiguration
+import androidx.compose.ui.geometry.Offset
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -185,8 +186,8 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
 
     fun drawTranslated(x: Float, y: Float, size: Long) {
         val path = (value as B0.l_2).f()
-        val dx = X.c_2.d(size)
-        val dy = X.c_2.e(size)
+        val dx = Offset.getX(size)
+        val dy = Offset.getY(size)
         // The offset applied here is undone with the negated values after c, so the shift never
         // carries over to later drawing on the same path.
         path.translate(dx, dy)

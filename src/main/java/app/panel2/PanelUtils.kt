@@ -885,8 +885,8 @@ abstract class PanelUtils {
                 var prev = list[0]
                 for (i in 1..list.lastIndex) {
                     val point = list[i]
-                    val prevPos = prev.e().a()
-                    val pointPos = point.e().a()
+                    val prevPos = prev.e().center
+                    val pointPos = point.e().center
                     destination.add(Offset(abs(prevPos.x - pointPos.x), abs(prevPos.y - pointPos.y)))
                     prev = point
                 }
