@@ -4,6 +4,7 @@
 package J1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.CacheDrawScope;
 import kotlin.ranges.RangesKt;
 
 public class a_2 {
@@ -23,7 +24,7 @@ public class a_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static Y.g_2 u(V.c_2 cacheScope, float radius) {
+    public static Y.g_2 u(CacheDrawScope cacheScope, float radius) {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 // app/core/TypedHolder.kt; the UI stand-in's lists fling as Android Views do.
 package l;
 
+import androidx.compose.ui.unit.Density;
+
 public final class d_2 {
-    public d_2(float friction, I0.b_2 density) {
+    public d_2(float friction, Density density) {
     }
 }

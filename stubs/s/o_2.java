@@ -5,6 +5,7 @@
 package s;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class o_2 {
     public final List b;
@@ -16,7 +17,7 @@ public final class o_2 {
     public int o;
 
     public o_2(int index, List placeables, boolean isVertical, Object horizontalAlignment, Object verticalAlignment,
-            I0.k_2 layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding,
+            LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding,
             int spacing, long visualOffset, Object key, Object contentType,
             androidx.compose.foundation.lazy.layout.a_2 animator, long constraints) {
         b = placeables;

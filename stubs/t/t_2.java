@@ -5,13 +5,14 @@ package t;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class t_2 {
     /** SubcomposeMeasureScope: n = subcompose(slotId, content) -> measurables. */
     public interface Subcompose {
         List n(Object slotId, G1.Function2 content);
 
-        I0.k_2 getLayoutDirection();
+        LayoutDirection getLayoutDirection();
     }
 
     public final r_2 d;

@@ -7,6 +7,9 @@ import java.util.List;
 import G1.Function2;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import l0.C_2;
 
 /**
@@ -46,8 +49,8 @@ public final class k_2 {
         a = provider;
         b = measureScope;
         // Children are unbounded along the main axis.
-        c = f0.c_2.b(vertical ? I0.a_2.h(constraints) : Integer.MAX_VALUE,
-                !vertical ? I0.a_2.g(constraints) : Integer.MAX_VALUE, 5);
+        c = ConstraintsKt.Constraints(vertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE,
+                !vertical ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -79,7 +82,7 @@ public final class k_2 {
         // Only the last item drops the spacing. Example: itemCount 5 and spacing 8 give 8 to
         // indexes 0–3 and 0 to index 4.
         int spacing = index == f - 1 ? 0 : this.g;
-        I0.k_2 layoutDirection = e.e.getLayoutDirection();
+        LayoutDirection layoutDirection = e.e.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.a_2 m_3 = n.m_3;
         boolean reverse = this.j;
         int before = this.k;

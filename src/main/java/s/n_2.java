@@ -5,6 +5,7 @@ import java.util.Map;
 
 import G1.Function1;
 
+import androidx.compose.ui.unit.Density;
 import l0.E_2;
 
 import p.V_2;
@@ -21,7 +22,7 @@ public final class n_2 implements E_2 {
     public final float e;
     public final boolean f;
     public final V1.d_2 g;
-    public final I0.b_2 h;
+    public final Density h;
     public final long i;
     public final Object j;
     public final int k;
@@ -33,7 +34,7 @@ public final class n_2 implements E_2 {
     public final E_2 q;
 
     public n_2(o_2 first, int offset, boolean scrolled, float delta, E_2 result, float scale, boolean locked,
-            V1.d_2 scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
+            V1.d_2 scope, Density density, long constraints, List items, int viewportStart, int viewportEnd,
             int total, V_2 orientation, int before, int after) {
         a = first;
         b = offset;

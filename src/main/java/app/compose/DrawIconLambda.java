@@ -3,11 +3,14 @@ package app.compose;
 import G1.Function1;
 import H1.Intrinsics;
 import H1.Lambda;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import p.b1_2;
 import t1.Unit;
 
@@ -25,58 +28,58 @@ public final class DrawIconLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
-                a0.d_2 drawScope = (a0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.e(drawScope, "$this$Canvas");
                 // All coordinates scale with size. For a size of 100, the stroke is 9, the shaft
                 // runs from x 34 to 66 at y 50, and the arms start at (51, 35) and (51, 65) and
                 // meet at (66, 50).
-                float size = Size.getMinDimension(drawScope.e());
+                float size = Size.getMinDimension(drawScope.getSize());
                 float strokeWidth = size * 0.09f;
                 float tipX = size * 0.66f;
                 float centerY = size * 0.5f;
                 // Shaft
                 long shaftStart = OffsetKt.Offset(size * 0.34f, centerY);
                 long shaftEnd = OffsetKt.Offset(tipX, centerY);
-                drawScope.p0(this.$out, shaftStart, shaftEnd, strokeWidth, 1, 1.0f, null, 3);
+                drawScope.drawLine(this.$out, shaftStart, shaftEnd, strokeWidth, 1, 1.0f, null, 3);
                 // Upper and lower arms of the head
                 float armLength = size * 0.15f;
                 float armX = tipX - armLength;
                 long upperStart = OffsetKt.Offset(armX, centerY - armLength);
                 long upperEnd = OffsetKt.Offset(tipX, centerY);
-                drawScope.p0(this.$out, upperStart, upperEnd, strokeWidth, 1, 1.0f, null, 3);
+                drawScope.drawLine(this.$out, upperStart, upperEnd, strokeWidth, 1, 1.0f, null, 3);
                 long lowerStart = OffsetKt.Offset(armX, centerY + armLength);
                 long lowerEnd = OffsetKt.Offset(tipX, centerY);
-                drawScope.p0(this.$out, lowerStart, lowerEnd, strokeWidth, 1, 1.0f, null, 3);
+                drawScope.drawLine(this.$out, lowerStart, lowerEnd, strokeWidth, 1, 1.0f, null, 3);
                 return Unit.a;
             }
             case 1: {
-                a0.d_2 drawScope = (a0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.e(drawScope, "$this$Canvas");
                 // Width and height scale independently, while the stroke uses c(...). For 100 by
                 // 100, the rectangle sits at (10, 10) and is 80 by 80, and the path points are
                 // (62, 8), (88, 20) and (66, 34).
-                float width = Size.getWidth(drawScope.e());
-                float height = Size.getHeight(drawScope.e());
-                float strokeWidth = Size.getMinDimension(drawScope.e()) * 0.1f;
+                float width = Size.getWidth(drawScope.getSize());
+                float height = Size.getHeight(drawScope.getSize());
+                float strokeWidth = Size.getMinDimension(drawScope.getSize()) * 0.1f;
                 long topLeft = OffsetKt.Offset(width * 0.1f, 0.1f * height);
                 long rectSize = SizeKt.Size(width * 0.8f, 0.8f * height);
-                a0.g_2 rectStroke = new a0.g_2(strokeWidth, 1, 0, 26);
-                drawScope.Q(this.$out, topLeft, rectSize, 1.0f, rectStroke, null, 3);
+                Stroke rectStroke = new Stroke(strokeWidth, 1, 0, 26);
+                drawScope.drawRect(this.$out, topLeft, rectSize, 1.0f, rectStroke, null, 3);
                 AndroidPath path = AndroidPath_androidKt.Path();
                 path.moveTo(0.62f * width, 0.08f * height);
                 path.lineTo(0.88f * width, 0.2f * height);
                 path.lineTo(width * 0.66f, height * 0.34f);
-                a0.g_2 pathStroke = new a0.g_2(strokeWidth, 1, 1, 18);
-                a0.d_2.J(drawScope, path, this.$out, pathStroke, 52);
+                Stroke pathStroke = new Stroke(strokeWidth, 1, 1, 18);
+                DrawScope.drawPath(drawScope, path, this.$out, pathStroke, 52);
                 return Unit.a;
             }
             case 2: {
-                V.c_2 cacheScope = (V.c_2) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // radius is half of d(...); for 48 it is 24.
-                float radius = Size.getWidth(cacheScope.d.e()) / 2.0f;
+                float radius = Size.getWidth(cacheScope.cacheParams.getSize()) / 2.0f;
                 Y.g_2 outline = J1.a_2.u(cacheScope, radius);
                 Y.l_2 brush = B0.I_2.k(this.$out);
-                return cacheScope.a(new b1_2(radius, outline, brush));
+                return cacheScope.onDrawBehind(new b1_2(radius, outline, brush));
             }
             // Every $kind above 2 reaches this branch, which uses only $out.
             default:

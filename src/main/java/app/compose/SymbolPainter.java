@@ -2,6 +2,8 @@ package app.compose;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.audit.OverlaySettings;
 import java.util.Locale;
 
@@ -21,11 +23,11 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
     }
     @Override
     public final Object j(Object obj) {
-        a0.d_2 Canvas = (a0.d_2) obj;
-        float cx = Size.getWidth(Canvas.e()) / 2;
-        float cy = Size.getHeight(Canvas.e()) / 2;
-        float r = Canvas.L(size) / 2;
-        float strokeW = Canvas.L(symbol.thickness);
+        DrawScope Canvas = (DrawScope) obj;
+        float cx = Size.getWidth(Canvas.getSize()) / 2;
+        float cy = Size.getHeight(Canvas.getSize()) / 2;
+        float r = Canvas.toPx(size) / 2;
+        float strokeW = Canvas.toPx(symbol.thickness);
         long color = this.color;
         switch (symbol.shape.toUpperCase(Locale.ROOT)) {
             // "APAGADO" draws nothing at all.
@@ -33,12 +35,12 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
                 break;
             case "CIRCULO":
                 long center = OffsetKt.Offset(cx, cy);
-                a0.g_2 stroke = new a0.g_2(strokeW, 0, 0, 30);
-                a0.d_2.z(Canvas, color, r, center, stroke, 104);
+                Stroke stroke = new Stroke(strokeW, 0, 0, 30);
+                DrawScope.drawCircle(Canvas, color, r, center, stroke, 104);
                 long center2 = OffsetKt.Offset(cx, cy);
                 // The centre dot's radius is 0.7 of the stroke width; a stroke of 4 gives a dot of
                 // radius 2.8.
-                a0.d_2.z(Canvas, color, strokeW * 0.7f, center2, null, 120);
+                DrawScope.drawCircle(Canvas, color, strokeW * 0.7f, center2, null, 120);
                 break;
             case "CRUZ":
                 // Arms reach 1.6 radii from the centre, so the cross spans 3.2r; with r = 10 each
@@ -46,28 +48,28 @@ public final class SymbolPainter extends H1.j_2 implements G1.c_2 {
                 float arm = r * 1.6f;
                 long leftStart = OffsetKt.Offset(cx - arm, cy);
                 long leftEnd = OffsetKt.Offset(cx + arm, cy);
-                Canvas.p0(color, leftStart, leftEnd, strokeW, 1, 1.0f, null, 3);
+                Canvas.drawLine(color, leftStart, leftEnd, strokeW, 1, 1.0f, null, 3);
                 long upStart = OffsetKt.Offset(cx, cy - arm);
                 long downEnd = OffsetKt.Offset(cx, cy + arm);
-                Canvas.p0(color, upStart, downEnd, strokeW, 1, 1.0f, null, 3);
+                Canvas.drawLine(color, upStart, downEnd, strokeW, 1, 1.0f, null, 3);
                 break;
             default:
                 // Crosshair with a gap around the centre dot.
                 float gap = r * 0.36f;
                 long lStart = OffsetKt.Offset(cx - r, cy);
                 long lEnd = OffsetKt.Offset(cx - gap, cy);
-                Canvas.p0(color, lStart, lEnd, strokeW, 1, 1.0f, null, 3);
+                Canvas.drawLine(color, lStart, lEnd, strokeW, 1, 1.0f, null, 3);
                 long rStart = OffsetKt.Offset(cx + gap, cy);
                 long rEnd = OffsetKt.Offset(cx + r, cy);
-                Canvas.p0(color, rStart, rEnd, strokeW, 1, 1.0f, null, 3);
+                Canvas.drawLine(color, rStart, rEnd, strokeW, 1, 1.0f, null, 3);
                 long tStart = OffsetKt.Offset(cx, cy - r);
                 long tEnd = OffsetKt.Offset(cx, cy - gap);
-                Canvas.p0(color, tStart, tEnd, strokeW, 1, 1.0f, null, 3);
+                Canvas.drawLine(color, tStart, tEnd, strokeW, 1, 1.0f, null, 3);
                 long bStart = OffsetKt.Offset(cx, cy + gap);
                 long bEnd = OffsetKt.Offset(cx, cy + r);
-                Canvas.p0(color, bStart, bEnd, strokeW, 1, 1.0f, null, 3);
+                Canvas.drawLine(color, bStart, bEnd, strokeW, 1, 1.0f, null, 3);
                 long center3 = OffsetKt.Offset(cx, cy);
-                a0.d_2.z(Canvas, color, strokeW * 0.7f, center3, null, 120);
+                DrawScope.drawCircle(Canvas, color, strokeW * 0.7f, center3, null, 120);
                 break;
         }
         return t1.m_2.a;

@@ -12,6 +12,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -83,7 +84,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
         }
     }
 
-    constructor(info: I0.b_2) {
+    constructor(info: Density) {
         this.kind = Kind.SemanticsConfiguration
         this.value = l.d_2(l.f_2.a, info)
     }
