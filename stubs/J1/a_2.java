@@ -5,6 +5,7 @@ package J1;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Outline;
 import kotlin.ranges.RangesKt;
 
 public class a_2 {
@@ -24,7 +25,7 @@ public class a_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static Y.g_2 u(CacheDrawScope cacheScope, float radius) {
+    public static Outline u(CacheDrawScope cacheScope, float radius) {
         return null;
     }
 }

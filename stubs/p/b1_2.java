@@ -2,12 +2,14 @@
 // stand-in draws no modifiers, so it draws nothing.
 package p;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class b1_2 extends Lambda<Unit> implements Function1<Object, Unit> {
-    public b1_2(float radius, Y.g_2 outline, Y.l_2 brush) {
+    public b1_2(float radius, Outline outline, Brush brush) {
         super(1);
     }
 

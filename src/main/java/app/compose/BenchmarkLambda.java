@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -214,7 +215,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // warning still render.
                     if (current != null) {
                         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
-                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.surface, Y.G_2.a), 12);
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.surface, RectangleShapeKt.getRectangleShape()), 12);
                         RowMeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer3, 6);
                         int cardKeyHash = composer3.P_3;
                         F.o0_2 cardLocalMap = composer3.m();

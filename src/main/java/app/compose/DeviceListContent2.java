@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.EditionInfo;
@@ -41,7 +43,7 @@ public final class DeviceListContent2 extends H1.j_2 implements G1.f_2 {
         int i = this.index;
         List list = this.items;
         kotlin.Unit unit = t1.m_2.a;
-        B0.I_2 backgroundShape = Y.G_2.a;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
         F.p_2 composer = (F.p_2) obj2;
         switch (i) {

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -95,7 +97,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         float corner = 12;
                         Modifier background = BackgroundKt.background(
                                 ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(corner)),
-                                zA ? Y.s_2.b(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, Y.G_2.a);
+                                zA ? Color.copy(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, RectangleShapeKt.getRectangleShape());
                         composer.W(-1982307657);
                         SelectAction selectAction = (SelectAction) this.onSelect;
                         // The bitwise | makes both f calls run on every pass; with || the second
@@ -173,7 +175,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierH2 = PaddingKt.padding(BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)),
-                                ThemeColors.cardBackground, Y.G_2.a), 13);
+                                ThemeColors.cardBackground, RectangleShapeKt.getRectangleShape()), 13);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int keyHash = composer4.P_3;
                         F.o0_2 localMap = composer4.m();

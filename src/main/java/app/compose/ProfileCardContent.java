@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.AuditResult;
@@ -69,7 +70,7 @@ public final class ProfileCardContent extends H1.j_2 implements G1.g_2 {
             composer.W(544364917);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
-                    1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), Colors.cardBackground, Y.G_2.a), 13);
+                    1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 13);
             // Card column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P_3;

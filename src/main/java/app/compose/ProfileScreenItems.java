@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
@@ -273,7 +274,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // One row is drawn per element of the list returned by o1. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) u1.k_2.o1(destination)) {
-                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), Colors.cardBackground, Y.G_2.a), 12);
+                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 12);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
                         // before m() and a0(). It is taken again for each row, because every row

@@ -20,6 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
@@ -153,7 +156,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.R();
                     } else {
                         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
-                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), Colors.cardBackground, Y.G_2.a), 14);
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.o0_2 localMap = composer.m();
@@ -443,11 +446,11 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.g0(remembered);
                     }
                     y.m_2 holder = (y.m_2) remembered;
-                    Y.G_2 brush = (Y.G_2) payload;
+                    Brush brush = (Brush) payload;
                     // 16L is the unspecified colour: nothing to draw with.
                     int canDraw;
-                    // Brush types other than Y.M_2 always count as drawable.
-                    if (brush instanceof Y.M_2 && ((Y.M_2) brush).e == 16L) {
+                    // Brush types other than SolidColor always count as drawable.
+                    if (brush instanceof SolidColor && ((SolidColor) brush).getValue() == 16L) {
                         canDraw = 0;
                     } else {
                         canDraw = 1;
@@ -481,7 +484,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 boolean anyChanged = holderChanged2 | composer.h(manager) | composer.f(value) | composer.h(fieldState) | composer.f(brush);
                                 Object draw = composer.M();
                                 if (anyChanged || draw == emptySlot) {
-                                    Y.G_2 drawBrush = (Y.G_2) payload;
+                                    Brush drawBrush = (Brush) payload;
                                     draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
                                     composer.g0(draw);
                                 }

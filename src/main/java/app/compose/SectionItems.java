@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -377,7 +378,7 @@ public final class SectionItems extends H1.j_2 implements G1.f_2 {
                         // with 12 of padding, so the group text sits inside the box, while the 6
                         // from Arrangement.SpacedAligned sits between boxes.
                         Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
-                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.accentColor, Y.G_2.a), 12);
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.accentColor, RectangleShapeKt.getRectangleShape()), 12);
                         ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, $composer, 0);
                         int innerHash = $composer.P_3;
                         F.o0_2 innerLocalMap = $composer.m();

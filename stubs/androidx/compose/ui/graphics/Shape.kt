@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shape: accepted and not drawn.
+package androidx.compose.ui.graphics
+
+interface Shape
