@@ -158,7 +158,7 @@ public class D_2 implements j_2 {
     public final NodeChain z = new NodeChain();
 
     public static final class NodeChain {
-        public final R.n_2 f_3 = new R.n_2() {
+        public final Modifier.Node f_3 = new Modifier.Node() {
         };
     }
 

@@ -3,8 +3,10 @@
 // nothing makes one; the code only names the type.
 package n0;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class b0_2 implements l0.D_2 {
     public long f_3;
 
-    public abstract R.n_2 K0();
+    public abstract Modifier.Node K0();
 }

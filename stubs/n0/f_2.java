@@ -5,6 +5,7 @@ package n0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
     private f_2() {
@@ -14,11 +15,11 @@ public final class f_2 {
         return CompositionLocalMap.Companion.getEmpty().get(local);
     }
 
-    public static R.n_2 f(H.d_2 stack) {
+    public static Modifier.Node f(H.d_2 stack) {
         if (stack == null || stack.f == 0) {
             return null;
         }
-        R.n_2 last = (R.n_2) stack.d[--stack.f];
+        Modifier.Node last = (Modifier.Node) stack.d[--stack.f];
         stack.d[stack.f] = null;
         return last;
     }

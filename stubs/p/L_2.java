@@ -1,17 +1,18 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureNode under its minified name p.L_2 (p/S_2, the
-// draggable node, extends it), a Modifier.Node (R.n_2: p_3 = isAttached): q0 = its coroutine scope, w = the drag
+// draggable node, extends it), a Modifier.Node (Modifier.Node: p_3 = isAttached): q0 = its coroutine scope, w = the drag
 // events channel, J0/K0/L0/M0 = drag, onDragStarted, onDragStopped, startDragImmediately; F0/G0/H0 are its suspend
 // helpers. The UI stand-in attaches no modifier nodes and sends no pointer input, so the node stays detached and its
 // helpers never resume.
 package p;
 
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class L_2 extends R.n_2 {
+public abstract class L_2 extends Modifier.Node {
     public S1.q_2 w;
     private CoroutineScope scope;
 

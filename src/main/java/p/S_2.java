@@ -48,7 +48,7 @@ public final class S_2 extends L_2 {
    @Override
    public final void K0(long position) {
       // Launches only when p_3 is set and D is not the N_2.a instance.
-      if (this.p_3 && !Intrinsics.areEqual(this.D, N_2.a)) {
+      if (this.isAttached && !Intrinsics.areEqual(this.D, N_2.a)) {
          Q1.x_2.q(this.q0(), null, 0, new P_2(this, position, null), 3);
       }
    }
@@ -56,7 +56,7 @@ public final class S_2 extends L_2 {
    @Override
    public final void L0(long velocity) {
       // Same rule for E, compared against N_2.b.
-      if (this.p_3 && !Intrinsics.areEqual(this.E, N_2.b)) {
+      if (this.isAttached && !Intrinsics.areEqual(this.E, N_2.b)) {
          Q1.x_2.q(this.q0(), null, 0, new Q_2(this, velocity, null), 3);
       }
    }

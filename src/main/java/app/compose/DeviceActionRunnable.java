@@ -46,10 +46,10 @@ public final class DeviceActionRunnable extends H1.j_2 implements G1.a_2 {
             case 4: {
                 Rect bounds = (Rect) this.target;
                 // A non-null target is returned as-is. Otherwise bounds come from the node only
-                // when node.K0().p_3 holds; in every other case the result is null.
+                // when node.K0().isAttached holds; in every other case the result is null.
                 if (bounds == null) {
                     n0.b0_2 node = (n0.b0_2) this.payload;
-                    if (!node.K0().p_3) {
+                    if (!node.K0().isAttached) {
                         node = null;
                     }
                     if (node != null) {

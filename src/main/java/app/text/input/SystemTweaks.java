@@ -21,6 +21,7 @@ import java.text.BreakIterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.Font;
 import n0.L_2;
 import n0.f0_2;
@@ -170,21 +171,21 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, CalculateMatri
         // Callbacks are sent only when the delegate's c is 5, neither d nor e is set, J is clear
         // and E() holds; otherwise this node is skipped, but its children are still visited below.
         if (delegate.c == 5 && !delegate.e && !delegate.d && !layoutNode.J && layoutNode.E()) {
-            R.n_2 node = (R.n_2) layoutNode.z.f_3;
-            if ((node.g & 256) != 0) {
-                for (; node != null; node = node.i) {
-                    if ((node.f_3 & 256) != 0) {
-                        R.n_2 current = node;
+            Modifier.Node node = (Modifier.Node) layoutNode.z.f_3;
+            if ((node.aggregateChildKindSet & 256) != 0) {
+                for (; node != null; node = node.child) {
+                    if ((node.kindSet & 256) != 0) {
+                        Modifier.Node current = node;
                         H.d_2 stack = null;
                         while (current != null) {
                             if (current instanceof n0.p_2) {
                                 n0.p_2 positionAware = (n0.p_2) current;
                                 positionAware.I(n0.f_2.r(positionAware, 256));
-                            } else if ((current.f_3 & 256) != 0 && (current instanceof n0.m_2)) {
-                                R.n_2 child = ((n0.m_2) current).r;
+                            } else if ((current.kindSet & 256) != 0 && (current instanceof n0.m_2)) {
+                                Modifier.Node child = ((n0.m_2) current).r;
                                 int count = 0;
-                                for (; child != null; child = child.i) {
-                                    if ((child.f_3 & 256) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 256) != 0) {
                                         // The first matching child becomes current directly, so
                                         // the common single-child case never allocates the stack.
                                         if (++count == 1) {
@@ -194,7 +195,7 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, CalculateMatri
                                             // further match go onto a stack created on demand with
                                             // room for 16.
                                             if (stack == null) {
-                                                stack = new H.d_2(new R.n_2[16]);
+                                                stack = new H.d_2(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -212,8 +213,8 @@ public final class SystemTweaks implements O.m_2, T1.d_2, b1.n_2, CalculateMatri
                             current = n0.f_2.f(stack);
                         }
                     }
-                    // Stop walking the chain once g shows no 256 bit remaining.
-                    if ((node.g & 256) == 0) {
+                    // Stop walking the chain once aggregateChildKindSet shows no 256 bit remaining.
+                    if ((node.aggregateChildKindSet & 256) == 0) {
                         break;
                     }
                 }

@@ -5,9 +5,10 @@ import A.b0_2;
 import F.Y_2;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.Modifier;
 import w.O_2;
 
-public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2 {
+public final class TextInputNode extends Modifier.Node implements n0.k_2, n0.p_2, n0.l_2 {
     public f_2 state;
     public O_2 sessionHandler;
     public b0_2 textFieldState;
@@ -26,7 +27,7 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
     }
 
     @Override
-    public final void u0() {
+    public final void onAttach() {
         f_2 state = this.state;
         // Only one node may be held in state.a; registering while one is held throws.
         if (state.a == null) {
@@ -37,7 +38,7 @@ public final class TextInputNode extends R.n_2 implements n0.k_2, n0.p_2, n0.l_2
     }
 
     @Override
-    public final void v0() {
+    public final void onDetach() {
         this.state.k(this);
     }
 }
