@@ -8,6 +8,8 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material3.DelegatingThemeAwareRippleNode
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.RippleConfiguration
@@ -419,20 +421,20 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
     }
 
     fun writeColor(color: Long) {
-        val type = I0.m_2.b(color)
+        val type = TextUnit.getType(color)
         var typeCode = 0
         // The byte is 1 or 2 for the two matched types and 0 otherwise; the float follows whenever
         // the type is not 0L.
-        if (!I0.n_2.a(type, 0L)) {
-            if (I0.n_2.a(type, 4294967296L)) {
+        if (!TextUnitType.equals(type, 0L)) {
+            if (TextUnitType.equals(type, 4294967296L)) {
                 typeCode = 1
-            } else if (I0.n_2.a(type, 8589934592L)) {
+            } else if (TextUnitType.equals(type, 8589934592L)) {
                 typeCode = 2
             }
         }
         writeByteValue(typeCode.toByte())
-        if (!I0.n_2.a(I0.m_2.b(color), 0L)) {
-            writeFloatValue(I0.m_2.c(color))
+        if (!TextUnitType.equals(TextUnit.getType(color), 0L)) {
+            writeFloatValue(TextUnit.getValue(color))
         }
     }
 

@@ -10,6 +10,14 @@ value class TextUnit(val packedValue: Long) {
 
     companion object {
         val Unspecified = TextUnit(Float.NaN.toBits().toLong() and 0xffff_ffffL)
+
+        /** The type of a packed TextUnit (see TextUnitType). */
+        @JvmStatic
+        fun getType(textUnit: Long): Long = textUnit and 0xff00000000L
+
+        /** The value of a packed TextUnit. */
+        @JvmStatic
+        fun getValue(textUnit: Long): Float = Float.fromBits(textUnit.toInt())
     }
 }
 
