@@ -8,6 +8,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material3.DelegatingThemeAwareRippleNode
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.material3.LocalContentColor
@@ -519,7 +520,7 @@ class TypedHolder : T1.d_2, h1.d_2, m.s_2, m.S_2 {
                             return color
                         }
                     }
-                    color = (n0.f_2.i(node, LocalContentColor) as Y.s_2).a
+                    color = (n0.f_2.i(node, LocalContentColor) as Color).value.toLong()
                 }
                 color
             }
