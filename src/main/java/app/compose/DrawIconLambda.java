@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import p.b1_2;
@@ -80,7 +81,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
                 // radius is half of d(...); for 48 it is 24.
                 float radius = Size.getWidth(cacheScope.cacheParams.getSize()) / 2.0f;
                 Outline outline = J1.a_2.u(cacheScope, radius);
-                Brush brush = B0.I_2.k(this.$out);
+                Brush brush = new SolidColor(this.$out);
                 return cacheScope.onDrawBehind(new b1_2(radius, outline, brush));
             }
             // Every $kind above 2 reaches this branch, which uses only $out.

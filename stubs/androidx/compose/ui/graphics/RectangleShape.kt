@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics' RectangleShape (RectangleShapeKt): the B0.I_2 kind R8 merged it into.
+// Stand-in for androidx.compose.ui.graphics' RectangleShape (RectangleShapeKt): accepted and not drawn.
 package androidx.compose.ui.graphics
 
-val RectangleShape: Shape = B0.I_2(B0.I_2.RECTANGLE)
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}
