@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.material3.Text: a TEXT node of the UI stand-in (a TextView with the text, its colour,
-// size, weight (bold from 600) and the monospace family). The composable serves the Kotlin files; the Java code calls
-// the form with the composer written out (colours and sizes as packed longs), where an argument left to its default
-// (bit i of defaults = argument i) is taken from style. Spacing, line height, alignment and overflow are not shown.
+// size, weight (bold from 600) and the monospace family); spacing, line height, alignment and overflow are not shown.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Node
@@ -34,6 +32,10 @@ fun Text(
     })
 }
 
+/**
+ * The form the Java code calls, with the composer written out (colours and sizes as packed longs): an argument left
+ * to its default (bit i of defaults = argument i) is taken from style.
+ */
 fun Text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: a chain of elements. An element may change its node's View (applyTo); the
-// ones the stand-in honours are in n0.D_2, every other element is accepted and ignored. The companion is the empty
-// modifier that every chain starts from. Node is there for the library code in the tree that walks node chains
-// (app/text/input); the UI stand-in attaches no modifier nodes.
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements; the ones the UI stand-in honours are in n0.D_2, every
+// other element is accepted and ignored. The companion is the empty modifier that every chain starts from.
 package androidx.compose.ui
 
 import android.view.View
@@ -17,7 +15,10 @@ interface Modifier {
     /** What this element does to the View of its node, once the View sits in its parent. */
     fun applyTo(node: n0.D_2, view: View) {}
 
-    /** A modifier node: kindSet, aggregateChildKindSet, child and isAttached, and the onAttach / onDetach hooks. */
+    /**
+     * A modifier node, for the library code in the tree that walks node chains (app/text/input); the UI stand-in
+     * attaches no modifier nodes.
+     */
     abstract class Node {
         @JvmField
         var kindSet: Int = 0

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope (DrawScope, DrawStyle, Fill, Stroke): what a Canvas' drawing
-// block is given. The stand-in does not run drawing blocks (a canvas shows as a plain View), so nothing makes a
-// DrawScope and its drawing calls only have to exist. The Java code calls the forms with packed longs for colours,
-// offsets and sizes (getSize, toPx, drawLine, drawRect, and drawCircle / drawPath with the defaults mask).
+// Stand-in for androidx.compose.ui.graphics.drawscope (DrawScope, DrawStyle, Fill, Stroke): the UI stand-in runs no
+// drawing blocks (a canvas shows as a plain View), so nothing makes a DrawScope and its calls only have to exist.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset
@@ -15,6 +13,8 @@ interface DrawScope : Density {
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f)
 
     fun drawCircle(color: Color, radius: Float, center: Offset, style: DrawStyle = Fill)
+
+    // The forms the Java code calls, with packed longs for colours, offsets and sizes.
 
     /** The size, a packed Size. */
     fun getSize(): Long
