@@ -2,12 +2,13 @@
 // path holder part (f = the Path, made on first use).
 package B0;
 
+import androidx.compose.ui.graphics.AndroidPath;
 public class l_2 {
-    private Y.j_2 path;
+    private AndroidPath path;
 
-    public Y.j_2 f() {
+    public AndroidPath f() {
         if (path == null) {
-            path = new Y.j_2(new android.graphics.Path());
+            path = new AndroidPath(new android.graphics.Path());
         }
         return path;
     }

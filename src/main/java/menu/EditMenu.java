@@ -3,17 +3,17 @@ package menu;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
-import state.DensityScope;
 
 public final class EditMenu {
     public final Function0 host;
-    public DensityScope state;
+    public Rect state;
     public Function0 copyAction;
     public Function0 pasteAction;
     public Function0 cutAction;
@@ -21,7 +21,7 @@ public final class EditMenu {
 
     public EditMenu(Function0 host) {
         this.host = host;
-        this.state = DensityScope.DEFAULT;
+        this.state = Rect.Companion.getZero();
     }
 
     /**

@@ -1,6 +1,7 @@
 package p;
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class M_2 extends SuspendLambda implements Function3<Object, Object
       switch (this.h) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)first;
-            long packed = ((X.c_2)second).a_3;
+            long packed = ((Offset)second).getPackedValue();
             Continuation completion = (Continuation)third;
             M_2 lambda = new M_2(3, completion, 0);
             Unit unit = Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class M_2 extends SuspendLambda implements Function3<Object, Object
          }
          default: {
             PressGestureScopeImpl state = (PressGestureScopeImpl)first;
-            long packed = ((X.c_2)second).a_3;
+            long packed = ((Offset)second).getPackedValue();
             Continuation completion = (Continuation)third;
             M_2 lambda = new M_2(3, completion, 2);
             Unit unit = Unit.INSTANCE;

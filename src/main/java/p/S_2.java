@@ -57,7 +57,7 @@ public final class S_2 extends DragGestureNode {
    @Override
    public final void onDragStarted(long position) {
       // Launches only when p_3 is set and D is not the DraggableKt.NoOpOnDragStarted instance.
-      if (this.p_3 && !Intrinsics.areEqual(this.D, DraggableKt.NoOpOnDragStarted)) {
+      if (this.isAttached && !Intrinsics.areEqual(this.D, DraggableKt.NoOpOnDragStarted)) {
          BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new P_2(this, position, null));
       }
    }
@@ -65,7 +65,7 @@ public final class S_2 extends DragGestureNode {
    @Override
    public final void onDragStopped(long velocity) {
       // Same rule for E, compared against DraggableKt.NoOpOnDragStopped.
-      if (this.p_3 && !Intrinsics.areEqual(this.E, DraggableKt.NoOpOnDragStopped)) {
+      if (this.isAttached && !Intrinsics.areEqual(this.E, DraggableKt.NoOpOnDragStopped)) {
          BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Q_2(this, velocity, null));
       }
    }

@@ -11,7 +11,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import r.G_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +26,9 @@ import kotlin.Unit;
  */
 public final class b_2 extends Lambda implements Function2 {
     public final int e;
-    public final R.o_2 f;
+    public final Modifier f;
     public final LazyListState g;
-    public final G_2 h;
+    public final PaddingValues h;
     public final boolean i;
     public final Object m;
     public final Object n;
@@ -34,7 +37,7 @@ public final class b_2 extends Lambda implements Function2 {
     public final Lambda o;
     public final int l;
 
-    public b_2(R.o_2 modifier, LazyListState state, G_2 padding, boolean reverse, Object arrangement, Object alignment,
+    public b_2(Modifier modifier, LazyListState state, PaddingValues padding, boolean reverse, Object arrangement, Object alignment,
             FlingBehavior behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
         e = kind;
@@ -52,8 +55,8 @@ public final class b_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 casts m, n and o to r.h_2, R.e_2 and Function1 and calls LazyColumn. Any other kind casts them
-        // to r.f_2, R.f_2 and Z_2 and calls LazyRow. A kind that does not match the stored objects
+        // Kind 0 casts m, n and o to Arrangement.Vertical, Alignment.Horizontal and Function1 and calls LazyColumn. Any other kind casts them
+        // to Arrangement.Horizontal, Alignment.Vertical and Z_2 and calls LazyRow. A kind that does not match the stored objects
         // throws ClassCastException.
         switch (e) {
             case 0:
@@ -62,9 +65,9 @@ public final class b_2 extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
                     Function1 content = (Function1) o;
-                    R.e_2 alignment = (R.e_2) this.n;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.n;
                     FlingBehavior behavior = j;
-                    LazyDslKt.LazyColumn(f, g, h, this.i, (r.h_2) m, alignment, behavior, k, content, composer, flags);
+                    LazyDslKt.LazyColumn(f, g, h, this.i, (Arrangement.Vertical) m, alignment, behavior, k, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -73,9 +76,9 @@ public final class b_2 extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
                     Z_2 content = (Z_2) o;
-                    R.f_2 alignment = (R.f_2) this.n;
+                    Alignment.Vertical alignment = (Alignment.Vertical) this.n;
                     FlingBehavior behavior = j;
-                    LazyDslKt.LazyRow(f, g, h, this.i, (r.f_2) m, alignment, behavior, k, content, composer, flags);
+                    LazyDslKt.LazyRow(f, g, h, this.i, (Arrangement.Horizontal) m, alignment, behavior, k, content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

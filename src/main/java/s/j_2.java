@@ -10,7 +10,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import r.G_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,26 +21,26 @@ import kotlin.Unit;
  * Lambda that calls LazyListKt.LazyList again with every captured argument.
  */
 public final class j_2 extends Lambda implements Function2 {
-    public final R.o_2 e_3;
+    public final Modifier e_3;
     public final LazyListState f;
-    public final G_2 g;
+    public final PaddingValues g;
     public final boolean h;
     public final boolean i;
     public final FlingBehavior j;
     public final boolean k;
     public final int l;
-    public final R.e_2 m;
-    public final r.h_2 n;
-    public final R.f_2 o;
-    public final r.f_2 p;
+    public final Alignment.Horizontal m;
+    public final Arrangement.Vertical n;
+    public final Alignment.Vertical o;
+    public final Arrangement.Horizontal p;
     public final Lambda q;
     public final int r;
     public final int s;
     public final int t;
 
-    public j_2(R.o_2 modifier, LazyListState state, G_2 padding, boolean reverse, boolean vertical, FlingBehavior behavior,
-            boolean enabled, int count, R.e_2 horizontalAlignment, r.h_2 verticalArrangement,
-            R.f_2 verticalAlignment, r.f_2 horizontalArrangement, Function1 content, int changed, int changed1,
+    public j_2(Modifier modifier, LazyListState state, PaddingValues padding, boolean reverse, boolean vertical, FlingBehavior behavior,
+            boolean enabled, int count, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed1,
             int defaults) {
         super(2);
         e_3 = modifier;
@@ -67,7 +70,7 @@ public final class j_2 extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(r | 1);
         int flags1 = RecomposeScopeImplKt.updateChangedFlags(s);
         Lambda content = this.q;
-        R.f_2 alignment = o;
+        Alignment.Vertical alignment = o;
         int defaults = this.t;
         LazyListKt.LazyList(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
         return Unit.INSTANCE;

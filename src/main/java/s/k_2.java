@@ -11,6 +11,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures items by index and keeps their placeables in scope.placeablesCache so a repeated index skips
@@ -21,8 +25,8 @@ public final class k_2 {
     public final LazyLayoutMeasureScopeImpl e;
     public final int f;
     public final int g;
-    public final R.e_2 h;
-    public final R.f_2 i;
+    public final Alignment.Horizontal h;
+    public final Alignment.Vertical i;
     public final boolean j;
     public final int k;
     public final int l;
@@ -33,7 +37,7 @@ public final class k_2 {
     public final long c;
 
     public k_2(long constraints, boolean vertical, i_2 provider, LazyLayoutMeasureScopeImpl measureScope, int itemCount, int spacing,
-            R.e_2 horizontal, R.f_2 verticalAlignment, boolean reverse, int before, int after, long offset,
+            Alignment.Horizontal horizontal, Alignment.Vertical verticalAlignment, boolean reverse, int before, int after, long offset,
             LazyListState state) {
         this.d = vertical;
         e = measureScope;
@@ -49,8 +53,8 @@ public final class k_2 {
         a = provider;
         b = measureScope;
         // Children are unbounded along the main axis.
-        c = f0.c_2.b(vertical ? I0.a_2.h(constraints) : Integer.MAX_VALUE,
-                !vertical ? I0.a_2.g(constraints) : Integer.MAX_VALUE, 5);
+        c = ConstraintsKt.Constraints(vertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE,
+                !vertical ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -82,13 +86,13 @@ public final class k_2 {
         // Only the last item drops the spacing. Example: itemCount 5 and spacing 8 give 8 to
         // indexes 0–3 and 0 to index 4.
         int spacing = index == f - 1 ? 0 : this.g;
-        I0.k_2 layoutDirection = e.subcomposeMeasureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = e.subcomposeMeasureScope.getLayoutDirection();
         LazyLayoutItemAnimator m_3 = n.itemAnimator;
         boolean reverse = this.j;
         int before = this.k;
         boolean vertical = this.d;
-        R.e_2 horizontal = this.h;
-        R.f_2 verticalAlignment = i;
+        Alignment.Horizontal horizontal = this.h;
+        Alignment.Vertical verticalAlignment = i;
         int after = this.l;
         long offset = this.m;
         return new LazyListMeasuredItem(index, list, vertical, horizontal, verticalAlignment, layoutDirection, reverse, before, after,

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ public final class n_2 implements MeasureResult {
     public final float e;
     public final boolean f;
     public final CoroutineScope g;
-    public final I0.b_2 h;
+    public final Density h;
     public final long i;
     public final Object j;
     public final int k;
@@ -36,7 +37,7 @@ public final class n_2 implements MeasureResult {
     public final MeasureResult q;
 
     public n_2(LazyListMeasuredItem first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
-            CoroutineScope scope, I0.b_2 density, long constraints, List items, int viewportStart, int viewportEnd,
+            CoroutineScope scope, Density density, long constraints, List items, int viewportStart, int viewportEnd,
             int total, Orientation orientation, int before, int after) {
         a = first;
         b = offset;

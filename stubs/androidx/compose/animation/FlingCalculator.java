@@ -2,7 +2,9 @@
 // app/core/TypedHolder.kt; the UI stand-in's lists fling as Android Views do.
 package androidx.compose.animation;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator {
-    public FlingCalculator(float friction, I0.b_2 density) {
+    public FlingCalculator(float friction, Density density) {
     }
 }

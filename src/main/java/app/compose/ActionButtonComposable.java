@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument wrapper. Mode 0 draws showLinkButton, and any other mode draws showTextButton, both
@@ -15,14 +16,14 @@ public final class ActionButtonComposable extends Lambda implements Function2 {
     public final int mode;
     public final String text;
     public final long colorValue;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
     /**
      * mode is the last constructor argument, unlike the field order.
      */
-    public ActionButtonComposable(String text, long colorValue, R.o_2 modifier, Function0 onClick, int flags, int mode) {
+    public ActionButtonComposable(String text, long colorValue, Modifier modifier, Function0 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;
@@ -48,7 +49,7 @@ public final class ActionButtonComposable extends Lambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-                final R.o_2 modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 final Function0 onClick = this.onClick;
                 app.devinfo.CompatibilityPanel.showTextButton(this.text, this.colorValue, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;

@@ -5,63 +5,74 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the app's colour scheme and typography, built once in the static initializer.
  */
 public abstract class AppTheme {
-   public static final C.k_2 colors;
-   public static final C.H0_2 typography;
+   public static final ColorScheme colors;
+   public static final Typography typography;
 
    static {
-      ProvidableCompositionLocal colorSchemeLocal = C.m_2.a;
-      // Slots not filled from Colors come from E.a_2.
-      colors = new C.k_2(Colors.primary, Colors.onPrimary, E.a_2.o, E.a_2.g, E.a_2.c, Colors.primary, E.a_2.h, E.a_2.q, E.a_2.i, E.a_2.z, E.a_2.k, E.a_2.A, E.a_2.l, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, E.a_2.y, E.a_2.j, Colors.primary, E.a_2.d, E.a_2.b, Colors.error, E.a_2.e, E.a_2.a, E.a_2.f, E.a_2.m, E.a_2.n, E.a_2.p, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
+      ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+      // Slots not filled from Colors come from ColorDarkTokens.
+      colors = new ColorScheme(Colors.primary, Colors.onPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, Colors.primary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, Colors.primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, Colors.error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
       // Four font resources, each paired with a weight, form the one family shared by every style
       // below.
-      B0.J_2[] fonts = new B0.J_2[]{f0.c_2.d(2131034114, B0.B_2.i), f0.c_2.d(2131034113, B0.B_2.j), f0.c_2.d(2131034115, B0.B_2.k), f0.c_2.d(2131034112, B0.B_2.l)};
-      B0.t_2 fontFamily = new B0.t_2(ArraysKt.asList(fonts));
-      long size = f0.c_2.L(34);
-      B0.B_2 fontWeight = B0.B_2.h;
-      long size2 = f0.c_2.L(38);
-      long spacing = f0.c_2.K(-0.8);
+      Font[] fonts = new Font[]{FontKt.Font(2131034114, FontWeight.Companion.getNormal()), FontKt.Font(2131034113, FontWeight.Companion.getMedium()), FontKt.Font(2131034115, FontWeight.Companion.getSemiBold()), FontKt.Font(2131034112, FontWeight.Companion.getBold())};
+      FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
+      long size = TextUnitKt.getSp(34);
+      FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+      long size2 = TextUnitKt.getSp(38);
+      long spacing = TextUnitKt.getSp(-0.8);
       // Sizes run from 34 on 38 here down to 10 for the smallest label. Only the two largest
       // styles use negative spacing and only the two smaller labels positive spacing. The three
       // label styles pass 0 as line height.
-      w0.F_2 displayStyle = new w0.F_2(0L, size, fontWeight, fontFamily, spacing, 0, size2, 16645977);
-      long size3 = f0.c_2.L(27);
-      long size4 = f0.c_2.L(32);
-      long spacing2 = f0.c_2.K(-0.6);
-      w0.F_2 headlineStyle = new w0.F_2(0L, size3, B0.B_2.l, fontFamily, spacing2, 0, size4, 16645977);
-      size3 = f0.c_2.L(22);
-      size4 = f0.c_2.L(28);
-      w0.F_2 subheadlineStyle = new w0.F_2(0L, size3, B0.B_2.j, fontFamily, 0L, 0, size4, 16646105);
-      long fontSize = f0.c_2.L(18);
-      long lineHeight = f0.c_2.L(24);
-      w0.F_2 titleStyle = new w0.F_2(0L, fontSize, B0.B_2.k, fontFamily, 0L, 0, lineHeight, 16646105);
-      fontSize = f0.c_2.L(16);
-      lineHeight = f0.c_2.L(22);
-      w0.F_2 subtitleStyle = new w0.F_2(0L, fontSize, B0.B_2.k, fontFamily, 0L, 0, lineHeight, 16646105);
-      fontSize = f0.c_2.L(14);
-      lineHeight = f0.c_2.L(20);
-      w0.F_2 smallTitleStyle = new w0.F_2(0L, fontSize, B0.B_2.j, fontFamily, 0L, 0, lineHeight, 16646105);
-      fontSize = f0.c_2.L(15);
-      lineHeight = f0.c_2.L(22);
-      w0.F_2 bodyStyle = new w0.F_2(0L, fontSize, (B0.B_2)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      fontSize = f0.c_2.L(14);
-      lineHeight = f0.c_2.L(21);
-      w0.F_2 mediumBodyStyle = new w0.F_2(0L, fontSize, (B0.B_2)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      fontSize = f0.c_2.L(12);
-      lineHeight = f0.c_2.L(17);
-      w0.F_2 smallBodyStyle = new w0.F_2(0L, fontSize, (B0.B_2)null, fontFamily, 0L, 0, lineHeight, 16646109);
-      w0.F_2 labelStyle = new w0.F_2(0L, f0.c_2.L(13), B0.B_2.j, fontFamily, 0L, 0, 0L, 16777177);
-      fontSize = f0.c_2.L(11);
-      spacing = f0.c_2.K(0.2);
-      w0.F_2 mediumLabelStyle = new w0.F_2(0L, fontSize, B0.B_2.j, fontFamily, spacing, 0, 0L, 16777049);
-      fontSize = f0.c_2.L(10);
-      spacing = f0.c_2.K(1.4);
-      w0.F_2 smallLabelStyle = new w0.F_2(0L, fontSize, B0.B_2.l, fontFamily, spacing, 0, 0L, 16777049);
-      typography = new C.H0_2(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
+      TextStyle displayStyle = new TextStyle(0L, size, fontWeight, fontFamily, spacing, 0, size2, 16645977);
+      long size3 = TextUnitKt.getSp(27);
+      long size4 = TextUnitKt.getSp(32);
+      long spacing2 = TextUnitKt.getSp(-0.6);
+      TextStyle headlineStyle = new TextStyle(0L, size3, FontWeight.Companion.getBold(), fontFamily, spacing2, 0, size4, 16645977);
+      size3 = TextUnitKt.getSp(22);
+      size4 = TextUnitKt.getSp(28);
+      TextStyle subheadlineStyle = new TextStyle(0L, size3, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, size4, 16646105);
+      long fontSize = TextUnitKt.getSp(18);
+      long lineHeight = TextUnitKt.getSp(24);
+      TextStyle titleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
+      fontSize = TextUnitKt.getSp(16);
+      lineHeight = TextUnitKt.getSp(22);
+      TextStyle subtitleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
+      fontSize = TextUnitKt.getSp(14);
+      lineHeight = TextUnitKt.getSp(20);
+      TextStyle smallTitleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, lineHeight, 16646105);
+      fontSize = TextUnitKt.getSp(15);
+      lineHeight = TextUnitKt.getSp(22);
+      TextStyle bodyStyle = new TextStyle(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      fontSize = TextUnitKt.getSp(14);
+      lineHeight = TextUnitKt.getSp(21);
+      TextStyle mediumBodyStyle = new TextStyle(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      fontSize = TextUnitKt.getSp(12);
+      lineHeight = TextUnitKt.getSp(17);
+      TextStyle smallBodyStyle = new TextStyle(0L, fontSize, (FontWeight)null, fontFamily, 0L, 0, lineHeight, 16646109);
+      TextStyle labelStyle = new TextStyle(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777177);
+      fontSize = TextUnitKt.getSp(11);
+      spacing = TextUnitKt.getSp(0.2);
+      TextStyle mediumLabelStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getMedium(), fontFamily, spacing, 0, 0L, 16777049);
+      fontSize = TextUnitKt.getSp(10);
+      spacing = TextUnitKt.getSp(1.4);
+      TextStyle smallLabelStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getBold(), fontFamily, spacing, 0, 0L, 16777049);
+      typography = new Typography(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }
 
    public static final void themeContent(N.a_2 state, Composer $composer, int $changed) {
@@ -82,7 +93,7 @@ public abstract class AppTheme {
       } else {
          // Shifting by 9 moves state's bits from mask 14 to mask 7168 (14 << 9), combined with the
          // fixed 390.
-         C.w_2.a(colors, null, typography, state, $composer, $dirty << 9 & 7168 | 390);
+         MaterialThemeKt.MaterialTheme(colors, null, typography, state, $composer, $dirty << 9 & 7168 | 390);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -9,6 +9,26 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceInfo;
 import app.audit.DiagnosticProfile;
 import app.audit.SavedProfile;
@@ -61,7 +81,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                r.M_2 rowScope = (r.M_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
@@ -71,11 +91,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.o_2 rowModifier = r.M_2.a(rowScope, 1.0F);
-                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
+                    Modifier rowModifier = RowScopeInstance.weight(rowScope, 1.0F);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.o_2 materialized = R.a_2.d(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Exactly one of createNode(nodeFactory) or useNode() runs for this node, chosen by
                     // composer.getInserting(); every startReusableNode() here is later matched by an endNode().
@@ -96,11 +116,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     SavedProfile savedProfile = (SavedProfile) state;
                     String name = savedProfile.name;
-                    long nameSize = f0.c_2.L(13);
+                    long nameSize = TextUnitKt.getSp(13);
                     boolean active = savedProfile.active;
                     // Colour and weight both follow savedProfile.active: accent for the active
                     // profile, the normal text colour otherwise.
-                    C.G0_2.b(name, null, active ? AppColors.accent : AppColors.text, nameSize, null, active ? B0.B_2.k : B0.B_2.i, null, 0L, null, null,
+                    TextKt.Text(name, null, active ? AppColors.accent : AppColors.text, nameSize, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     DiagnosticProfile profile = savedProfile.profile;
                     // Example: deep false, cpuMs 500, 3 tests, memoryThresholdPct 80, onClose true
@@ -111,9 +131,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     String onCloseNote = profile.onClose ? " \u00B7 informe al cerrar" : "";
                     String summary = mode + " \u00B7 CPU " + profile.cpuMs + " ms \u00B7 " + size + " pruebas \u00B7 memoria "
                             + profile.memoryThresholdPct + " %" + onCloseNote;
-                    long summarySize = f0.c_2.L(11);
-                    long summaryLineHeight = f0.c_2.L(16);
-                    C.G0_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null,
+                    long summarySize = TextUnitKt.getSp(11);
+                    long summaryLineHeight = TextUnitKt.getSp(16);
+                    TextKt.Text(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null,
                             composer, 3456, 6, 130034);
                     // Matches the startReusableNode() above, so the buttons or label that follow come after this
                     // column, not inside it.
@@ -124,20 +144,20 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     if (!active) {
                         composer.startReplaceGroup(265683874);
                         long buttonColor = AppColors.action;
-                        R.o_2 useWidth = androidx.compose.foundation.layout.b_2.r(72);
+                        Modifier useWidth = SizeKt.width(72);
                         Function1 onUse = (Function1) owner;
                         // owner takes the use action with index 0 and callbacks the delete action
                         // with index 1; swapping the indexes or the casts swaps the buttons.
                         CompatibilityPanel.showTextButton("Usar", buttonColor, useWidth, new StringCallbackLambda(onUse, savedProfile, 0), composer, 438);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.r(6));
-                        R.o_2 deleteWidth = androidx.compose.foundation.layout.b_2.r(76);
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
+                        Modifier deleteWidth = SizeKt.width(76);
                         Function1 onDelete = (Function1) callbacks;
                         CompatibilityPanel.showTextButton("Borrar", buttonColor, deleteWidth, new StringCallbackLambda(onDelete, savedProfile, 1), composer, 438);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(266063717);
-                        long inUseSize = f0.c_2.L(11);
-                        C.G0_2.b("en uso", null, AppColors.accent, inUseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long inUseSize = TextUnitKt.getSp(11);
+                        TextKt.Text("en uso", null, AppColors.accent, inUseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                         composer.endReplaceGroup();
                     }
@@ -154,7 +174,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    r.g_2 spacing = new r.g_2(6);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     m.a_2 onSelect = (m.a_2) callbacks;
                     List list = (List) state;
                     String selected = (String) owner;
@@ -171,12 +191,12 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     float gap = 8;
-                    r.g_2 columnSpacing = new r.g_2(gap);
-                    R.l_2 modifierCompanion = R.l_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(columnSpacing, R.b_2.p, composer3, 6);
+                    Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    R.o_2 columnModifier = R.a_2.d(composer3, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -195,17 +215,17 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer3, setModifier, columnModifier);
                     composer3.startReplaceGroup(-1530759466);
-                    R.f_2 centerVertically = R.b_2.m;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     DisplayInfo current = (DisplayInfo) state;
                     // A null resolution drops only the card; the hint, the three buttons and the
                     // warning still render.
                     if (current != null) {
-                        R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
-                                1.0F), v.e_2.a(10)), AppColors.surface, Y.G_2.a), 12);
-                        r.L_2 cardRowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer3, 6);
+                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.surface, RectangleShapeKt.getRectangleShape()), 12);
+                        RowMeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer3, 6);
                         int cardKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
-                        R.o_2 cardMaterialized = R.a_2.d(composer3, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materialize(composer3, cardModifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
@@ -218,29 +238,29 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                             ComposeHelper.updateKeyHash(cardKeyHash, composer3, cardKeyHash, setKeyHash);
                         }
                         Updaters.set(composer3, setModifier, cardMaterialized);
-                        long labelSize = f0.c_2.L(11);
-                        C.G0_2.b("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long labelSize = TextUnitKt.getSp(11);
+                        TextKt.Text("Actual", null, AppColors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3462, 0, 131058);
                         String resolutionText = ComposeHelper.appendAndBuild(new StringBuilder().append(current.size).append(" @ "), current.density, "dpi");
-                        long valueSize = f0.c_2.L(12);
-                        C.G0_2.b(resolutionText, null, AppColors.text, valueSize, null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0,
+                        long valueSize = TextUnitKt.getSp(12);
+                        TextKt.Text(resolutionText, null, AppColors.text, valueSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3456, 0, 130994);
                         // Closes the card row; the endReplaceGroup() after the null check closes the
                         // startReplaceGroup(-1530759466) group in both outcomes.
                         composer3.endNode();
                     }
                     composer3.endReplaceGroup();
-                    long hintSize = f0.c_2.L(11);
-                    long hintLineHeight = f0.c_2.L(15);
-                    C.G0_2.b("Bajar la resoluci\u00F3n baja el trabajo de la GPU. La densidad se recalcula sola para que todo siga del mismo tama\u00F1o.",
+                    long hintSize = TextUnitKt.getSp(11);
+                    long hintLineHeight = TextUnitKt.getSp(15);
+                    TextKt.Text("Bajar la resoluci\u00F3n baja el trabajo de la GPU. La densidad se recalcula sola para que todo siga del mismo tama\u00F1o.",
                             null, AppColors.textMuted, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer3,
                             3462, 6, 130034);
                     // Each button gets weight 1.0, so the three share the row width equally after
                     // two gaps of 8.
-                    r.L_2 buttonRowPolicy = r.K_2.a(new r.g_2(gap), centerVertically, composer3, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(gap), centerVertically, composer3, 6);
                     int buttonKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composer3.getCurrentCompositionLocalMap();
-                    R.o_2 buttonRowModifier = R.a_2.d(composer3, modifierCompanion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -253,9 +273,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                         ComposeHelper.updateKeyHash(buttonKeyHash, composer3, buttonKeyHash, setKeyHash);
                     }
                     Updaters.set(composer3, setModifier, buttonRowModifier);
-                    r.M_2 rowScope = r.M_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     long buttonColor = AppColors.action;
-                    R.o_2 weight720 = r.M_2.a(rowScope, 1.0F);
+                    Modifier weight720 = RowScopeInstance.weight(rowScope, 1.0F);
                     composer3.startReplaceGroup(-1982169144);
                     ApplyResolution resolutionHandler = (ApplyResolution) owner;
                     // Each action is rebuilt only when composer.f reports a changed handler or the
@@ -271,7 +291,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     Function0 on720 = (Function0) remembered720;
                     composer3.endReplaceGroup();
                     CompatibilityPanel.showTextButton("720p", buttonColor, weight720, on720, composer3, 54);
-                    R.o_2 weight1080 = r.M_2.a(rowScope, 1.0F);
+                    Modifier weight1080 = RowScopeInstance.weight(rowScope, 1.0F);
                     composer3.startReplaceGroup(-1982162711);
                     boolean handlerChanged2 = composer3.changed(resolutionHandler);
                     Object remembered1080 = composer3.rememberedValue();
@@ -285,7 +305,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.endReplaceGroup();
                     CompatibilityPanel.showTextButton("1080p", buttonColor, weight1080, on1080, composer3, 54);
                     long warningColor = AppColors.warning;
-                    R.o_2 weightBack = r.M_2.a(rowScope, 1.0F);
+                    Modifier weightBack = RowScopeInstance.weight(rowScope, 1.0F);
                     composer3.startReplaceGroup(-1982156681);
                     ResetDisplay resetDisplay = (ResetDisplay) callbacks;
                     boolean resetChanged = composer3.changed(resetDisplay);

@@ -5,6 +5,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.SettingChange;
 import app.core.ComposeHelper;
 import app.devinfo.CompatibilityPanel;
@@ -42,7 +56,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    r.M_2 Fila = (r.M_2) receiver;
+                    RowScopeInstance Fila = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     // When bits 14 of the changed value are empty, 4 or 2 is added from
                     // composer.changed(Fila) before the mask is applied. For example, a changed value of
@@ -54,13 +68,13 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.l_2 modifierCompanion = R.l_2.a;
-                        R.o_2 weighted = r.M_2.a(Fila, 1.0F);
-                        r.b_2 arrangement = r.j_2.a;
-                        r.s_2 columnPolicy = r.q_2.a(new r.g_2(2), R.b_2.p, composer, 6);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier weighted = RowScopeInstance.weight(Fila, 1.0F);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 columnModifier = R.a_2.d(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weighted);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -84,11 +98,11 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // Source 0 titles the row from clave, passed to z0 with the "app:" prefix.
                         // Every other source titles it with the new value despues.
                         String titulo = fuente == 0 ? StringsKt.removePrefix(clave, "app:") : despues;
-                        long titleSize = f0.c_2.L(13);
-                        long titleLineHeight = f0.c_2.L(17);
+                        long titleSize = TextUnitKt.getSp(13);
+                        long titleLineHeight = TextUnitKt.getSp(17);
                         long titleColor = ThemeColors.textPrimary;
-                        B0.D_2 fontFamily = B0.p_2.f;
-                        C.G0_2.b(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
+                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+                        TextKt.Text(titulo, null, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                         String antes = settingChange.antes;
                         // For source 0 the detail always reads as an arrow line. "estaba vacío"
@@ -104,15 +118,15 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         } else if (StringsKt.isBlank(antes)) {
                             antes = "\u2014";
                         }
-                        long detailSize = f0.c_2.L(12);
-                        long detailLineHeight = f0.c_2.L(17);
+                        long detailSize = TextUnitKt.getSp(12);
+                        long detailLineHeight = TextUnitKt.getSp(17);
                         long mutedColor = ThemeColors.textSecondary;
-                        C.G0_2.b(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
+                        TextKt.Text(antes, null, mutedColor, detailSize, null, null, null, 0L, null, null,
                                 detailLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 rowModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -129,17 +143,17 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // clave, which is run through z0 only when n0 holds for clave and "app:".
                         String etiqueta = fuente == 0 ? "propiedad"
                                 : fuente == 0 ? "sistema" : StringsKt.startsWith(clave, "app:", false) ? StringsKt.removePrefix(clave, "app:") : clave;
-                        long labelSize = f0.c_2.L(10);
+                        long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.accent;
-                        B0.B_2 labelWeight = B0.B_2.j;
-                        C.G0_2.b(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                        FontWeight labelWeight = FontWeight.Companion.getMedium();
+                        TextKt.Text(etiqueta, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The warning is drawn only for changes that cannot be reverted. Either
                         // way, it stays between this call and the endReplaceGroup() below.
                         composer.startReplaceGroup(52461269);
                         if (!settingChange.revertible) {
-                            long warningSize = f0.c_2.L(10);
-                            C.G0_2.b("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
+                            long warningSize = TextUnitKt.getSp(10);
+                            TextKt.Text("sin vuelta atr\u00e1s", null, ThemeColors.warning, warningSize, null, labelWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
                         composer.endReplaceGroup();
@@ -151,7 +165,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         // UTC. A fresh formatter per call keeps SimpleDateFormat from being
                         // shared.
                         String hora = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(settingChange.momento));
-                        C.G0_2.b(hora, null, mutedColor, f0.c_2.L(11), null, null, fontFamily, 0L, null, null, 0L, 0,
+                        TextKt.Text(hora, null, mutedColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     return unit;

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Parameterless action whose target and payload types depend on mode. A mismatched pair fails with
@@ -52,16 +55,16 @@ public final class DeviceActionRunnable extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                X.d_2 bounds = (X.d_2) this.target;
+                Rect bounds = (Rect) this.target;
                 // A non-null target is returned as-is. Otherwise bounds come from the node only
-                // when node.getTail().p_3 holds; in every other case the result is null.
+                // when node.getTail().isAttached holds; in every other case the result is null.
                 if (bounds == null) {
                     NodeCoordinator node = (NodeCoordinator) this.payload;
-                    if (!node.getTail().p_3) {
+                    if (!node.getTail().isAttached) {
                         node = null;
                     }
                     if (node != null) {
-                        bounds = f0.c_2.e(0L, a.a_2.N(node.measuredSize));
+                        bounds = RectKt.Rect(0L, IntSizeKt.toSize(node.measuredSize));
                     }
                     else {
                         bounds = null;

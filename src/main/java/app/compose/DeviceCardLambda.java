@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.audit.DeviceName;
 import app.audit.DeviceProfile;
 import app.audit.DeviceSpec;
@@ -105,7 +107,7 @@ public final class DeviceCardLambda extends Lambda implements Function4 {
             remembered = new C.X_2(this.update, profile, this.click, 11);
             composer.updateRememberedValue(remembered);
         }
-        CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f),
+        CompatibilityPanel.showTextButton("Guardar y usar", Colors.primaryAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 (Function0) remembered, composer, 0);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.EditionInfo;
 import app.devinfo.CompatibilityPanel;
 import java.util.Iterator;
@@ -37,8 +55,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
         int i = this.index;
         List list = this.items;
         kotlin.Unit unit = Unit.INSTANCE;
-        B0.I_2 backgroundShape = Y.G_2.a;
-        R.l_2 modifier = R.l_2.a;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifier = Modifier.Companion;
         Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
@@ -115,14 +133,14 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // The card is full width, with v.e_2.a(12) passed to J1.a_2.m, accentColor drawn
-                // with backgroundShape, and 14 passed to b_2.h.
-                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
-                r.b_2 arrangement = r.j_2.a;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), R.b_2.p, composer, 6);
+                // The card is full width, with RoundedCornerShapeKt.RoundedCornerShape(12) passed to ClipKt.clip, accentColor drawn
+                // with backgroundShape, and 14 passed to PaddingKt.padding.
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
-                R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the card column node.
@@ -148,11 +166,11 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 for (Pair pair : (List<Pair>) list) {
                     String title = (String) pair.getFirst();
                     String subtitle = (String) pair.getSecond();
-                    R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                    r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
-                    R.o_2 rowMaterializedModifier = R.a_2.d(composer, rowModifier);
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emit one row per title/subtitle pair.
@@ -170,12 +188,12 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                     // Title and subtitle share size 11. Only the subtitle sets a line height (16)
-                    // and passes B0.p_2.f.
-                    long titleSize = f0.c_2.L(11);
-                    C.G0_2.b(title, null, ThemeColors.titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    long subtitleSize = f0.c_2.L(11);
-                    long subtitleLineHeight = f0.c_2.L(16);
-                    C.G0_2.b(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, B0.p_2.f, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                    // and passes FontFamily.Companion.getMonospace().
+                    long titleSize = TextUnitKt.getSp(11);
+                    TextKt.Text(title, null, ThemeColors.titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    long subtitleSize = TextUnitKt.getSp(11);
+                    long subtitleLineHeight = TextUnitKt.getSp(16);
+                    TextKt.Text(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -190,13 +208,13 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // This card matches index 6 except that r.g_2 gets 8 instead of 4.
-                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), v.e_2.a(12)), ThemeColors.accentColor, backgroundShape), 14);
-                r.b_2 arrangement = r.j_2.a;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer, 6);
+                // This card matches index 6 except that Arrangement.SpacedAligned gets 8 instead of 4.
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12)), ThemeColors.accentColor, backgroundShape), 14);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
-                R.o_2 materializedModifier = R.a_2.d(composer, cardModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the card column node.
@@ -218,10 +236,10 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 for (String line : (List<String>) list) {
                     // Unlike the card, each row uses the bare modifier rather than a full-width
                     // one.
-                    r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
-                    R.o_2 rowMaterializedModifier = R.a_2.d(composer, modifier);
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emit one bulleted row per line.
@@ -240,10 +258,10 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                     // The "· " prefix uses separatorColor at size 12. The line text follows in
                     // titleColor at size 12 with line height 17.
-                    C.G0_2.b("· ", null, ThemeColors.separatorColor, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    long lineSize = f0.c_2.L(12);
-                    long lineHeight = f0.c_2.L(17);
-                    C.G0_2.b(line, null, ThemeColors.titleColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    TextKt.Text("· ", null, ThemeColors.separatorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long lineSize = TextUnitKt.getSp(12);
+                    long lineHeight = TextUnitKt.getSp(17);
+                    TextKt.Text(line, null, ThemeColors.titleColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     composer.endNode();
                 }
                 // The same closing order applies as for index 6: endReplaceGroup() for the startReplaceGroup before the

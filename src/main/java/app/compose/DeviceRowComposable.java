@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
@@ -14,12 +15,12 @@ public final class DeviceRowComposable extends Lambda implements Function2 {
     public final String text;
     public final String subtitle;
     public final long colorValue;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final N.a_2 style;
     public final Function0 onClick;
     public final int flags;
 
-    public DeviceRowComposable(String text, String subtitle, long colorValue, R.o_2 modifier, N.a_2 style, Function0 onClick, int flags) {
+    public DeviceRowComposable(String text, String subtitle, long colorValue, Modifier modifier, N.a_2 style, Function0 onClick, int flags) {
         super(2);
         this.text = text;
         this.subtitle = subtitle;
@@ -40,7 +41,7 @@ public final class DeviceRowComposable extends Lambda implements Function2 {
         final N.a_2 style = this.style;
         final String text = this.text;
         final long colorValue = this.colorValue;
-        final R.o_2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         app.devinfo.CompatibilityPanel.SystemRow(text, this.subtitle, colorValue, modifier, style, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content chosen by mode. Mode 0 shows the text entry button. Any other mode shows
@@ -70,7 +72,7 @@ public final class DeviceSummaryItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
                     final long color = Colors.accent;
-                    final R.o_2 modifierChain = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
+                    final Modifier modifierChain = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-536098877);
                     final boolean argument2 = composer.changed(this.textState);
                     final androidx.compose.runtime.MutableState textState2 = this.textState;

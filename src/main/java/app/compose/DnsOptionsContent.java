@@ -5,6 +5,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.devinfo.CompatibilityPanel;
 import app.diagnostics.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +42,7 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         ActionDispatcher actionDispatcher = this.state;
-        R.l_2 modifier = R.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
@@ -49,12 +57,12 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                R.o_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-                r.b_2 arrangement = r.j_2.a;
-                r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
-                R.o_2 materializedModifier = R.a_2.d(composer, fillModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Emit the row node holding both DNS buttons.
@@ -71,9 +79,9 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                r.M_2 rowScope = r.M_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 long buttonColor = ThemeColors.neutralColor;
-                R.o_2 buttonModifier = r.M_2.a(rowScope, 1.0f);
+                Modifier buttonModifier = RowScopeInstance.weight(rowScope, 1.0f);
                 composer.startReplaceGroup(-1530657289);
                 // The DnsProviderAction is rebuilt only when composer.f reports actionDispatcher
                 // as changed or the slot holds emptySlot. Otherwise the stored instance is reused,
@@ -90,7 +98,7 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 CompatibilityPanel.showTextButton("DNS Google", buttonColor, buttonModifier, onClick, composer, 54);
-                R.o_2 buttonModifier2 = r.M_2.a(rowScope, 1.0f);
+                Modifier buttonModifier2 = RowScopeInstance.weight(rowScope, 1.0f);
                 // This uses the same caching as the first button, under its own constant passed to
                 // composer.W.
                 composer.startReplaceGroup(-1530653299);
@@ -117,7 +125,7 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                     return unit;
                 }
                 long dangerColor = ThemeColors.dangerColor;
-                R.o_2 fillModifier2 = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composer.startReplaceGroup(-536811631);
                 boolean changed3 = composer.changed(actionDispatcher);
                 Object remembered3 = composer.rememberedValue();
@@ -128,7 +136,7 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                 Function0 onClick3 = (Function0) remembered3;
                 composer.endReplaceGroup();
                 // This button uses dangerColor and a plain full-width modifier, unlike the index 0
-                // buttons, which share the row through r.M_2.a.
+                // buttons, which share the row through RowScopeInstance.INSTANCE.
                 CompatibilityPanel.showTextButton("Quitar DNS privado", dangerColor, fillModifier2, onClick3, composer, 438);
                 return unit;
         }

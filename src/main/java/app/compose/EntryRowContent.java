@@ -5,6 +5,27 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
 import app.audit.EditionInfo;
 import app.audit.Supercomputer;
@@ -78,11 +99,11 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         // selected must be a String or null. A null selected never matches, while
                         // a null edition name throws NullPointerException.
                         boolean zA = edicion.edition.equals((String) this.selected);
-                        R.l_2 modifierCompanion = R.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float corner = 12;
-                        R.o_2 background = androidx.compose.foundation.a_2.a(
-                                J1.a_2.m(modifierCompanion, v.e_2.a(corner)),
-                                zA ? Y.s_2.b(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, Y.G_2.a);
+                        Modifier background = BackgroundKt.background(
+                                ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(corner)),
+                                zA ? Color.copy(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(-1982307657);
                         SelectAction selectAction = (SelectAction) this.onSelect;
                         // The bitwise | makes both f calls run on every pass; with || the second
@@ -97,13 +118,13 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        R.o_2 modifierH = androidx.compose.foundation.layout.b_2.i(
-                                androidx.compose.foundation.a_2.d(7, onClick, background, null, false), corner, 8);
-                        R.e_2 horizontalAlignment = R.b_2.q;
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, horizontalAlignment, composer, 48);
+                        Modifier modifierH = PaddingKt.padding(
+                                ClickableKt.clickable(7, onClick, background, null, false), corner, 8);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, modifierH);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifierH);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -118,17 +139,17 @@ public final class EntryRowContent extends Lambda implements Function4 {
                             ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long nameSize = f0.c_2.L(12);
+                        long nameSize = TextUnitKt.getSp(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
-                        B0.B_2 nameWeight = zA ? B0.B_2.l : B0.B_2.i;
+                        FontWeight nameWeight = zA ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long nameColor = zA ? ThemeColors.textPrimary : ThemeColors.textSecondary;
-                        C.G0_2.b(edicion.edition, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
+                        TextKt.Text(edicion.edition, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // String.valueOf turns a null file into the text "null".
                         String fileText = String.valueOf(edicion.file);
-                        long fileSize = f0.c_2.L(9);
-                        C.G0_2.b(fileText, null, ThemeColors.textSecondary, fileSize, null, null, null, 0L, null, null,
+                        long fileSize = TextUnitKt.getSp(9);
+                        TextKt.Text(fileText, null, ThemeColors.textSecondary, fileSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -157,14 +178,14 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         // in onSelect.
                         DeviceProfile dispositivo = (DeviceProfile) this.items.get(index);
                         composer4.startReplaceGroup(564109220);
-                        R.l_2 modifierCompanion = R.l_2.a;
-                        R.o_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                                J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), v.e_2.a(14)),
-                                ThemeColors.cardBackground, Y.G_2.a), 13);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer4, 0);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifierH2 = PaddingKt.padding(BackgroundKt.background(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)),
+                                ThemeColors.cardBackground, RectangleShapeKt.getRectangleShape()), 13);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int keyHash = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer4, modifierH2);
+                        Modifier materialized = ComposedModifierKt.materialize(composer4, modifierH2);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
@@ -183,19 +204,19 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer4, setModifier, materialized);
                         String nombre = dispositivo.name;
-                        long nameSize = f0.c_2.L(13);
-                        C.G0_2.b(nombre, null, ThemeColors.textPrimary, nameSize, null, B0.B_2.j, null, 0L, null, null,
+                        long nameSize = TextUnitKt.getSp(13);
+                        TextKt.Text(nombre, null, ThemeColors.textPrimary, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
-                        long modelSize = f0.c_2.L(10);
-                        long modelLineHeight = f0.c_2.L(15);
+                        long modelSize = TextUnitKt.getSp(10);
+                        long modelLineHeight = TextUnitKt.getSp(15);
                         long modelColor = ThemeColors.textSecondary;
-                        C.G0_2.b(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
+                        TextKt.Text(dispositivo.model, null, modelColor, modelSize, null, null, null, 0L, null, null,
                                 modelLineHeight, 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
-                        r.c_2.a(composer4, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8));
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(6), R.b_2.m, composer4, 6);
+                        SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, 8));
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.getTop(), composer4, 6);
                         int rowKeyHash = composer4.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
-                        R.o_2 rowModifier = R.a_2.d(composer4, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer4, modifierCompanion);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(nodeFactory);
@@ -208,9 +229,9 @@ public final class EntryRowContent extends Lambda implements Function4 {
                             ComposeHelper.updateCompositeKey(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer4, setModifier, rowModifier);
-                        r.M_2 rowScope = r.M_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         long useColor = ThemeColors.accent;
-                        R.o_2 modifierComposed = r.M_2.a(rowScope, 1.0F);
+                        Modifier modifierComposed = RowScopeInstance.weight(rowScope, 1.0F);
                         composer4.startReplaceGroup(-1981251323);
                         Function1 useAction = (Function1) this.selected;
                         // Both f calls run on every pass because of the bitwise |. The "Usar" and
@@ -227,7 +248,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         composer4.endReplaceGroup();
                         CompatibilityPanel.ActionButton("Usar", useColor, modifierComposed, useClick, composer4, 54);
                         long deleteColor = ThemeColors.surfaceAlt;
-                        R.o_2 modifierComposed2 = r.M_2.a(rowScope, 1.0F);
+                        Modifier modifierComposed2 = RowScopeInstance.weight(rowScope, 1.0F);
                         composer4.startReplaceGroup(-1981244829);
                         DeleteAction deleteAction = (DeleteAction) this.onSelect;
                         boolean zIsInvalidated2 = composer4.changed(deleteAction) | composer4.changed(dispositivo);

@@ -2,6 +2,8 @@ package app.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.audit.AntutuEntry;
 import app.devinfo.CompatibilityPanel;
 import java.util.List;
@@ -64,6 +66,6 @@ public final class ListsPanelContent extends Lambda implements Function3 {
         CompatibilityPanel.TitleWithSubtitle("#" + entry.rank + " " + entry.brand + " " + entry.name,
                 score + " · " + entry.chipset + " · " + entry.gpu + " · " + entry.ram + " · Android " + entry.android, composer, 0);
         CompatibilityPanel.showTextButton("Usar este perfil", Colors.primaryAction,
-                androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), (Function0) () -> onSelect.invoke(entry), composer, 0);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (Function0) () -> onSelect.invoke(entry), composer, 0);
     }
 }

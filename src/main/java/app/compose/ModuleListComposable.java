@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy-list item that lists setting rows for mask and includeRoot. It adds a count line, two
@@ -64,10 +69,10 @@ public final class ModuleListComposable extends Lambda implements Function3 {
             // For example, 12 rows with 9 available read "9 se pueden cambiar sin root · 3
             // necesitan root y salen en gris".
             final String text = availableCount + " se pueden cambiar sin root · " + (settingItems.size() - availableCount) + " necesitan root y salen en gris";
-            final long sp = f0.c_2.L(11);
-            final long sp2 = f0.c_2.L(16);
-            C.G0_2.b(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
+            final long sp = TextUnitKt.getSp(11);
+            final long sp2 = TextUnitKt.getSp(16);
+            TextKt.Text(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
             composer.startReplaceGroup(-535886598);
             final androidx.compose.runtime.MutableState rootFilter = this.rootFilter;
             final boolean argument = composer.changed(rootFilter);

@@ -5,6 +5,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.AuditResult;
 import app.audit.DeviceProfile;
 import app.core.ComposeHelper;
@@ -62,14 +81,14 @@ public final class ProfileCardContent extends Lambda implements Function4 {
             // index must lie within profiles, or List.get throws.
             AuditResult auditResult = (AuditResult) this.profiles.get(index);
             composer.startReplaceGroup(544364917);
-            R.l_2 modifier = R.l_2.a;
-            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
-                    1.0F), v.e_2.a(14)), Colors.cardBackground, Y.G_2.a), 13);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                    1.0F), RoundedCornerShapeKt.RoundedCornerShape(14)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 13);
             // Card column
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 columnModifier = R.a_2.d(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             // nodeFactory and the setters declared below are reused by the header row and the
             // button row, so moving them out of this block affects all three nodes.
@@ -93,13 +112,13 @@ public final class ProfileCardContent extends Lambda implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnModifier);
             // Header row: profile name and score
-            R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            r.e_2 headerArrangement = r.j_2.e;
-            R.f_2 rowAlignment = R.b_2.m;
-            r.L_2 headerPolicy = r.K_2.a(headerArrangement, rowAlignment, composer, 6);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -112,31 +131,31 @@ public final class ProfileCardContent extends Lambda implements Function4 {
                 ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
-            r.M_2 rowScope = r.M_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String profileName = auditResult.perfil.name;
-            long titleSize = f0.c_2.L(14);
+            long titleSize = TextUnitKt.getSp(14);
             long titleColor = Colors.textPrimary;
-            B0.B_2 titleWeight = B0.B_2.j;
-            C.G0_2.b(profileName, r.M_2.a(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            TextKt.Text(profileName, RowScopeInstance.weight(rowScope, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
             String scoreText = "encaje " + auditResult.puntuacion;
-            long scoreSize = f0.c_2.L(10);
+            long scoreSize = TextUnitKt.getSp(10);
             long accentColor = Colors.accent;
-            C.G0_2.b(scoreText, null, accentColor, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextKt.Text(scoreText, null, accentColor, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // Closes the header row before the reasons text, so the reasons belong to the column,
             // not to the row.
             composer.endNode();
             String reasonsText = CollectionsKt.joinToString(auditResult.motivos, " · ", "", "", -1, "...", null);
-            long reasonsSize = f0.c_2.L(10);
-            C.G0_2.b(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long reasonsSize = TextUnitKt.getSp(10);
+            TextKt.Text(reasonsText, null, Colors.textSecondary, reasonsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             // Button row
-            r.L_2 buttonsPolicy = r.K_2.a(new r.g_2(6), rowAlignment, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6), rowAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 buttonsModifier = R.a_2.d(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -151,7 +170,7 @@ public final class ProfileCardContent extends Lambda implements Function4 {
             Updaters.set(composer, setModifier, buttonsModifier);
             // This callback is built anew on every run of the body, unlike the cached ones in
             // ProfileItemLambda.
-            CompatibilityPanel.ActionButton("Usar este perfil", accentColor, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);
+            CompatibilityPanel.ActionButton("Usar este perfil", accentColor, RowScopeInstance.weight(rowScope, 1.0F), new ProfileCallback(this.onUse, 26, auditResult), composer, 54);
             composer.startReplaceGroup(-1981860577);
             // Delete is offered only for profiles present in the selected list
             List<DeviceProfile> list = this.selectedProfiles;
@@ -159,7 +178,7 @@ public final class ProfileCardContent extends Lambda implements Function4 {
             if (list == null || !list.isEmpty()) {
                 for (DeviceProfile deviceProfile : list) {
                     if (Intrinsics.areEqual(deviceProfile.id, auditResult.perfil.id)) {
-                        CompatibilityPanel.ActionButton("Borrar", Colors.danger, r.M_2.a(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
+                        CompatibilityPanel.ActionButton("Borrar", Colors.danger, RowScopeInstance.weight(rowScope, 1.0F), new ProfileCallback(this.onDeleteAction, 27, auditResult), composer, 54);
                         // Stops at the first id match, so duplicate entries still give a single
                         // delete button.
                         break;

@@ -4,6 +4,26 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceCatalog;
 import app.audit.DeviceProfile;
 import app.audit.VerificationLevel;
@@ -102,7 +122,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 4));
+                    SpacerKt.Spacer(composer3, SizeKt.height(Modifier.Companion, 4));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -126,7 +146,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer6, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    SpacerKt.Spacer(composer6, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -142,7 +162,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    SpacerKt.Spacer(composer8, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -158,9 +178,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    long cMuted = f0.c_2.L(11);
-                    long cAccent = f0.c_2.L(15);
-                    C.G0_2.b("Se puede congelar cualquier app instalada. Las del sistema están bloqueadas en el código: congelar SystemUI deja el teléfono sin interfaz.", null, Colors.secondaryText, cMuted, null, null, null, 0L, null, null, cAccent, 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
+                    long cMuted = TextUnitKt.getSp(11);
+                    long cAccent = TextUnitKt.getSp(15);
+                    TextKt.Text("Se puede congelar cualquier app instalada. Las del sistema están bloqueadas en el código: congelar SystemUI deja el teléfono sin interfaz.", null, Colors.secondaryText, cMuted, null, null, null, 0L, null, null, cAccent, 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -176,7 +196,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer12, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    SpacerKt.Spacer(composer12, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -192,7 +212,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer14, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    SpacerKt.Spacer(composer14, SizeKt.height(Modifier.Companion, 6));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -220,14 +240,14 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     composer17.skipToGroupEnd();
                 } else {
                     // Columna con una fila por cada GPU distinta del catálogo y cuántos perfiles la usan.
-                    r.b_2 arrangement = r.j_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), R.b_2.p, composer17, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer17, 6);
                     // The key hash is read before getCurrentCompositionLocalMap() and startReusableNode() run. The comparison with rememberedValue()
                     // further down uses this earlier value, so the two reads must stay in this
                     // order.
                     int columnKeyHash = composer17.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer17.getCurrentCompositionLocalMap();
-                    R.o_2 modifierMaterialized = R.a_2.d(composer17, R.l_2.a);
+                    Modifier modifierMaterialized = ComposedModifierKt.materialize(composer17, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
@@ -261,14 +281,14 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // One row is drawn per element of the list returned by o1. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) CollectionsKt.distinct(destination)) {
-                        R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f), v.e_2.a(10)), Colors.cardBackground, Y.G_2.a), 12);
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, R.b_2.m, composer17, 6);
+                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 12);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer17, 6);
                         // The same ordering rule as the column applies here: the hash is captured
                         // before getCurrentCompositionLocalMap() and startReusableNode(). It is taken again for each row, because every row
                         // is a separate node.
                         int rowKeyHash = composer17.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer17.getCurrentCompositionLocalMap();
-                        R.o_2 modifierMaterialized2 = R.a_2.d(composer17, rowModifier);
+                        Modifier modifierMaterialized2 = ComposedModifierKt.materialize(composer17, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer17.startReusableNode();
@@ -284,8 +304,8 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                             A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
                         }
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized2);
-                        long cAccent2 = f0.c_2.L(13);
-                        C.G0_2.b(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
+                        long cAccent2 = TextUnitKt.getSp(13);
+                        TextKt.Text(str, null, Colors.primaryText, cAccent2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         List devicesForGpu = DeviceCatalog.DEVICES;
                         int profileCount;
                         // An empty catalogue gives a count of 0 without creating an iterator.
@@ -309,8 +329,8 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         // For example, a GPU used by three profiles shows "3 perfil(es)". The text
                         // is the same for 1 and for many.
                         String countText = profileCount + " perfil(es)";
-                        long cMuted2 = f0.c_2.L(11);
-                        C.G0_2.b(countText, null, Colors.secondaryText, cMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
+                        long cMuted2 = TextUnitKt.getSp(11);
+                        TextKt.Text(countText, null, Colors.secondaryText, cMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3456, 0, 131058);
                         // Each row is closed inside the loop, before the next row opens, so every
                         // startReusableNode() in the loop has its own endNode().
                         composer17.endNode();
@@ -327,17 +347,17 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    // The section title takes its style from what consume(C.I0_2.a) returns, so it
+                    // The section title takes its style from what consume(TypographyKt.getLocalTypography()) returns, so it
                     // changes with that value rather than being fixed here.
-                    w0.F_2 sectionStyle = ((C.H0_2) composer19.consume(C.I0_2.a)).f;
-                    C.G0_2.b("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
-                    r.c_2.a(composer19, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
+                    TextStyle sectionStyle = ((Typography) composer19.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    TextKt.Text("Buscar, extraer y generar", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer19, 390, 0, 65530);
+                    SpacerKt.Spacer(composer19, SizeKt.height(Modifier.Companion, 6));
                     // The only dynamic part of this text is the catalogue size, which is read
                     // again on every draw.
                     String text = A.m_2.g(DeviceCatalog.DEVICES.size(), "El catálogo de fábrica son ", " perfiles. Aquí puedes buscar entre ellos y los tuyos, generar perfiles a partir de lo que tu teléfono declara de verdad, y extraerlos de un texto pegado.");
-                    long cMuted3 = f0.c_2.L(12);
-                    long cHighlight = f0.c_2.L(18);
-                    C.G0_2.b(text, null, Colors.secondaryText, cMuted3, null, null, null, 0L, null, null, cHighlight, 0, false, 0, 0, null, null, composer19, 3456, 6, 130034);
+                    long cMuted3 = TextUnitKt.getSp(12);
+                    long cHighlight = TextUnitKt.getSp(18);
+                    TextKt.Text(text, null, Colors.secondaryText, cMuted3, null, null, null, 0L, null, null, cHighlight, 0, false, 0, 0, null, null, composer19, 3456, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -345,9 +365,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    long cMuted4 = f0.c_2.L(11);
-                    long cHighlight2 = f0.c_2.L(17);
-                    C.G0_2.b("El catálogo de Google Play, tal cual: marca, nombre comercial, device y modelo de cada aparato que existe. Busca el tuyo por marca o modelo y sale un perfil con sus datos reales.", null, Colors.secondaryText, cMuted4, null, null, null, 0L, null, null, cHighlight2, 0, false, 0, 0, null, null, composer20, 3462, 6, 130034);
+                    long cMuted4 = TextUnitKt.getSp(11);
+                    long cHighlight2 = TextUnitKt.getSp(17);
+                    TextKt.Text("El catálogo de Google Play, tal cual: marca, nombre comercial, device y modelo de cada aparato que existe. Busca el tuyo por marca o modelo y sale un perfil con sus datos reales.", null, Colors.secondaryText, cMuted4, null, null, null, 0L, null, null, cHighlight2, 0, false, 0, 0, null, null, composer20, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -355,9 +375,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    long cMuted5 = f0.c_2.L(11);
-                    long cHighlight3 = f0.c_2.L(17);
-                    C.G0_2.b("Modelos con su chip, su GPU y la versión de Android que declaran, de las fichas técnicas de mobolist.net. Aquí sí se puede calcular un OpenGL ES coherente, porque se sabe la GPU.", null, Colors.secondaryText, cMuted5, null, null, null, 0L, null, null, cHighlight3, 0, false, 0, 0, null, null, composer21, 3462, 6, 130034);
+                    long cMuted5 = TextUnitKt.getSp(11);
+                    long cHighlight3 = TextUnitKt.getSp(17);
+                    TextKt.Text("Modelos con su chip, su GPU y la versión de Android que declaran, de las fichas técnicas de mobolist.net. Aquí sí se puede calcular un OpenGL ES coherente, porque se sabe la GPU.", null, Colors.secondaryText, cMuted5, null, null, null, 0L, null, null, cHighlight3, 0, false, 0, 0, null, null, composer21, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -429,9 +449,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    long cMuted6 = f0.c_2.L(11);
-                    long cHighlight4 = f0.c_2.L(17);
-                    C.G0_2.b("Pega una ficha de especificaciones (de una tienda, de una caja, de donde sea). Se reconocen marca, modelo, device, SoC, GPU y OpenGL ES. Lo que no aparezca se queda vacío: no se rellena a ojo.", null, Colors.secondaryText, cMuted6, null, null, null, 0L, null, null, cHighlight4, 0, false, 0, 0, null, null, composer25, 3462, 6, 130034);
+                    long cMuted6 = TextUnitKt.getSp(11);
+                    long cHighlight4 = TextUnitKt.getSp(17);
+                    TextKt.Text("Pega una ficha de especificaciones (de una tienda, de una caja, de donde sea). Se reconocen marca, modelo, device, SoC, GPU y OpenGL ES. Lo que no aparezca se queda vacío: no se rellena a ojo.", null, Colors.secondaryText, cMuted6, null, null, null, 0L, null, null, cHighlight4, 0, false, 0, 0, null, null, composer25, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -439,8 +459,8 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    long cMuted7 = f0.c_2.L(12);
-                    C.G0_2.b("Todavía no has guardado ninguno. Los que generes o extraigas aparecerán aquí, y en la búsqueda de arriba.", null, Colors.secondaryText, cMuted7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3462, 0, 131058);
+                    long cMuted7 = TextUnitKt.getSp(12);
+                    TextKt.Text("Todavía no has guardado ninguno. Los que generes o extraigas aparecerán aquí, y en la búsqueda de arriba.", null, Colors.secondaryText, cMuted7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -456,7 +476,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer28, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 10));
+                    SpacerKt.Spacer(composer28, SizeKt.height(Modifier.Companion, 10));
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -464,12 +484,12 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    w0.F_2 sectionStyle2 = ((C.H0_2) composer29.consume(C.I0_2.a)).f;
-                    C.G0_2.b("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
-                    r.c_2.a(composer29, androidx.compose.foundation.layout.b_2.e(R.l_2.a, 6));
-                    long cMuted8 = f0.c_2.L(12);
-                    long cHighlight5 = f0.c_2.L(18);
-                    C.G0_2.b("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);
+                    TextStyle sectionStyle2 = ((Typography) composer29.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    TextKt.Text("Lo que hacen los módulos, sin root", null, Colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer29, 390, 0, 65530);
+                    SpacerKt.Spacer(composer29, SizeKt.height(Modifier.Companion, 6));
+                    long cMuted8 = TextUnitKt.getSp(12);
+                    long cHighlight5 = TextUnitKt.getSp(18);
+                    TextKt.Text("Se leyeron las fichas de los 280 módulos de la categoría AxManager Plugins para ver qué hacen, y se hizo lo que se puede hacer con los permisos de `adb shell` —los mismos que tiene Shizuku—. Cada tarjeta enseña el comando exacto, cómo se comprueba y cómo se deshace.", null, Colors.secondaryText, cMuted8, null, null, null, 0L, null, null, cHighlight5, 0, false, 0, 0, null, null, composer29, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.panel2.PanelUtils;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     // unchanged. Kinds 1 and 2 do the reverse.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     N.a_2 content = (N.a_2) this.flags;
-                    R.o_2 modifier = (R.o_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     int defaults = this.changedFlags2;
                     PanelUtils.OptionalButton(modifier, (Function0) this.callback, content, composer, updated, defaults);
                     return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         }
     }
 
-    public ProfileSectionCall(R.o_2 modifier, Function0 onClick, N.a_2 content, int changed1, int changed2) {
+    public ProfileSectionCall(Modifier modifier, Function0 onClick, N.a_2 content, int changed1, int changed2) {
         super(2);
         this.kind = 0;
         this.extra = modifier;

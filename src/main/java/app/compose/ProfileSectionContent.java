@@ -6,6 +6,19 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updaters;
 
@@ -16,6 +29,16 @@ import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.DeviceProfile;
 import app.audit.ExtractedDeviceInfo;
 import app.audit.ProfileGenerator;
@@ -60,9 +83,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        r.M_2 rowScope = r.M_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
-        R.o_2 modifier = R.l_2.a;
+        Modifier modifier = Modifier.Companion;
         // These local copies keep the fields untyped; each case casts them to the type it expects.
         Object textState = this.textState;
         Object items = this.items;
@@ -81,11 +104,11 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.b_2 arrangement = r.j_2.a;
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode() in this method is matched by a later endNode() on the same
@@ -107,7 +130,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         }
                         Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long buttonColor = Colors.secondaryAction;
-                        R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
+                        Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
                         // Each startReplaceGroup(...) is matched by exactly one endReplaceGroup() on every path, including
                         // both arms of each if. Adding a branch without its endReplaceGroup() unbalances
                         // the calls.
@@ -126,7 +149,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.endReplaceGroup();
                         CompatibilityPanel.showTextButton("Volver a leer el tel\u00e9fono", buttonColor, weighted, onReload, composer, 54);
                         long generateColor = Colors.tertiaryAction;
-                        R.o_2 weighted2 = r.M_2.a(rowScope, 1.0F);
+                        Modifier weighted2 = RowScopeInstance.weight(rowScope, 1.0F);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) textState;
                         ProfileGenerator generator = (ProfileGenerator) onImport;
                         List list = (List) items;
@@ -146,12 +169,12 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
-                                1.0F), v.e_2.a(16)), Colors.cardBackground, Y.G_2.a), 14);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 14);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, cardModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -192,11 +215,11 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             }
                             summary = size + " campo(s) reconocidos" + missingNote;
                         }
-                        long summarySize = f0.c_2.L(13);
-                        C.G0_2.b(summary, null, Colors.titleText, summarySize, null, B0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        long summarySize = TextUnitKt.getSp(13);
+                        TextKt.Text(summary, null, Colors.titleText, summarySize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         float gap = 6;
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                         String manufacturer = info.manufacturer;
                         CompatibilityPanel.InfoRow("Fabricante", manufacturer, composer, 6);
                         String model = info.model;
@@ -236,10 +259,10 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // The missing names are joined with ", " and shown only when the list is
                         // non-empty.
                         if (!missing.isEmpty()) {
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, gap));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                             String missingText = ComposeHelper.surround("No apareci\u00f3: ", CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null), ".");
-                            long missingSize = f0.c_2.L(10);
-                            C.G0_2.b(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long missingSize = TextUnitKt.getSp(10);
+                            TextKt.Text(missingText, null, Colors.warningText, missingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -281,19 +304,19 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // nothing incomplete can be saved.
                         if (profile == null) {
                             composer.startReplaceGroup(-1291571294);
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 8));
-                            long hintSize = f0.c_2.L(11);
-                            C.G0_2.b("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+                            long hintSize = TextUnitKt.getSp(11);
+                            TextKt.Text("Con esto no se puede hacer un perfil: falta marca o modelo, y sin eso no hay nada que escribir.",
                                     null, Colors.errorText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1291117826);
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 9));
-                            r.L_2 rowPolicy = r.K_2.a(new r.g_2(gap), R.b_2.m, composer, 6);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 9));
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(gap), Alignment.Companion.getTop(), composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -307,7 +330,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                             }
                             Updaters.set(composer, setModifier, rowModifier);
                             long saveColor = Colors.primaryAction;
-                            R.o_2 weighted = r.M_2.a(rowScope, 1.0F);
+                            Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
                             composer.startReplaceGroup(524890229);
                             ItemListUpdate onApply = (ItemListUpdate) onImport;
                             // The save action is rebuilt when onApply, profile or onSaved reports
@@ -332,19 +355,19 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    r.t_2 columnScope = (r.t_2) first;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 14);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -366,24 +389,24 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // The title counts the items list, for example "0 perfiles propios" for an
                         // empty list.
                         String countText = ((List) items).size() + " perfiles propios";
-                        long titleSize = f0.c_2.L(15);
-                        B0.B_2 weight = B0.B_2.j;
-                        C.G0_2.b(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight weight = FontWeight.Companion.getMedium();
+                        TextKt.Text(countText, null, Colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
-                        long bodySize = f0.c_2.L(11);
-                        long lineHeight = f0.c_2.L(16);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 3));
+                        long bodySize = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(16);
                         long bodyColor;
                         // The help text and the status line share the muted colour.
                         long statusColor = bodyColor = Colors.mutedText;
-                        C.G0_2.b("Un fichero JSON legible, sin cuenta y sin servidor. Sirve para cambiar de tel\u00e9fono o para no perder lo que has generado t\u00fa.",
+                        TextKt.Text("Un fichero JSON legible, sin cuenta y sin servidor. Sirve para cambiar de tel\u00e9fono o para no perder lo que has generado t\u00fa.",
                                 null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3462, 6, 130034);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
-                        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -397,13 +420,13 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         }
                         Updaters.set(composer, setModifier, rowModifier);
                         long exportColor = Colors.primaryAction;
-                        R.o_2 exportModifier = r.M_2.a(rowScope, 1.0F);
+                        Modifier exportModifier = RowScopeInstance.weight(rowScope, 1.0F);
                         ProfileExporter exporter = (ProfileExporter) payload;
                         // payload drives export and onImport drives import. The second
                         // LaunchFileAction argument, 0 or 1, selects which action runs.
                         CompatibilityPanel.showActionButton("Exportar", exportColor, exportModifier, new ExportFileLambda(exporter, 0), composer, 54);
                         long importColor = Colors.secondaryAction;
-                        R.o_2 importModifier = r.M_2.a(rowScope, 1.0F);
+                        Modifier importModifier = RowScopeInstance.weight(rowScope, 1.0F);
                         ProfileExporter importer = (ProfileExporter) onImport;
                         CompatibilityPanel.showActionButton("Importar", importColor, importModifier, new ExportFileLambda(importer, 1), composer, 54);
                         composer.endNode();
@@ -412,9 +435,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // The status line appears only when j0 does not hold for the current value
                         // of textState.
                         if (!StringsKt.isBlank((String) status.getValue())) {
-                            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
-                            C.G0_2.b((String) status.getValue(), null, statusColor, f0.c_2.L(11), null, null, null, 0L, null, null,
-                                    f0.c_2.L(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
+                            TextKt.Text((String) status.getValue(), null, statusColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
+                                    TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -425,7 +448,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 {
                     // The third argument is read only for its cast; its value does not affect this
                     // case.
-                    R.o_2 base = (R.o_2) first;
+                    Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     composer.startReplaceGroup(-84507373);
@@ -437,11 +460,11 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     CursorAnimationState holder = (CursorAnimationState) remembered;
-                    Y.G_2 brush = (Y.G_2) payload;
+                    Brush brush = (Brush) payload;
                     // 16L is the unspecified colour: nothing to draw with.
                     int canDraw;
-                    // Brush types other than Y.M_2 always count as drawable.
-                    if (brush instanceof Y.M_2 && ((Y.M_2) brush).e == 16L) {
+                    // Brush types other than SolidColor always count as drawable.
+                    if (brush instanceof SolidColor && ((SolidColor) brush).getValue() == 16L) {
                         canDraw = 0;
                     } else {
                         canDraw = 1;
@@ -475,11 +498,11 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 boolean anyChanged = holderChanged2 | composer.changedInstance(manager) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
                                 Object draw = composer.rememberedValue();
                                 if (anyChanged || draw == emptySlot) {
-                                    Y.G_2 drawBrush = (Y.G_2) payload;
+                                    Brush drawBrush = (Brush) payload;
                                     draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
                                     composer.updateRememberedValue(draw);
                                 }
-                                modifier = androidx.compose.ui.draw.a_2.c(base, (Function1) draw);
+                                modifier = DrawModifierKt.drawWithContent(base, (Function1) draw);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(809534830);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.audit.DiagnosticProfile;
 import app.screens.DiagnosticsScreen;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.switchId) {
             case 0: {
-                r.M_2 rowScope = (r.M_2) p0;
+                RowScopeInstance rowScope = (RowScopeInstance) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
@@ -41,7 +42,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.M_2 rowScope2 = (r.M_2) p0;
+                RowScopeInstance rowScope2 = (RowScopeInstance) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Fila");
@@ -53,7 +54,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.M_2 rowScope3 = (r.M_2) p0;
+                RowScopeInstance rowScope3 = (RowScopeInstance) p0;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Fila");
@@ -65,7 +66,7 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.M_2 rowScope4 = (r.M_2) p0;
+                RowScopeInstance rowScope4 = (RowScopeInstance) p0;
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Fila");

@@ -5,6 +5,27 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.audit.PropertyPolicy;
 import app.audit.SupercomputerCatalog;
 import app.devinfo.CompatibilityPanel;
@@ -101,10 +122,10 @@ public final class SectionItems extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // modifier and unit are read once and shared by all branches. Every branch returns unit,
         // whether it draws or skips.
-        R.l_2 modifier = R.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
-        // obj is cast to LazyItemScopeImpl in every case except 19, which casts to r.M_2, and the default,
-        // which casts to r.t_2. A receiver of the other kind fails with ClassCastException at the
+        // obj is cast to LazyItemScopeImpl in every case except 19, which casts to RowScopeInstance, and the default,
+        // which casts to ColumnScopeInstance. A receiver of the other kind fails with ClassCastException at the
         // cast, before anything is drawn.
         switch (this.index) {
             case 0: {
@@ -144,9 +165,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 } else {
                     // Cases 2 and 6 use the same pair (13, 19), and case 4 uses (11, 17). The
                     // second value of each pair goes into the lineHeight slot.
-                    long l = f0.c_2.L(13);
-                    long lineHeight = f0.c_2.L(19);
-                    C.G0_2.b("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, l, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    long l = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(19);
+                    TextKt.Text("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, l, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -158,9 +179,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The spacer branches differ only in the number passed to b_2.e: 6 here and in
+                    // The spacer branches differ only in the number passed to SizeKt.height: 6 here and in
                     // cases 9, 11, 13 and 14, 10 in cases 18 and 25, and 4 in case 20.
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -172,9 +193,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long l2 = f0.c_2.L(11);
-                    long lineHeight = f0.c_2.L(17);
-                    C.G0_2.b("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    long l2 = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(17);
+                    TextKt.Text("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -198,9 +219,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long l3 = f0.c_2.L(13);
-                    long lineHeight = f0.c_2.L(19);
-                    C.G0_2.b("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, l3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    long l3 = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(19);
+                    TextKt.Text("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, l3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -236,7 +257,7 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -260,7 +281,7 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -284,7 +305,7 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -296,7 +317,7 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
                 }
                 return unit;
             }
@@ -320,15 +341,15 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.b_2 start = r.j_2.a;
-                    // The 6 passed to r.g_2 is the only thing spacing the four group boxes in the
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    // The 6 passed to Arrangement.SpacedAligned is the only thing spacing the four group boxes in the
                     // outer column.
-                    r.g_2 spacing = new r.g_2(6);
-                    R.e_2 alignStart = R.b_2.p;
-                    r.s_2 columnPolicy = r.q_2.a(spacing, alignStart, $composer, 6);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
+                    Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, $composer, 6);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    R.o_2 materialized = R.a_2.d($composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode here is paired with the last endNode() of this branch. Inside the loop,
                     // each box has its own startReusableNode and endNode(), and startReplaceGroup(-1653330398) is paired with the
@@ -368,13 +389,13 @@ public final class SectionItems extends Lambda implements Function3 {
                         String str2 = (String) pair.getSecond();
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
-                        // from r.g_2 sits between boxes.
-                        R.o_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(J1.a_2.m(androidx.compose.foundation.layout.b_2.c(modifier,
-                                1.0F), v.e_2.a(10)), AppColors.accentColor, Y.G_2.a), 12);
-                        r.s_2 innerPolicy = r.q_2.a(r.j_2.b, alignStart, $composer, 0);
+                        // from Arrangement.SpacedAligned sits between boxes.
+                        Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(10)), AppColors.accentColor, RectangleShapeKt.getRectangleShape()), 12);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, $composer, 0);
                         int innerHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-                        R.o_2 innerMaterialized = R.a_2.d($composer, boxModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materialize($composer, boxModifier);
                         Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -391,14 +412,14 @@ public final class SectionItems extends Lambda implements Function3 {
                         Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                         // Each group title uses 10 with letter spacing 0.8, and the list below it
                         // uses 11 with line height 15, separated by a 3 spacer.
-                        long l4 = f0.c_2.L(10);
-                        long letterSpacing = f0.c_2.K(0.8);
-                        C.G0_2.b(str, null, AppColors.titleColor, l4, null, B0.B_2.l, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                        long l4 = TextUnitKt.getSp(10);
+                        long letterSpacing = TextUnitKt.getSp(0.8);
+                        TextKt.Text(str, null, AppColors.titleColor, l4, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 12782976, 0, 130898);
-                        r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 3));
-                        long l5 = f0.c_2.L(11);
-                        long lineHeight = f0.c_2.L(15);
-                        C.G0_2.b(str2, null, AppColors.subtitleColor, l5, null, null, B0.p_2.f, 0L, null, null, lineHeight, 0, false, 0, 0,
+                        SpacerKt.Spacer($composer, SizeKt.height(modifier, 3));
+                        long l5 = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(15);
+                        TextKt.Text(str2, null, AppColors.subtitleColor, l5, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
                                 null, null, $composer, 3456, 6, 129970);
                         // Closes the box opened in this iteration, giving one open and one close
                         // per group, four of each.
@@ -429,21 +450,21 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 10));
                 }
                 return unit;
             }
             case 19: {
-                // This branch receives r.M_2 instead of LazyItemScopeImpl, so ReadAgainButton can only be used
+                // This branch receives RowScopeInstance instead of LazyItemScopeImpl, so ReadAgainButton can only be used
                 // where that receiver is passed, not as a plain list item.
-                r.M_2 $this$TextButton = (r.M_2) obj;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    C.G0_2.b("Volver a leer el estado del teléfono", null, AppColors.titleColor, f0.c_2.L(13), null, null,
+                    TextKt.Text("Volver a leer el estado del teléfono", null, AppColors.titleColor, TextUnitKt.getSp(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
                 return unit;
@@ -456,7 +477,7 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 4));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 4));
                 }
                 return unit;
             }
@@ -517,29 +538,29 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a($composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
+                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 10));
                 }
                 return unit;
             }
             // Reached by index 26 (GroupedSteps) and by any index without its own case. The
-            // receiver here is r.t_2, not LazyItemScopeImpl.
+            // receiver here is ColumnScopeInstance, not LazyItemScopeImpl.
             default: {
-                r.t_2 $this$Grupo = (r.t_2) obj;
+                ColumnScopeInstance $this$Grupo = (ColumnScopeInstance) obj;
                 Composer $composer = (Composer) obj2;
                 int $$changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Grupo, "$this$Grupo");
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // padding is used twice: 14 around the whole step column, and 14 again as a
                     // padding value of every row. Changing it moves both.
                     float padding = 14;
-                    R.o_2 padded = androidx.compose.foundation.layout.b_2.h(fullWidth, padding);
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.b, R.b_2.p, $composer, 0);
+                    Modifier padded = PaddingKt.padding(fullWidth, padding);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    R.o_2 materialized = R.a_2.d($composer, padded);
+                    Modifier materialized = ComposedModifierKt.materialize($composer, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -590,12 +611,12 @@ public final class SectionItems extends Lambda implements Function3 {
                             PanelUtils.Separator(15, $composer, 6, 0);
                         }
                         $composer.endReplaceGroup();
-                        R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier,
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding, 11);
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.a, R.b_2.m, $composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                         int rowHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                        R.o_2 rowMaterialized = R.a_2.d($composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         // The same startReusableNode, getInserting() check, P-calls and endNode() sequence is repeated for every
@@ -612,14 +633,14 @@ public final class SectionItems extends Lambda implements Function3 {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
                         Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                        long l = f0.c_2.L(12);
-                        B0.B_2 numberWeight = B0.B_2.l;
+                        long l = TextUnitKt.getSp(12);
+                        FontWeight numberWeight = FontWeight.Companion.getBold();
                         long j = AppColors.highlightColor;
-                        C.G0_2.b(number, androidx.compose.foundation.layout.b_2.r(20), j, l, null, numberWeight, null, 0L, null,
+                        TextKt.Text(number, SizeKt.width(20), j, l, null, numberWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
-                        long l2 = f0.c_2.L(12);
-                        long lineHeight = f0.c_2.L(17);
-                        C.G0_2.b(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        long l2 = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
+                        TextKt.Text(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, $composer, 3456, 6, 130034);
                         $composer.endNode();
                         // stepIndex advances only here, after the row has been closed, so the

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A lazy-list item that shows one text. kind 0 is a day header of the history timeline ("hoy",
@@ -34,13 +38,13 @@ public final class TextItemContent extends Lambda implements Function3 {
         }
         switch (this.kind) {
             case 0:
-                C.G0_2.b(this.text, null, Colors.textMuted, f0.c_2.L(12), null, B0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text(this.text, null, Colors.textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 return Unit.INSTANCE;
             case 1:
-                C.G0_2.b(this.text, null, Colors.textSecondary, f0.c_2.L(11), null, null, B0.p_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                TextKt.Text(this.text, null, Colors.textSecondary, TextUnitKt.getSp(11), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 return Unit.INSTANCE;
             default:
-                C.G0_2.b(this.text, null, Colors.textSecondary, f0.c_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(this.text, null, Colors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updaters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.audit.DeviceInfo;
 import app.audit.ProfileGenerator;
 import app.audit.Result;
@@ -51,7 +59,7 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         switch (this.variant) {
             case 4: {
                 ActionDispatcher refreshRate = (ActionDispatcher) this.arg;
@@ -145,16 +153,16 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
         return remembered;
     }
 
-    private static R.o_2 weight() {
-        return r.M_2.a(r.M_2.a, 1.0f);
+    private static Modifier weight() {
+        return RowScopeInstance.weight(RowScopeInstance.INSTANCE, 1.0f);
     }
 
     /** Opens a full-width row with 8 dp between its children; close it with composer.endNode(). */
-    private static void startRow(Composer composer, R.o_2 modifier) {
-        r.L_2 rowPolicy = r.K_2.a(new r.g_2(8), R.b_2.m, composer, 6);
+    private static void startRow(Composer composer, Modifier modifier) {
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
-        R.o_2 materializedModifier = R.a_2.d(composer, modifier);
+        Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

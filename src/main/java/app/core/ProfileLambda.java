@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.audit.ExpertiseLevel;
 import app.compose.Colors;
 import app.devinfo.CompatibilityPanel;
@@ -73,7 +75,7 @@ public final class ProfileLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                R.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(R.l_2.a, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 CompatibilityPanel.showTextButton(expert ? "Volver al modo seguro" : "Pasar al modo experto", Colors.secondaryAction, fullWidth, onClick, composer, 54);
                 return Unit.INSTANCE;
             }

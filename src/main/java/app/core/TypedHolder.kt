@@ -29,6 +29,15 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.material3.DelegatingThemeAwareRippleNode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.audit.DisplayInfo
 import app.audit.Result
@@ -108,7 +117,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
         }
     }
 
-    constructor(info: I0.b_2) {
+    constructor(info: Density) {
         this.kind = Kind.SemanticsConfiguration
         this.value = FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, info)
     }
@@ -211,14 +220,14 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
 
     fun drawTranslated(x: Float, y: Float, size: Long) {
         val path = (value as B0.l_2).f()
-        val dx = X.c_2.d(size)
-        val dy = X.c_2.e(size)
+        val dx = Offset.getX(size)
+        val dy = Offset.getY(size)
         // The offset applied here is undone with the negated values after c, so the shift never
         // carries over to later drawing on the same path.
-        path.q(dx, dy)
+        path.translate(dx, dy)
         path.c(x, y)
         // Return the matrix to its original state
-        path.q(-dx, -dy)
+        path.translate(-dx, -dy)
     }
 
     fun requestFocusIfNeeded() {
@@ -287,7 +296,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
     }
 
     fun moveTo(x: Float, y: Float) {
-        (value as B0.l_2).f().q(x, y)
+        (value as B0.l_2).f().translate(x, y)
     }
 
     fun updateSelection(coordinates: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
@@ -443,20 +452,20 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
     }
 
     fun writeColor(color: Long) {
-        val type = I0.m_2.b(color)
+        val type = TextUnit.getType(color)
         var typeCode = 0
         // The byte is 1 or 2 for the two matched types and 0 otherwise; the float follows whenever
         // the type is not 0L.
-        if (!I0.n_2.a(type, 0L)) {
-            if (I0.n_2.a(type, 4294967296L)) {
+        if (!TextUnitType.equals(type, 0L)) {
+            if (TextUnitType.equals(type, 4294967296L)) {
                 typeCode = 1
-            } else if (I0.n_2.a(type, 8589934592L)) {
+            } else if (TextUnitType.equals(type, 8589934592L)) {
                 typeCode = 2
             }
         }
         writeByteValue(typeCode.toByte())
-        if (!I0.n_2.a(I0.m_2.b(color), 0L)) {
-            writeFloatValue(I0.m_2.c(color))
+        if (!TextUnitType.equals(TextUnit.getType(color), 0L)) {
+            writeFloatValue(TextUnit.getValue(color))
         }
     }
 
@@ -529,19 +538,19 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
     fun getLongValue(): Long {
         return when (kind) {
             Kind.LongToLongMap -> {
-                val node = value as C.s_2
-                var color = (node.v.value as C.r0_2).c
+                val node = value as DelegatingThemeAwareRippleNode
+                var color = (node.color.value as C.r0_2).c
                 // 16L is treated as unset: a provided value other than 16L wins, otherwise the
-                // value from C.q_2.a is used.
+                // value from LocalContentColor is used.
                 if (color == 16L) {
-                    val provided = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, C.q0_2.b) as C.p0?
+                    val provided = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, LocalRippleConfiguration) as RippleConfiguration?
                     if (provided != null) {
-                        color = provided.a
+                        color = provided.color
                         if (color != 16L) {
                             return color
                         }
                     }
-                    color = (CompositionLocalConsumerModifierNodeKt.currentValueOf(node, C.q_2.a) as Y.s_2).a
+                    color = (CompositionLocalConsumerModifierNodeKt.currentValueOf(node, LocalContentColor) as Color).value.toLong()
                 }
                 color
             }

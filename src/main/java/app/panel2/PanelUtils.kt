@@ -44,6 +44,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -62,6 +63,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.audit.OverlaySettings
@@ -353,7 +355,7 @@ abstract class PanelUtils {
                         Modifier.padding(start = 2.dp, bottom = 7.dp),
                         color = Palette.textMuted,
                         fontSize = 9.sp,
-                        fontWeight = B0.B_2.l,
+                        fontWeight = FontWeight.Bold,
                         letterSpacing = 1.5.sp
                     )
                 }
@@ -461,14 +463,14 @@ abstract class PanelUtils {
                             "SE CERRÓ LA ÚLTIMA VEZ",
                             color = Palette.danger,
                             fontSize = 9.sp,
-                            fontWeight = B0.B_2.l,
+                            fontWeight = FontWeight.Bold,
                             letterSpacing = 2.2.sp
                         )
                         Text(
                             "Esto es lo que falló",
                             color = Palette.textPrimary,
                             fontSize = 22.sp,
-                            fontWeight = B0.B_2.h
+                            fontWeight = FontWeight.ExtraBold
                         )
                     }
                 }
@@ -508,7 +510,7 @@ abstract class PanelUtils {
                             .padding(vertical = 14.dp),
                         contentAlignment = Alignment.Center
                     ) {
-                        Text("Copiar el parte", color = Palette.background, fontSize = 13.sp, fontWeight = B0.B_2.l)
+                        Text("Copiar el parte", color = Palette.background, fontSize = 13.sp, fontWeight = FontWeight.Bold)
                     }
                     Box(
                         Modifier.weight(1f)
@@ -518,7 +520,7 @@ abstract class PanelUtils {
                             .padding(vertical = 14.dp),
                         contentAlignment = Alignment.Center
                     ) {
-                        Text("Seguir usando la app", color = Palette.textPrimary, fontSize = 13.sp, fontWeight = B0.B_2.k)
+                        Text("Seguir usando la app", color = Palette.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                     }
                 }
                 Spacer(Modifier.height(14.dp))
@@ -569,7 +571,7 @@ abstract class PanelUtils {
                             if (activo) "Dibujando encima" else if (permiso) "Listo para encender" else "Falta el permiso",
                             color = Palette.textStrong,
                             fontSize = 14.sp,
-                            fontWeight = B0.B_2.k
+                            fontWeight = FontWeight.SemiBold
                         )
                         val conFps = if (a.showFps) " · con FPS" else ""
                         val detalle = if (activo) {
@@ -706,7 +708,7 @@ abstract class PanelUtils {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Column(Modifier.weight(1f)) {
-                        Text("Contador de FPS", color = Palette.textStrong, fontSize = 13.sp, fontWeight = B0.B_2.j)
+                        Text("Contador de FPS", color = Palette.textStrong, fontSize = 13.sp, fontWeight = FontWeight.Medium)
                         Text(
                             "Número real medido con el reloj de la pantalla, no una estimación.",
                             color = Palette.textSoft,
@@ -749,7 +751,7 @@ abstract class PanelUtils {
                     texto,
                     color = if (elegido) Palette.textPrimary else Palette.textSecondary,
                     fontSize = 11.sp,
-                    fontWeight = if (elegido) B0.B_2.l else B0.B_2.i,
+                    fontWeight = if (elegido) FontWeight.Bold else FontWeight.Normal,
                     maxLines = 1
                 )
             }
@@ -762,7 +764,7 @@ abstract class PanelUtils {
                     "Nada que case con «$texto»",
                     color = Palette.textPrimary,
                     fontSize = 12.5.sp,
-                    fontWeight = B0.B_2.j
+                    fontWeight = FontWeight.Medium
                 )
                 Spacer(Modifier.height(4.dp))
                 Text(
@@ -897,8 +899,8 @@ abstract class PanelUtils {
                 var prev = list[0]
                 for (i in 1..list.lastIndex) {
                     val point = list[i]
-                    val prevPos = prev.boundsInRoot.a()
-                    val pointPos = point.boundsInRoot.a()
+                    val prevPos = prev.boundsInRoot.center
+                    val pointPos = point.boundsInRoot.center
                     destination.add(Offset(abs(prevPos.x - pointPos.x), abs(prevPos.y - pointPos.y)))
                     prev = point
                 }

@@ -1,16 +1,17 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureNode (p/S_2, the draggable node, extends it), a
-// Modifier.Node (R.n_2: p_3 = isAttached); processDragCancel/Start/Stop are its suspend helpers. The UI stand-in
-// attaches no modifier nodes and sends no pointer input, so the node stays detached and its helpers never resume.
+// Modifier.Node; processDragCancel/Start/Stop are its suspend helpers. The UI stand-in attaches no modifier nodes and
+// sends no pointer input, so the node stays detached and its helpers never resume.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class DragGestureNode extends R.n_2 {
+public abstract class DragGestureNode extends Modifier.Node {
     public S1.q_2 channel;
     private CoroutineScope scope;
 

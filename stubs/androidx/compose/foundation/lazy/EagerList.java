@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class EagerList {
     private static final int ITEM_KEY = 0x4c617a79;
-    private static final R.o_2 FILL_WIDTH = new LayoutNode.Size(LayoutNode.Size.FILL, Float.NaN);
-    private static final R.o_2 FILL_HEIGHT = new LayoutNode.Size(Float.NaN, LayoutNode.Size.FILL);
+    private static final Modifier FILL_WIDTH = new LayoutNode.Size(LayoutNode.Size.FILL, Float.NaN);
+    private static final Modifier FILL_HEIGHT = new LayoutNode.Size(Float.NaN, LayoutNode.Size.FILL);
 
     private EagerList() {
     }
 
-    public static void compose(boolean vertical, R.o_2 modifier, LazyListState state, Object arrangement, Object alignment,
+    public static void compose(boolean vertical, Modifier modifier, LazyListState state, Object arrangement, Object alignment,
             Function1 content, Composer composer) {
         s.g_2 intervals = new s.g_2(content::invoke);
         s.i_2 provider = new s.i_2(state == null ? new LazyListState(0, 0) : state, intervals, new LazyItemScopeImpl(), new NearestRangeKeyIndexMap());

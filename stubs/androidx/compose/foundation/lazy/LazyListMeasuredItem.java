@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class LazyListMeasuredItem {
@@ -15,7 +16,7 @@ public final class LazyListMeasuredItem {
     public int mainAxisSizeWithSpacings;
 
     public LazyListMeasuredItem(int index, List placeables, boolean isVertical, Object horizontalAlignment, Object verticalAlignment,
-            I0.k_2 layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding,
+            LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding,
             int spacing, long visualOffset, Object key, Object contentType,
             LazyLayoutItemAnimator animator, long constraints) {
         this.placeables = placeables;

@@ -4,6 +4,7 @@
 // View and are ignored.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public interface ComposeUiNode {
 
     Function0<ComposeUiNode> Constructor = LayoutNode::new;
     Function2<ComposeUiNode, Object, Unit> SetModifier = (node, modifier) -> {
-        ((LayoutNode) node).setModifier((R.o_2) modifier);
+        ((LayoutNode) node).setModifier((Modifier) modifier);
         return Unit.INSTANCE;
     };
     Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = (node, locals) -> Unit.INSTANCE;

@@ -3,16 +3,17 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    public static R.n_2 pop(MutableVector stack) {
+    public static Modifier.Node pop(MutableVector stack) {
         if (stack == null || stack.getSize() == 0) {
             return null;
         }
-        R.n_2 last = (R.n_2) stack.removeAt(stack.getSize() - 1);
+        Modifier.Node last = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
         return last;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode: delegate = its first delegate.
 package androidx.compose.ui.node;
 
-public abstract class DelegatingNode extends R.n_2 {
-    public R.n_2 delegate;
+import androidx.compose.ui.Modifier;
+
+public abstract class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
 }

@@ -2,7 +2,7 @@
 // shows a screen as Android Views (DESIGN section 4). How it works:
 // - The factory (ComposeUiNode's Constructor) makes a bare node, without a Context. Its setters (ComposeUiNode's and
 //   the ones below, run through Updater.set) record what it is: the measure policy (a Policy: its kind, spacing and alignment), the
-//   modifier (an R.o_2 chain), text, style, value callbacks.
+//   modifier (an Modifier chain), text, style, value callbacks.
 // - ViewApplier makes the node's View when it is inserted bottom-up (its children have theirs by then):
 //   ROW/COLUMN = LinearLayout, BOX = FrameLayout, TEXT = TextView, FIELD = EditText, SWITCH = Switch,
 //   LAZY_COLUMN/LAZY_ROW = a ScrollView/HorizontalScrollView around the LinearLayout that holds the children. A
@@ -30,6 +30,9 @@ import android.widget.TextView;
 import androidx.compose.runtime.collection.MutableVector;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,9 +51,10 @@ public class LayoutNode implements ComposeUiNode {
 
     /**
      * A measure policy: the kind of node, the space between children (dp) and the Gravity of its content. It is the
-     * row and column policy types of the Java code too (r.K_2 and r.q_2 make them).
+     * row and column policy types of the Java code too (RowKt.rowMeasurePolicy and
+     * ColumnKt.columnMeasurePolicy make them).
      */
-    public record Policy(int kind, float spacing, int gravity) implements r.L_2, r.s_2 {
+    public record Policy(int kind, float spacing, int gravity) implements RowMeasurePolicy, ColumnMeasurePolicy {
         public static final Policy TEXT = new Policy(LayoutNode.TEXT, 0, 0);
         public static final Policy FIELD = new Policy(LayoutNode.FIELD, 0, 0);
         public static final Policy SWITCH = new Policy(LayoutNode.SWITCH, 0, 0);
@@ -81,7 +85,7 @@ public class LayoutNode implements ComposeUiNode {
 
     // ------------------------------------------------------------------ modifier elements honoured
 
-    public record Padding(float start, float top, float end, float bottom) implements R.o_2 {
+    public record Padding(float start, float top, float end, float bottom) implements Modifier {
         @Override
         public void applyTo(LayoutNode node, View v) {
             v.setPadding(v.getPaddingLeft() + px(v, start), v.getPaddingTop() + px(v, top),
@@ -90,7 +94,7 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /** Width and height in dp: NaN leaves one as it is, FILL fills the parent. */
-    public record Size(float width, float height) implements R.o_2 {
+    public record Size(float width, float height) implements Modifier {
         public static final float FILL = -1;
 
         @Override
@@ -105,7 +109,7 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
-    public record Weight(float weight) implements R.o_2 {
+    public record Weight(float weight) implements Modifier {
         @Override
         public void applyTo(LayoutNode node, View v) {
             if (v.getLayoutParams() instanceof LinearLayout.LayoutParams lp && node.parent != null) {
@@ -120,14 +124,14 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /** Background colour (packed Compose Color). */
-    public record Background(long color) implements R.o_2 {
+    public record Background(long color) implements Modifier {
         @Override
         public void applyTo(LayoutNode node, View v) {
             v.setBackgroundColor(argb(color));
         }
     }
 
-    public record Click(Function0 onClick) implements R.o_2 {
+    public record Click(Function0 onClick) implements Modifier {
         @Override
         public void applyTo(LayoutNode node, View v) {
             v.setOnClickListener(x -> onClick.invoke());
@@ -140,7 +144,7 @@ public class LayoutNode implements ComposeUiNode {
     LayoutNode parent;
     View view;
     Policy policy = new Policy(COLUMN, 0, 0);
-    private R.o_2 modifier = R.l_2.a;
+    private Modifier modifier = Modifier.Companion;
     private CharSequence text = "";
     private Style style;
     private Function1 onChange;
@@ -155,7 +159,7 @@ public class LayoutNode implements ComposeUiNode {
     public final NodeChain nodes = new NodeChain();
 
     public static final class NodeChain {
-        public final R.n_2 head = new R.n_2() {
+        public final Modifier.Node head = new Modifier.Node() {
         };
     }
 
@@ -202,7 +206,7 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
-    public void setModifier(R.o_2 value) {
+    public void setModifier(Modifier value) {
         modifier = value;
         applyModifier();
     }

@@ -3,10 +3,11 @@
 // type.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class NodeCoordinator implements LayoutCoordinates {
     public long measuredSize;
 
-    public abstract R.n_2 getTail();
+    public abstract Modifier.Node getTail();
 }

@@ -2,6 +2,7 @@
 // semantics tree (its Views are what Robolectric and a person read), so none is ever made.
 package androidx.compose.ui.semantics;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class SemanticsNode {
     private final SemanticsConfiguration config = new SemanticsConfiguration();
     private final List<SemanticsNode> children = new ArrayList<>();
     private SemanticsNode parent;
-    private X.d_2 bounds;
+    private Rect bounds;
 
     public SemanticsConfiguration getUnmergedConfig() {
         return config;
@@ -21,7 +22,7 @@ public final class SemanticsNode {
         return parent;
     }
 
-    public X.d_2 getBoundsInRoot() {
+    public Rect getBoundsInRoot() {
         return bounds;
     }
 

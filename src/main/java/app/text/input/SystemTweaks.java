@@ -2,10 +2,8 @@ package app.text.input;
 
 import androidx.core.provider.FontsContractCompat;
 
-import B0.J_2;
 
 
-import Y.G_2;
 
 import android.graphics.Matrix;
 import android.os.Handler;
@@ -43,9 +41,11 @@ import java.text.BreakIterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.Font;
 
-import app.channel.Q_2;
-import app.channel.k0;
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 
 import org.json.JSONException;
 
@@ -85,7 +85,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
-public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, EmojiProcessor.EmojiProcessCallback, k0, SegmentFinder {
+public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, EmojiProcessor.EmojiProcessCallback, CalculateMatrixToWindow, SegmentFinder {
     /**
      * The constructor fixes kind, and kind fixes what first and second hold; methods cast them
      * unchecked, so a call meant for another kind ends in a ClassCastException or a null.
@@ -209,21 +209,21 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         // Callbacks are sent only when the delegate's layoutState is 5, neither pending flag is set, the node
         // is not deactivated and isPlaced() holds; otherwise this node is skipped, but its children are still visited below.
         if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
-            R.n_2 node = (R.n_2) layoutNode.nodes.head;
-            if ((node.g & 256) != 0) {
-                for (; node != null; node = node.i) {
-                    if ((node.f_3 & 256) != 0) {
-                        R.n_2 current = node;
+            Modifier.Node node = (Modifier.Node) layoutNode.nodes.head;
+            if ((node.aggregateChildKindSet & 256) != 0) {
+                for (; node != null; node = node.child) {
+                    if ((node.kindSet & 256) != 0) {
+                        Modifier.Node current = node;
                         MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
                                 positionAware.onGloballyPositioned(DelegatableNodeKt.requireCoordinator(positionAware, 256));
-                            } else if ((current.f_3 & 256) != 0 && (current instanceof DelegatingNode)) {
-                                R.n_2 child = ((DelegatingNode) current).delegate;
+                            } else if ((current.kindSet & 256) != 0 && (current instanceof DelegatingNode)) {
+                                Modifier.Node child = ((DelegatingNode) current).delegate;
                                 int count = 0;
-                                for (; child != null; child = child.i) {
-                                    if ((child.f_3 & 256) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 256) != 0) {
                                         // The first matching child becomes current directly, so
                                         // the common single-child case never allocates the stack.
                                         if (++count == 1) {
@@ -233,7 +233,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                                             // further match go onto a stack created on demand with
                                             // room for 16.
                                             if (stack == null) {
-                                                stack = new MutableVector(new R.n_2[16], 0);
+                                                stack = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -251,8 +251,8 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                             current = DelegatableNodeKt.pop(stack);
                         }
                     }
-                    // Stop walking the chain once g shows no 256 bit remaining.
-                    if ((node.g & 256) == 0) {
+                    // Stop walking the chain once aggregateChildKindSet shows no 256 bit remaining.
+                    if ((node.aggregateChildKindSet & 256) == 0) {
                         break;
                     }
                 }
@@ -311,14 +311,14 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             // position.
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, scrollX, scrollY);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
             float left = view.getLeft();
             float top = view.getTop();
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, left, top);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, left, top);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
         } else {
             // Only the top-most view of the View chain uses its window location, read into the
             // int[2] held in second.
@@ -326,20 +326,20 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             view.getLocationInWindow(location);
             float scrollX2 = -(float) view.getScrollX();
             float scrollY2 = -(float) view.getScrollY();
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, scrollX2, scrollY2);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, scrollX2, scrollY2);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
             float windowX = location[0];
             float windowY = location[1];
-            Y.A_2.d(scratch);
-            Y.A_2.g(scratch, windowX, windowY);
-            Q_2.r(matrix, scratch);
+            androidx.compose.ui.graphics.Matrix.reset(scratch);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, windowX, windowY);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
         }
         Matrix viewMatrix = view.getMatrix();
         // An identity matrix would change nothing, so it is skipped.
         if (!viewMatrix.isIdentity()) {
-            G_2.t(viewMatrix, scratch);
-            Q_2.r(matrix, scratch);
+            AndroidMatrixConversions_androidKt.setFrom(viewMatrix, scratch);
+            androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
         }
     }
 
@@ -383,8 +383,8 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     }
 
     @Override
-    public final void f(View view, float[] matrix) {
-        Y.A_2.d(matrix);
+    public final void calculateMatrixToWindow(View view, float[] matrix) {
+        androidx.compose.ui.graphics.Matrix.reset(matrix);
         applyViewTransform(view, matrix);
     }
 
@@ -767,7 +767,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
 
     public final void onFontLoadFailed(int i) {
         // The reason code is kept in the message before the exception is handed to first.
-        IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (J_2) this.second + " (reason=" + i + ")");
+        IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (Font) this.second + " (reason=" + i + ")");
         ((kotlinx.coroutines.CancellableContinuation) this.first).cancel(illegalStateException);
     }
 

@@ -6,12 +6,13 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
-public final class TextInputNode extends R.n_2 implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode, n0.l_2 {
+public final class TextInputNode extends Modifier.Node implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode, n0.l_2 {
     public LegacyPlatformTextInputServiceAdapter state;
     public LegacyTextFieldState sessionHandler;
     public TextFieldSelectionManager textFieldState;
@@ -30,7 +31,7 @@ public final class TextInputNode extends R.n_2 implements CompositionLocalConsum
     }
 
     @Override
-    public final void u0() {
+    public final void onAttach() {
         LegacyPlatformTextInputServiceAdapter state = this.state;
         // Only one node may be held in state.textInputModifierNode; registering while one is held throws.
         if (state.textInputModifierNode == null) {
@@ -41,7 +42,7 @@ public final class TextInputNode extends R.n_2 implements CompositionLocalConsum
     }
 
     @Override
-    public final void v0() {
+    public final void onDetach() {
         this.state.unregisterModifier(this);
     }
 }
