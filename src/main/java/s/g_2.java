@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The builder block runs inside the constructor, so list a is filled before construction returns.
@@ -28,12 +30,12 @@ public final class g_2 {
         content.getClass();
         P.a_2 typeLambda = new P.a_2(1, null);
         E0.c_2 wrapper = new E0.c_2(1, itemBlock);
-        N.a_2 composable = new N.a_2(-1010194746, true, wrapper);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-1010194746, true, wrapper);
         LazyListInterval interval = new LazyListInterval(null, typeLambda, composable);
         content.a.addInterval(1, interval);
     }
 
-    public final void b(int count, Function1 typeLambda, N.a_2 composable) {
+    public final void b(int count, Function1 typeLambda, ComposableLambda composable) {
         LazyListInterval interval = new LazyListInterval(null, typeLambda, composable);
         a.addInterval(count, interval);
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Equality and hash depend only on b. Providers with the same state compare equal even when the
@@ -68,7 +69,7 @@ public final class i_2 {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             // The slot bits are moved before being passed on. Example: obj changed (32) gives
             // (32>>3)&14 = 4, and index changed (4) gives (4<<3)&112 = 32. 3072 is always added.
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, index, this.a.pinnedItems, N.f_2.c(-824725566, new I_2(index, 4, this), composer), composer, (i2 >> 3) & 14 | 3072 | ((i2 << 3) & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, index, this.a.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new I_2(index, 4, this), composer, 54), composer, (i2 >> 3) & 14 | 3072 | ((i2 << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

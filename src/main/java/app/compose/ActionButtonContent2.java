@@ -12,7 +12,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes one of three composables chosen by kind, always passing S(changedFlags | 1). The
@@ -35,7 +37,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    N.a_2 content = (N.a_2) this.iconStyle;
+                    Function3 content = (Function3) this.iconStyle;
                     PanelUtils.SectionCard(label, (Modifier) this.modifier, this.enabled, content, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +64,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         }
     }
 
-    public ActionButtonContent2(String label, Modifier modifier, boolean enabled, N.a_2 content, int changed) {
+    public ActionButtonContent2(String label, Modifier modifier, boolean enabled, ComposableLambda content, int changed) {
         super(2);
         this.kind = 0;
         this.label = label;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the app's colour scheme and typography, built once in the static initializer.
@@ -75,7 +76,7 @@ public abstract class AppTheme {
       typography = new Typography(displayStyle, headlineStyle, subheadlineStyle, titleStyle, subtitleStyle, smallTitleStyle, bodyStyle, mediumBodyStyle, smallBodyStyle, labelStyle, mediumLabelStyle, smallLabelStyle, 14);
    }
 
-   public static final void themeContent(N.a_2 state, Composer $composer, int $changed) {
+   public static final void themeContent(ComposableLambda state, Composer $composer, int $changed) {
       $composer.startRestartGroup(-889296522);
       int $dirty;
       // When the 14 bits of $changed are clear, state's status is worked out here: 4 if

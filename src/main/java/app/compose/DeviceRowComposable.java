@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument wrapper that draws SystemRow with the values captured at construction.
@@ -16,11 +17,11 @@ public final class DeviceRowComposable extends Lambda implements Function2 {
     public final String subtitle;
     public final long colorValue;
     public final Modifier modifier;
-    public final N.a_2 style;
+    public final ComposableLambda style;
     public final Function0 onClick;
     public final int flags;
 
-    public DeviceRowComposable(String text, String subtitle, long colorValue, Modifier modifier, N.a_2 style, Function0 onClick, int flags) {
+    public DeviceRowComposable(String text, String subtitle, long colorValue, Modifier modifier, ComposableLambda style, Function0 onClick, int flags) {
         super(2);
         this.text = text;
         this.subtitle = subtitle;
@@ -38,7 +39,7 @@ public final class DeviceRowComposable extends Lambda implements Function2 {
         // Bit 0 is always set on the stored flags before updateChangedFlags. The int in arg2 is read and
         // ignored.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-        final N.a_2 style = this.style;
+        final ComposableLambda style = this.style;
         final String text = this.text;
         final long colorValue = this.colorValue;
         final Modifier modifier = this.modifier;

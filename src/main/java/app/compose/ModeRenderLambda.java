@@ -6,6 +6,7 @@ import app.devinfo.CompatibilityPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Mode 0 runs AppTheme.themeContent again; any other mode runs
@@ -15,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ModeRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final int mode;
-    public final N.a_2 state;
-    public ModeRenderLambda(N.a_2 state, int i, int i2) {
+    public final ComposableLambda state;
+    public ModeRenderLambda(ComposableLambda state, int i, int i2) {
         super(2);
         this.mode = i2;
         this.state = state;
@@ -35,7 +36,7 @@ public final class ModeRenderLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);
+                CompatibilityPanel.ProvideSettingsContent((Function2) this.state, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

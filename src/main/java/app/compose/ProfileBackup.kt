@@ -18,6 +18,8 @@ import app.panel2.ResultContract
 import app.profiles.OwnProfiles
 import ui.Palette
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The «N perfiles propios · Exportar · Importar» card of GENERAR as a list item: the group ProfileSectionContent kind 2
@@ -30,7 +32,7 @@ object ProfileBackup {
 
     /** The card as a list item. */
     @JvmStatic
-    fun item(profiles: List<*>, save: ItemListUpdate): N.a_2 = N.f_2.b(1730615482, ProfileBackupItem(profiles, save))
+    fun item(profiles: List<*>, save: ItemListUpdate): ComposableLambda = composableLambdaInstance(1730615482, true, ProfileBackupItem(profiles, save))
 
     @JvmStatic
     @Composable

@@ -9,7 +9,9 @@ import app.panel2.PanelUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes one PanelUtils function with the stored arguments, selected by kind. One stored int
@@ -33,7 +35,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     // Kind 0 sets the low bit on changedFlags and passes changedFlags2 through
                     // unchanged. Kinds 1 and 2 do the reverse.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    N.a_2 content = (N.a_2) this.flags;
+                    Function3 content = (Function3) this.flags;
                     Modifier modifier = (Modifier) this.extra;
                     int defaults = this.changedFlags2;
                     PanelUtils.OptionalButton(modifier, (Function0) this.callback, content, composer, updated, defaults);
@@ -53,14 +55,14 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
-                    N.a_2 content = (N.a_2) this.flags;
+                    Function2 content = (Function2) this.flags;
                     PanelUtils.BindStateHolder(this.extra, changedFlags, (LazyLayoutPinnedItemList) this.callback, content, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ProfileSectionCall(Modifier modifier, Function0 onClick, N.a_2 content, int changed1, int changed2) {
+    public ProfileSectionCall(Modifier modifier, Function0 onClick, ComposableLambda content, int changed1, int changed2) {
         super(2);
         this.kind = 0;
         this.extra = modifier;
@@ -84,7 +86,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         this.changedFlags2 = changed2;
     }
 
-    public ProfileSectionCall(Object value, int changed1, LazyLayoutPinnedItemList state, N.a_2 content, int changed2) {
+    public ProfileSectionCall(Object value, int changed1, LazyLayoutPinnedItemList state, ComposableLambda content, int changed2) {
         super(2);
         this.kind = 2;
         this.extra = value;

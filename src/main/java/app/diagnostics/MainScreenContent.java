@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screens are chosen in priority order: the crash report, then the main screen while state.element is
@@ -91,7 +92,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             // Wraps a new instance with caseId 0 in AppTheme, so the screen above always renders
             // inside the theme.
-            AppTheme.themeContent(N.f_2.c(1644653706, new MainScreenContent(this.activity, this.state, 0), composer2), composer2, 6);
+            AppTheme.themeContent(ComposableLambdaKt.rememberComposableLambda(1644653706, true, new MainScreenContent(this.activity, this.state, 0), composer2, 54), composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }

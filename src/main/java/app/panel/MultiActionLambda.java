@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The content of the edition chip row (kind 12, the only one made): one chip per EditionInfo, drawn by EntryRowContent
@@ -30,7 +31,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         SelectAction pick = new SelectAction(edition -> onSelect.invoke(((EditionInfo) edition).edition));
         // No content type (null), as ItemAccessor gives for the other rows.
-        ((s.g_2) scope).b(editions.size(), index -> null, N.f_2.b(-632812321, new EntryRowContent(editions, selected, pick, 0)));
+        ((s.g_2) scope).b(editions.size(), index -> null, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(editions, selected, pick, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Multi-purpose holder whose behaviour depends on {@link #kind}. */
 public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, EmojiProcessor.EmojiProcessCallback, CalculateMatrixToWindow, SegmentFinder {
@@ -183,7 +184,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
     /**
      * unusedOwner is not stored.
      */
-    public SystemTweaks(s.f_2 unusedOwner, Function1 lambda, N.a_2 extra) {
+    public SystemTweaks(s.f_2 unusedOwner, Function1 lambda, ComposableLambda extra) {
         this.kind = 25;
         this.first = (Lambda) lambda;
         this.second = extra;

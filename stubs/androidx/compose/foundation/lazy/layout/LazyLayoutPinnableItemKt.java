@@ -3,12 +3,13 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LazyLayoutPinnableItemKt {
     private LazyLayoutPinnableItemKt() {
     }
 
-    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, N.a_2 content, Composer composer, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 9) & 14);
     }
 }

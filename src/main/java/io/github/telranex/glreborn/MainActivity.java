@@ -66,6 +66,7 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Actividad principal de Reborn. Prepara el canal de avisos y el acceso al sistema y
@@ -310,7 +311,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         MainScreenContent content = new MainScreenContent(this, startupError, 1);
-        N.a_2 composable = new N.a_2(-149581732, true, content);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-149581732, true, content);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.FULL_SIZE;
         View decorView = getWindow().getDecorView();
         View rootView = ((ViewGroup) decorView.findViewById(android.R.id.content)).getChildAt(0);
