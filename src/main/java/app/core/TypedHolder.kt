@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
 import android.os.Build
@@ -48,6 +50,7 @@ import java.util.Arrays
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.profileinstaller.ProfileInstaller
@@ -137,7 +140,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
 
     constructor(callback: Function2<Any?, Any?, Any?>) {
         this.kind = Kind.State
-        this.value = callback as z1.i_2
+        this.value = callback as SuspendLambda
     }
 
     constructor(x: Float, y: Float, rect: AnimationVector?) {

@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that stores the chosen ids, source and items into their states, then refreshes
  * the connectivity summary from the same items.
  */
-public final class PersistSelection extends z1.i_2 implements Function2<Object, Object, Object> {
+public final class PersistSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set ids;
     public final DisplayInfo source;
     public final List items;
@@ -45,18 +46,18 @@ public final class PersistSelection extends z1.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Runs m on a fresh instance from b, so each call starts from the captured fields only.
-        return ((PersistSelection) b((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
+        // Runs invokeSuspend on a fresh instance from create, so each call starts from the captured fields only.
+        return ((PersistSelection) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the continuation differs from this instance.
         return new PersistSelection(this.ids, this.source, this.items, this.director, this.modeState, this.idsState, this.sourceState, this.itemsState, this.connectivityState, this.panelState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.idsState.setValue(this.ids);
         this.sourceState.setValue(this.source);
