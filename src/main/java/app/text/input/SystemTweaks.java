@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -350,7 +351,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        H1.p_2 ref = new H1.p_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         D.f_2 wrapper = new D.f_2(ref, collector, (kotlin.jvm.functions.Function2) this.second);
         Object result = ((kotlinx.coroutines.flow.Flow) this.first).collect(wrapper, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends too; any
