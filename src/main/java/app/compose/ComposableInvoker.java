@@ -14,21 +14,21 @@ import kotlin.Unit;
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final PanelComposables renderer;
     public final Modifier $modifier;
-    public final float $cached;
-    public final long $out;
+    public final float $size;
+    public final long $tint;
     public final boolean $enabled;
     public final Function2 $content;
     public final int $changed;
 
-    public ComposableInvoker(PanelComposables panelcomposables, Modifier modifier, float f, long j, boolean z, Function2 function2, int i) {
+    public ComposableInvoker(PanelComposables renderer, Modifier modifier, float size, long tint, boolean enabled, Function2 content, int changed) {
         super(2);
-        this.renderer = panelcomposables;
+        this.renderer = renderer;
         this.$modifier = modifier;
-        this.$cached = f;
-        this.$out = j;
-        this.$enabled = z;
-        this.$content = function2;
-        this.$changed = i;
+        this.$size = size;
+        this.$tint = tint;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$changed = changed;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        this.renderer.renderWith(this.$modifier, this.$cached, this.$out, this.$enabled, this.$content, composer, changedFlags);
+        this.renderer.renderWith(this.$modifier, this.$size, this.$tint, this.$enabled, this.$content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

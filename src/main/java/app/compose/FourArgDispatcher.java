@@ -15,23 +15,23 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
     public final int $kind;
     public final PanelComposables renderer;
     public final Modifier $modifier;
-    public final float $cached;
-    public final long $out;
+    public final float $size;
+    public final long $tint;
     public final int $changed;
     public final int $default;
 
     /**
-     * Argument order is the change flag i, then the default mask i2, then $kind i3.
+     * Argument order is the change flag, then the default mask, then $kind.
      */
-    public FourArgDispatcher(PanelComposables panelcomposables, Modifier modifier, float f, long j, int i, int i2, int i3) {
+    public FourArgDispatcher(PanelComposables renderer, Modifier modifier, float size, long tint, int changed, int defaultMask, int kind) {
         super(2);
-        this.$kind = i3;
-        this.renderer = panelcomposables;
+        this.$kind = kind;
+        this.renderer = renderer;
         this.$modifier = modifier;
-        this.$cached = f;
-        this.$out = j;
-        this.$changed = i;
-        this.$default = i2;
+        this.$size = size;
+        this.$tint = tint;
+        this.$changed = changed;
+        this.$default = defaultMask;
     }
 
     @Override
@@ -46,28 +46,28 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 // is never altered.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier = this.$modifier;
-                this.renderer.SectionTitle(modifier, this.$cached, this.$out, composer, changedFlags, this.$default);
+                this.renderer.SectionTitle(modifier, this.$size, this.$tint, composer, changedFlags, this.$default);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier2 = this.$modifier;
-                this.renderer.Divider(modifier2, this.$cached, this.$out, composer2, changedFlags2, this.$default);
+                this.renderer.Divider(modifier2, this.$size, this.$tint, composer2, changedFlags2, this.$default);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier3 = this.$modifier;
-                this.renderer.Label(modifier3, this.$cached, this.$out, composer3, changedFlags3, this.$default);
+                this.renderer.Label(modifier3, this.$size, this.$tint, composer3, changedFlags3, this.$default);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier4 = this.$modifier;
-                this.renderer.Caption(modifier4, this.$cached, this.$out, composer4, changedFlags4, this.$default);
+                this.renderer.Caption(modifier4, this.$size, this.$tint, composer4, changedFlags4, this.$default);
                 return Unit.INSTANCE;
         }
     }
