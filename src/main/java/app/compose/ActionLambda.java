@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ActionLambda extends Lambda implements Function0 {
     public final int switchId;
 
-    public ActionLambda(Function1 onAction, AntutuEntry item, int i) {
+    public ActionLambda(Function1 onAction, AntutuEntry item, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.onAction = onAction;
         this.item = item;
     }

@@ -61,9 +61,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
      * For 2 they are a nullable DisplayInfo, an ApplyResolution and a ResetDisplay. A
      * mismatch fails with ClassCastException only when invoked.
      */
-    public BenchmarkLambda(Object state, Object owner, Function callbacks, int i) {
+    public BenchmarkLambda(Object state, Object owner, Function callbacks, int switchId) {
         super(3);
-        this.switchId = i;
+        this.switchId = switchId;
         this.state = state;
         this.owner = owner;
         this.callbacks = callbacks;

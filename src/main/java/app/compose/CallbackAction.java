@@ -9,9 +9,9 @@ public final class CallbackAction extends Lambda implements Function0 {
     public final int $kind;
     public final ModeToggle callback;
 
-    public CallbackAction(ModeToggle modetoggle, int i) {
+    public CallbackAction(ModeToggle modetoggle, int kind) {
         super(0);
-        this.$kind = i;
+        this.$kind = kind;
         this.callback = modetoggle;
     }
 

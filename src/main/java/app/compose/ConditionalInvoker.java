@@ -13,10 +13,10 @@ public final class ConditionalInvoker extends Lambda implements Function0 {
     public final Function callback;
     public final boolean enabled;
     public final int mode;
-    public ConditionalInvoker(boolean z, Function0 action, int i) {
+    public ConditionalInvoker(boolean enabled, Function0 action, int mode) {
         super(0);
-        this.mode = i;
-        this.enabled = z;
+        this.mode = mode;
+        this.enabled = enabled;
         this.callback = action;
     }
     public ConditionalInvoker(Function0 callback, boolean enabled) {

@@ -16,13 +16,13 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final int $stableProp;
     public final int $defaultFlags;
 
-    public ContentInvoker(int i, Function1 content, List list, int i2, int i3) {
+    public ContentInvoker(int kind, Function1 content, List selected, int stableProp, int defaultFlags) {
         super(2);
-        this.$kind = i;
+        this.$kind = kind;
         this.$content = content;
-        this.$selected = list;
-        this.$stableProp = i2;
-        this.$defaultFlags = i3;
+        this.$selected = selected;
+        this.$stableProp = stableProp;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override

@@ -34,18 +34,18 @@ public final class DeviceCardLambda extends Lambda implements Function4 {
     public final Function1 click;
     public final ItemListUpdate update;
 
-    public DeviceCardLambda(List list, Function1 click, ItemListUpdate update, int kind) {
+    public DeviceCardLambda(List items, Function1 click, ItemListUpdate update, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.click = click;
         this.update = update;
     }
 
-    public DeviceCardLambda(List list, ItemListUpdate update, Function1 click) {
+    public DeviceCardLambda(List items, ItemListUpdate update, Function1 click) {
         super(4);
         this.kind = 2;
-        this.items = list;
+        this.items = items;
         this.click = click;
         this.update = update;
     }

@@ -19,10 +19,10 @@ public final class DeviceInfoContent extends Lambda implements Function3 {
     public final int index;
     public final Map deviceInfo;
 
-    public DeviceInfoContent(int i, Map map) {
+    public DeviceInfoContent(int index, Map deviceInfo) {
         super(3);
-        this.index = i;
-        this.deviceInfo = map;
+        this.index = index;
+        this.deviceInfo = deviceInfo;
     }
 
     @Override

@@ -44,10 +44,10 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
     public final int index;
     public final List items;
 
-    public DeviceListContent2(int i, List list) {
+    public DeviceListContent2(int index, List items) {
         super(3);
-        this.index = i;
-        this.items = list;
+        this.index = index;
+        this.items = items;
     }
 
     @Override

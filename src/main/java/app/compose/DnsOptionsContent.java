@@ -30,9 +30,9 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
     public final int screenIndex;
     public final ActionDispatcher state;
 
-    public DnsOptionsContent(ActionDispatcher dispatcher, int i) {
+    public DnsOptionsContent(ActionDispatcher dispatcher, int screenIndex) {
         super(3);
-        this.screenIndex = i;
+        this.screenIndex = screenIndex;
         this.state = dispatcher;
     }
 

@@ -61,11 +61,11 @@ public final class EntryRowContent extends Lambda implements Function4 {
 
     public final Function1 onSelect;
 
-    public EntryRowContent(List list, Object obj, Function1 onClick, int kind) {
+    public EntryRowContent(List items, Object selected, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.selected = obj;
+        this.items = items;
+        this.selected = selected;
         this.onSelect = onClick;
     }
 

@@ -12,9 +12,9 @@ public final class ExportFileLambda extends Lambda implements Function0 {
     public final int $kind;
     public final ProfileExporter $profileExporter;
 
-    public ExportFileLambda(ProfileExporter profileExporter, int i) {
+    public ExportFileLambda(ProfileExporter profileExporter, int kind) {
         super(0);
-        this.$kind = i;
+        this.$kind = kind;
         this.$profileExporter = profileExporter;
     }
 

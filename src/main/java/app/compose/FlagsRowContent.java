@@ -19,11 +19,11 @@ public final class FlagsRowContent extends Lambda implements Function2 {
      * Arguments arrive as (flags, enabled, expanded), but FlagsRow takes (enabled, expanded,
      * composer, flags).
      */
-    public FlagsRowContent(int i, boolean z, boolean z2) {
+    public FlagsRowContent(int flags, boolean enabled, boolean expanded) {
         super(2);
-        this.enabled = z;
-        this.expanded = z2;
-        this.flags = i;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.flags = flags;
     }
 
     @Override

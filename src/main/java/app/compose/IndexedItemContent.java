@@ -28,10 +28,10 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 
-    public IndexedItemContent(int variant, List list) {
+    public IndexedItemContent(int variant, List items) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class InvokeAction extends Lambda implements Function0 {
     public final int $kind;
     public final PanelCallback action;
 
-    public InvokeAction(PanelCallback panelcallback, int i) {
+    public InvokeAction(PanelCallback panelcallback, int kind) {
         super(0);
-        this.$kind = i;
+        this.$kind = kind;
         this.action = panelcallback;
     }
 

@@ -23,15 +23,15 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     public final Function1 $undo;
 
-    public ItemListContent(List list, Function1 itemContent, int i) {
-        this(list, itemContent, null, i);
+    public ItemListContent(List items, Function1 itemContent, int kind) {
+        this(items, itemContent, null, kind);
     }
 
-    public ItemListContent(List list, Function1 itemContent, Function1 undo, int i) {
+    public ItemListContent(List items, Function1 itemContent, Function1 undo, int kind) {
         super(4);
         this.$undo = undo;
-        this.$kind = i;
-        this.$$this$items = list;
+        this.$kind = kind;
+        this.$$this$items = items;
         this.$itemContent = itemContent;
     }
 

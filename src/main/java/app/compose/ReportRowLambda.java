@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class ReportRowLambda extends Lambda implements Function3 {
     public final int switchId;
 
-    public ReportRowLambda(DiagnosticProfile report, int i) {
+    public ReportRowLambda(DiagnosticProfile report, int switchId) {
         super(3);
-        this.switchId = i;
+        this.switchId = switchId;
         this.report = report;
     }
 

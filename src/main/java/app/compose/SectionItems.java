@@ -76,12 +76,12 @@ public final class SectionItems extends Lambda implements Function3 {
     public final int index;
 
     /**
-     * i goes to the superclass unchanged, and i2 becomes index. An index with no matching case in
+     * arity goes to the superclass unchanged, and the second argument becomes index. An index with no matching case in
      * h falls into the default branch and draws the numbered steps.
      */
-    public SectionItems(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public SectionItems(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     static {

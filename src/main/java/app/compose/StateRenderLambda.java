@@ -15,12 +15,12 @@ public final class StateRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final float size;
     public final Category state;
-    public StateRenderLambda(Category state, long j, float size, int i) {
+    public StateRenderLambda(Category state, long color, float size, int changed) {
         super(2);
         this.state = state;
-        this.color = j;
+        this.color = color;
         this.size = size;
-        this.changed = i;
+        this.changed = changed;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -14,9 +14,9 @@ public final class StringCallbackLambda extends Lambda implements Function0 {
     public final Function1 consumer;
     public final int mode;
     public final SavedProfile source;
-    public StringCallbackLambda(Function1 onTabSelected, SavedProfile tab, int i) {
+    public StringCallbackLambda(Function1 onTabSelected, SavedProfile tab, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.consumer = onTabSelected;
         this.source = tab;
     }

@@ -13,9 +13,9 @@ public final class ThresholdUpdateLambda extends Lambda implements Function1 {
     public final int mode;
     public final Function1 consumer;
     public final DiagnosticProfile settings;
-    public ThresholdUpdateLambda(Function1 consumer, DiagnosticProfile settings, int i) {
+    public ThresholdUpdateLambda(Function1 consumer, DiagnosticProfile settings, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.consumer = consumer;
         this.settings = settings;
     }
