@@ -30,7 +30,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 draws FileTypeTabs, 1 draws SectionTitle, 2 draws Label, and anything else draws
-        // StartupScreen, each with label. Every branch ORs 1 into flags before S. The changed
+        // StartupScreen, each with label. Every branch ORs 1 into flags before updateChangedFlags. The changed
         // argument is unboxed and otherwise ignored, so a non-Number still throws.
         int kind = this.kind;
         Composer composer = (Composer) composerArg;

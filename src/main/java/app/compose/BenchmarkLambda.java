@@ -85,9 +85,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
-                // When bits 0xe of p3 are clear, rowScope is probed with composer.f and 4 or 2 is
+                // When bits 0xe of p3 are clear, rowScope is probed with composer.changed and 4 or 2 is
                 // added. The result masked with 0x5b must equal 18 to take the short path. For
-                // example, 16 with f false gives 18, while 0 gives 2 and always runs the body.
+                // example, 16 with changed false gives 18, while 0 gives 2 and always runs the body.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -95,7 +95,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         int fuente = settingChange.fuente;
                         String despues = settingChange.despues;
                         String clave = settingChange.clave;
-                        // Source 0 titles the row from clave, passed to z0 with the "app:" prefix.
+                        // Source 0 titles the row from clave, passed to removePrefix with the "app:" prefix.
                         // Every other source titles it with the new value despues.
                         String titulo = fuente == 0 ? StringsKt.removePrefix(clave, "app:") : despues;
                         long titleSize = TextUnitKt.getSp(13);
@@ -106,8 +106,8 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                         String antes = settingChange.antes;
                         // For source 0 the detail always reads as an arrow line. "estaba vacío"
-                        // leads when j0 holds for antes, and "vacío" stands in for despues when j0
-                        // holds for it. Other sources show antes unchanged, or an em dash when j0
+                        // leads when isBlank holds for antes, and "vacío" stands in for despues when isBlank
+                        // holds for it. Other sources show antes unchanged, or an em dash when isBlank
                         // holds.
                         if (fuente == 0) {
                             if (StringsKt.isBlank(antes)) {
@@ -140,7 +140,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         }
                         Updaters.set(composer, setModifier, rowModifier);
                         // Source 0 is labelled "propiedad". Any other source is labelled with
-                        // clave, which is run through z0 only when n0 holds for clave and "app:".
+                        // clave, which is run through removePrefix only when startsWith holds for clave and "app:".
                         String etiqueta = fuente == 0 ? "propiedad"
                                 : fuente == 0 ? "sistema" : StringsKt.startsWith(clave, "app:", false) ? StringsKt.removePrefix(clave, "app:") : clave;
                         long labelSize = TextUnitKt.getSp(10);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Repeats renderWith with all captured arguments, changing only the flags: the low bit of $changed
- * is forced on before S, e.g. 2 becomes 3.
+ * is forced on before updateChangedFlags, e.g. 2 becomes 3.
  */
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final PanelComposables renderer;

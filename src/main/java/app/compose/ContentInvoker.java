@@ -29,7 +29,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit of $stableProp is forced on before S, e.g. 4 becomes 5. The second invoke
+        // The low bit of $stableProp is forced on before updateChangedFlags, e.g. 4 becomes 5. The second invoke
         // argument must be a Number, though its value is unused.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$stableProp | 1);
         int i = this.$kind;

@@ -62,7 +62,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                // Width and height scale independently, while the stroke uses c(...). For 100 by
+                // Width and height scale independently, while the stroke uses getMinDimension. For 100 by
                 // 100, the rectangle sits at (10, 10) and is 80 by 80, and the path points are
                 // (62, 8), (88, 20) and (66, 34).
                 float width = Size.getWidth(drawScope.getSize());
@@ -82,7 +82,7 @@ public final class DrawIconLambda extends Lambda implements Function1 {
             }
             case 2: {
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
-                // radius is half of d(...); for 48 it is 24.
+                // radius is half of getWidth; for 48 it is 24.
                 float radius = Size.getWidth(cacheScope.cacheParams.getSize()) / 2.0f;
                 Outline outline = J1.a_2.u(cacheScope, radius);
                 Brush brush = new SolidColor(this.$out);

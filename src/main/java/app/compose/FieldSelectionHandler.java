@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 stores new text and clears the result. Any other kind stores a Category in textState and
- * sets the result to s1 of that category's catalog list.
+ * sets the result to the first entry of that category's catalog list.
  */
 public final class FieldSelectionHandler extends Lambda implements Function1 {
     public final int kind;

@@ -42,7 +42,7 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Every case forces the low bit of $changed before S, e.g. 2 becomes 3; $default
+                // Every case forces the low bit of $changed before updateChangedFlags, e.g. 2 becomes 3; $default
                 // is never altered.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier = this.$modifier;

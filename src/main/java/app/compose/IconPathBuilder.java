@@ -103,7 +103,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 float stackHalfHeight = 0.11f * floatValue4;
                 float stackRight = floatValue3 * 0.8f;
                 float stackTopBottom = stackTop + (stackHalfHeight * 2);
-                // The RectF in b is created only when it is null; set then overwrites that same
+                // The RectF in rectF is created only when it is null; set then overwrites that same
                 // object.
                 if (stackPath.rectF == null) {
                     stackPath.rectF = new RectF();

@@ -41,7 +41,7 @@ public final class OpDispatcher extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Each case forces the low bit of $changed before S, e.g. 0 becomes 1 and 4
+                // Each case forces the low bit of $changed before updateChangedFlags, e.g. 0 becomes 1 and 4
                 // becomes 5.
                 this.renderer.Header(this.$modifier, this.$size, this.$tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;

@@ -278,7 +278,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     for (DeviceProfile profile : (Iterable<DeviceProfile>) this_gpus) {
                         destination.add(profile.gpu);
                     }
-                    // One row is drawn per element of the list returned by o1. Its text is both
+                    // One row is drawn per element of the list returned by distinct. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) CollectionsKt.distinct(destination)) {
                         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 12);

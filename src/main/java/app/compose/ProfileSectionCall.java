@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one PanelUtils function with the stored arguments, selected by kind. One stored int
- * always has its lowest bit forced on before S, so 6 becomes 7 and 7 stays 7.
+ * always has its lowest bit forced on before updateChangedFlags, so 6 becomes 7 and 7 stays 7.
  */
 public final class ProfileSectionCall extends Lambda implements Function2 {
     public final int kind;

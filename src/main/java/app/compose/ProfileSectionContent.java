@@ -232,7 +232,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         CompatibilityPanel.InfoRow("GPU", gpu, composer, 6);
                         String glVersion = info.openglEs;
                         String glText;
-                        // When j0 holds for glVersion, the row is an empty string. Otherwise the
+                        // When isBlank holds for glVersion, the row is an empty string. Otherwise the
                         // trimmed text is parsed, and the raw value is always appended in
                         // parentheses.
                         if (StringsKt.isBlank(glVersion)) {
@@ -240,7 +240,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             Integer packed = StringsKt.toIntOrNull(StringsKt.trim(glVersion).toString());
                             String versionText;
-                            // When g0 cannot parse the text, the row shows a dash followed by the
+                            // When toIntOrNull cannot parse the text, the row shows a dash followed by the
                             // raw value.
                             if (packed != null) {
                                 // For example, 196610 (0x00030002) splits into 3 and 2. The &
@@ -275,7 +275,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // A profile needs at least a brand and a model.
                         if (!StringsKt.isBlank(model) && !StringsKt.isBlank(brand = info.brand)) {
                             // The id and the fallback codename come from the same normalized
-                            // model. They differ only in the separator passed to m0: "-" for the
+                            // model. They differ only in the separator passed to replace: "-" for the
                             // id, "_" for the codename.
                             String profileId = "txt-".concat(StringsKt.replace(PanelUtils.normalize(model), " ", "-", false));
                             String displayName = StringsKt.trim(brand + " " + model).toString();
@@ -432,7 +432,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(53515710);
                         State status = (androidx.compose.runtime.MutableState) textState;
-                        // The status line appears only when j0 does not hold for the current value
+                        // The status line appears only when isBlank does not hold for the current value
                         // of textState.
                         if (!StringsKt.isBlank((String) status.getValue())) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));

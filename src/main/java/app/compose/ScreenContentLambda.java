@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // before RenderPanel runs.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only the first flag word gets its low bit forced on before S; the other nine go through
+        // Only the first flag word gets its low bit forced on before updateChangedFlags; the other nine go through
         // S unchanged. For example, a stored $changed of 6 becomes 7, while a $changed1 of 6 stays
         // 6.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 /**
- * Each constant is one entry that can be drawn. The only state an instance carries is index, and h
+ * Each constant is one entry that can be drawn. The only state an instance carries is index, and invoke
  * switches on it to choose what to draw.
  */
 public final class SectionItems extends Lambda implements Function3 {
@@ -77,7 +77,7 @@ public final class SectionItems extends Lambda implements Function3 {
 
     /**
      * arity goes to the superclass unchanged, and the second argument becomes index. An index with no matching case in
-     * h falls into the default branch and draws the numbered steps.
+     * invoke falls into the default branch and draws the numbered steps.
      */
     public SectionItems(int arity, int index) {
         super(arity);
