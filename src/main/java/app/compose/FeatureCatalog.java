@@ -5,9 +5,8 @@ import java.util.List;
 
 /** Which tabs each destination holds, in order. */
 public final class FeatureCatalog {
-    /** The Compose compiler's stability field, read under two names. */
+    /** The Compose compiler's stability field. */
     public static final int stable = 0;
-    public static final int version = stable;
 
     private FeatureCatalog() {
     }

@@ -38,7 +38,6 @@ public final class FieldSelectionHandler extends Lambda implements Function1 {
                     // textState receives a Category here, not text. The result must cast to
                     // Section, or ClassCastException is thrown.
                     textState.setValue(category);
-                    int version = FeatureCatalog.version;
                     resultState.setValue((Section) CollectionsKt.first(FeatureCatalog.byCategory(category)));
                     return unit;
                 }
