@@ -81,27 +81,27 @@ public final class IconPathBuilder extends Lambda implements Function2 {
             case 4:
                 // Each outline multiplies fixed fractions by width and height. At 100 x 100, a
                 // factor of 0.22 lands on 22.
-                float floatValue = ((Number) obj).floatValue();
-                float floatValue2 = ((Number) obj2).floatValue();
+                float crossWidth = ((Number) obj).floatValue();
+                float crossHeight = ((Number) obj2).floatValue();
                 AndroidPath crossPath = AndroidPath_androidKt.Path();
                 // At 100 x 100 this is two separate strokes, (22, 22) to (78, 78) and (78, 22) to
                 // (22, 78), crossing at the centre.
-                crossPath.moveTo(0.22f * floatValue, 0.22f * floatValue2);
-                crossPath.lineTo(0.78f * floatValue, 0.78f * floatValue2);
-                crossPath.moveTo(0.78f * floatValue, 0.22f * floatValue2);
-                crossPath.lineTo(0.22f * floatValue, 0.78f * floatValue2);
+                crossPath.moveTo(0.22f * crossWidth, 0.22f * crossHeight);
+                crossPath.lineTo(0.78f * crossWidth, 0.78f * crossHeight);
+                crossPath.moveTo(0.78f * crossWidth, 0.22f * crossHeight);
+                crossPath.lineTo(0.22f * crossWidth, 0.78f * crossHeight);
                 return crossPath;
             case 5:
-                float floatValue3 = ((Number) obj).floatValue();
-                float floatValue4 = ((Number) obj2).floatValue();
+                float stackWidth = ((Number) obj).floatValue();
+                float stackHeight = ((Number) obj2).floatValue();
                 AndroidPath stackPath = AndroidPath_androidKt.Path();
                 // Each oval is 0.22 of the height tall and spans 0.2 to 0.8 of the width. At
                 // height 100 the top one covers 10 to 32, the middle 42 to 64 and the lower 62 to
                 // 84.
-                float stackTop = 0.1f * floatValue4;
-                float stackLeft = 0.2f * floatValue3;
-                float stackHalfHeight = 0.11f * floatValue4;
-                float stackRight = floatValue3 * 0.8f;
+                float stackTop = 0.1f * stackHeight;
+                float stackLeft = 0.2f * stackWidth;
+                float stackHalfHeight = 0.11f * stackHeight;
+                float stackRight = stackWidth * 0.8f;
                 float stackTopBottom = stackTop + (stackHalfHeight * 2);
                 // The RectF in rectF is created only when it is null; set then overwrites that same
                 // object.
@@ -115,12 +115,12 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 stackPath.internalPath.addOval(rectF2, direction);
                 // The side lines start at 0.21 of the height, which is the centre of the top oval,
                 // and end at 0.79.
-                stackPath.moveTo(stackLeft, 0.21f * floatValue4);
-                stackPath.lineTo(stackLeft, 0.79f * floatValue4);
-                stackPath.moveTo(stackRight, 0.21f * floatValue4);
-                stackPath.lineTo(stackRight, 0.79f * floatValue4);
+                stackPath.moveTo(stackLeft, 0.21f * stackHeight);
+                stackPath.lineTo(stackLeft, 0.79f * stackHeight);
+                stackPath.moveTo(stackRight, 0.21f * stackHeight);
+                stackPath.lineTo(stackRight, 0.79f * stackHeight);
                 AndroidPath middleOval = AndroidPath_androidKt.Path();
-                float middleTop = 0.42f * floatValue4;
+                float middleTop = 0.42f * stackHeight;
                 float ovalHeight = stackHalfHeight * 2;
                 float middleBottom = middleTop + ovalHeight;
                 if (middleOval.rectF == null) {
@@ -132,7 +132,7 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 Path.Direction direction2 = AndroidPath_androidKt.toPlatformPathDirection(1);
                 middleOval.internalPath.addOval(rectF4, direction2);
                 AndroidPath lowerOval = AndroidPath_androidKt.Path();
-                float lowerTop = floatValue4 * 0.62f;
+                float lowerTop = stackHeight * 0.62f;
                 float lowerBottom = lowerTop + ovalHeight;
                 if (lowerOval.rectF == null) {
                     lowerOval.rectF = new RectF();
@@ -148,55 +148,55 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 androidx.compose.ui.graphics.Path.addPath(stackPath, lowerOval);
                 return stackPath;
             case 6:
-                float floatValue5 = ((Number) obj).floatValue();
-                float floatValue6 = ((Number) obj2).floatValue();
+                float houseWidth = ((Number) obj).floatValue();
+                float houseHeight = ((Number) obj2).floatValue();
                 AndroidPath housePath = AndroidPath_androidKt.Path();
-                housePath.moveTo(0.08f * floatValue5, 0.46f * floatValue6);
-                housePath.lineTo(0.5f * floatValue5, 0.1f * floatValue6);
-                housePath.lineTo(0.92f * floatValue5, 0.46f * floatValue6);
+                housePath.moveTo(0.08f * houseWidth, 0.46f * houseHeight);
+                housePath.lineTo(0.5f * houseWidth, 0.1f * houseHeight);
+                housePath.lineTo(0.92f * houseWidth, 0.46f * houseHeight);
                 // The body sits at 0.18 to 0.82 of the width, inside the roof's span of 0.08 to
                 // 0.92.
-                housePath.moveTo(0.18f * floatValue5, 0.42f * floatValue6);
-                housePath.lineTo(0.18f * floatValue5, 0.9f * floatValue6);
-                housePath.lineTo(0.82f * floatValue5, 0.9f * floatValue6);
-                housePath.lineTo(0.82f * floatValue5, 0.42f * floatValue6);
+                housePath.moveTo(0.18f * houseWidth, 0.42f * houseHeight);
+                housePath.lineTo(0.18f * houseWidth, 0.9f * houseHeight);
+                housePath.lineTo(0.82f * houseWidth, 0.9f * houseHeight);
+                housePath.lineTo(0.82f * houseWidth, 0.42f * houseHeight);
                 // The door stands on the body's bottom line at 0.9 of the height.
-                housePath.moveTo(0.42f * floatValue5, 0.9f * floatValue6);
-                housePath.lineTo(0.42f * floatValue5, 0.66f * floatValue6);
-                housePath.lineTo(0.58f * floatValue5, 0.66f * floatValue6);
-                housePath.lineTo(0.58f * floatValue5, 0.9f * floatValue6);
+                housePath.moveTo(0.42f * houseWidth, 0.9f * houseHeight);
+                housePath.lineTo(0.42f * houseWidth, 0.66f * houseHeight);
+                housePath.lineTo(0.58f * houseWidth, 0.66f * houseHeight);
+                housePath.lineTo(0.58f * houseWidth, 0.9f * houseHeight);
                 return housePath;
             case 7:
-                float floatValue7 = ((Number) obj).floatValue();
-                float floatValue8 = ((Number) obj2).floatValue();
+                float dropWidth = ((Number) obj).floatValue();
+                float dropHeight = ((Number) obj2).floatValue();
                 AndroidPath dropPath = AndroidPath_androidKt.Path();
                 // Each d call takes three x, y pairs. The last pair of the final call returns to
                 // this start point before close().
-                dropPath.moveTo(floatValue7 * 0.5f, 0.06f * floatValue8);
-                dropPath.cubicTo(0.18f * floatValue7, 0.36f * floatValue8, 0.16f * floatValue7, 0.62f * floatValue8, 0.34f * floatValue7, 0.7f * floatValue8);
-                dropPath.cubicTo(0.3f * floatValue7, 0.84f * floatValue8, 0.42f * floatValue7, 0.9f * floatValue8, 0.5f * floatValue7, 0.86f * floatValue8);
-                dropPath.cubicTo(0.58f * floatValue7, 0.9f * floatValue8, 0.7f * floatValue7, 0.84f * floatValue8, 0.66f * floatValue7, 0.7f * floatValue8);
-                dropPath.cubicTo(0.84f * floatValue7, 0.62f * floatValue8, 0.82f * floatValue7, 0.36f * floatValue8, 0.5f * floatValue7, 0.06f * floatValue8);
+                dropPath.moveTo(dropWidth * 0.5f, 0.06f * dropHeight);
+                dropPath.cubicTo(0.18f * dropWidth, 0.36f * dropHeight, 0.16f * dropWidth, 0.62f * dropHeight, 0.34f * dropWidth, 0.7f * dropHeight);
+                dropPath.cubicTo(0.3f * dropWidth, 0.84f * dropHeight, 0.42f * dropWidth, 0.9f * dropHeight, 0.5f * dropWidth, 0.86f * dropHeight);
+                dropPath.cubicTo(0.58f * dropWidth, 0.9f * dropHeight, 0.7f * dropWidth, 0.84f * dropHeight, 0.66f * dropWidth, 0.7f * dropHeight);
+                dropPath.cubicTo(0.84f * dropWidth, 0.62f * dropHeight, 0.82f * dropWidth, 0.36f * dropHeight, 0.5f * dropWidth, 0.06f * dropHeight);
                 dropPath.internalPath.close();
                 return dropPath;
             case 8:
-                float floatValue9 = ((Number) obj).floatValue();
-                float floatValue10 = ((Number) obj2).floatValue();
+                float dashWidth = ((Number) obj).floatValue();
+                float dashHeight = ((Number) obj2).floatValue();
                 AndroidPath dashPath = AndroidPath_androidKt.Path();
                 // A single horizontal stroke at mid-height, from 0.22 to 0.78 of the width.
-                dashPath.moveTo(0.22f * floatValue9, floatValue10 * 0.5f);
-                dashPath.lineTo(floatValue9 * 0.78f, floatValue10 * 0.5f);
+                dashPath.moveTo(0.22f * dashWidth, dashHeight * 0.5f);
+                dashPath.lineTo(dashWidth * 0.78f, dashHeight * 0.5f);
                 return dashPath;
             case 9:
-                float floatValue11 = ((Number) obj).floatValue();
-                float floatValue12 = ((Number) obj2).floatValue();
+                float circleWidth = ((Number) obj).floatValue();
+                float circleHeight = ((Number) obj2).floatValue();
                 AndroidPath circlePath = AndroidPath_androidKt.Path();
                 // The ring spans 0.06 to 0.94 on each axis, so it becomes an ellipse when width
                 // and height differ.
-                float circleLeft = 0.06f * floatValue11;
-                float circleTop = 0.06f * floatValue12;
-                float circleRight = 0.94f * floatValue11;
-                float circleBottom = 0.94f * floatValue12;
+                float circleLeft = 0.06f * circleWidth;
+                float circleTop = 0.06f * circleHeight;
+                float circleRight = 0.94f * circleWidth;
+                float circleBottom = 0.94f * circleHeight;
                 if (circlePath.rectF == null) {
                     circlePath.rectF = new RectF();
                 }
@@ -206,41 +206,41 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 Path.Direction direction4 = AndroidPath_androidKt.toPlatformPathDirection(1);
                 circlePath.internalPath.addOval(rectF8, direction4);
                 AndroidPath hookPath = AndroidPath_androidKt.Path();
-                float hookStartX = 0.38f * floatValue11;
-                float hookStartY = 0.38f * floatValue12;
-                float hookTopY = 0.22f * floatValue12;
-                float hookMidY = 0.42f * floatValue12;
-                float hookLowY = 0.56f * floatValue12;
+                float hookStartX = 0.38f * circleWidth;
+                float hookStartY = 0.38f * circleHeight;
+                float hookTopY = 0.22f * circleHeight;
+                float hookMidY = 0.42f * circleHeight;
+                float hookLowY = 0.56f * circleHeight;
                 // The hook ends at (0.5, 0.66) of the size. That leaves 0.08 of the height above
                 // the dot, which spans 0.74 to 0.84.
-                float hookEndY = 0.66f * floatValue12;
-                float hookCenterX = floatValue11 * 0.5f;
+                float hookEndY = 0.66f * circleHeight;
+                float hookCenterX = circleWidth * 0.5f;
                 hookPath.moveTo(hookStartX, hookStartY);
-                hookPath.cubicTo(0.4f * floatValue11, hookTopY, 0.64f * floatValue11, hookTopY, 0.62f * floatValue11, hookMidY);
-                hookPath.cubicTo(0.6f * floatValue11, hookLowY, hookCenterX, hookLowY, hookCenterX, hookEndY);
+                hookPath.cubicTo(0.4f * circleWidth, hookTopY, 0.64f * circleWidth, hookTopY, 0.62f * circleWidth, hookMidY);
+                hookPath.cubicTo(0.6f * circleWidth, hookLowY, hookCenterX, hookLowY, hookCenterX, hookEndY);
                 androidx.compose.ui.graphics.Path.addPath(circlePath, hookPath);
                 AndroidPath dotPath = AndroidPath_androidKt.Path();
-                float dotTop = floatValue12 * 0.74f;
-                float dotBottom = floatValue12 * 0.84f;
+                float dotTop = circleHeight * 0.74f;
+                float dotBottom = circleHeight * 0.84f;
                 if (dotPath.rectF == null) {
                     dotPath.rectF = new RectF();
                 }
                 RectF rectF9 = dotPath.rectF;
-                rectF9.set(0.46f * floatValue11, dotTop, floatValue11 * 0.56f, dotBottom);
+                rectF9.set(0.46f * circleWidth, dotTop, circleWidth * 0.56f, dotBottom);
                 RectF rectF10 = dotPath.rectF;
                 Path.Direction direction5 = AndroidPath_androidKt.toPlatformPathDirection(1);
                 dotPath.internalPath.addOval(rectF10, direction5);
                 androidx.compose.ui.graphics.Path.addPath(circlePath, dotPath);
                 return circlePath;
             case 10:
-                float floatValue13 = ((Number) obj).floatValue();
-                float floatValue14 = ((Number) obj2).floatValue();
+                float lensWidth = ((Number) obj).floatValue();
+                float lensHeight = ((Number) obj2).floatValue();
                 AndroidPath lensPath = AndroidPath_androidKt.Path();
                 // The radius comes from the width only, so the lens stays round when the height
                 // differs. At 100 x 100 its box is 8 to 60 across and 10 to 62 down.
-                float lensRadius = 0.26f * floatValue13;
-                float lensLeft = 0.08f * floatValue13;
-                float lensTop = 0.1f * floatValue14;
+                float lensRadius = 0.26f * lensWidth;
+                float lensLeft = 0.08f * lensWidth;
+                float lensTop = 0.1f * lensHeight;
                 float lensRight = lensLeft + (2 * lensRadius);
                 float lensBottom = (2 * lensRadius) + lensTop;
                 if (lensPath.rectF == null) {
@@ -254,34 +254,34 @@ public final class IconPathBuilder extends Lambda implements Function2 {
                 // At 100 x 100 the handle runs from (52.72, 54.72) to (88, 92). Its start lies
                 // on the lens's lower-right rim, 0.72 radius right of the centre and 0.72 below it.
                 lensPath.moveTo(lensLeft + lensRadius + (0.72f * lensRadius), lensTop + lensRadius + (lensRadius * 0.72f));
-                lensPath.lineTo(0.88f * floatValue13, 0.92f * floatValue14);
+                lensPath.lineTo(0.88f * lensWidth, 0.92f * lensHeight);
                 // At 100 x 100 this is a short stroke from (68, 72) to (80, 60).
-                lensPath.moveTo(0.68f * floatValue13, 0.72f * floatValue14);
-                lensPath.lineTo(floatValue13 * 0.8f, floatValue14 * 0.6f);
+                lensPath.moveTo(0.68f * lensWidth, 0.72f * lensHeight);
+                lensPath.lineTo(lensWidth * 0.8f, lensHeight * 0.6f);
                 return lensPath;
             case 11:
-                float floatValue15 = ((Number) obj).floatValue();
-                float floatValue16 = ((Number) obj2).floatValue();
+                float boltWidth = ((Number) obj).floatValue();
+                float boltHeight = ((Number) obj2).floatValue();
                 AndroidPath boltPath = AndroidPath_androidKt.Path();
                 // Six points, closed back to this first one.
-                boltPath.moveTo(floatValue15 * 0.56f, 0.06f * floatValue16);
-                boltPath.lineTo(0.22f * floatValue15, 0.56f * floatValue16);
-                boltPath.lineTo(0.46f * floatValue15, 0.56f * floatValue16);
-                boltPath.lineTo(0.4f * floatValue15, 0.94f * floatValue16);
-                boltPath.lineTo(0.78f * floatValue15, 0.42f * floatValue16);
-                boltPath.lineTo(floatValue15 * 0.52f, floatValue16 * 0.42f);
+                boltPath.moveTo(boltWidth * 0.56f, 0.06f * boltHeight);
+                boltPath.lineTo(0.22f * boltWidth, 0.56f * boltHeight);
+                boltPath.lineTo(0.46f * boltWidth, 0.56f * boltHeight);
+                boltPath.lineTo(0.4f * boltWidth, 0.94f * boltHeight);
+                boltPath.lineTo(0.78f * boltWidth, 0.42f * boltHeight);
+                boltPath.lineTo(boltWidth * 0.52f, boltHeight * 0.42f);
                 boltPath.internalPath.close();
                 return boltPath;
             // Also reached by any shapeIndex outside 0 to 11, so an unknown index yields this
             // shape instead of an error.
             default:
-                float floatValue17 = ((Number) obj).floatValue();
-                float floatValue18 = ((Number) obj2).floatValue();
+                float checkWidth = ((Number) obj).floatValue();
+                float checkHeight = ((Number) obj2).floatValue();
                 AndroidPath checkPath = AndroidPath_androidKt.Path();
                 // At 100 x 100 the points are (16, 54), (40, 78) and (86, 24).
-                checkPath.moveTo(0.16f * floatValue17, 0.54f * floatValue18);
-                checkPath.lineTo(0.4f * floatValue17, 0.78f * floatValue18);
-                checkPath.lineTo(floatValue17 * 0.86f, floatValue18 * 0.24f);
+                checkPath.moveTo(0.16f * checkWidth, 0.54f * checkHeight);
+                checkPath.lineTo(0.4f * checkWidth, 0.78f * checkHeight);
+                checkPath.lineTo(checkWidth * 0.86f, checkHeight * 0.24f);
                 return checkPath;
         }
     }
