@@ -1,12 +1,10 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.ColorDarkTokens;
@@ -25,28 +23,27 @@ public abstract class AppTheme {
    public static final Typography typography;
 
    static {
-      ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
       // Slots not filled from Colors come from ColorDarkTokens.
       colors = new ColorScheme(Colors.primary, Colors.onPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, Colors.primary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Colors.background, Colors.onBackground, Colors.surface, Colors.onBackground, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, Colors.primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, Colors.error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
       // Four font resources, each paired with a weight, form the one family shared by every style
       // below.
       Font[] fonts = new Font[]{FontKt.Font(2131034114, FontWeight.Companion.getNormal()), FontKt.Font(2131034113, FontWeight.Companion.getMedium()), FontKt.Font(2131034115, FontWeight.Companion.getSemiBold()), FontKt.Font(2131034112, FontWeight.Companion.getBold())};
       FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
-      long size = TextUnitKt.getSp(34);
+      long displaySize = TextUnitKt.getSp(34);
       FontWeight fontWeight = FontWeight.Companion.getExtraBold();
-      long size2 = TextUnitKt.getSp(38);
+      long displayLineHeight = TextUnitKt.getSp(38);
       long spacing = TextUnitKt.getSp(-0.8);
       // Sizes run from 34 on 38 here down to 10 for the smallest label. Only the two largest
       // styles use negative spacing and only the two smaller labels positive spacing. The three
       // label styles pass 0 as line height.
-      TextStyle displayStyle = new TextStyle(0L, size, fontWeight, fontFamily, spacing, 0, size2, 16645977);
-      long size3 = TextUnitKt.getSp(27);
-      long size4 = TextUnitKt.getSp(32);
-      long spacing2 = TextUnitKt.getSp(-0.6);
-      TextStyle headlineStyle = new TextStyle(0L, size3, FontWeight.Companion.getBold(), fontFamily, spacing2, 0, size4, 16645977);
-      size3 = TextUnitKt.getSp(22);
-      size4 = TextUnitKt.getSp(28);
-      TextStyle subheadlineStyle = new TextStyle(0L, size3, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, size4, 16646105);
+      TextStyle displayStyle = new TextStyle(0L, displaySize, fontWeight, fontFamily, spacing, 0, displayLineHeight, 16645977);
+      long headingSize = TextUnitKt.getSp(27);
+      long headingLineHeight = TextUnitKt.getSp(32);
+      long headlineSpacing = TextUnitKt.getSp(-0.6);
+      TextStyle headlineStyle = new TextStyle(0L, headingSize, FontWeight.Companion.getBold(), fontFamily, headlineSpacing, 0, headingLineHeight, 16645977);
+      headingSize = TextUnitKt.getSp(22);
+      headingLineHeight = TextUnitKt.getSp(28);
+      TextStyle subheadlineStyle = new TextStyle(0L, headingSize, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, headingLineHeight, 16646105);
       long fontSize = TextUnitKt.getSp(18);
       long lineHeight = TextUnitKt.getSp(24);
       TextStyle titleStyle = new TextStyle(0L, fontSize, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, lineHeight, 16646105);
