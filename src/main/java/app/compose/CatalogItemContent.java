@@ -47,19 +47,19 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 // exactly 16 and getSkipping() also returns true. Only in that combination is skipToGroupEnd() called
                 // instead.
                 if (($changed & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState modifier = this.state;
-                    String verdict = (String) modifier.getValue();
+                    androidx.compose.runtime.MutableState state = this.state;
+                    String query = (String) state.getValue();
                     composer.startReplaceGroup(-536659278);
-                    boolean changedInstance = composer.changed(modifier);
+                    boolean changedInstance = composer.changed(state);
                     Object it = composer.rememberedValue();
                     // Rebuild the callback when the state changed or nothing is remembered yet
                     if (changedInstance || it == Composer.Companion.getEmpty()) {
-                        it = new StateLambda(modifier, 9);
+                        it = new StateLambda(state, 9);
                         composer.updateRememberedValue(it);
                     }
-                    Function1 builder = (Function1) it;
+                    Function1 onValueChange = (Function1) it;
                     composer.endReplaceGroup();
-                    CompatibilityPanel.ActionButton(verdict, builder, "pixel · iqoo · adreno · tecno · helio…", 0, composer, 384, 8);
+                    CompatibilityPanel.ActionButton(query, onValueChange, "pixel · iqoo · adreno · tecno · helio…", 0, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,14 +68,14 @@ public final class CatalogItemContent extends Lambda implements Function3 {
             case 1: {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
-                int slotTable = ((Number) flagsArg).intValue();
+                int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Shown when a search yields nothing. The current state value is placed
                     // between the quotation marks, and no substitute results are listed.
-                    String trace = ComposeHelper.joinText("Sin resultados para «", (String) this.state.getValue(), "». No se rellena con parecidos: si no está, no está.");
-                    long ipAddress = TextUnitKt.getSp(12);
-                    TextKt.Text(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    String message = ComposeHelper.joinText("Sin resultados para «", (String) this.state.getValue(), "». No se rellena con parecidos: si no está, no está.");
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextKt.Text(message, null, Colors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,19 +87,19 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState modifier = this.state;
-                    String verdict = (String) modifier.getValue();
+                    androidx.compose.runtime.MutableState state = this.state;
+                    String query = (String) state.getValue();
                     composer.startReplaceGroup(-536541094);
                     Object it = composer.rememberedValue();
                     // Here the callback is created only once. Unlike cases 0 and 4, a later
                     // different state instance keeps the callback built with the first one.
                     if (it == Composer.Companion.getEmpty()) {
-                        it = new StateLambda(modifier, 10);
+                        it = new StateLambda(state, 10);
                         composer.updateRememberedValue(it);
                     }
-                    Function1 builder = (Function1) it;
+                    Function1 onValueChange = (Function1) it;
                     composer.endReplaceGroup();
-                    CompatibilityPanel.ActionButton(verdict, builder, "tecno bg7 · samsung s24 · pixel 8…", 0, composer, 432, 8);
+                    CompatibilityPanel.ActionButton(query, onValueChange, "tecno bg7 · samsung s24 · pixel 8…", 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,14 +108,14 @@ public final class CatalogItemContent extends Lambda implements Function3 {
             case 3: {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
-                int slotTable = ((Number) flagsArg).intValue();
+                int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Same pattern as case 1: the state value appears inside the quotation marks
                     // of the no-match message.
-                    String trace = ComposeHelper.joinText("Ningún aparato del catálogo coincide con «", (String) this.state.getValue(), "».");
-                    long ipAddress = TextUnitKt.getSp(12);
-                    TextKt.Text(trace, null, Colors.mutedText, ipAddress, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    String message = ComposeHelper.joinText("Ningún aparato del catálogo coincide con «", (String) this.state.getValue(), "».");
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextKt.Text(message, null, Colors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,84 +127,84 @@ public final class CatalogItemContent extends Lambda implements Function3 {
                 int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState modifier = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // The state value must be a Number. Its int value goes to ChipRow unchanged as
                     // the first argument.
-                    int maxValue = ((Number) modifier.getValue()).intValue();
+                    int selected = ((Number) state.getValue()).intValue();
                     composer.startReplaceGroup(-537189511);
-                    boolean changedInstance = composer.changed(modifier);
+                    boolean changedInstance = composer.changed(state);
                     Object it = composer.rememberedValue();
-                    // Recreated when changed(modifier) reports a change, so a new state instance always
+                    // Recreated when changed(state) reports a change, so a new state instance always
                     // gets a matching callback.
                     if (changedInstance || it == Composer.Companion.getEmpty()) {
-                        it = new StateLambda(modifier, 8);
+                        it = new StateLambda(state, 8);
                         composer.updateRememberedValue(it);
                     }
-                    Function1 builder = (Function1) it;
+                    Function1 onSelect = (Function1) it;
                     composer.endReplaceGroup();
                     // Each of the three counts below walks the whole catalog again, so every run
                     // of this body makes three full passes.
-                    List<DeviceProfile> slotTable = DeviceCatalog.DEVICES;
-                    Pair<String, Integer> predicate = new Pair("Todos", Integer.valueOf(slotTable.size()));
-                    VerificationLevel verdict = VerificationLevel.VERIFICADO;
-                    int elementCount = 0;
-                    int total = 0;
+                    List<DeviceProfile> devices = DeviceCatalog.DEVICES;
+                    Pair<String, Integer> allChip = new Pair("Todos", Integer.valueOf(devices.size()));
+                    VerificationLevel verified = VerificationLevel.VERIFICADO;
+                    int verifiedCount = 0;
+                    int verifiedTotal = 0;
                     // An empty catalog skips the loop and leaves the count at 0.
-                    if (!slotTable.isEmpty()) {
-                        Iterator<DeviceProfile> iterator = slotTable.iterator();
+                    if (!devices.isEmpty()) {
+                        Iterator<DeviceProfile> iterator = devices.iterator();
                         while (iterator.hasNext()) {
-                            DeviceProfile value = (DeviceProfile) iterator.next();
+                            DeviceProfile device = (DeviceProfile) iterator.next();
                             // Matches by reference, so only the exact VERIFICADO constant counts.
-                            if (value.verificationLevel == verdict) {
-                                total++;
+                            if (device.verificationLevel == verified) {
+                                verifiedTotal++;
                                 // total turns negative only after passing Integer.MAX_VALUE.
                                 // throwCountOverflow throws at that point, so the throw null after
                                 // it is never reached.
-                                if (total < 0) {
+                                if (verifiedTotal < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        elementCount = total;
+                        verifiedCount = verifiedTotal;
                     }
-                    Pair<String, Integer> source = new Pair("Verificados", Integer.valueOf(elementCount));
-                    VerificationLevel pair = VerificationLevel.PARCIAL;
-                    int snapshot = 0;
-                    int total2 = 0;
-                    if (!slotTable.isEmpty()) {
-                        Iterator<DeviceProfile> iterator2 = slotTable.iterator();
-                        while (iterator2.hasNext()) {
-                            DeviceProfile value2 = (DeviceProfile) iterator2.next();
-                            if (value2.verificationLevel == pair) {
-                                total2++;
-                                if (total2 < 0) {
+                    Pair<String, Integer> verifiedChip = new Pair("Verificados", Integer.valueOf(verifiedCount));
+                    VerificationLevel partial = VerificationLevel.PARCIAL;
+                    int partialCount = 0;
+                    int partialTotal = 0;
+                    if (!devices.isEmpty()) {
+                        Iterator<DeviceProfile> iterator = devices.iterator();
+                        while (iterator.hasNext()) {
+                            DeviceProfile device = (DeviceProfile) iterator.next();
+                            if (device.verificationLevel == partial) {
+                                partialTotal++;
+                                if (partialTotal < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        snapshot = total2;
+                        partialCount = partialTotal;
                     }
-                    Pair<String, Integer> other = new Pair("Parciales", Integer.valueOf(snapshot));
-                    VerificationLevel truncatedMessage = VerificationLevel.SIN_VERIFICAR;
-                    int valueRes = 0;
-                    int total3 = 0;
-                    if (!slotTable.isEmpty()) {
-                        Iterator<DeviceProfile> iterator3 = slotTable.iterator();
-                        while (iterator3.hasNext()) {
-                            DeviceProfile value3 = (DeviceProfile) iterator3.next();
-                            if (value3.verificationLevel == truncatedMessage) {
-                                total3++;
-                                if (total3 < 0) {
+                    Pair<String, Integer> partialChip = new Pair("Parciales", Integer.valueOf(partialCount));
+                    VerificationLevel unverified = VerificationLevel.SIN_VERIFICAR;
+                    int unverifiedCount = 0;
+                    int unverifiedTotal = 0;
+                    if (!devices.isEmpty()) {
+                        Iterator<DeviceProfile> iterator = devices.iterator();
+                        while (iterator.hasNext()) {
+                            DeviceProfile device = (DeviceProfile) iterator.next();
+                            if (device.verificationLevel == unverified) {
+                                unverifiedTotal++;
+                                if (unverifiedTotal < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        valueRes = total3;
+                        unverifiedCount = unverifiedTotal;
                     }
-                    CompatibilityPanel.ChipRow(maxValue, builder, CollectionsKt.listOf(new Pair[]{predicate, source, other, new Pair("Sin verificar", Integer.valueOf(valueRes))}), composer, 0, 0);
+                    CompatibilityPanel.ChipRow(selected, onSelect, CollectionsKt.listOf(new Pair[]{allChip, verifiedChip, partialChip, new Pair("Sin verificar", Integer.valueOf(unverifiedCount))}), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,22 +213,22 @@ public final class CatalogItemContent extends Lambda implements Function3 {
             case 5: {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
-                int slotTable = ((Number) flagsArg).intValue();
+                int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState modifier = this.state;
-                    String verdict = (String) modifier.getValue();
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
+                    androidx.compose.runtime.MutableState state = this.state;
+                    String query = (String) state.getValue();
                     composer.startReplaceGroup(-536434281);
                     Object it = composer.rememberedValue();
                     // Built once, like cases 2 and default. A replaced state instance does not
                     // refresh this callback.
                     if (it == Composer.Companion.getEmpty()) {
-                        it = new StateLambda(modifier, 11);
+                        it = new StateLambda(state, 11);
                         composer.updateRememberedValue(it);
                     }
-                    Function1 builder = (Function1) it;
+                    Function1 onValueChange = (Function1) it;
                     composer.endReplaceGroup();
-                    CompatibilityPanel.ActionButton(verdict, builder, "spark 20c · helio g36 · adreno 610…", 0, composer, 432, 8);
+                    CompatibilityPanel.ActionButton(query, onValueChange, "spark 20c · helio g36 · adreno 610…", 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,14 +237,14 @@ public final class CatalogItemContent extends Lambda implements Function3 {
             case 6: {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
-                int predicate = ((Number) flagsArg).intValue();
+                int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((predicate & 0x51) != 16 || !composer.getSkipping()) {
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Third no-match message, worded for ficha entries; the state value sits
                     // inside the quotation marks.
-                    String expression = ComposeHelper.joinText("Ninguna ficha coincide con «", (String) this.state.getValue(), "».");
-                    long caseId = TextUnitKt.getSp(12);
-                    TextKt.Text(expression, null, Colors.mutedText, caseId, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    String message = ComposeHelper.joinText("Ninguna ficha coincide con «", (String) this.state.getValue(), "».");
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextKt.Text(message, null, Colors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,21 +253,21 @@ public final class CatalogItemContent extends Lambda implements Function3 {
             default: {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
-                int slotTable = ((Number) flagsArg).intValue();
+                int $changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((slotTable & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState modifier = this.state;
-                    String verdict = (String) modifier.getValue();
+                if (($changed & 0x51) != 16 || !composer.getSkipping()) {
+                    androidx.compose.runtime.MutableState state = this.state;
+                    String query = (String) state.getValue();
                     composer.startReplaceGroup(-536334123);
                     Object it = composer.rememberedValue();
                     // Built only on first use; later state instances reuse this callback.
                     if (it == Composer.Companion.getEmpty()) {
-                        it = new StateLambda(modifier, 12);
+                        it = new StateLambda(state, 12);
                         composer.updateRememberedValue(it);
                     }
-                    Function1 builder = (Function1) it;
+                    Function1 onValueChange = (Function1) it;
                     composer.endReplaceGroup();
-                    CompatibilityPanel.ActionButton(verdict, builder, "adreno 610 · helio g36 · snapdragon 8 gen 3…", 0, composer, 432, 8);
+                    CompatibilityPanel.ActionButton(query, onValueChange, "adreno 610 · helio g36 · snapdragon 8 gen 3…", 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
