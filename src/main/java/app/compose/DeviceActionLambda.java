@@ -27,15 +27,15 @@ public final class DeviceActionLambda extends Lambda implements Function0 {
         // Unit.
         switch (caseId) {
             case 0: {
-                ItemListUpdate onDismissRequest = this.deviceHandler;
-                DeviceProfile kext = this.device;
-                onDismissRequest.invoke(kext);
+                ItemListUpdate handler = this.deviceHandler;
+                DeviceProfile device = this.device;
+                handler.invoke(device);
                 return Unit.INSTANCE;
             }
             default: {
-                ItemListUpdate snapshot = this.deviceHandler;
-                DeviceProfile deviceProfile = this.device;
-                snapshot.invoke(deviceProfile);
+                ItemListUpdate handler = this.deviceHandler;
+                DeviceProfile device = this.device;
+                handler.invoke(device);
                 return Unit.INSTANCE;
             }
         }

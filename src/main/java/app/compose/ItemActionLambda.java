@@ -27,27 +27,27 @@ public final class ItemActionLambda extends Lambda implements Function0 {
         // dropped and Unit is returned.
         switch (caseId) {
             case 0: {
-                Function1<DeviceProfile, Unit> handleFailure = this.handler;
-                DeviceProfile prop = this.device;
-                handleFailure.invoke(prop);
+                Function1<DeviceProfile, Unit> handler = this.handler;
+                DeviceProfile device = this.device;
+                handler.invoke(device);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function1<DeviceProfile, Unit> trace = this.handler;
-                DeviceProfile profile = this.device;
-                trace.invoke(profile);
+                Function1<DeviceProfile, Unit> handler = this.handler;
+                DeviceProfile device = this.device;
+                handler.invoke(device);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function1<DeviceProfile, Unit> state = this.handler;
-                DeviceProfile filters = this.device;
-                state.invoke(filters);
+                Function1<DeviceProfile, Unit> handler = this.handler;
+                DeviceProfile device = this.device;
+                handler.invoke(device);
                 return Unit.INSTANCE;
             }
             default: {
-                Function1<DeviceProfile, Unit> label = this.handler;
-                DeviceProfile context = this.device;
-                label.invoke(context);
+                Function1<DeviceProfile, Unit> handler = this.handler;
+                DeviceProfile device = this.device;
+                handler.invoke(device);
                 return Unit.INSTANCE;
             }
         }
