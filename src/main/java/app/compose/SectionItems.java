@@ -165,9 +165,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 } else {
                     // Cases 2 and 6 use the same pair (13, 19), and case 4 uses (11, 17). The
                     // second value of each pair goes into the lineHeight slot.
-                    long l = TextUnitKt.getSp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(19);
-                    TextKt.Text("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, l, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    TextKt.Text("Todavía no se cambió nada. Aplica un perfil, congela una app o toca un ajuste, y cada cambio aparecerá aquí con su hora y su vuelta atrás.", null, AppColors.titleColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -193,9 +193,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long l2 = TextUnitKt.getSp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(17);
-                    TextKt.Text("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    TextKt.Text("Ese botón devuelve las propiedades a su valor original. Lo que se hizo a las apps (congelar, detener, desinstalar) se deshace desde el panel de cada app, en Aplicado: no todo se deshace igual, y decirlo es parte de hacerlo bien.", null, AppColors.titleColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -219,9 +219,9 @@ public final class SectionItems extends Lambda implements Function3 {
                 if (($$changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long l3 = TextUnitKt.getSp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(19);
-                    TextKt.Text("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, l3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
+                    TextKt.Text("Todavía no se le aplicó nada a ninguna app. Congela, detén o limpia la caché de una, y aparecerá aquí con su panel.", null, AppColors.titleColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3462, 6, 130034);
                 }
                 return unit;
             }
@@ -385,8 +385,8 @@ public final class SectionItems extends Lambda implements Function3 {
                     String safeList = CollectionsKt.joinToString(PropertyPolicy.hardwareProps, ", ", "", "", -1, "...", null);
                     groups[3] = new Pair("Permitidas en modo seguro", safeList);
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(groups)) {
-                        String str = (String) pair.getFirst();
-                        String str2 = (String) pair.getSecond();
+                        String groupTitle = (String) pair.getFirst();
+                        String groupList = (String) pair.getSecond();
                         // The box modifier is rebuilt on each iteration. It is full width (1.0F)
                         // with 12 of padding, so the group text sits inside the box, while the 6
                         // from Arrangement.SpacedAligned sits between boxes.
@@ -412,14 +412,14 @@ public final class SectionItems extends Lambda implements Function3 {
                         Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                         // Each group title uses 10 with letter spacing 0.8, and the list below it
                         // uses 11 with line height 15, separated by a 3 spacer.
-                        long l4 = TextUnitKt.getSp(10);
+                        long titleSize = TextUnitKt.getSp(10);
                         long letterSpacing = TextUnitKt.getSp(0.8);
-                        TextKt.Text(str, null, AppColors.titleColor, l4, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(groupTitle, null, AppColors.titleColor, titleSize, null, FontWeight.Companion.getBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 12782976, 0, 130898);
                         SpacerKt.Spacer($composer, SizeKt.height(modifier, 3));
-                        long l5 = TextUnitKt.getSp(11);
+                        long listSize = TextUnitKt.getSp(11);
                         long lineHeight = TextUnitKt.getSp(15);
-                        TextKt.Text(str2, null, AppColors.subtitleColor, l5, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
+                        TextKt.Text(groupList, null, AppColors.subtitleColor, listSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0,
                                 null, null, $composer, 3456, 6, 129970);
                         // Closes the box opened in this iteration, giving one open and one close
                         // per group, four of each.
@@ -633,14 +633,14 @@ public final class SectionItems extends Lambda implements Function3 {
                             A.m_2.o(rowHash, $composer, rowHash, rowSetHash);
                         }
                         Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                        long l = TextUnitKt.getSp(12);
+                        long numberSize = TextUnitKt.getSp(12);
                         FontWeight numberWeight = FontWeight.Companion.getBold();
-                        long j = AppColors.highlightColor;
-                        TextKt.Text(number, SizeKt.width(20), j, l, null, numberWeight, null, 0L, null,
+                        long numberColor = AppColors.highlightColor;
+                        TextKt.Text(number, SizeKt.width(20), numberColor, numberSize, null, numberWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
-                        long l2 = TextUnitKt.getSp(12);
+                        long textSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        TextKt.Text(text, null, AppColors.titleColor, l2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        TextKt.Text(text, null, AppColors.titleColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, $composer, 3456, 6, 130034);
                         $composer.endNode();
                         // stepIndex advances only here, after the row has been closed, so the
