@@ -98,12 +98,12 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-1322484803);
                         // selected must be a String or null. A null selected never matches, while
                         // a null edition name throws NullPointerException.
-                        boolean zA = edicion.edition.equals((String) this.selected);
+                        boolean isSelected = edicion.edition.equals((String) this.selected);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float corner = 12;
                         Modifier background = BackgroundKt.background(
                                 ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(corner)),
-                                zA ? Color.copy(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, RectangleShapeKt.getRectangleShape());
+                                isSelected ? Color.copy(ThemeColors.accent, 0.25F) : ThemeColors.surfaceAlt, RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(-1982307657);
                         SelectAction selectAction = (SelectAction) this.onSelect;
                         // The bitwise | makes both f calls run on every pass; with || the second
@@ -142,8 +142,8 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         long nameSize = TextUnitKt.getSp(12);
                         // zA drives weight and colour as well as the background, so all three
                         // change together when the selection moves.
-                        FontWeight nameWeight = zA ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-                        long nameColor = zA ? ThemeColors.textPrimary : ThemeColors.textSecondary;
+                        FontWeight nameWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                        long nameColor = isSelected ? ThemeColors.textPrimary : ThemeColors.textSecondary;
                         TextKt.Text(edicion.edition, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // String.valueOf turns a null file into the text "null".
@@ -234,13 +234,13 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Modifier modifierComposed = RowScopeInstance.weight(rowScope, 1.0F);
                         composer4.startReplaceGroup(-1981251323);
                         Function1 useAction = (Function1) this.selected;
-                        // Both f calls run on every pass because of the bitwise |. The "Usar" and
+                        // Both changed calls run on every pass because of the bitwise |. The "Usar" and
                         // "Borrar" lambdas are rebuilt separately, each only when its own check is
                         // true or its slot holds emptySlot.
-                        boolean zIsInvalidated = composer4.changed(useAction) | composer4.changed(dispositivo);
+                        boolean useChanged = composer4.changed(useAction) | composer4.changed(dispositivo);
                         Object rememberedValue = composer4.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
-                        if (zIsInvalidated || rememberedValue == emptySlot) {
+                        if (useChanged || rememberedValue == emptySlot) {
                             rememberedValue = new ItemActionLambda(useAction, dispositivo, 3);
                             composer4.updateRememberedValue(rememberedValue);
                         }
@@ -251,9 +251,9 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         Modifier modifierComposed2 = RowScopeInstance.weight(rowScope, 1.0F);
                         composer4.startReplaceGroup(-1981244829);
                         DeleteAction deleteAction = (DeleteAction) this.onSelect;
-                        boolean zIsInvalidated2 = composer4.changed(deleteAction) | composer4.changed(dispositivo);
+                        boolean deleteChanged = composer4.changed(deleteAction) | composer4.changed(dispositivo);
                         Object rememberedValue2 = composer4.rememberedValue();
-                        if (zIsInvalidated2 || rememberedValue2 == emptySlot) {
+                        if (deleteChanged || rememberedValue2 == emptySlot) {
                             rememberedValue2 = new ProfileCallback(deleteAction, 29, dispositivo);
                             composer4.updateRememberedValue(rememberedValue2);
                         }
