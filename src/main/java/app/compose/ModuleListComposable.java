@@ -69,35 +69,35 @@ public final class ModuleListComposable extends Lambda implements Function3 {
             // For example, 12 rows with 9 available read "9 se pueden cambiar sin root · 3
             // necesitan root y salen en gris".
             final String text = availableCount + " se pueden cambiar sin root · " + (settingItems.size() - availableCount) + " necesitan root y salen en gris";
-            final long sp = TextUnitKt.getSp(11);
-            final long sp2 = TextUnitKt.getSp(16);
-            TextKt.Text(text, null, Colors.textMuted, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            final long fontSize = TextUnitKt.getSp(11);
+            final long lineHeight = TextUnitKt.getSp(16);
+            TextKt.Text(text, null, Colors.textMuted, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
             composer.startReplaceGroup(-535886598);
             final androidx.compose.runtime.MutableState rootFilter = this.rootFilter;
-            final boolean argument = composer.changed(rootFilter);
+            final boolean rootChanged = composer.changed(rootFilter);
             final androidx.compose.runtime.MutableState expandedState = this.expandedState;
-            final boolean argument2 = argument | composer.changed(expandedState);
-            Object obj = composer.rememberedValue();
+            final boolean generateChanged = rootChanged | composer.changed(expandedState);
+            Object rememberedGenerate = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when either rootFilter or expandedState changes, or when the
             // slot holds Composer.Companion.getEmpty().
-            if (argument2 || obj == empty) {
+            if (generateChanged || rememberedGenerate == empty) {
                 // Mode 1 writes Section.GENERAR into rootFilter, and mode 2 writes
                 // Section.CATALOGO. Both set Category.PERFILES on expandedState.
-                obj = new DeviceProfileAction(rootFilter, expandedState, 1);
-                composer.updateRememberedValue(obj);
+                rememberedGenerate = new DeviceProfileAction(rootFilter, expandedState, 1);
+                composer.updateRememberedValue(rememberedGenerate);
             }
-            final Function0 action = (Function0) obj;
+            final Function0 onGenerate = (Function0) rememberedGenerate;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-535883301);
-            final boolean argument4 = composer.changed(rootFilter) | composer.changed(expandedState);
-            Object obj2 = composer.rememberedValue();
-            if (argument4 || obj2 == empty) {
-                obj2 = new DeviceProfileAction(rootFilter, expandedState, 2);
-                composer.updateRememberedValue(obj2);
+            final boolean catalogChanged = composer.changed(rootFilter) | composer.changed(expandedState);
+            Object rememberedCatalog = composer.rememberedValue();
+            if (catalogChanged || rememberedCatalog == empty) {
+                rememberedCatalog = new DeviceProfileAction(rootFilter, expandedState, 2);
+                composer.updateRememberedValue(rememberedCatalog);
             }
-            final Function0 action2 = (Function0) obj2;
+            final Function0 onCatalog = (Function0) rememberedCatalog;
             composer.endReplaceGroup();
             // buildSettingItems runs a second time here. The count shown above matches this list
             // only if the same mask and includeRoot return the same rows.
@@ -114,16 +114,16 @@ public final class ModuleListComposable extends Lambda implements Function3 {
                 items.add(new ConfigRow(configRow.identificador, configRow.titulo, configRow.detalle, configRow.grupo, configRow.subgrupo, selected, configRow.disponible, configRow.etiquetas));
             }
             composer.startReplaceGroup(-535874074);
-            Object obj3 = composer.rememberedValue();
+            Object rememberedToggle = composer.rememberedValue();
             // No key is checked, so T_2 is built once and keeps the selectedState from that first
             // build.
-            if (obj3 == empty) {
-                obj3 = new app.channel.T_2(selectedState, 13);
-                composer.updateRememberedValue(obj3);
+            if (rememberedToggle == empty) {
+                rememberedToggle = new app.channel.T_2(selectedState, 13);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            final Function1 errorSink = (Function1) obj3;
+            final Function1 onToggle = (Function1) rememberedToggle;
             composer.endReplaceGroup();
-            app.screens.ExceptionsKt.SettingsChecklist(this.profile, action, action2, items, errorSink, composer, 28672);
+            app.screens.ExceptionsKt.SettingsChecklist(this.profile, onGenerate, onCatalog, items, onToggle, composer, 28672);
         }
         else {
             composer.skipToGroupEnd();
