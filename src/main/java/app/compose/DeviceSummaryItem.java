@@ -40,25 +40,25 @@ public final class DeviceSummaryItem extends Lambda implements Function3 {
                 if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
                     final String text = (String) this.textState.getValue();
                     composer.startReplaceGroup(-536108826);
-                    final boolean argument = composer.changed(this.textState);
+                    final boolean textChanged = composer.changed(this.textState);
                     final androidx.compose.runtime.MutableState textState = this.textState;
                     final Object obj = composer.rememberedValue();
                     Object value;
-                    // A new ReportResult is built only when composer.f reports a change in
+                    // A new FieldSelectionHandler is built only when composer.changed reports a change in
                     // textState or the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                     // reused.
-                    if (!argument && obj != Composer.Companion.getEmpty()) {
+                    if (!textChanged && obj != Composer.Companion.getEmpty()) {
                         value = obj;
                     } else {
                         value = new app.compose.FieldSelectionHandler(textState, this.actionState, 0);
                         composer.updateRememberedValue(value);
                     }
-                    final Function1 errorSink = (Function1) value;
+                    final Function1 onValueChange = (Function1) value;
                     composer.endReplaceGroup();
                     // These labels match keys that DeviceProfileAction searches for: Fabricante,
                     // Modelo and SoC.
-                    final String compatibilityField = "Fabricante: …\nModelo: …\nSoC: …";
-                    app.devinfo.CompatibilityPanel.ActionButton(text, errorSink, compatibilityField, 5, composer, 3456, 0);
+                    final String placeholder = "Fabricante: …\nModelo: …\nSoC: …";
+                    app.devinfo.CompatibilityPanel.ActionButton(text, onValueChange, placeholder, 5, composer, 3456, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -74,20 +74,20 @@ public final class DeviceSummaryItem extends Lambda implements Function3 {
                     final long color = Colors.accent;
                     final Modifier modifierChain = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-536098877);
-                    final boolean argument2 = composer.changed(this.textState);
-                    final androidx.compose.runtime.MutableState textState2 = this.textState;
-                    final androidx.compose.runtime.MutableState flow = this.actionState;
+                    final boolean textChanged = composer.changed(this.textState);
+                    final androidx.compose.runtime.MutableState textState = this.textState;
+                    final androidx.compose.runtime.MutableState actionState = this.actionState;
                     final Object obj = composer.rememberedValue();
-                    Object value2;
+                    Object value;
                     // Only textState is checked here, so a reused action keeps the actionState it
                     // was built with.
-                    if (!argument2 && obj != Composer.Companion.getEmpty()) {
-                        value2 = obj;
+                    if (!textChanged && obj != Composer.Companion.getEmpty()) {
+                        value = obj;
                     } else {
-                        value2 = new app.compose.DeviceProfileAction(textState2, flow, 0);
-                        composer.updateRememberedValue(value2);
+                        value = new app.compose.DeviceProfileAction(textState, actionState, 0);
+                        composer.updateRememberedValue(value);
                     }
-                    final Function0 action = (Function0) value2;
+                    final Function0 action = (Function0) value;
                     composer.endReplaceGroup();
                     app.devinfo.CompatibilityPanel.showTextButton("Extraer", color, modifierChain, action, composer, 438);
                 }
