@@ -271,11 +271,11 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // The catalogue is walked once here to collect names, and again for every row
                     // in the count below. Drawing this item therefore costs rows × profiles
                     // comparisons.
-                    Iterable this_gpus = DeviceCatalog.DEVICES;
+                    Iterable devices = DeviceCatalog.DEVICES;
                     // This list gets one entry per profile, in catalogue order, with repeats and
                     // null gpu values kept as they come.
-                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this_gpus, 10));
-                    for (DeviceProfile profile : (Iterable<DeviceProfile>) this_gpus) {
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
+                    for (DeviceProfile profile : (Iterable<DeviceProfile>) devices) {
                         destination.add(profile.gpu);
                     }
                     // One row is drawn per element of the list returned by distinct. Its text is both
@@ -401,14 +401,14 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    List this_count = DeviceCatalog.DEVICES;
+                    List devices = DeviceCatalog.DEVICES;
                     int verified;
                     // An empty catalogue skips both passes and gives "0 verificados · 0 parciales
                     // · 0 en total".
-                    if (this_count != null && this_count.isEmpty()) {
+                    if (devices != null && devices.isEmpty()) {
                         verified = 0;
                     } else {
-                        Iterator it = this_count.iterator();
+                        Iterator it = devices.iterator();
                         verified = 0;
                         while (it.hasNext()) {
                             // Enum values are compared by identity. A profile with any other
@@ -423,10 +423,10 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     int partial;
                     // The second pass walks the same list again and uses the same overflow check
                     // as the first.
-                    if (this_count != null && this_count.isEmpty()) {
+                    if (devices != null && devices.isEmpty()) {
                         partial = 0;
                     } else {
-                        Iterator it2 = this_count.iterator();
+                        Iterator it2 = devices.iterator();
                         partial = 0;
                         while (it2.hasNext()) {
                             if (((DeviceProfile) it2.next()).verificationLevel == VerificationLevel.PARCIAL && ++partial < 0) {
@@ -438,7 +438,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // For example, 10 profiles with 6 verified and 3 partial give "6 verificados ·
                     // 3 parciales · 10 en total". The remaining profile shows up only in the
                     // total.
-                    String sSummary = verified + " verificados · " + partial + " parciales · " + this_count.size() + " en total";
+                    String sSummary = verified + " verificados · " + partial + " parciales · " + devices.size() + " en total";
                     // The last argument here is 0, while the other Label calls pass 6. Keep it in
                     // step with the text being built at runtime rather than being a constant.
                     CompatibilityPanel.Label("CATÁLOGO · " + sSummary, composer24, 0);

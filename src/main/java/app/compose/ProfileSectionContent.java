@@ -289,7 +289,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 String merged = ProfileWidgets.mergeFields("", gpu, soc);
                                 glVersion = merged != null ? merged : emptyText;
                             }
-                            // The source text embeds the pasted text after D0 with a limit of 60,
+                            // The source text embeds only the first 60 characters of the pasted text (take),
                             // so long pastes do not end up whole in the profile.
                             String source = ComposeHelper.surround("Extra\u00eddo por ti de un texto pegado: \u00ab", StringsKt.take(original, 60),
                                     "\u2026\u00bb");
@@ -470,7 +470,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         canDraw = 1;
                     }
                     // Drawing needs four things: consume(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.getHasFocus() must
-                    // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
+                    // hold, TextRange.getCollapsed(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
                         LegacyTextFieldState fieldState = (LegacyTextFieldState) onImport;
@@ -491,15 +491,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 Function2 effectBlock = (Function2) effect;
                                 EffectsKt.LaunchedEffect(value.annotatedString, range, effectBlock, composer, 0);
                                 boolean holderChanged2 = composer.changedInstance(holder);
-                                OffsetMapping manager = (OffsetMapping) textState;
+                                OffsetMapping offsetMapping = (OffsetMapping) textState;
                                 // The draw lambda depends on five inputs, so any one changing
-                                // rebuilds it. holder, manager and fieldState go through h; value
-                                // and brush go through f.
-                                boolean anyChanged = holderChanged2 | composer.changedInstance(manager) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
+                                // rebuilds it. holder, offsetMapping and fieldState go through changedInstance;
+                                // value and brush go through changed.
+                                boolean anyChanged = holderChanged2 | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
                                 Object draw = composer.rememberedValue();
                                 if (anyChanged || draw == emptySlot) {
                                     Brush drawBrush = (Brush) payload;
-                                    draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
+                                    draw = new M0.b_2(holder, offsetMapping, value, fieldState, drawBrush, 3);
                                     composer.updateRememberedValue(draw);
                                 }
                                 modifier = DrawModifierKt.drawWithContent(base, (Function1) draw);
