@@ -10,33 +10,33 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class ContentInvoker extends Lambda implements Function2 {
-    public final int $kind;
-    public final Function1 $content;
-    public final List $selected;
-    public final int $stableProp;
-    public final int $defaultFlags;
+    public final int $selectedIndex;
+    public final Function1 $onSelect;
+    public final List $options;
+    public final int $changed;
+    public final int $default;
 
-    public ContentInvoker(int kind, Function1 content, List selected, int stableProp, int defaultFlags) {
+    public ContentInvoker(int selectedIndex, Function1 onSelect, List options, int changed, int defaultMask) {
         super(2);
-        this.$kind = kind;
-        this.$content = content;
-        this.$selected = selected;
-        this.$stableProp = stableProp;
-        this.$defaultFlags = defaultFlags;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$options = options;
+        this.$changed = changed;
+        this.$default = defaultMask;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit of $stableProp is forced on before updateChangedFlags, e.g. 4 becomes 5. The second invoke
+        // The low bit of $changed is forced on before updateChangedFlags, e.g. 4 becomes 5. The second invoke
         // argument must be a Number, though its value is unused.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$stableProp | 1);
-        int i = this.$kind;
-        int defaultFlags = this.$defaultFlags;
-        // $kind is only passed on as ChipRow's first argument here; nothing in this class switches
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int selectedIndex = this.$selectedIndex;
+        int defaultMask = this.$default;
+        // $selectedIndex is only passed on as ChipRow's first argument here; nothing in this class switches
         // on it.
-        CompatibilityPanel.ChipRow(i, this.$content, this.$selected, composer, changedFlags, defaultFlags);
+        CompatibilityPanel.ChipRow(selectedIndex, this.$onSelect, this.$options, composer, changedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }
