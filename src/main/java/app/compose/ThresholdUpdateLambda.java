@@ -23,20 +23,20 @@ public final class ThresholdUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                int precision = ((Number) obj).intValue();
+                int cpuChoice = ((Number) obj).intValue();
                 // Index 0 gives 150 and 1 gives 400. Anything else, negatives included, gives
                 // 1000.
-                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, precision != 0 ? precision != 1 ? 1000 : 400 : 150, 0, 0.0d, 247));
+                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, cpuChoice != 0 ? cpuChoice != 1 ? 1000 : 400 : 150, 0, 0.0d, 247));
                 break;
             case 1:
-                int sensitivity = ((Number) obj).intValue();
+                int memoryChoice = ((Number) obj).intValue();
                 // Indexes 0 to 2 give 80, 85 and 90; any other index gives 95.
-                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, sensitivity != 0 ? sensitivity != 1 ? sensitivity != 2 ? 95 : 90 : 85 : 80, 0.0d, 239));
+                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, memoryChoice != 0 ? memoryChoice != 1 ? memoryChoice != 2 ? 95 : 90 : 85 : 80, 0.0d, 239));
                 break;
             default:
-                int swipe = ((Number) obj).intValue();
+                int batteryChoice = ((Number) obj).intValue();
                 // Mode 2 and above land here: 0 gives 38.0, 1 gives 42.0, anything else 46.0.
-                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, 0, swipe != 0 ? swipe != 1 ? 46.0d : 42.0d : 38.0d, 223));
+                this.consumer.invoke(DiagnosticProfile.copy$default(this.settings, null, false, null, 0, 0, batteryChoice != 0 ? batteryChoice != 1 ? 46.0d : 42.0d : 38.0d, 223));
                 break;
         }
         return Unit.INSTANCE;
