@@ -37,20 +37,20 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FileTypeUtils.FileTypeTabs(this.label, composer, iUpdateChangedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                FileTypeUtils.FileTypeTabs(this.label, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CompatibilityPanel.SectionTitle(this.label, composer, iUpdateChangedFlags2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CompatibilityPanel.SectionTitle(this.label, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CompatibilityPanel.Label(this.label, composer, iUpdateChangedFlags3);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CompatibilityPanel.Label(this.label, composer, changedFlags3);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CompatibilityPanel.StartupScreen(this.label, composer, iUpdateChangedFlags4);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CompatibilityPanel.StartupScreen(this.label, composer, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

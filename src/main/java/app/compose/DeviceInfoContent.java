@@ -27,9 +27,9 @@ public final class DeviceInfoContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
-        Map map = this.deviceInfo;
-        switch (i) {
+        int index = this.index;
+        Map deviceInfo = this.deviceInfo;
+        switch (index) {
             case 0:
                 LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
@@ -40,7 +40,7 @@ public final class DeviceInfoContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                CompatibilityPanel.MapKeyList(map, composer, 8);
+                CompatibilityPanel.MapKeyList(deviceInfo, composer, 8);
                 return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
@@ -51,10 +51,10 @@ public final class DeviceInfoContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Only these four keys are handed to PropertyList together with the full map. The
+                // Only these four keys are handed to PropertyList together with the full deviceInfo. The
                 // array order is the order in which they are passed.
                 List propertyKeys = CollectionsKt.listOf(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
-                CompatibilityPanel.PropertyList(map, propertyKeys, composer2, 56);
+                CompatibilityPanel.PropertyList(deviceInfo, propertyKeys, composer2, 56);
                 return Unit.INSTANCE;
         }
     }

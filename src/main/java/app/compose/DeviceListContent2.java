@@ -52,13 +52,13 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
-        List list = this.items;
+        int index = this.index;
+        List items = this.items;
         kotlin.Unit unit = Unit.INSTANCE;
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
         Composer composer = (Composer) obj2;
-        switch (i) {
+        switch (index) {
             case 0:
                 LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
@@ -71,8 +71,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // The count comes from list.size(), so an empty list shows "0 apps detectadas".
-                CompatibilityPanel.SectionLabel(list.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
+                // The count comes from items.size(), so an empty list shows "0 apps detectadas".
+                CompatibilityPanel.SectionLabel(items.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
                 return unit;
             case 1:
                 LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
@@ -82,7 +82,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + list.size() + ")", composer, 0);
+                CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + items.size() + ")", composer, 0);
                 return unit;
             case 2:
                 LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
@@ -92,7 +92,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + list.size() + ")", composer, 0);
+                CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + items.size() + ")", composer, 0);
                 return unit;
             case 3:
                 LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
@@ -102,7 +102,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + list.size() + " MODELOS", composer, 0);
+                CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + items.size() + " MODELOS", composer, 0);
                 return unit;
             case 4:
                 LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
@@ -112,7 +112,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("SoC Y GPU · " + list.size() + " FICHAS REALES", composer, 0);
+                CompatibilityPanel.Label("SoC Y GPU · " + items.size() + " FICHAS REALES", composer, 0);
                 return unit;
             case 5:
                 LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
@@ -123,7 +123,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("TUS PERFILES (" + list.size() + ")", composer2, 0);
+                CompatibilityPanel.Label("TUS PERFILES (" + items.size() + ")", composer2, 0);
                 return unit;
             case 6: {
                 LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
@@ -163,7 +163,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 composer.startReplaceGroup(-1529406158);
                 // The cast is unchecked, so a wrong element type surfaces as ClassCastException
                 // while iterating or at the String casts of d and e.
-                for (Pair pair : (List<Pair>) list) {
+                for (Pair pair : (List<Pair>) items) {
                     String title = (String) pair.getFirst();
                     String subtitle = (String) pair.getSecond();
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -233,7 +233,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 composer.startReplaceGroup(-1529244363);
                 // The same unchecked cast rule applies here, with plain String elements.
-                for (String line : (List<String>) list) {
+                for (String line : (List<String>) items) {
                     // Unlike the card, each row uses the bare modifier rather than a full-width
                     // one.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -280,12 +280,12 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 }
                 // Sums systems over every EditionInfo, so an empty list shows 0 posiciones. For
                 // example, editions with 3 and 5 systems give 8.
-                Iterator it = list.iterator();
+                Iterator it = items.iterator();
                 int positions = 0;
                 while (it.hasNext()) {
                     positions += ((EditionInfo) it.next()).systems;
                 }
-                // The 14 is fixed text and does not follow list.size().
+                // The 14 is fixed text and does not follow items.size().
                 CompatibilityPanel.Label("LAS 14 LISTAS OFICIALES · " + positions + " posiciones", composer, 0);
                 return unit;
         }

@@ -38,13 +38,13 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.screenIndex;
+        int screenIndex = this.screenIndex;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         ActionDispatcher actionDispatcher = this.state;
         Modifier.Companion modifier = Modifier.Companion;
         Composer composer = (Composer) obj2;
-        switch (i) {
+        switch (screenIndex) {
             case 0:
                 LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()

@@ -25,13 +25,13 @@ public final class ExportFileLambda extends Lambda implements Function0 {
                 // Locale.US keeps the digits ASCII whatever the device locale. With minute
                 // resolution, two exports in the same minute get the same suggested name.
                 long currentTimeMillis = System.currentTimeMillis();
-                String str = A.m_2.i("glreborn-perfiles-", new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date(currentTimeMillis)), ".json");
-                this.$profileExporter.launch(str);
+                String fileName = A.m_2.i("glreborn-perfiles-", new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date(currentTimeMillis)), ".json");
+                this.$profileExporter.launch(fileName);
                 return Unit.INSTANCE;
             default:
                 // Three MIME types are given, the last a wildcard that matches any type.
-                String[] strArr = {"application/json", "text/plain", "*/*"};
-                this.$profileExporter.launch(strArr);
+                String[] mimeTypes = {"application/json", "text/plain", "*/*"};
+                this.$profileExporter.launch(mimeTypes);
                 return Unit.INSTANCE;
         }
     }

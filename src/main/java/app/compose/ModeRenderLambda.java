@@ -28,14 +28,14 @@ public final class ModeRenderLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppTheme.themeContent(this.state, composer, i);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppTheme.themeContent(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CompatibilityPanel.ProvideSettingsContent(this.state, composer2, i2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CompatibilityPanel.ProvideSettingsContent(this.state, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

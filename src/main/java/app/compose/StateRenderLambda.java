@@ -27,10 +27,10 @@ public final class StateRenderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on changed before it passes through updateChangedFlags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        long j = this.color;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        long color = this.color;
         float size = this.size;
-        CategoryIcons.CategoryIcon(this.state, j, size, composer, i);
+        CategoryIcons.CategoryIcon(this.state, color, size, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
