@@ -26,11 +26,11 @@ public final class SymbolPainter extends Lambda implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        DrawScope Canvas = (DrawScope) obj;
-        float cx = Size.getWidth(Canvas.getSize()) / 2;
-        float cy = Size.getHeight(Canvas.getSize()) / 2;
-        float r = Canvas.toPx(size) / 2;
-        float strokeW = Canvas.toPx(symbol.thickness);
+        DrawScope drawScope = (DrawScope) obj;
+        float cx = Size.getWidth(drawScope.getSize()) / 2;
+        float cy = Size.getHeight(drawScope.getSize()) / 2;
+        float radius = drawScope.toPx(size) / 2;
+        float strokeWidth = drawScope.toPx(symbol.thickness);
         long color = this.color;
         switch (symbol.shape.toUpperCase(Locale.ROOT)) {
             // "APAGADO" draws nothing at all.
@@ -38,41 +38,41 @@ public final class SymbolPainter extends Lambda implements Function1 {
                 break;
             case "CIRCULO":
                 long center = OffsetKt.Offset(cx, cy);
-                Stroke stroke = new Stroke(strokeW, 0, 0, 30);
-                DrawScope.drawCircle(Canvas, color, r, center, stroke, 104);
+                Stroke stroke = new Stroke(strokeWidth, 0, 0, 30);
+                DrawScope.drawCircle(drawScope, color, radius, center, stroke, 104);
                 long center2 = OffsetKt.Offset(cx, cy);
                 // The centre dot's radius is 0.7 of the stroke width; a stroke of 4 gives a dot of
                 // radius 2.8.
-                DrawScope.drawCircle(Canvas, color, strokeW * 0.7f, center2, null, 120);
+                DrawScope.drawCircle(drawScope, color, strokeWidth * 0.7f, center2, null, 120);
                 break;
             case "CRUZ":
-                // Arms reach 1.6 radii from the centre, so the cross spans 3.2r; with r = 10 each
+                // Arms reach 1.6 radii from the centre, so the cross spans 3.2 radii; with radius 10 each
                 // line runs from -16 to +16.
-                float arm = r * 1.6f;
+                float arm = radius * 1.6f;
                 long leftStart = OffsetKt.Offset(cx - arm, cy);
                 long leftEnd = OffsetKt.Offset(cx + arm, cy);
-                Canvas.drawLine(color, leftStart, leftEnd, strokeW, 1, 1.0f, null, 3);
+                drawScope.drawLine(color, leftStart, leftEnd, strokeWidth, 1, 1.0f, null, 3);
                 long upStart = OffsetKt.Offset(cx, cy - arm);
                 long downEnd = OffsetKt.Offset(cx, cy + arm);
-                Canvas.drawLine(color, upStart, downEnd, strokeW, 1, 1.0f, null, 3);
+                drawScope.drawLine(color, upStart, downEnd, strokeWidth, 1, 1.0f, null, 3);
                 break;
             default:
                 // Crosshair with a gap around the centre dot.
-                float gap = r * 0.36f;
-                long lStart = OffsetKt.Offset(cx - r, cy);
+                float gap = radius * 0.36f;
+                long lStart = OffsetKt.Offset(cx - radius, cy);
                 long lEnd = OffsetKt.Offset(cx - gap, cy);
-                Canvas.drawLine(color, lStart, lEnd, strokeW, 1, 1.0f, null, 3);
+                drawScope.drawLine(color, lStart, lEnd, strokeWidth, 1, 1.0f, null, 3);
                 long rStart = OffsetKt.Offset(cx + gap, cy);
-                long rEnd = OffsetKt.Offset(cx + r, cy);
-                Canvas.drawLine(color, rStart, rEnd, strokeW, 1, 1.0f, null, 3);
-                long tStart = OffsetKt.Offset(cx, cy - r);
+                long rEnd = OffsetKt.Offset(cx + radius, cy);
+                drawScope.drawLine(color, rStart, rEnd, strokeWidth, 1, 1.0f, null, 3);
+                long tStart = OffsetKt.Offset(cx, cy - radius);
                 long tEnd = OffsetKt.Offset(cx, cy - gap);
-                Canvas.drawLine(color, tStart, tEnd, strokeW, 1, 1.0f, null, 3);
+                drawScope.drawLine(color, tStart, tEnd, strokeWidth, 1, 1.0f, null, 3);
                 long bStart = OffsetKt.Offset(cx, cy + gap);
-                long bEnd = OffsetKt.Offset(cx, cy + r);
-                Canvas.drawLine(color, bStart, bEnd, strokeW, 1, 1.0f, null, 3);
+                long bEnd = OffsetKt.Offset(cx, cy + radius);
+                drawScope.drawLine(color, bStart, bEnd, strokeWidth, 1, 1.0f, null, 3);
                 long center3 = OffsetKt.Offset(cx, cy);
-                DrawScope.drawCircle(Canvas, color, strokeW * 0.7f, center3, null, 120);
+                DrawScope.drawCircle(drawScope, color, strokeWidth * 0.7f, center3, null, 120);
                 break;
         }
         return Unit.INSTANCE;
