@@ -139,7 +139,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -151,7 +151,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
@@ -169,7 +169,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -181,7 +181,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
@@ -213,7 +213,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -225,7 +225,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
@@ -238,7 +238,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     // one.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -250,7 +250,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
