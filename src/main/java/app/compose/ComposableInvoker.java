@@ -32,10 +32,10 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be the composer and obj2 a Number, otherwise ClassCastException.
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be the composer and changedArg a Number, otherwise ClassCastException.
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         this.renderer.renderWith(this.$modifier, this.$size, this.$tint, this.$enabled, this.$content, composer, changedFlags);
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class ContentInvoker extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit of $changed is forced on before updateChangedFlags, e.g. 4 becomes 5. The second invoke
         // argument must be a Number, though its value is unused.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

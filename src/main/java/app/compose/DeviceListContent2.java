@@ -51,20 +51,20 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
         List items = this.items;
         kotlin.Unit unit = Unit.INSTANCE;
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -75,8 +75,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 CompatibilityPanel.SectionLabel(items.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
                 return unit;
             case 1:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -85,8 +85,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + items.size() + ")", composer, 0);
                 return unit;
             case 2:
-                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) receiver;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -95,8 +95,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + items.size() + ")", composer, 0);
                 return unit;
             case 3:
-                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) receiver;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -105,8 +105,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + items.size() + " MODELOS", composer, 0);
                 return unit;
             case 4:
-                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
-                int intValue5 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) receiver;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -115,9 +115,9 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 CompatibilityPanel.Label("SoC Y GPU · " + items.size() + " FICHAS REALES", composer, 0);
                 return unit;
             case 5:
-                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -126,8 +126,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 CompatibilityPanel.Label("TUS PERFILES (" + items.size() + ")", composer2, 0);
                 return unit;
             case 6: {
-                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
-                int intValue7 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) receiver;
+                int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -201,8 +201,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) obj;
-                int intValue8 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) receiver;
+                int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -271,8 +271,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) obj;
-                int intValue9 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) receiver;
+                int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -37,20 +37,20 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         ActionDispatcher actionDispatcher = this.state;
         Modifier.Companion modifier = Modifier.Companion;
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) composerArg;
         switch (screenIndex) {
             case 0:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -116,8 +116,8 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                 composer.endNode();
                 return unit;
             default:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // This uses the same skip rule as index 0.
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {

@@ -27,9 +27,9 @@ public final class FlagsRowContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set before updateChangedFlags. For example, flags 4 becomes 5, and 5 stays 5.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExceptionsKt.FlagsRow(this.enabled, this.expanded, composer, changedFlags);

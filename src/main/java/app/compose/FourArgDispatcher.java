@@ -35,13 +35,13 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // 0 is SectionTitle, 1 Divider and 2 Label; every other value, negative ones included,
         // reaches Caption.
         switch (this.$kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Every case forces the low bit of $changed before updateChangedFlags, e.g. 2 becomes 3; $default
                 // is never altered.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
@@ -49,22 +49,22 @@ public final class FourArgDispatcher extends Lambda implements Function2 {
                 this.renderer.SectionTitle(modifier, this.$size, this.$tint, composer, changedFlags, this.$default);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier2 = this.$modifier;
                 this.renderer.Divider(modifier2, this.$size, this.$tint, composer2, changedFlags2, this.$default);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier3 = this.$modifier;
                 this.renderer.Label(modifier3, this.$size, this.$tint, composer3, changedFlags3, this.$default);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Modifier modifier4 = this.$modifier;
                 this.renderer.Caption(modifier4, this.$size, this.$tint, composer4, changedFlags4, this.$default);

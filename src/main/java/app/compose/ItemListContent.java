@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Draws the row at index obj2 of the captured list. $kind 0 draws AuditAction rows and any other
+ * Draws the row at index indexArg of the captured list. $kind 0 draws AuditAction rows and any other
  * $kind draws FactSheet rows.
  */
 public final class ItemListContent extends Lambda implements Function4 {
@@ -36,15 +36,15 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0: {
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 1-2 (mask 6) describe the item and bits 4-5 (mask 48) the index. When the
                 // caller left them zero, they are set to 4 or 2 and to 32 or 16.
-                int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(receiver) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
@@ -64,10 +64,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
-                int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(receiver) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }

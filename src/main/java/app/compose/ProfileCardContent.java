@@ -61,12 +61,12 @@ public final class ProfileCardContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Same dirty-bit rules as in ProfileItemLambda: mask 6 for item and 48 for index. The body
         // is skipped only when dirty & 147 equals 146 and composer.getSkipping() is true.
         if ((changed & 6) == 0) {

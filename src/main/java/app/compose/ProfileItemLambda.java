@@ -45,12 +45,12 @@ public final class ProfileItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 2 and 4 (mask 6) describe item. When the caller set neither, one of them is filled
         // in from composer.changed(item). Bits 16 and 32 (mask 48) do the same for index.
         if ((changed & 6) == 0) {

@@ -83,14 +83,14 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // flagsA always has its lowest bit forced on before conversion. flagsB and flagsC pass
         // through as stored.
         int changedFlagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         int changedFlagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
-        // obj is the composer and must be an Composer, or the cast throws ClassCastException.
-        CompatibilityPanel.ProfileScreen(this.model, this.title, this.items, this.sortOrder, this.filter, this.counts, this.style, this.subtitle, this.columns, this.rows, this.paddingStart, this.paddingEnd, this.spacing, this.elevation, this.content, this.state, this.onClick, this.onLongClick, this.label, this.header, this.hint, this.footer, this.extras, this.trailer, (Composer) obj, changedFlagsA, changedFlagsB, RecomposeScopeImplKt.updateChangedFlags(this.flagsC));
+        // composerArg is the composer and must be an Composer, or the cast throws ClassCastException.
+        CompatibilityPanel.ProfileScreen(this.model, this.title, this.items, this.sortOrder, this.filter, this.counts, this.style, this.subtitle, this.columns, this.rows, this.paddingStart, this.paddingEnd, this.spacing, this.elevation, this.content, this.state, this.onClick, this.onLongClick, this.label, this.header, this.hint, this.footer, this.extras, this.trailer, (Composer) composerArg, changedFlagsA, changedFlagsB, RecomposeScopeImplKt.updateChangedFlags(this.flagsC));
         return Unit.INSTANCE;
     }
 }

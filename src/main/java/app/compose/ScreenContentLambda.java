@@ -303,11 +303,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be the composer and obj2 a Number; any other type throws ClassCastException
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be the composer and changedArg a Number; any other type throws ClassCastException
         // before RenderPanel runs.
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Only the first flag word gets its low bit forced on before updateChangedFlags; the other nine go through
         // S unchanged. For example, a stored $changed of 6 becomes 7, while a $changed1 of 6 stays
         // 6.

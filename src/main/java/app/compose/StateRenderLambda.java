@@ -23,9 +23,9 @@ public final class StateRenderLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is always set on changed before it passes through updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long color = this.color;
