@@ -74,18 +74,18 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
     public final Object owner;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Remembered values below are compared by identity with this marker; a match means the
         // slot holds nothing yet and a fresh action must be stored.
         Object old = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                RowScopeInstance rowScope = (RowScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
-                // When bits 0xe of p3 are clear, rowScope is probed with composer.changed and 4 or 2 is
+                // When bits 0xe of changedArg are clear, rowScope is probed with composer.changed and 4 or 2 is
                 // added. The result masked with 0x5b must equal 18 to take the short path. For
                 // example, 16 with changed false gives 18, while 0 gives 2 and always runs the body.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
@@ -165,11 +165,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) p1;
-                Composer composer2 = (Composer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Unlike case 0, the scope is never probed. The short path needs bit 4 of p3 set,
+                // Unlike case 0, the scope is never probed. The short path needs bit 4 of changedArg set,
                 // bits 0 and 6 clear, and composer.getSkipping() true.
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -183,9 +183,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) p1;
-                Composer composer3 = (Composer) p2;
-                int intValue3 = ((Number) p3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -327,9 +327,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) p1;
-                Composer composer4 = (Composer) p2;
-                int intValue4 = ((Number) p3).intValue();
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -31,9 +31,9 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final Function1 onClick;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only changedBits gets bit 0 set; extra is passed unchanged after the composer arguments.
-        CompatibilityPanel.ActionButton(this.title, this.onClick, this.subtitle, this.lines, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extra);
+        CompatibilityPanel.ActionButton(this.title, this.onClick, this.subtitle, this.lines, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
     public final Object textState;
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
@@ -94,9 +94,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is bypassed only when changed & 0x51 equals 16 and getSkipping() also holds.
                     // For example, changed 0x10 or 0x30 masks to 16, while 0x11 masks to 17 and
@@ -162,9 +162,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -355,9 +355,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -448,9 +448,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 {
                     // The third argument is read only for its cast; its value does not affect this
                     // case.
-                    Modifier base = (Modifier) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
+                    Modifier base = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     composer.startReplaceGroup(-84507373);
                     Object remembered = composer.rememberedValue();
                     // The holder is created once per slot. Only the empty-marker check replaces

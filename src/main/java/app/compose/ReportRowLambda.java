@@ -25,14 +25,14 @@ public final class ReportRowLambda extends Lambda implements Function3 {
     public final DiagnosticProfile report;
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0: {
-                RowScopeInstance rowScope = (RowScopeInstance) p0;
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) p2).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
-                // The short path needs bit 4 of p2 set, bits 0 and 6 clear (mask 0x51), and
+                // The short path needs bit 4 of changedArg set, bits 0 and 6 clear (mask 0x51), and
                 // composer.getSkipping() true.
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -42,9 +42,9 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScopeInstance rowScope2 = (RowScopeInstance) p0;
-                Composer composer2 = (Composer) p1;
-                int intValue2 = ((Number) p2).intValue();
+                RowScopeInstance rowScope2 = (RowScopeInstance) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Fila");
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -54,9 +54,9 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScopeInstance rowScope3 = (RowScopeInstance) p0;
-                Composer composer3 = (Composer) p1;
-                int intValue3 = ((Number) p2).intValue();
+                RowScopeInstance rowScope3 = (RowScopeInstance) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Fila");
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -66,9 +66,9 @@ public final class ReportRowLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScopeInstance rowScope4 = (RowScopeInstance) p0;
-                Composer composer4 = (Composer) p1;
-                int intValue4 = ((Number) p2).intValue();
+                RowScopeInstance rowScope4 = (RowScopeInstance) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Fila");
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -55,10 +55,10 @@ public final class ResolutionScreenLambda extends Lambda implements Function2 {
     public final DiagnosticReport config;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        // p1 is ignored. changedBits always gets bit 0 set before updateChangedFlags, while defaultBits is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is ignored. changedBits always gets bit 0 set before updateChangedFlags, while defaultBits is
         // passed through S without it.
-        DiagnosticsScreen.DiagnosticsContent(this.config, this.report, this.darkMode, this.onBack, this.onApply, this.items, this.onDismiss, this.flag, this.onConfirm, this.extraItems, this.onSelectA, this.onSelectB, this.onSelectC, this.options, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
+        DiagnosticsScreen.DiagnosticsContent(this.config, this.report, this.darkMode, this.onBack, this.onApply, this.items, this.onDismiss, this.flag, this.onConfirm, this.extraItems, this.onSelectA, this.onSelectB, this.onSelectC, this.options, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class TextLambda extends Lambda implements Function2 {
     public final long time;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        // p1 is unused, and bit 0 of changedBits is always set here.
-        CompatibilityPanel.SectionLabel(this.text, this.time, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is unused, and bit 0 of changedBits is always set here.
+        CompatibilityPanel.SectionLabel(this.text, this.time, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

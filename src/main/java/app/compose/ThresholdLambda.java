@@ -36,9 +36,9 @@ public final class ThresholdLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        // p1 is unused, and bit 0 of changedBits is always set before updateChangedFlags.
-        CompatibilityPanel.drawCacheCard(this.settings, this.enabled, this.level, this.onA, this.onB, this.onC, this.onD, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is unused, and bit 0 of changedBits is always set before updateChangedFlags.
+        CompatibilityPanel.drawCacheCard(this.settings, this.enabled, this.level, this.onA, this.onB, this.onC, this.onD, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }
