@@ -77,7 +77,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Remembered values below are compared by identity with this marker; a match means the
         // slot holds nothing yet and a fresh action must be stored.
-        Object old = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
@@ -284,7 +284,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // reads.
                     boolean handlerChanged = composer3.changed(resolutionHandler);
                     Object remembered720 = composer3.rememberedValue();
-                    if (handlerChanged || remembered720 == old) {
+                    if (handlerChanged || remembered720 == empty) {
                         remembered720 = new ResolutionAction(resolutionHandler, 0);
                         composer3.updateRememberedValue(remembered720);
                     }
@@ -295,7 +295,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.startReplaceGroup(-1982162711);
                     boolean handlerChanged2 = composer3.changed(resolutionHandler);
                     Object remembered1080 = composer3.rememberedValue();
-                    if (handlerChanged2 || remembered1080 == old) {
+                    if (handlerChanged2 || remembered1080 == empty) {
                         // Index 0 backs the 720p button and 1 the 1080p button; the index is the
                         // only difference between the two actions.
                         remembered1080 = new ResolutionAction(resolutionHandler, 1);
@@ -310,7 +310,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     ResetDisplay resetDisplay = (ResetDisplay) callbacks;
                     boolean resetChanged = composer3.changed(resetDisplay);
                     Object rememberedBack = composer3.rememberedValue();
-                    if (resetChanged || rememberedBack == old) {
+                    if (resetChanged || rememberedBack == empty) {
                         rememberedBack = new LaunchLambda(2, resetDisplay);
                         composer3.updateRememberedValue(rememberedBack);
                     }
@@ -343,7 +343,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // empty, and then it is stored for reuse.
                     boolean handlerChanged = composer4.changed(deviceHandler);
                     Object remembered = composer4.rememberedValue();
-                    if (handlerChanged || remembered == old) {
+                    if (handlerChanged || remembered == empty) {
                         remembered = new IndexedCallbackLambda(2, deviceHandler);
                         composer4.updateRememberedValue(remembered);
                     }
