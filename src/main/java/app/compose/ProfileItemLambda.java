@@ -20,28 +20,28 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one list row per index: it looks up the app at that index, its selection state and its
+ * Renders one list row per index: it looks up the app at that index, whether it is frozen and its
  * fact count, then hands four cached callbacks to CompatibilityPanel.AppItem. super(4) matches the
- * four parameters of g.
+ * four parameters of invoke.
  */
 public final class ProfileItemLambda extends Lambda implements Function4 {
-    public final List profiles;
-    public final Set selectedIds;
-    public final List pageGroups;
-    public final SelectionUpdater onSelect;
-    public final SelectionUpdater onDelete;
-    public final ActionDispatcher onRename;
-    public final Function1 onAction;
+    public final List apps;
+    public final Set frozenPackages;
+    public final List factSheets;
+    public final SelectionUpdater onFreeze;
+    public final SelectionUpdater onUnfreeze;
+    public final ActionDispatcher onClearCache;
+    public final Function1 onOpen;
 
-    public ProfileItemLambda(List profiles, Set selectedIds, List pageGroups, SelectionUpdater onSelect, SelectionUpdater onDelete, ActionDispatcher onRename, Function1 onAction) {
+    public ProfileItemLambda(List apps, Set frozenPackages, List factSheets, SelectionUpdater onFreeze, SelectionUpdater onUnfreeze, ActionDispatcher onClearCache, Function1 onOpen) {
         super(4);
-        this.profiles = profiles;
-        this.selectedIds = selectedIds;
-        this.pageGroups = pageGroups;
-        this.onSelect = onSelect;
-        this.onDelete = onDelete;
-        this.onRename = onRename;
-        this.onAction = onAction;
+        this.apps = apps;
+        this.frozenPackages = frozenPackages;
+        this.factSheets = factSheets;
+        this.onFreeze = onFreeze;
+        this.onUnfreeze = onUnfreeze;
+        this.onClearCache = onClearCache;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class ProfileItemLambda extends Lambda implements Function4 {
         // Example: changed 128 with both checks false gives 128|2|16 = 146, which allows the skip.
         // Changed 0 gives 18, which always runs the body.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            // index must lie within profiles, or List.get throws.
-            InstalledApp installedApp = (InstalledApp) this.profiles.get(index);
+            // index must lie within apps, or List.get throws.
+            InstalledApp installedApp = (InstalledApp) this.apps.get(index);
             composer.startReplaceGroup(539316722);
-            String str = installedApp.packageName;
-            boolean selected = this.selectedIds.contains(str);
+            String packageName = installedApp.packageName;
+            boolean frozen = this.frozenPackages.contains(packageName);
             // First fact sheet belonging to the same package
-            Iterator it = this.pageGroups.iterator();
+            Iterator it = this.factSheets.iterator();
             Object match;
             while (true) {
                 if (it.hasNext()) {
@@ -88,49 +88,49 @@ public final class ProfileItemLambda extends Lambda implements Function4 {
             FactSheet factSheet = (FactSheet) match;
             // With no matching sheet the count is 0. With several matches, only the first one
             // counts.
-            int size = factSheet != null ? factSheet.facts.size() : 0;
+            int appliedCount = factSheet != null ? factSheet.facts.size() : 0;
             composer.startReplaceGroup(-536783910);
-            // The non-short-circuit | makes both composer.f calls run every time. With || the
+            // The non-short-circuit | makes both composer.changed calls run every time. With || the
             // second call would be skipped when the first is true.
-            boolean selectChanged = composer.changed(this.onSelect) | composer.changed(installedApp);
-            Object selectCallback = composer.rememberedValue();
+            boolean freezeChanged = composer.changed(this.onFreeze) | composer.changed(installedApp);
+            Object freezeCallback = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // A callback is rebuilt only when a checked input changed or the slot holds emptySlot.
             // Otherwise the stored one is reused. The next three blocks follow the same rule.
-            if (selectChanged || selectCallback == emptySlot) {
-                selectCallback = new ProfileCallback(this.onSelect, 22, installedApp);
-                composer.updateRememberedValue(selectCallback);
+            if (freezeChanged || freezeCallback == emptySlot) {
+                freezeCallback = new ProfileCallback(this.onFreeze, 22, installedApp);
+                composer.updateRememberedValue(freezeCallback);
             }
-            Function0 action = (Function0) selectCallback;
+            Function0 freezeClick = (Function0) freezeCallback;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-536781635);
-            boolean deleteChanged = composer.changed(this.onDelete) | composer.changed(installedApp);
-            Object deleteCallback = composer.rememberedValue();
-            if (deleteChanged || deleteCallback == emptySlot) {
-                deleteCallback = new ProfileCallback(this.onDelete, 23, installedApp);
-                composer.updateRememberedValue(deleteCallback);
+            boolean unfreezeChanged = composer.changed(this.onUnfreeze) | composer.changed(installedApp);
+            Object unfreezeCallback = composer.rememberedValue();
+            if (unfreezeChanged || unfreezeCallback == emptySlot) {
+                unfreezeCallback = new ProfileCallback(this.onUnfreeze, 23, installedApp);
+                composer.updateRememberedValue(unfreezeCallback);
             }
-            Function0 action2 = (Function0) deleteCallback;
+            Function0 unfreezeClick = (Function0) unfreezeCallback;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-536779394);
-            boolean renameChanged = composer.changed(this.onRename) | composer.changed(installedApp);
-            Object renameCallback = composer.rememberedValue();
-            if (renameChanged || renameCallback == emptySlot) {
-                renameCallback = new ProfileCallback(this.onRename, 24, installedApp);
-                composer.updateRememberedValue(renameCallback);
+            boolean clearCacheChanged = composer.changed(this.onClearCache) | composer.changed(installedApp);
+            Object clearCacheCallback = composer.rememberedValue();
+            if (clearCacheChanged || clearCacheCallback == emptySlot) {
+                clearCacheCallback = new ProfileCallback(this.onClearCache, 24, installedApp);
+                composer.updateRememberedValue(clearCacheCallback);
             }
-            Function0 action3 = (Function0) renameCallback;
+            Function0 clearCacheClick = (Function0) clearCacheCallback;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-536777193);
-            boolean actionChanged = composer.changed(this.onAction) | composer.changed(installedApp);
-            Object actionCallback = composer.rememberedValue();
-            if (actionChanged || actionCallback == emptySlot) {
-                actionCallback = new ProfileCallback(this.onAction, 25, installedApp);
-                composer.updateRememberedValue(actionCallback);
+            boolean openChanged = composer.changed(this.onOpen) | composer.changed(installedApp);
+            Object openCallback = composer.rememberedValue();
+            if (openChanged || openCallback == emptySlot) {
+                openCallback = new ProfileCallback(this.onOpen, 25, installedApp);
+                composer.updateRememberedValue(openCallback);
             }
-            Function0 action4 = (Function0) actionCallback;
+            Function0 openClick = (Function0) openCallback;
             composer.endReplaceGroup();
-            CompatibilityPanel.AppItem(installedApp, selected, size, action, action2, action3, action4, composer, 0);
+            CompatibilityPanel.AppItem(installedApp, frozen, appliedCount, freezeClick, unfreezeClick, clearCacheClick, openClick, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
