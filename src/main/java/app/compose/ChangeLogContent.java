@@ -56,20 +56,20 @@ public final class ChangeLogContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    RowScopeInstance Fila = (RowScopeInstance) receiver;
+                    RowScopeInstance rowScope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     // When bits 14 of the changed value are empty, 4 or 2 is added from
-                    // composer.changed(Fila) before the mask is applied. For example, a changed value of
+                    // composer.changed(rowScope) before the mask is applied. For example, a changed value of
                     // 16 with f false gives 18, and 18 & 91 is 18, which meets the skip test.
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(Fila, "$this$Fila");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
                     // Skip when the receiver is unchanged and the composer allows skipping
-                    if ((((intValue & 14) == 0 ? intValue | (composer.changed(Fila) ? 4 : 2) : intValue) & 91) == 18
+                    if ((((intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 91) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier weighted = RowScopeInstance.weight(Fila, 1.0F);
+                        Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
