@@ -67,8 +67,8 @@ public final class IndexedItemContent extends Lambda implements Function4 {
             }
             case 1: {
                 InstalledApp app = (InstalledApp) item;
-                String kind = app.isSystem ? " · del sistema" : "";
-                CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + kind, composer, 0);
+                String systemNote = app.isSystem ? " · del sistema" : "";
+                CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + systemNote, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -260,11 +260,11 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     }
                     Updaters.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updaters.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    Function2 currentCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.m_2.o runs when getInserting() is set or when rememberedValue() no longer equals the hash captured
                     // above. Otherwise it is skipped.
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), columnKeyHash)) {
-                        A.m_2.o(columnKeyHash, composer17, columnKeyHash, currentCompositeKeyHash);
+                        A.m_2.o(columnKeyHash, composer17, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     composer17.startReplaceGroup(1994450319);
@@ -299,9 +299,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         }
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                        Function2 currentCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
-                            A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
+                            A.m_2.o(rowKeyHash, composer17, rowKeyHash, rowSetKeyHash);
                         }
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized2);
                         long cAccent2 = TextUnitKt.getSp(13);
