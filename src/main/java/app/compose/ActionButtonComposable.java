@@ -34,20 +34,20 @@ public final class ActionButtonComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             case 0: {
-                final Composer composer = (Composer) arg1;
-                ((Number) arg2).intValue();
-                // Bit 0 is always set on flags before updateChangedFlags. The int in arg2 is read and
+                final Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is always set on flags before updateChangedFlags. The int in changedArg is read and
                 // ignored.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 app.devinfo.CompatibilityPanel.showLinkButton(this.text, this.colorValue, this.modifier, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) arg1;
-                ((Number) arg2).intValue();
+                final Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 final Modifier modifier = this.modifier;
                 final Function0 onClick = this.onClick;

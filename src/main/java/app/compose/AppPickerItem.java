@@ -18,9 +18,9 @@ public final class AppPickerItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        Composer composer = (Composer) arg2;
-        if ((((Number) arg3).intValue() & 0x51) != 16 || !composer.getSkipping()) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
             app.devinfo.CompatibilityPanel.AppPicker(this.apps, this.picker, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -24,33 +24,33 @@ public final class ClipboardMenuComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             case 0: {
-                final Composer composer = (Composer) arg1;
-                ((Number) arg2).intValue();
+                final Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is always set before updateChangedFlags; for example, labelIndex 0 becomes 1.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.SettingsDivider(changed, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) arg1;
-                ((Number) arg2).intValue();
+                final Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.MemoryStorageSection(changed, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer) arg1;
-                ((Number) arg2).intValue();
+                final Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.labelIndex | 0x1);
                 app.devinfo.CompatibilityPanel.OpenSourceNotice(changed, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) arg1;
-                ((Number) arg2).intValue();
+                final Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer.startReplaceGroup(-1451087197);
                 final int labelIndex = this.labelIndex;
                 // A labelIndex of 0, or any value above 4, ends in throw null, which raises

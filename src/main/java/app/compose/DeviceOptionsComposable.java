@@ -33,10 +33,10 @@ public final class DeviceOptionsComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
-        final Composer composer = (Composer) arg2;
-        final int intValue = ((Number) arg3).intValue();
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+        final Composer composer = (Composer) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 0x51 test as the other items: the panel is drawn unless the masked flags equal 16
         // and composer.getSkipping() holds.

@@ -28,16 +28,16 @@ public final class DeviceSummaryItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
-                final Composer composer = (Composer) arg2;
-                final int intValue = ((Number) arg3).intValue();
+                final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 0x51 keeps bits 0, 4 and 6. The else branch runs only when exactly bit 4
                 // survives (value 16) and composer.getSkipping() holds; otherwise the content is drawn.
-                if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
+                if (((changed & 0x51) != 16 || !composer.getSkipping())) {
                     final String text = (String) this.textState.getValue();
                     composer.startReplaceGroup(-536108826);
                     final boolean textChanged = composer.changed(this.textState);
@@ -66,11 +66,11 @@ public final class DeviceSummaryItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
-                final Composer composer = (Composer) arg2;
-                final int intValue = ((Number) arg3).intValue();
+                final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
+                if (((changed & 0x51) != 16 || !composer.getSkipping())) {
                     final long color = Colors.accent;
                     final Modifier modifierChain = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-536098877);

@@ -42,10 +42,10 @@ public final class ModuleListComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
-        final Composer composer = (Composer) arg2;
-        final int intValue = ((Number) arg3).intValue();
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+        final Composer composer = (Composer) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
             final boolean includeRoot = this.includeRoot;

@@ -48,12 +48,12 @@ public final class ResultCardComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) arg1;
-        final Composer composer = (Composer) arg2;
-        final int intValue = ((Number) arg3).intValue();
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+        final LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if (((intValue & 0x51) != 16 || !composer.getSkipping())) {
+        if (((changed & 0x51) != 16 || !composer.getSkipping())) {
             // Fields are passed in constructor order. Three Function1, three Function0 and three List
             // values share types, so a swap still compiles but wires the wrong callback or list.
             app.screens.ExceptionsKt.ResultPanel(this.profile, this.device, this.expanded, this.manufacturer, this.model, this.soc, this.gpu, this.openGl, this.android, this.notes, this.onCopy, this.onShare, this.onExport, this.warnings, composer, 1074004040, 4096);

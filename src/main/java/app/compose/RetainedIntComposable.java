@@ -20,10 +20,10 @@ public final class RetainedIntComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2) {
-        final Composer composer = (Composer) arg1;
-        ((Number) arg2).intValue();
-        // Bit 0 is always set before updateChangedFlags, so a stored 4 becomes 5. The int in arg2 is read and
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set before updateChangedFlags, so a stored 4 becomes 5. The int in changedArg is read and
         // ignored.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
         final int extraBits = this.extraBits;

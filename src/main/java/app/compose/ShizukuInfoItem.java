@@ -21,9 +21,9 @@ public final class ShizukuInfoItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Only the bits in mask 81 are read. The value must equal 16 and getSkipping() must hold.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.shizukuMode) {
             // Each branch passes its own constant to W.

@@ -26,9 +26,9 @@ public final class SpecRowComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2) {
-        final Composer composer = (Composer) arg1;
-        ((Number) arg2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on flags before updateChangedFlags; for example, 2 becomes 3. Both colors are
         // longs, so their order must match what showProgress expects.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
