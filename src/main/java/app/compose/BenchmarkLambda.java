@@ -61,9 +61,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
      * For 2 they are a nullable DisplayInfo, an ApplyResolution and a ResetDisplay. A
      * mismatch fails with ClassCastException only when invoked.
      */
-    public BenchmarkLambda(Object state, Object owner, Function callbacks, int i) {
+    public BenchmarkLambda(Object state, Object owner, Function callbacks, int switchId) {
         super(3);
-        this.switchId = i;
+        this.switchId = switchId;
         this.state = state;
         this.owner = owner;
         this.callbacks = callbacks;
@@ -74,20 +74,20 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
     public final Object owner;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Remembered values below are compared by identity with this marker; a match means the
         // slot holds nothing yet and a fresh action must be stored.
-        Object old = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                RowScopeInstance rowScope = (RowScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
-                // When bits 0xe of p3 are clear, rowScope is probed with composer.f and 4 or 2 is
+                // When bits 0xe of changedArg are clear, rowScope is probed with composer.changed and 4 or 2 is
                 // added. The result masked with 0x5b must equal 18 to take the short path. For
-                // example, 16 with f false gives 18, while 0 gives 2 and always runs the body.
+                // example, 16 with changed false gives 18, while 0 gives 2 and always runs the body.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -165,11 +165,11 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) p1;
-                Composer composer2 = (Composer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Unlike case 0, the scope is never probed. The short path needs bit 4 of p3 set,
+                // Unlike case 0, the scope is never probed. The short path needs bit 4 of changedArg set,
                 // bits 0 and 6 clear, and composer.getSkipping() true.
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -183,9 +183,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) p1;
-                Composer composer3 = (Composer) p2;
-                int intValue3 = ((Number) p3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // reads.
                     boolean handlerChanged = composer3.changed(resolutionHandler);
                     Object remembered720 = composer3.rememberedValue();
-                    if (handlerChanged || remembered720 == old) {
+                    if (handlerChanged || remembered720 == empty) {
                         remembered720 = new ResolutionAction(resolutionHandler, 0);
                         composer3.updateRememberedValue(remembered720);
                     }
@@ -295,7 +295,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     composer3.startReplaceGroup(-1982162711);
                     boolean handlerChanged2 = composer3.changed(resolutionHandler);
                     Object remembered1080 = composer3.rememberedValue();
-                    if (handlerChanged2 || remembered1080 == old) {
+                    if (handlerChanged2 || remembered1080 == empty) {
                         // Index 0 backs the 720p button and 1 the 1080p button; the index is the
                         // only difference between the two actions.
                         remembered1080 = new ResolutionAction(resolutionHandler, 1);
@@ -310,7 +310,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     ResetDisplay resetDisplay = (ResetDisplay) callbacks;
                     boolean resetChanged = composer3.changed(resetDisplay);
                     Object rememberedBack = composer3.rememberedValue();
-                    if (resetChanged || rememberedBack == old) {
+                    if (resetChanged || rememberedBack == empty) {
                         rememberedBack = new LaunchLambda(2, resetDisplay);
                         composer3.updateRememberedValue(rememberedBack);
                     }
@@ -327,9 +327,9 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) p1;
-                Composer composer4 = (Composer) p2;
-                int intValue4 = ((Number) p3).intValue();
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class BenchmarkLambda extends Lambda implements Function3 {
                     // empty, and then it is stored for reuse.
                     boolean handlerChanged = composer4.changed(deviceHandler);
                     Object remembered = composer4.rememberedValue();
-                    if (handlerChanged || remembered == old) {
+                    if (handlerChanged || remembered == empty) {
                         remembered = new IndexedCallbackLambda(2, deviceHandler);
                         composer4.updateRememberedValue(remembered);
                     }

@@ -56,20 +56,20 @@ public final class ChangeLogContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    RowScopeInstance Fila = (RowScopeInstance) receiver;
+                    RowScopeInstance rowScope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     // When bits 14 of the changed value are empty, 4 or 2 is added from
-                    // composer.changed(Fila) before the mask is applied. For example, a changed value of
+                    // composer.changed(rowScope) before the mask is applied. For example, a changed value of
                     // 16 with f false gives 18, and 18 & 91 is 18, which meets the skip test.
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(Fila, "$this$Fila");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Fila");
                     // Skip when the receiver is unchanged and the composer allows skipping
-                    if ((((intValue & 14) == 0 ? intValue | (composer.changed(Fila) ? 4 : 2) : intValue) & 91) == 18
+                    if ((((intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 91) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier weighted = RowScopeInstance.weight(Fila, 1.0F);
+                        Modifier weighted = RowScopeInstance.weight(rowScope, 1.0F);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -95,7 +95,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         int fuente = settingChange.fuente;
                         String despues = settingChange.despues;
                         String clave = settingChange.clave;
-                        // Source 0 titles the row from clave, passed to z0 with the "app:" prefix.
+                        // Source 0 titles the row from clave, passed to removePrefix with the "app:" prefix.
                         // Every other source titles it with the new value despues.
                         String titulo = fuente == 0 ? StringsKt.removePrefix(clave, "app:") : despues;
                         long titleSize = TextUnitKt.getSp(13);
@@ -106,8 +106,8 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                                 titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                         String antes = settingChange.antes;
                         // For source 0 the detail always reads as an arrow line. "estaba vacío"
-                        // leads when j0 holds for antes, and "vacío" stands in for despues when j0
-                        // holds for it. Other sources show antes unchanged, or an em dash when j0
+                        // leads when isBlank holds for antes, and "vacío" stands in for despues when isBlank
+                        // holds for it. Other sources show antes unchanged, or an em dash when isBlank
                         // holds.
                         if (fuente == 0) {
                             if (StringsKt.isBlank(antes)) {
@@ -140,7 +140,7 @@ public final class ChangeLogContent extends Lambda implements Function3 {
                         }
                         Updaters.set(composer, setModifier, rowModifier);
                         // Source 0 is labelled "propiedad". Any other source is labelled with
-                        // clave, which is run through z0 only when n0 holds for clave and "app:".
+                        // clave, which is run through removePrefix only when startsWith holds for clave and "app:".
                         String etiqueta = fuente == 0 ? "propiedad"
                                 : fuente == 0 ? "sistema" : StringsKt.startsWith(clave, "app:", false) ? StringsKt.removePrefix(clave, "app:") : clave;
                         long labelSize = TextUnitKt.getSp(10);

@@ -34,28 +34,28 @@ public final class DeviceCardLambda extends Lambda implements Function4 {
     public final Function1 click;
     public final ItemListUpdate update;
 
-    public DeviceCardLambda(List list, Function1 click, ItemListUpdate update, int kind) {
+    public DeviceCardLambda(List items, Function1 click, ItemListUpdate update, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.click = click;
         this.update = update;
     }
 
-    public DeviceCardLambda(List list, ItemListUpdate update, Function1 click) {
+    public DeviceCardLambda(List items, ItemListUpdate update, Function1 click) {
         super(4);
         this.kind = 2;
-        this.items = list;
+        this.items = items;
         this.click = click;
         this.update = update;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(receiver) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }

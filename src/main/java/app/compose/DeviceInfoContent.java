@@ -19,42 +19,42 @@ public final class DeviceInfoContent extends Lambda implements Function3 {
     public final int index;
     public final Map deviceInfo;
 
-    public DeviceInfoContent(int i, Map map) {
+    public DeviceInfoContent(int index, Map deviceInfo) {
         super(3);
-        this.index = i;
-        this.deviceInfo = map;
+        this.index = index;
+        this.deviceInfo = deviceInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
-        Map map = this.deviceInfo;
-        switch (i) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int index = this.index;
+        Map deviceInfo = this.deviceInfo;
+        switch (index) {
             case 0:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                CompatibilityPanel.MapKeyList(map, composer, 8);
+                CompatibilityPanel.MapKeyList(deviceInfo, composer, 8);
                 return Unit.INSTANCE;
             default:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Only these four keys are handed to PropertyList together with the full map. The
+                // Only these four keys are handed to PropertyList together with the full deviceInfo. The
                 // array order is the order in which they are passed.
                 List propertyKeys = CollectionsKt.listOf(new String[]{"ro.opengles.version", "ro.hardware", "ro.board.platform", "ro.product.board"});
-                CompatibilityPanel.PropertyList(map, propertyKeys, composer2, 56);
+                CompatibilityPanel.PropertyList(deviceInfo, propertyKeys, composer2, 56);
                 return Unit.INSTANCE;
         }
     }

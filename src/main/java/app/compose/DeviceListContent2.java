@@ -44,90 +44,90 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
     public final int index;
     public final List items;
 
-    public DeviceListContent2(int i, List list) {
+    public DeviceListContent2(int index, List items) {
         super(3);
-        this.index = i;
-        this.items = list;
+        this.index = index;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
-        List list = this.items;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int index = this.index;
+        List items = this.items;
         kotlin.Unit unit = Unit.INSTANCE;
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
-        Composer composer = (Composer) obj2;
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        switch (index) {
             case 0:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // The count comes from list.size(), so an empty list shows "0 apps detectadas".
-                CompatibilityPanel.SectionLabel(list.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
+                // The count comes from items.size(), so an empty list shows "0 apps detectadas".
+                CompatibilityPanel.SectionLabel(items.size() + " apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una.", ThemeColors.greenColor, composer, 48);
                 return unit;
             case 1:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + list.size() + ")", composer, 0);
+                CompatibilityPanel.Label("BUSCAR EN EL CATÁLOGO (" + items.size() + ")", composer, 0);
                 return unit;
             case 2:
-                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) receiver;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + list.size() + ")", composer, 0);
+                CompatibilityPanel.Label("CATÁLOGO REAL DE DISPOSITIVOS (" + items.size() + ")", composer, 0);
                 return unit;
             case 3:
-                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) receiver;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + list.size() + " MODELOS", composer, 0);
+                CompatibilityPanel.Label("FICHAS CON SoC Y GPU · " + items.size() + " MODELOS", composer, 0);
                 return unit;
             case 4:
-                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
-                int intValue5 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) receiver;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("SoC Y GPU · " + list.size() + " FICHAS REALES", composer, 0);
+                CompatibilityPanel.Label("SoC Y GPU · " + items.size() + " FICHAS REALES", composer, 0);
                 return unit;
             case 5:
-                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                CompatibilityPanel.Label("TUS PERFILES (" + list.size() + ")", composer2, 0);
+                CompatibilityPanel.Label("TUS PERFILES (" + items.size() + ")", composer2, 0);
                 return unit;
             case 6: {
-                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
-                int intValue7 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) receiver;
+                int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -151,7 +151,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
@@ -163,13 +163,13 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 composer.startReplaceGroup(-1529406158);
                 // The cast is unchecked, so a wrong element type surfaces as ClassCastException
                 // while iterating or at the String casts of d and e.
-                for (Pair pair : (List<Pair>) list) {
+                for (Pair pair : (List<Pair>) items) {
                     String title = (String) pair.getFirst();
                     String subtitle = (String) pair.getSecond();
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -181,7 +181,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
@@ -201,8 +201,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) obj;
-                int intValue8 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) receiver;
+                int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -225,7 +225,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
@@ -233,12 +233,12 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 composer.startReplaceGroup(-1529244363);
                 // The same unchecked cast rule applies here, with plain String elements.
-                for (String line : (List<String>) list) {
+                for (String line : (List<String>) items) {
                     // Unlike the card, each row uses the bare modifier rather than a full-width
                     // one.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLayoutState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -250,7 +250,7 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLayoutState);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
@@ -271,8 +271,8 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) obj;
-                int intValue9 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) receiver;
+                int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -280,12 +280,12 @@ public final class DeviceListContent2 extends Lambda implements Function3 {
                 }
                 // Sums systems over every EditionInfo, so an empty list shows 0 posiciones. For
                 // example, editions with 3 and 5 systems give 8.
-                Iterator it = list.iterator();
+                Iterator it = items.iterator();
                 int positions = 0;
                 while (it.hasNext()) {
                     positions += ((EditionInfo) it.next()).systems;
                 }
-                // The 14 is fixed text and does not follow list.size().
+                // The 14 is fixed text and does not follow items.size().
                 CompatibilityPanel.Label("LAS 14 LISTAS OFICIALES · " + positions + " posiciones", composer, 0);
                 return unit;
         }

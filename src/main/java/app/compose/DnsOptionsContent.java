@@ -30,27 +30,27 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
     public final int screenIndex;
     public final ActionDispatcher state;
 
-    public DnsOptionsContent(ActionDispatcher dispatcher, int i) {
+    public DnsOptionsContent(ActionDispatcher dispatcher, int screenIndex) {
         super(3);
-        this.screenIndex = i;
+        this.screenIndex = screenIndex;
         this.state = dispatcher;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.screenIndex;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int screenIndex = this.screenIndex;
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         ActionDispatcher actionDispatcher = this.state;
         Modifier.Companion modifier = Modifier.Companion;
-        Composer composer = (Composer) obj2;
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        switch (screenIndex) {
             case 0:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
                 // 81 masks the incoming value, and only a result of exactly 16 with composer.getSkipping()
                 // true skips. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 always
                 // composes.
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this item.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -73,7 +73,7 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutState);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.m_2.o(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
@@ -116,8 +116,8 @@ public final class DnsOptionsContent extends Lambda implements Function3 {
                 composer.endNode();
                 return unit;
             default:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) receiver;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // This uses the same skip rule as index 0.
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {

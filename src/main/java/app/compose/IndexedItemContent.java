@@ -28,18 +28,18 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 
-    public IndexedItemContent(int variant, List list) {
+    public IndexedItemContent(int variant, List items) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.changed(obj) ? 4 : 2) : changed;
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(receiver) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
@@ -67,8 +67,8 @@ public final class IndexedItemContent extends Lambda implements Function4 {
             }
             case 1: {
                 InstalledApp app = (InstalledApp) item;
-                String kind = app.isSystem ? " · del sistema" : "";
-                CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + kind, composer, 0);
+                String systemNote = app.isSystem ? " · del sistema" : "";
+                CompatibilityPanel.TitleWithSubtitle(app.label, app.packageName + " · " + app.version + systemNote, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

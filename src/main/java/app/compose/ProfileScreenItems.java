@@ -260,25 +260,25 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     }
                     Updaters.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     Updaters.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    Function2 currentCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.m_2.o runs when getInserting() is set or when rememberedValue() no longer equals the hash captured
                     // above. Otherwise it is skipped.
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), columnKeyHash)) {
-                        A.m_2.o(columnKeyHash, composer17, columnKeyHash, currentCompositeKeyHash);
+                        A.m_2.o(columnKeyHash, composer17, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     composer17.startReplaceGroup(1994450319);
                     // The catalogue is walked once here to collect names, and again for every row
                     // in the count below. Drawing this item therefore costs rows × profiles
                     // comparisons.
-                    Iterable this_gpus = DeviceCatalog.DEVICES;
+                    Iterable devices = DeviceCatalog.DEVICES;
                     // This list gets one entry per profile, in catalogue order, with repeats and
                     // null gpu values kept as they come.
-                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this_gpus, 10));
-                    for (DeviceProfile profile : (Iterable<DeviceProfile>) this_gpus) {
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
+                    for (DeviceProfile profile : (Iterable<DeviceProfile>) devices) {
                         destination.add(profile.gpu);
                     }
-                    // One row is drawn per element of the list returned by o1. Its text is both
+                    // One row is drawn per element of the list returned by distinct. Its text is both
                     // the label and the value matched in the count.
                     for (String str : (List<String>) CollectionsKt.distinct(destination)) {
                         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), Colors.cardBackground, RectangleShapeKt.getRectangleShape()), 12);
@@ -299,9 +299,9 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                         }
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                        Function2 currentCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
-                            A.m_2.o(rowKeyHash, composer17, rowKeyHash, currentCompositeKeyHash2);
+                            A.m_2.o(rowKeyHash, composer17, rowKeyHash, rowSetKeyHash);
                         }
                         Updaters.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized2);
                         long cAccent2 = TextUnitKt.getSp(13);
@@ -401,14 +401,14 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                 if (((((Number) obj3).intValue() & 81) == 16) && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    List this_count = DeviceCatalog.DEVICES;
+                    List devices = DeviceCatalog.DEVICES;
                     int verified;
                     // An empty catalogue skips both passes and gives "0 verificados · 0 parciales
                     // · 0 en total".
-                    if (this_count != null && this_count.isEmpty()) {
+                    if (devices != null && devices.isEmpty()) {
                         verified = 0;
                     } else {
-                        Iterator it = this_count.iterator();
+                        Iterator it = devices.iterator();
                         verified = 0;
                         while (it.hasNext()) {
                             // Enum values are compared by identity. A profile with any other
@@ -423,10 +423,10 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     int partial;
                     // The second pass walks the same list again and uses the same overflow check
                     // as the first.
-                    if (this_count != null && this_count.isEmpty()) {
+                    if (devices != null && devices.isEmpty()) {
                         partial = 0;
                     } else {
-                        Iterator it2 = this_count.iterator();
+                        Iterator it2 = devices.iterator();
                         partial = 0;
                         while (it2.hasNext()) {
                             if (((DeviceProfile) it2.next()).verificationLevel == VerificationLevel.PARCIAL && ++partial < 0) {
@@ -438,7 +438,7 @@ public final class ProfileScreenItems extends Lambda implements Function3 {
                     // For example, 10 profiles with 6 verified and 3 partial give "6 verificados ·
                     // 3 parciales · 10 en total". The remaining profile shows up only in the
                     // total.
-                    String sSummary = verified + " verificados · " + partial + " parciales · " + this_count.size() + " en total";
+                    String sSummary = verified + " verificados · " + partial + " parciales · " + devices.size() + " en total";
                     // The last argument here is 0, while the other Label calls pass 6. Keep it in
                     // step with the text being built at runtime rather than being a constant.
                     CompatibilityPanel.Label("CATÁLOGO · " + sSummary, composer24, 0);

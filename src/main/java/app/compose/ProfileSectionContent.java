@@ -81,7 +81,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
     public final Object textState;
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
@@ -94,9 +94,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is bypassed only when changed & 0x51 equals 16 and getSkipping() also holds.
                     // For example, changed 0x10 or 0x30 masks to 16, while 0x11 masks to 17 and
@@ -162,9 +162,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         CompatibilityPanel.InfoRow("GPU", gpu, composer, 6);
                         String glVersion = info.openglEs;
                         String glText;
-                        // When j0 holds for glVersion, the row is an empty string. Otherwise the
+                        // When isBlank holds for glVersion, the row is an empty string. Otherwise the
                         // trimmed text is parsed, and the raw value is always appended in
                         // parentheses.
                         if (StringsKt.isBlank(glVersion)) {
@@ -240,7 +240,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         } else {
                             Integer packed = StringsKt.toIntOrNull(StringsKt.trim(glVersion).toString());
                             String versionText;
-                            // When g0 cannot parse the text, the row shows a dash followed by the
+                            // When toIntOrNull cannot parse the text, the row shows a dash followed by the
                             // raw value.
                             if (packed != null) {
                                 // For example, 196610 (0x00030002) splits into 3 and 2. The &
@@ -275,7 +275,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         // A profile needs at least a brand and a model.
                         if (!StringsKt.isBlank(model) && !StringsKt.isBlank(brand = info.brand)) {
                             // The id and the fallback codename come from the same normalized
-                            // model. They differ only in the separator passed to m0: "-" for the
+                            // model. They differ only in the separator passed to replace: "-" for the
                             // id, "_" for the codename.
                             String profileId = "txt-".concat(StringsKt.replace(PanelUtils.normalize(model), " ", "-", false));
                             String displayName = StringsKt.trim(brand + " " + model).toString();
@@ -289,7 +289,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 String merged = ProfileWidgets.mergeFields("", gpu, soc);
                                 glVersion = merged != null ? merged : emptyText;
                             }
-                            // The source text embeds the pasted text after D0 with a limit of 60,
+                            // The source text embeds only the first 60 characters of the pasted text (take),
                             // so long pastes do not end up whole in the profile.
                             String source = ComposeHelper.surround("Extra\u00eddo por ti de un texto pegado: \u00ab", StringsKt.take(original, 60),
                                     "\u2026\u00bb");
@@ -355,9 +355,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Grupo");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(53515710);
                         State status = (androidx.compose.runtime.MutableState) textState;
-                        // The status line appears only when j0 does not hold for the current value
+                        // The status line appears only when isBlank does not hold for the current value
                         // of textState.
                         if (!StringsKt.isBlank((String) status.getValue())) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
@@ -448,9 +448,9 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                 {
                     // The third argument is read only for its cast; its value does not affect this
                     // case.
-                    Modifier base = (Modifier) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
+                    Modifier base = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     composer.startReplaceGroup(-84507373);
                     Object remembered = composer.rememberedValue();
                     // The holder is created once per slot. Only the empty-marker check replaces
@@ -470,7 +470,7 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                         canDraw = 1;
                     }
                     // Drawing needs four things: consume(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused() must hold, fieldState.getHasFocus() must
-                    // hold, E_2.b(selection) must hold, and canDraw must be 1. If any of them
+                    // hold, TextRange.getCollapsed(selection) must hold, and canDraw must be 1. If any of them
                     // fails, modifier keeps its initial value.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
                         LegacyTextFieldState fieldState = (LegacyTextFieldState) onImport;
@@ -491,15 +491,15 @@ public final class ProfileSectionContent extends Lambda implements Function3 {
                                 Function2 effectBlock = (Function2) effect;
                                 EffectsKt.LaunchedEffect(value.annotatedString, range, effectBlock, composer, 0);
                                 boolean holderChanged2 = composer.changedInstance(holder);
-                                OffsetMapping manager = (OffsetMapping) textState;
+                                OffsetMapping offsetMapping = (OffsetMapping) textState;
                                 // The draw lambda depends on five inputs, so any one changing
-                                // rebuilds it. holder, manager and fieldState go through h; value
-                                // and brush go through f.
-                                boolean anyChanged = holderChanged2 | composer.changedInstance(manager) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
+                                // rebuilds it. holder, offsetMapping and fieldState go through changedInstance;
+                                // value and brush go through changed.
+                                boolean anyChanged = holderChanged2 | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(brush);
                                 Object draw = composer.rememberedValue();
                                 if (anyChanged || draw == emptySlot) {
                                     Brush drawBrush = (Brush) payload;
-                                    draw = new M0.b_2(holder, manager, value, fieldState, drawBrush, 3);
+                                    draw = new M0.b_2(holder, offsetMapping, value, fieldState, drawBrush, 3);
                                     composer.updateRememberedValue(draw);
                                 }
                                 modifier = DrawModifierKt.drawWithContent(base, (Function1) draw);

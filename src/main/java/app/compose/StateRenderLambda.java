@@ -15,22 +15,22 @@ public final class StateRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final float size;
     public final Category state;
-    public StateRenderLambda(Category state, long j, float size, int i) {
+    public StateRenderLambda(Category state, long color, float size, int changed) {
         super(2);
         this.state = state;
-        this.color = j;
+        this.color = color;
         this.size = size;
-        this.changed = i;
+        this.changed = changed;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is always set on changed before it passes through updateChangedFlags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        long j = this.color;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        long color = this.color;
         float size = this.size;
-        CategoryIcons.CategoryIcon(this.state, j, size, composer, i);
+        CategoryIcons.CategoryIcon(this.state, color, size, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
