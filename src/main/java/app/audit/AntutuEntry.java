@@ -43,14 +43,14 @@ public final class AntutuEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AntutuEntry)) {
+        if (!(other instanceof AntutuEntry)) {
             return false;
         }
-        AntutuEntry antutuEntry = (AntutuEntry) obj;
+        AntutuEntry antutuEntry = (AntutuEntry) other;
         // Rank is compared first as a primitive; all 14 fields must agree.
         if (this.rank != antutuEntry.rank) {
             return false;

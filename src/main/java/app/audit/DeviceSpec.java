@@ -35,14 +35,14 @@ public final class DeviceSpec {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DeviceSpec)) {
+        if (!(other instanceof DeviceSpec)) {
             return false;
         }
-        DeviceSpec ficha = (DeviceSpec) obj;
+        DeviceSpec ficha = (DeviceSpec) other;
         if (!Intrinsics.areEqual(this.name, ficha.name) || !Intrinsics.areEqual(this.chipset, ficha.chipset) || !Intrinsics.areEqual(this.gpu, ficha.gpu) || !Intrinsics.areEqual(this.cores, ficha.cores) || !Intrinsics.areEqual(this.android, ficha.android) || !Intrinsics.areEqual(this.ram, ficha.ram) || !Intrinsics.areEqual(this.screen, ficha.screen) || !Intrinsics.areEqual(this.resolution, ficha.resolution) || !Intrinsics.areEqual(this.interfaceType, ficha.interfaceType)) {
             return false;
         }

@@ -37,14 +37,14 @@ public final class ExtractedDeviceInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ExtractedDeviceInfo)) {
+        if (!(other instanceof ExtractedDeviceInfo)) {
             return false;
         }
-        ExtractedDeviceInfo extractedDeviceInfo = (ExtractedDeviceInfo) obj;
+        ExtractedDeviceInfo extractedDeviceInfo = (ExtractedDeviceInfo) other;
         if (!this.manufacturer.equals(extractedDeviceInfo.manufacturer)) {
             return false;
         }

@@ -42,14 +42,14 @@ public final class FactSheet {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FactSheet)) {
+        if (!(other instanceof FactSheet)) {
             return false;
         }
-        FactSheet factSheet = (FactSheet) obj;
+        FactSheet factSheet = (FactSheet) other;
         if (!Intrinsics.areEqual(this.packageName, factSheet.packageName)) {
             return false;
         }

@@ -23,14 +23,14 @@ public final class GenerationResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GenerationResult)) {
+        if (!(other instanceof GenerationResult)) {
             return false;
         }
-        GenerationResult generationResult = (GenerationResult) obj;
+        GenerationResult generationResult = (GenerationResult) other;
         // The profile and both lists must be non-null.
         if (!this.profile.equals(generationResult.profile)) {
             return false;

@@ -27,14 +27,14 @@ public final class Result {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Result)) {
+        if (!(other instanceof Result)) {
             return false;
         }
-        Result result = (Result) obj;
+        Result result = (Result) other;
         return this.ok == result.ok && this.via == result.via && Intrinsics.areEqual(this.detalle, result.detalle) && Intrinsics.areEqual(this.lineas, result.lineas);
     }
 

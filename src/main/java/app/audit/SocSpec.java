@@ -61,14 +61,14 @@ public final class SocSpec {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SocSpec)) {
+        if (!(other instanceof SocSpec)) {
             return false;
         }
-        SocSpec spec = (SocSpec) obj;
+        SocSpec spec = (SocSpec) other;
         if (!Intrinsics.areEqual(this.soc, spec.soc) || !Intrinsics.areEqual(this.gpu, spec.gpu) || !Intrinsics.areEqual(this.cpu, spec.cpu) || !Intrinsics.areEqual(this.cores, spec.cores) || !Intrinsics.areEqual(this.gpuMhz, spec.gpuMhz) || !Intrinsics.areEqual(this.gflopsFp32, spec.gflopsFp32) || !Intrinsics.areEqual(this.manufacturing, spec.manufacturing) || !Intrinsics.areEqual(this.source, spec.source)) {
             return false;
         }

@@ -38,14 +38,14 @@ public final class Supercomputer {
      * values.
      */
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Supercomputer)) {
+        if (!(other instanceof Supercomputer)) {
             return false;
         }
-        Supercomputer supercomputer = (Supercomputer) obj;
+        Supercomputer supercomputer = (Supercomputer) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
         if (this.rank != supercomputer.rank || !this.name.equals(supercomputer.name) || !this.site.equals(supercomputer.site) || !this.country.equals(supercomputer.country) || this.cores != supercomputer.cores || Double.compare(this.rmaxPflops, supercomputer.rmaxPflops) != 0 || Double.compare(this.rpeakPflops, supercomputer.rpeakPflops) != 0 || this.powerKw != supercomputer.powerKw || !this.note.equals(supercomputer.note)) {

@@ -42,14 +42,14 @@ public final class SystemInfo {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SystemInfo)) {
+        if (!(other instanceof SystemInfo)) {
             return false;
         }
-        SystemInfo system = (SystemInfo) obj;
+        SystemInfo system = (SystemInfo) other;
         if (this.rank != system.rank || !Intrinsics.areEqual(this.name, system.name) || !Intrinsics.areEqual(this.manufacturer, system.manufacturer) || !Intrinsics.areEqual(this.configuration, system.configuration) || this.cores != system.cores || !Intrinsics.areEqual(this.rmaxPflops, system.rmaxPflops) || !Intrinsics.areEqual(this.rpeakPflops, system.rpeakPflops) || !Intrinsics.areEqual(this.powerKw, system.powerKw) || !Intrinsics.areEqual(this.country, system.country) || !Intrinsics.areEqual(this.city, system.city) || !Intrinsics.areEqual(this.site, system.site) || this.year != system.year) {
             return false;
         }
