@@ -23,26 +23,26 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public ActionDispatcher(Function1 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int i) {
+    public ActionDispatcher(Function1 onError, DeviceProfileApplier director, androidx.compose.runtime.MutableState resultState, int caseId) {
         super(1);
-        this.caseId = i;
+        this.caseId = caseId;
         this.onError = onError;
         this.director = director;
         this.resultState = resultState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String m;
+    public final Object invoke(Object arg) {
+        String failure;
         int caseId = this.caseId;
         DeviceProfileApplier director = this.director;
         // Fallback error text; each case replaces it only when the exception has a message, and
         // every case returns, so a replacement never carries over.
-        String str = "sin mensaje";
+        String reason = "sin mensaje";
         androidx.compose.runtime.MutableState state = this.resultState;
         switch (caseId) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) arg).intValue();
                 try {
                     // A new TypedHolder or SystemTweaks is built from director.shell on every
                     // call, so no state is kept here between actions.
@@ -51,62 +51,62 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     String simpleName = e.getClass().getSimpleName();
                     String message = e.getMessage();
                     if (message != null) {
-                        str = message;
+                        reason = message;
                     }
                     // Every case formats failures the same way, such as "IOException: broken
                     // pipe", and passes the text both to onError and to a failed Result with
                     // EmptyList.INSTANCE.
-                    m = ComposeHelper.concat(simpleName, ": ", str);
-                    this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
+                    failure = ComposeHelper.concat(simpleName, ": ", reason);
+                    this.onError.invoke(failure);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p");
+                String pkg = (String) arg;
+                Intrinsics.checkNotNullParameter(pkg, "p");
                 try {
-                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).clearAppCache(str2));
+                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).clearAppCache(pkg));
                 } catch (Throwable e2) {
                     String simpleName2 = e2.getClass().getSimpleName();
                     String message2 = e2.getMessage();
                     if (message2 != null) {
-                        str = message2;
+                        reason = message2;
                     }
-                    m = ComposeHelper.concat(simpleName2, ": ", str);
-                    this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
+                    failure = ComposeHelper.concat(simpleName2, ": ", reason);
+                    this.onError.invoke(failure);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "host");
+                String host = (String) arg;
+                Intrinsics.checkNotNullParameter(host, "host");
                 try {
-                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setPrivateDns(str3));
+                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setPrivateDns(host));
                 } catch (Throwable e3) {
                     String simpleName3 = e3.getClass().getSimpleName();
                     String message3 = e3.getMessage();
                     if (message3 != null) {
-                        str = message3;
+                        reason = message3;
                     }
-                    m = ComposeHelper.concat(simpleName3, ": ", str);
-                    this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
+                    failure = ComposeHelper.concat(simpleName3, ": ", reason);
+                    this.onError.invoke(failure);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
             default:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "e");
+                String scale = (String) arg;
+                Intrinsics.checkNotNullParameter(scale, "e");
                 try {
-                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setAnimationScale(str4));
+                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setAnimationScale(scale));
                 } catch (Throwable e4) {
                     String simpleName4 = e4.getClass().getSimpleName();
                     String message4 = e4.getMessage();
                     if (message4 != null) {
-                        str = message4;
+                        reason = message4;
                     }
-                    m = ComposeHelper.concat(simpleName4, ": ", str);
-                    this.onError.invoke(m);
-                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + m, EmptyList.INSTANCE));
+                    failure = ComposeHelper.concat(simpleName4, ": ", reason);
+                    this.onError.invoke(failure);
+                    state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
                 return Unit.INSTANCE;
         }
