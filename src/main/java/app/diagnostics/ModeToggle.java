@@ -20,9 +20,9 @@ public final class ModeToggle extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState modeState;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public ModeToggle(DeviceProfileApplier director, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState resultState, int i) {
+    public ModeToggle(DeviceProfileApplier director, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState resultState, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.director = director;
         this.modeState = modeState;
         this.resultState = resultState;
