@@ -25,31 +25,31 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final Ref.ObjectRef state;
 
-    public MainScreenContent(MainActivity mainActivity, Ref.ObjectRef state, int i) {
+    public MainScreenContent(MainActivity mainActivity, Ref.ObjectRef state, int caseId) {
         super(2);
-        this.caseId = i;
+        this.caseId = caseId;
         this.activity = mainActivity;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         int caseId = this.caseId;
         if (caseId == 0) {
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // When the flags masked with 11 equal 2 and composer.getSkipping() is true, nothing is drawn and
             // composer.skipToGroupEnd() runs instead; for example 6 & 11 = 2.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                 MainActivity mainActivity = this.activity;
                 if (mainActivity.crashReport != null) {
                     composer.startReplaceGroup(2145652511);
-                    String str = mainActivity.crashReport;
+                    String report = mainActivity.crashReport;
                     // crashReport is read a second time; if it turned null in between, an empty
                     // string is shown instead.
-                    if (str == null) {
-                        str = "";
+                    if (report == null) {
+                        report = "";
                     }
-                    PanelUtils.CrashReportScreen(str, new B0.q_2(27, mainActivity), new b.l_2(mainActivity, 4), composer, 0);
+                    PanelUtils.CrashReportScreen(report, new B0.q_2(27, mainActivity), new b.l_2(mainActivity, 4), composer, 0);
                     composer.endReplaceGroup();
                 } else if (this.state.element == null) {
                     composer.startReplaceGroup(2146590974);
@@ -72,11 +72,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     W.e_2 functionReference = new W.e_2(0, this.activity, MainActivity.class, "refrescar", "refrescar()V", 0, 7);
                     W.e_2 functionReference2 = new W.e_2(0, this.activity, MainActivity.class, "pedirPermisoShizuku", "pedirPermisoShizuku()V", 0, 8);
-                    int i = 3;
-                    h0.l_2 stateAction = new h0.l_2(this.state, i);
+                    h0.l_2 stateAction = new h0.l_2(this.state, 3);
                     L0.o_2 functionReferenceWithArg = new L0.o_2(1, this.activity, MainActivity.class, "anotarFalloLectura", "anotarFalloLectura(Ljava/lang/String;)V", 0, 4);
-                    String str2 = (String) this.activity.screenChangeState.getValue();
-                    e.c_2.y(director, inventory, diagnostico, functionReference, functionReference2, stateAction, functionReferenceWithArg, str2, composer, 584);
+                    String screenChange = (String) this.activity.screenChangeState.getValue();
+                    e.c_2.y(director, inventory, diagnostico, functionReference, functionReference2, stateAction, functionReferenceWithArg, screenChange, composer, 584);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2146919946);
@@ -88,8 +87,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+        Composer composer2 = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
             // Wraps a new instance with caseId 0 in AppTheme, so the screen above always renders
             // inside the theme.
             AppTheme.themeContent(ComposableLambdaKt.rememberComposableLambda(1644653706, true, new MainScreenContent(this.activity, this.state, 0), composer2, 54), composer2, 6);
