@@ -23,20 +23,20 @@ public final class PersistSelection extends SuspendLambda implements Function2<O
     public final DisplayInfo source;
     public final List items;
     public final DeviceProfileApplier director;
-    public final DeviceInfo modeState;
+    public final DeviceInfo deviceInfo;
     public final androidx.compose.runtime.MutableState idsState;
     public final androidx.compose.runtime.MutableState sourceState;
     public final androidx.compose.runtime.MutableState itemsState;
     public final androidx.compose.runtime.MutableState connectivityState;
     public final androidx.compose.runtime.MutableState panelState;
 
-    public PersistSelection(Set set, DisplayInfo displayInfo, List list, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, Continuation continuation) {
+    public PersistSelection(Set ids, DisplayInfo displayInfo, List items, DeviceProfileApplier director, DeviceInfo deviceInfo, androidx.compose.runtime.MutableState idsState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState connectivityState, androidx.compose.runtime.MutableState panelState, Continuation continuation) {
         super(2, continuation);
-        this.ids = set;
+        this.ids = ids;
         this.source = displayInfo;
-        this.items = list;
+        this.items = items;
         this.director = director;
-        this.modeState = deviceInfo;
+        this.deviceInfo = deviceInfo;
         this.idsState = idsState;
         this.sourceState = sourceState;
         this.itemsState = itemsState;
@@ -51,14 +51,14 @@ public final class PersistSelection extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The scope argument is not kept; only the continuation differs from this instance.
-        return new PersistSelection(this.ids, this.source, this.items, this.director, this.modeState, this.idsState, this.sourceState, this.itemsState, this.connectivityState, this.panelState, continuation);
+        return new PersistSelection(this.ids, this.source, this.items, this.director, this.deviceInfo, this.idsState, this.sourceState, this.itemsState, this.connectivityState, this.panelState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.idsState.setValue(this.ids);
         this.sourceState.setValue(this.source);
         this.itemsState.setValue(this.items);
@@ -66,7 +66,7 @@ public final class PersistSelection extends SuspendLambda implements Function2<O
         this.director.shellProbe();
         // The summary comes from the captured items, the same list just stored in itemsState.
         this.connectivityState.setValue(ShellDiagnostics.summarize(this.items));
-        this.panelState.setValue(this.modeState);
+        this.panelState.setValue(this.deviceInfo);
         return Unit.INSTANCE;
     }
 }
