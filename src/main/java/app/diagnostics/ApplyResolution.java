@@ -56,15 +56,15 @@ public final class ApplyResolution extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        int intValue3 = ((Number) obj3).intValue();
+    public final Object invoke(Object widthArg, Object heightArg, Object densityArg) {
+        int width = ((Number) widthArg).intValue();
+        int height = ((Number) heightArg).intValue();
+        int density = ((Number) densityArg).intValue();
         Result resultado;
         try {
             // A new TypedHolder over director.shell is built per call; nothing is kept between
             // calls.
-            resultado = TypedHolder.applyResolution(new TypedHolder(this.director.shell), intValue, intValue2, intValue3);
+            resultado = TypedHolder.applyResolution(new TypedHolder(this.director.shell), width, height, density);
         } catch (Throwable error) {
             // Errors become "Type: message", or "Type: sin mensaje" when the message is null;
             // onError gets the same text as the failed Result.
@@ -79,7 +79,7 @@ public final class ApplyResolution extends Lambda implements Function3 {
         Result value = (Result) this.resultState.getValue();
         if (value != null && value.ok) {
             // Ongoing notification so the change can be confirmed before it reverts itself.
-            String str = "Resolución " + intValue + "x" + intValue2 + " aplicada. Si no confirmas en 15 s, el teléfono vuelve solo.";
+            String notice = "Resolución " + width + "x" + height + " aplicada. Si no confirmas en 15 s, el teléfono vuelve solo.";
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Object systemService = context.getSystemService("notification");
@@ -96,18 +96,18 @@ public final class ApplyResolution extends Lambda implements Function3 {
             if (notificationManager2 != null) {
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 // Without a launch intent the notification has no tap action.
-                PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592) : null;
+                PendingIntent contentIntent = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592) : null;
                 // Ongoing and not auto-cancelled, so it stays until id 4202 is cancelled, as
                 // ResetDisplay does.
-                Notification.Builder ongoing = new Notification.Builder(context, "reversion").setSmallIcon(android.R.drawable.stat_notify_sync).setContentTitle("La pantalla vuelve sola en 15 s").setContentText(str).setStyle(new Notification.BigTextStyle().bigText(str)).setOngoing(true).setAutoCancel(false);
-                if (activity != null) {
-                    ongoing.setContentIntent(activity);
+                Notification.Builder ongoing = new Notification.Builder(context, "reversion").setSmallIcon(android.R.drawable.stat_notify_sync).setContentTitle("La pantalla vuelve sola en 15 s").setContentText(notice).setStyle(new Notification.BigTextStyle().bigText(notice)).setOngoing(true).setAutoCancel(false);
+                if (contentIntent != null) {
+                    ongoing.setContentIntent(contentIntent);
                 }
-                Notification build = ongoing.build();
-                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                Notification notification = ongoing.build();
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 try {
                     // Posting failures are ignored so the result and the coroutine still go ahead.
-                    notificationManager2.notify(4202, build);
+                    notificationManager2.notify(4202, notification);
                 } catch (Throwable unused) {
                 }
             }
