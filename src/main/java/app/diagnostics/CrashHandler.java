@@ -19,12 +19,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable crash) {
         Object started;
         Context context = this.app;
         try {
             // A failure to record the crash is swallowed so the relaunch below is still tried.
-            PanelUtils.reportCrash(context, th, "hilo ".concat(thread.getName()));
+            PanelUtils.reportCrash(context, crash, "hilo ".concat(thread.getName()));
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }
@@ -52,7 +52,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // method just returns.
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
             if (uncaughtExceptionHandler != null) {
-                uncaughtExceptionHandler.uncaughtException(thread, th);
+                uncaughtExceptionHandler.uncaughtException(thread, crash);
             }
         }
     }
