@@ -14,19 +14,19 @@ import kotlin.text.Charsets;
 import kotlin.ResultKt;
 
 public abstract class ErrorLog {
-   public static final K1.b_2 fmt = new K1.b_2(2);
+   public static final K1.b_2 dateFormat = new K1.b_2(2);
 
    /**
     * Appends one tab-separated line: date, origen, donde, mensaje. Any Throwable is caught, so a
     * failed write never reaches the caller.
     */
-   public static final void registrar(Context c, String origen, String donde, String mensaje) {
-      Intrinsics.checkNotNullParameter(c, "c");
+   public static final void registrar(Context context, String origen, String donde, String mensaje) {
+      Intrinsics.checkNotNullParameter(context, "c");
       Intrinsics.checkNotNullParameter(donde, "donde");
       Intrinsics.checkNotNullParameter(mensaje, "mensaje");
 
       try {
-         File archivo = new File(c.getFilesDir(), "errores-reborn.txt");
+         File archivo = new File(context.getFilesDir(), "errores-reborn.txt");
          String str;
          // Past 512 KiB the file is rewritten with half of its lines
          if (archivo.exists() && archivo.length() > 524288L) {
@@ -37,7 +37,7 @@ public abstract class ErrorLog {
             FilesKt.writeText(archivo, texto + "\n", Charsets.UTF_8);
          }
 
-         Object formato = fmt.get();
+         Object formato = dateFormat.get();
          Intrinsics.checkNotNull(formato);
          String fecha = ((SimpleDateFormat)formato).format(new Date());
          StringBuilder linea = (new StringBuilder()).append(fecha).append('\t').append(origen).append('\t').append(donde).append('\t');
