@@ -50,13 +50,13 @@ public final class DeviceInfo {
 
     /** Cuántos campos de texto, sin contar las características, no están vacíos */
     public final int countNonBlank() {
-        int n = 0;
+        int count = 0;
         for (Object element : CollectionsKt.listOf(new String[]{brand, manufacturer, model, device, board, hardware, platform, socManufacturer, socModel, openGlEs, androidVersion, sdk})) {
-            if (!StringsKt.isBlank((String) element) && (n = n + 1) < 0) {
+            if (!StringsKt.isBlank((String) element) && (count = count + 1) < 0) {
                 CollectionsKt.throwCountOverflow();
             }
         }
-        return n;
+        return count;
     }
 
     /**
