@@ -98,9 +98,9 @@ public final class AntutuEntry {
     public final int hashCode() {
         int rm = Integer.hashCode(this.rank);
         int mr = A.m_2.c(A.m_2.c(rm * 31, 31, this.name), 31, this.brand);
-        Integer num = this.score;
+        Integer score = this.score;
         // sourceSpecs must be non-null here, since its hashCode is called directly.
-        return this.sourceSpecs.hashCode() + A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c((mr + (num == null ? 0 : num.hashCode())) * 31, 31, this.chipset), 31, this.gpu),
+        return this.sourceSpecs.hashCode() + A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c(A.m_2.c((mr + (score == null ? 0 : score.hashCode())) * 31, 31, this.chipset), 31, this.gpu),
                                 31, this.ram), 31, this.android), 31, this.cores), 31, this.device),
                 31, this.model), 31, this.sheet), 31, this.url);
     }
