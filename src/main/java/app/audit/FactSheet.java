@@ -13,10 +13,10 @@ public final class FactSheet {
 
     public final List facts;
 
-    public FactSheet(String packageName, String name, List list) {
+    public FactSheet(String packageName, String name, List facts) {
         this.packageName = packageName;
         this.name = name;
-        this.facts = list;
+        this.facts = facts;
     }
 
     /**

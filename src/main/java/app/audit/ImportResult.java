@@ -29,8 +29,8 @@ public final class ImportResult {
      * Bit 4 of defaultsMask blanks the discard reason, and bit 0x10 forces unknownFormat to false.
      * Origin is always empty through this constructor.
      */
-    public ImportResult(List list, int descartados, String motivoDescarte, boolean formatoDesconocido, int defaultsMask) {
-        this(list, descartados, (defaultsMask & 4) != 0 ? "" : motivoDescarte, "", (defaultsMask & 0x10) != 0 ? false : formatoDesconocido);
+    public ImportResult(List profiles, int descartados, String motivoDescarte, boolean formatoDesconocido, int defaultsMask) {
+        this(profiles, descartados, (defaultsMask & 4) != 0 ? "" : motivoDescarte, "", (defaultsMask & 0x10) != 0 ? false : formatoDesconocido);
     }
 
     /**
@@ -55,11 +55,11 @@ public final class ImportResult {
         if (this.profiles.isEmpty()) {
             return "No hay ni un perfil válido en el fichero.";
         }
-        int i = this.discarded;
-        if (i <= 0) {
+        int discarded = this.discarded;
+        if (discarded <= 0) {
             return this.profiles.size() + " perfiles leídos";
         }
-        return this.profiles.size() + " perfiles leídos · " + i + " descartados (" + this.discardReason + ")";
+        return this.profiles.size() + " perfiles leídos · " + discarded + " descartados (" + this.discardReason + ")";
     }
 
     @Override

@@ -25,9 +25,9 @@ public abstract class SpecExtractor {
      * Prueba las etiquetas en orden y devuelve el primer valor de línea que
      * encuentre, sin la puntuación final y de 1 a 59 caracteres; si no, "".
      */
-    public static final String extractField(String text, List list) {
+    public static final String extractField(String text, List labels) {
         // Labels are tried in list order, so earlier labels take priority.
-        for (String label : (List<String>) list) {
+        for (String label : (List<String>) labels) {
             String quoted = Pattern.quote(label);
             // The regex is multiline and case-insensitive, and matches the label at a line start.
             // A colon, hyphen or en dash separator is optional.
