@@ -163,7 +163,7 @@ public final class RootShell implements Shell, KeyMapping {
         try {
             // 128 is PackageManager.GET_META_DATA.
             final Iterable apps = pm.getInstalledApplications(128);
-            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
+            final ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (ApplicationInfo app : (Iterable<ApplicationInfo>) apps) {
                 final String pack = app.packageName;
                 final String label = pm.getApplicationLabel(app).toString();
@@ -180,9 +180,9 @@ public final class RootShell implements Shell, KeyMapping {
                 }
                 // FLAG_SYSTEM
                 final boolean sys = (app.flags & 1) != 0;
-                list.add(new InstalledApp(pack, label, vere, sys));
+                installed.add(new InstalledApp(pack, label, vere, sys));
             }
-            result = CollectionsKt.sortedWith(list, new SortComparator(6));
+            result = CollectionsKt.sortedWith(installed, new SortComparator(6));
         } catch (Throwable error) {
             // Any failure while listing returns the shared empty result instead of a partial list.
             result = EmptyList.INSTANCE;

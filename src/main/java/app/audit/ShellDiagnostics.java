@@ -105,9 +105,9 @@ public final class ShellDiagnostics {
     }
 
     /** Resumen de resultados por estado. */
-    public static final String summarize(List<Probe> list) {
+    public static final String summarize(List<Probe> probes) {
         int pasa = 0;
-        for (Probe prueba : list) {
+        for (Probe prueba : probes) {
             // A count that goes past Integer.MAX_VALUE throws instead of wrapping to a negative
             // number.
             if (prueba.outcome == TestOutcome.PASA && (pasa = pasa + 1) < 0) {
@@ -115,13 +115,13 @@ public final class ShellDiagnostics {
             }
         }
         int fallan = 0;
-        for (Probe prueba : list) {
+        for (Probe prueba : probes) {
             if (prueba.outcome == TestOutcome.FALLA && (fallan = fallan + 1) < 0) {
                 CollectionsKt.throwCountOverflow();
             }
         }
         int sinProbar = 0;
-        for (Probe prueba : list) {
+        for (Probe prueba : probes) {
             if (prueba.outcome == TestOutcome.NO_APLICA && (sinProbar = sinProbar + 1) < 0) {
                 CollectionsKt.throwCountOverflow();
             }
@@ -153,11 +153,11 @@ public final class ShellDiagnostics {
      * checks further down.
      */
     public final ArrayList runChecks() {
-        ArrayList list = new ArrayList();
+        ArrayList probes = new ArrayList();
         int sdk = Build.VERSION.SDK_INT;
-        list.add(new Probe("Versión de Android soportada", TestOutcome.PASA, "API " + sdk + " ≥ 26 (Android 8.0)"));
+        probes.add(new Probe("Versión de Android soportada", TestOutcome.PASA, "API " + sdk + " ≥ 26 (Android 8.0)"));
         if (isHuaweiBrand() && isHarmonyOs()) {
-            list.add(new Probe("HarmonyOS", TestOutcome.NO_APLICA, "HarmonyOS NEXT no ejecuta APKs de Android. Si la app se abrió, es una versión con base Android (EMUI); prueba las funciones de abajo una a una."));
+            probes.add(new Probe("HarmonyOS", TestOutcome.NO_APLICA, "HarmonyOS NEXT no ejecuta APKs de Android. Si la app se abrió, es una versión con base Android (EMUI); prueba las funciones de abajo una a una."));
         }
         Probe probe;
         // Every command here uses the same 8000 limit, except the restore call, which uses
@@ -175,23 +175,23 @@ public final class ShellDiagnostics {
                 probe = new Probe("Shell de Shizuku", TestOutcome.FALLA, "respondió algo raro: «" + StringsKt.take(text, 60) + "»");
             }
         }
-        list.add(probe);
+        probes.add(probe);
         // Availability is checked separately from the echo result. Only this check decides whether
         // the remaining probes run.
         if (!this.shell.isAvailable()) {
             Iterator it = CollectionsKt.listOf(new String[]{"Lectura de propiedades", "Escribir y deshacer una propiedad", "Propiedades protegidas (persist.*, ro.*)", "Resolución (wm)", "Densidad (wm)", "Lista de apps (pm)", "Ajustes del sistema (settings)", "Consultar apps deshabilitadas (pm)", "Modo rendimiento (cmd)"}).iterator();
             while (it.hasNext()) {
-                list.add(new Probe((String) it.next(), TestOutcome.NO_APLICA, "Se salta: sin shell no se puede probar"));
+                probes.add(new Probe((String) it.next(), TestOutcome.NO_APLICA, "Se salta: sin shell no se puede probar"));
             }
-            return list;
+            return probes;
         }
 
-        list.add(runShellCheck("Lectura de propiedades", "getprop ro.product.model"));
+        probes.add(runShellCheck("Lectura de propiedades", "getprop ro.product.model"));
         // The current value is read before any write. Nothing is written unless it can be put back
         // afterwards.
         ShellOutput baseline = this.shell.run("getprop debug.reborn.prueba", 8000L);
         if (baseline == null || !baseline.isSuccess()) {
-            list.add(new Probe("Escribir y deshacer una propiedad", TestOutcome.FALLA, "No se pudo leer el valor original; no se intentó escribir."));
+            probes.add(new Probe("Escribir y deshacer una propiedad", TestOutcome.FALLA, "No se pudo leer el valor original; no se intentó escribir."));
         } else {
             String original = StringsKt.trim(baseline.text).toString();
             ShellOutput setResult = this.shell.run("setprop debug.reborn.prueba 1", 8000L);
@@ -240,28 +240,28 @@ public final class ShellDiagnostics {
                 String nombre = resolved.name;
                 writeProbe = new Probe(nombre, outcome, detail);
             }
-            list.add(writeProbe);
+            probes.add(writeProbe);
         }
 
         // Only the UID is checked here, and no protected property is written. This entry is
         // NO_APLICA whatever the UID is.
         ShellOutput realUid = this.shell.run("id -u", 8000L);
-        list.add(realUid != null && realUid.isSuccess() ? new Probe("Propiedades protegidas (persist.*, ro.*)", TestOutcome.NO_APLICA, Intrinsics.areEqual(realUid.text != null ? StringsKt.trim(realUid.text).toString() : null, "0") ? "La vía declara UID 0, pero SELinux y las propiedades de sólo lectura siguen teniendo restricciones. Este diagnóstico no crea propiedades persistentes. No se probó ni se garantiza escritura de persist.* o ro.*." : "La vía declara UID " + StringsKt.take(StringsKt.trim(realUid.text).toString(), 12) + "; no se confirmó root. No se intentó escribir persist.reborn.prueba. Es un límite de permisos, no una prueba de avería del teléfono. Una propiedad inventada no activa rendimiento.") : new Probe("Propiedades protegidas (persist.*, ro.*)", TestOutcome.NO_APLICA, "No se confirmó la identidad de la vía. No se intentó escribir una propiedad protegida."));
-        list.add(runShellCheck("Resolución (wm)", "wm size"));
-        list.add(runShellCheck("Densidad (wm)", "wm density"));
-        list.add(runShellCheck("Lista de apps (pm)", "pm list packages -3"));
-        list.add(runShellCheck("Ajustes del sistema (settings)", "settings get global private_dns_mode"));
-        list.add(runShellCheck("Consultar apps deshabilitadas (pm)", "pm list packages -d"));
+        probes.add(realUid != null && realUid.isSuccess() ? new Probe("Propiedades protegidas (persist.*, ro.*)", TestOutcome.NO_APLICA, Intrinsics.areEqual(realUid.text != null ? StringsKt.trim(realUid.text).toString() : null, "0") ? "La vía declara UID 0, pero SELinux y las propiedades de sólo lectura siguen teniendo restricciones. Este diagnóstico no crea propiedades persistentes. No se probó ni se garantiza escritura de persist.* o ro.*." : "La vía declara UID " + StringsKt.take(StringsKt.trim(realUid.text).toString(), 12) + "; no se confirmó root. No se intentó escribir persist.reborn.prueba. Es un límite de permisos, no una prueba de avería del teléfono. Una propiedad inventada no activa rendimiento.") : new Probe("Propiedades protegidas (persist.*, ro.*)", TestOutcome.NO_APLICA, "No se confirmó la identidad de la vía. No se intentó escribir una propiedad protegida."));
+        probes.add(runShellCheck("Resolución (wm)", "wm size"));
+        probes.add(runShellCheck("Densidad (wm)", "wm density"));
+        probes.add(runShellCheck("Lista de apps (pm)", "pm list packages -3"));
+        probes.add(runShellCheck("Ajustes del sistema (settings)", "settings get global private_dns_mode"));
+        probes.add(runShellCheck("Consultar apps deshabilitadas (pm)", "pm list packages -d"));
         // Below API 30, `cmd power` is never run. The sdk value alone decides the outcome.
         if (sdk < 30) {
-            list.add(performanceModeResult(sdk, null, ""));
+            probes.add(performanceModeResult(sdk, null, ""));
         } else {
             ShellOutput power = this.shell.run("cmd power help", 8000L);
             String helpText = power != null ? power.text : null;
             // Missing output is passed as "", so the parser never sees null.
-            list.add(performanceModeResult(sdk, power != null ? Integer.valueOf(power.exitCode) : null, helpText != null ? helpText : ""));
+            probes.add(performanceModeResult(sdk, power != null ? Integer.valueOf(power.exitCode) : null, helpText != null ? helpText : ""));
         }
-        return list;
+        return probes;
     }
 
     /**
