@@ -161,8 +161,7 @@ public final class RootShell implements Shell, KeyMapping {
         final PackageManager pm = ((MainActivity) host).getPackageManager();
         List result;
         try {
-            // 128 is PackageManager.GET_META_DATA.
-            final Iterable apps = pm.getInstalledApplications(128);
+            final Iterable apps = pm.getInstalledApplications(PackageManager.GET_META_DATA);
             final ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (ApplicationInfo app : (Iterable<ApplicationInfo>) apps) {
                 final String pack = app.packageName;
@@ -178,8 +177,7 @@ public final class RootShell implements Shell, KeyMapping {
                 } catch (Throwable error) {
                     vere = "\u2014";
                 }
-                // FLAG_SYSTEM
-                final boolean sys = (app.flags & 1) != 0;
+                final boolean sys = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 installed.add(new InstalledApp(pack, label, vere, sys));
             }
             result = CollectionsKt.sortedWith(installed, new SortComparator(6));
