@@ -70,8 +70,8 @@ public final class RootShell implements Shell, KeyMapping {
             final Process proc = new ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start();
             final InputStream entrada = proc.getInputStream();
             final String out;
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
-                out = TextStreamsKt.readText(r);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(entrada, Charsets.UTF_8), 8192)) {
+                out = TextStreamsKt.readText(reader);
                 proc.waitFor();
             } finally {
                 proc.destroy();
@@ -164,21 +164,21 @@ public final class RootShell implements Shell, KeyMapping {
             final Iterable apps = pm.getInstalledApplications(PackageManager.GET_META_DATA);
             final ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (ApplicationInfo app : (Iterable<ApplicationInfo>) apps) {
-                final String pack = app.packageName;
+                final String packageName = app.packageName;
                 final String label = pm.getApplicationLabel(app).toString();
-                String vere;
+                String version;
                 try {
                     // A missing version name and a failed lookup both show an em dash, so one bad
                     // package does not drop the whole list.
-                    vere = pm.getPackageInfo(app.packageName, 0).versionName;
-                    if (vere == null) {
-                        vere = "\u2014";
+                    version = pm.getPackageInfo(app.packageName, 0).versionName;
+                    if (version == null) {
+                        version = "\u2014";
                     }
                 } catch (Throwable error) {
-                    vere = "\u2014";
+                    version = "\u2014";
                 }
-                final boolean sys = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-                installed.add(new InstalledApp(pack, label, vere, sys));
+                final boolean isSystem = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+                installed.add(new InstalledApp(packageName, label, version, isSystem));
             }
             result = CollectionsKt.sortedWith(installed, new SortComparator(6));
         } catch (Throwable error) {
