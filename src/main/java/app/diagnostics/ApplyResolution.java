@@ -86,7 +86,7 @@ public final class ApplyResolution extends Lambda implements Function3 {
             NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
             // The "reversion" channel is created once; later calls find it and skip creation.
             if (notificationManager != null && notificationManager.getNotificationChannel("reversion") == null) {
-                NotificationChannel notificationChannel = new NotificationChannel("reversion", "Reversión automática", 4);
+                NotificationChannel notificationChannel = new NotificationChannel("reversion", "Reversión automática", NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription("Avisa cuando un cambio de pantalla se va a deshacer solo, y deja confirmarlo sin abrir la app.");
                 notificationChannel.enableVibration(true);
                 notificationManager.createNotificationChannel(notificationChannel);
@@ -96,7 +96,7 @@ public final class ApplyResolution extends Lambda implements Function3 {
             if (notificationManager2 != null) {
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 // Without a launch intent the notification has no tap action.
-                PendingIntent contentIntent = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592) : null;
+                PendingIntent contentIntent = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
                 // Ongoing and not auto-cancelled, so it stays until id 4202 is cancelled, as
                 // ResetDisplay does.
                 Notification.Builder ongoing = new Notification.Builder(context, "reversion").setSmallIcon(android.R.drawable.stat_notify_sync).setContentTitle("La pantalla vuelve sola en 15 s").setContentText(notice).setStyle(new Notification.BigTextStyle().bigText(notice)).setOngoing(true).setAutoCancel(false);
