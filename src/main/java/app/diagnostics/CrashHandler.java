@@ -30,7 +30,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         // Reopen the app to show the crash report; only if that works is the process ended here.
         try {
-            Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+            Intent intent = new Intent(context, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("mostrar_fallo", true);
             context.startActivity(intent);
