@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
  * copies both into a fresh instance for each run.
  */
 public final class AppLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Context $ctx;
-   public final String $name;
+   public final Context context;
+   public final String name;
 
-   public AppLaunchAction(Context ctx, String name, Continuation completion) {
+   public AppLaunchAction(Context context, String name, Continuation completion) {
       super(2, completion);
-      this.$ctx = ctx;
-      this.$name = name;
+      this.context = context;
+      this.name = name;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new AppLaunchAction(this.$ctx, this.$name, completion);
+      return new AppLaunchAction(this.context, this.name, completion);
    }
 
    @Override
@@ -35,6 +35,6 @@ public final class AppLaunchAction extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      return c.c_2.a1(this.$ctx, this.$name);
+      return c.c_2.a1(this.context, this.name);
    }
 }
