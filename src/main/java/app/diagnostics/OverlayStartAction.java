@@ -27,22 +27,22 @@ public final class OverlayStartAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new OverlayStartAction(this.context, this.settingsState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((OverlayStartAction)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OverlayStartAction)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The flag is read once, when the body runs, so a later settings change does not affect
         // this run.
-        boolean bl = ((DiagnosticProfile)this.settingsState.getValue()).deep;
-        EmptyList linked = EmptyList.INSTANCE;
-        return app.devinfo.DiagnosticCollector.collectDiagnostics(this.context, bl, linked);
+        boolean deep = ((DiagnosticProfile)this.settingsState.getValue()).deep;
+        EmptyList crashLines = EmptyList.INSTANCE;
+        return app.devinfo.DiagnosticCollector.collectDiagnostics(this.context, deep, crashLines);
     }
 }
