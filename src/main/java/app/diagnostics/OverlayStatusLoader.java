@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import java.util.List;
 
 import app.audit.DiagnosticProfile;
 import app.audit.DiagnosticReporter;
@@ -30,23 +29,22 @@ public final class OverlayStatusLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new OverlayStatusLoader(this.context, this.settingsState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((OverlayStatusLoader)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OverlayStatusLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
-        List files = DiagnosticReporter.sharedFiles;
-        Context ctx = this.context;
-        Intrinsics.checkNotNullExpressionValue(ctx, "\u0024ctx");
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Context context = this.context;
+        Intrinsics.checkNotNullExpressionValue(context, "\u0024ctx");
         // Both flags are read from the state when the report is built, not when the coroutine was
         // created.
-        return DiagnosticReporter.buildDiagnosticReport(ctx, ((DiagnosticProfile)this.settingsState.getValue()).deep, ((DiagnosticProfile)this.settingsState.getValue()).withSound);
+        return DiagnosticReporter.buildDiagnosticReport(context, ((DiagnosticProfile)this.settingsState.getValue()).deep, ((DiagnosticProfile)this.settingsState.getValue()).withSound);
     }
 }
