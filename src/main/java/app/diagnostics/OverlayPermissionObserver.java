@@ -39,10 +39,10 @@ implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MutableState mutableState = this.hasPermission;
-        Intrinsics.checkNotNullParameter(mutableState, "\u0024tienePermisoSuperposicion\u0024delegate");
-        long[] lArray = this.lastRead;
-        Intrinsics.checkNotNullParameter(lArray, "\u0024ultimaLectura");
+        MutableState hasPermission = this.hasPermission;
+        Intrinsics.checkNotNullParameter(hasPermission, "\u0024tienePermisoSuperposicion\u0024delegate");
+        long[] lastRead = this.lastRead;
+        Intrinsics.checkNotNullParameter(lastRead, "\u0024ultimaLectura");
         e_2 runner = this.action;
         // Every event other than ON_RESUME is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
@@ -51,13 +51,13 @@ implements LifecycleEventObserver {
             Intrinsics.checkNotNull(context);
             // The permission is read again on every resume, even when the action is throttled,
             // because it can change in system settings while the app is paused.
-            mutableState.setValue(Settings.canDrawOverlays(context));
+            hasPermission.setValue(Settings.canDrawOverlays(context));
             long now = System.currentTimeMillis();
             // Re-runs the action at most once every 8 seconds
-            if (now - lArray[0] >= 8000L) {
+            if (now - lastRead[0] >= 8000L) {
                 // The timestamp is stored before the action runs, so a failing action is not
                 // retried within the next 8 seconds either.
-                lArray[0] = now;
+                lastRead[0] = now;
                 Object result;
                 try {
                     runner.invoke();
