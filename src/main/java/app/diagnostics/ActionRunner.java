@@ -18,24 +18,22 @@ import kotlinx.coroutines.CoroutineScope;
  * secondaryRestorer of the captured state.
  */
 public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Function1 $showError;
-   public final DeviceProfileApplier $actionState;
-   public final AuditAction $request;
-   public final String $pkg;
+   public final Function1 showError;
+   public final DeviceProfileApplier director;
+   public final AuditAction action;
+   public final String pkg;
 
-   public ActionRunner(Function1 showError, DeviceProfileApplier actionState, AuditAction request, String pkg, Continuation completion) {
+   public ActionRunner(Function1 showError, DeviceProfileApplier director, AuditAction action, String pkg, Continuation completion) {
       super(2, completion);
-      this.$pkg = pkg;
-      this.$showError = showError;
-      this.$actionState = actionState;
-      this.$request = request;
+      this.pkg = pkg;
+      this.showError = showError;
+      this.director = director;
+      this.action = action;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      DeviceProfileApplier actionState = this.$actionState;
-      AuditAction request = this.$request;
-      return new ActionRunner(this.$showError, actionState, request, this.$pkg, completion);
+      return new ActionRunner(this.showError, this.director, this.action, this.pkg, completion);
    }
 
    @Override
@@ -46,19 +44,19 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      DeviceProfileApplier actionState = this.$actionState;
-      AuditAction request = this.$request;
+      DeviceProfileApplier director = this.director;
+      AuditAction action = this.action;
       Result outcome;
       // Every Throwable is caught, errors included. The caller always receives a Result, and on
       // failure showError is also invoked with the same detail.
       try {
-         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(actionState.shell, actionState.secondaryRestorer), request, this.$pkg);
+         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(director.shell, director.secondaryRestorer), action, this.pkg);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();
          // An exception named IOException with a null message gives "IOException: sin mensaje".
          String detail = simpleName + ": " + (message == null ? "sin mensaje" : message);
-         this.$showError.invoke(detail);
+         this.showError.invoke(detail);
          // A failure carries RootMethod.NINGUNA and an empty list, so consumers need no null
          // checks.
          outcome = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + detail, EmptyList.INSTANCE);

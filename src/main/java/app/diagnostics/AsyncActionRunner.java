@@ -19,24 +19,22 @@ import kotlinx.coroutines.CoroutineScope;
  * secondaryRestorer of the captured state.
  */
 public final class AsyncActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Function1 $showError;
-   public final DeviceProfileApplier $actionState;
-   public final AuditAction $request;
-   public final String $pkg;
+   public final Function1 showError;
+   public final DeviceProfileApplier director;
+   public final AuditAction action;
+   public final String pkg;
 
-   public AsyncActionRunner(Function1 showError, DeviceProfileApplier actionState, AuditAction request, String pkg, Continuation completion) {
+   public AsyncActionRunner(Function1 showError, DeviceProfileApplier director, AuditAction action, String pkg, Continuation completion) {
       super(2, completion);
-      this.$pkg = pkg;
-      this.$showError = showError;
-      this.$actionState = actionState;
-      this.$request = request;
+      this.pkg = pkg;
+      this.showError = showError;
+      this.director = director;
+      this.action = action;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      DeviceProfileApplier actionState = this.$actionState;
-      AuditAction request = this.$request;
-      return new AsyncActionRunner(this.$showError, actionState, request, this.$pkg, completion);
+      return new AsyncActionRunner(this.showError, this.director, this.action, this.pkg, completion);
    }
 
    @Override
@@ -47,18 +45,18 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      DeviceProfileApplier actionState = this.$actionState;
-      AuditAction request = this.$request;
+      DeviceProfileApplier director = this.director;
+      AuditAction action = this.action;
       Result outcome;
       try {
          // Every Throwable is caught, so the caller always receives a Result. showError receives
          // the same detail text.
-         outcome = ActionRunner.revertAction(new ActionRunner(actionState.shell, actionState.secondaryRestorer), request, this.$pkg);
+         outcome = ActionRunner.revertAction(new ActionRunner(director.shell, director.secondaryRestorer), action, this.pkg);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();
          String detail = simpleName + ": " + (message == null ? "sin mensaje" : message);
-         this.$showError.invoke(detail);
+         this.showError.invoke(detail);
          // The failure text matches the apply path, so a reader of the Result cannot tell a failed
          // revert from a failed apply.
          outcome = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + detail, EmptyList.INSTANCE);
