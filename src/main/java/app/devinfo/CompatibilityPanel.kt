@@ -320,7 +320,7 @@ object CompatibilityPanel {
     @Composable
     fun AppPicker(apps: List<*>, picker: PackageSelection) {
         Card(null) {
-            val chosen = picker.`$destination$delegate`.value as InstalledApp?
+            val chosen = picker.destination.value as InstalledApp?
             Text("App elegida: " + (chosen?.let { "${it.label} (${it.packageName})" } ?: "ninguna"),
                 color = Palette.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
             apps.filterIsInstance<InstalledApp>().forEach { app ->

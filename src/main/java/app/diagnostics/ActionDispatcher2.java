@@ -45,7 +45,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      String pkg = this.appPicker == null ? null : (String)this.appPicker.$pkg$delegate.getValue();
+      String pkg = this.appPicker == null ? null : (String)this.appPicker.pkg.getValue();
       switch (this.variant) {
          case 0: {
             AuditAction action = (AuditAction)value;

@@ -22,24 +22,24 @@ import java.util.List;
 public final class PackageSelection extends Lambda implements Function1 {
    // 0 selects an installed package by name, anything else applies a navigation target
    public final int variant;
-   public final MutableState $packageTarget$delegate;
-   public final MutableState $destination$delegate;
-   public final MutableState $pkg$delegate;
+   public final MutableState packageTarget;
+   public final MutableState destination;
+   public final MutableState pkg;
 
    public PackageSelection(MutableState packageTarget, MutableState destination, MutableState pkg, int variant) {
       super(1);
       this.variant = variant;
-      this.$packageTarget$delegate = packageTarget;
-      this.$destination$delegate = destination;
-      this.$pkg$delegate = pkg;
+      this.packageTarget = packageTarget;
+      this.destination = destination;
+      this.pkg = pkg;
    }
 
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
-      MutableState pkg = this.$pkg$delegate;
-      MutableState destination = this.$destination$delegate;
-      MutableState packageTarget = this.$packageTarget$delegate;
+      MutableState pkg = this.pkg;
+      MutableState destination = this.destination;
+      MutableState packageTarget = this.packageTarget;
       switch (this.variant) {
          case 0: {
             String packageName = (String)value;
