@@ -19,28 +19,25 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ActionDispatcher2 extends Lambda implements Function1 {
    // 0 launches the confirmed action (ignored when null), anything else launches the loader for it
    public final int variant;
-   /**
-    * Holds the CoroutineScope passed as scope, not an action.
-    */
-   public final CoroutineScope $confirmAction;
-   public final Function1 $showError;
-   public final DeviceProfileApplier $actionState;
-   public final MutableState $actionResult$delegate;
+   public final CoroutineScope scope;
+   public final Function1 showError;
+   public final DeviceProfileApplier director;
+   public final MutableState actionResult;
    // The chosen app (variant 0 of PackageSelection): its package goes to the runners for %PAQUETE%
    public final PackageSelection appPicker;
 
-   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, MutableState actionResult, int variant) {
-      this(scope, showError, actionState, actionResult, null, variant);
+   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier director, MutableState actionResult, int variant) {
+      this(scope, showError, director, actionResult, null, variant);
    }
 
-   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier actionState, MutableState actionResult, PackageSelection appPicker, int variant) {
+   public ActionDispatcher2(CoroutineScope scope, Function1 showError, DeviceProfileApplier director, MutableState actionResult, PackageSelection appPicker, int variant) {
       super(1);
       this.appPicker = appPicker;
       this.variant = variant;
-      this.$confirmAction = scope;
-      this.$showError = showError;
-      this.$actionState = actionState;
-      this.$actionResult$delegate = actionResult;
+      this.scope = scope;
+      this.showError = showError;
+      this.director = director;
+      this.actionResult = actionResult;
    }
 
    @Override
@@ -51,12 +48,9 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             AuditAction action = (AuditAction)value;
             // A null action starts nothing and still returns Unit.
             if (action != null) {
-               MutableState actionResult = this.$actionResult$delegate;
-               Function1 showError = this.$showError;
-               DeviceProfileApplier actionState = this.$actionState;
-               ActionLauncher launcher = new ActionLauncher(showError, actionState, action, actionResult, pkg, null);
+               ActionLauncher launcher = new ActionLauncher(this.showError, this.director, action, this.actionResult, pkg, null);
                // The action's launcher is handed to BuildersKt.launch with the captured scope.
-               BuildersKt.launch(this.$confirmAction, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
             }
 
             return Unit.INSTANCE;
@@ -65,11 +59,8 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
             AuditAction action = (AuditAction)value;
             // Unlike variant 0, a null action throws here.
             Intrinsics.checkNotNullParameter(action, "accion");
-            MutableState actionResult = this.$actionResult$delegate;
-            Function1 showError = this.$showError;
-            DeviceProfileApplier actionState = this.$actionState;
-            StateLoader loader = new StateLoader(showError, actionState, action, actionResult, pkg, null);
-            BuildersKt.launch(this.$confirmAction, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
+            StateLoader loader = new StateLoader(this.showError, this.director, action, this.actionResult, pkg, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
             return Unit.INSTANCE;
          }
       }
