@@ -29,100 +29,94 @@ import kotlin.collections.SetsKt;
 public final class SelectionUpdater extends Lambda implements Function1 {
     public final int kind;
     public final Function1 log;
-    public final DeviceProfileApplier environment;
+    public final DeviceProfileApplier director;
     public final MutableState resultState;
     public final MutableState selectedIds;
 
-    public SelectionUpdater(Function1 log, DeviceProfileApplier environment, MutableState resultState, MutableState selectedIds, int kind) {
+    public SelectionUpdater(Function1 log, DeviceProfileApplier director, MutableState resultState, MutableState selectedIds, int kind) {
         super(1);
         this.kind = kind;
         this.log = log;
-        this.environment = environment;
+        this.director = director;
         this.resultState = resultState;
         this.selectedIds = selectedIds;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                String string = (String)object;
-                Intrinsics.checkNotNullParameter(string, "p");
-                DeviceProfileApplier ambiente = this.environment;
+                String pkg = (String)arg;
+                Intrinsics.checkNotNullParameter(pkg, "p");
+                DeviceProfileApplier director = this.director;
                 Result result;
                 // Any Throwable from the action becomes a failed Result, so the result state is
                 // always set; the selection changes only when the action succeeded.
                 try {
-                    result = new ProfileActions(ambiente.runner, ambiente.secondaryRestorer).apply(string);
+                    result = new ProfileActions(director.runner, director.secondaryRestorer).apply(pkg);
                 }
                 catch (Throwable throwable) {
-                    String string2 = throwable.getClass().getSimpleName();
-                    String string3 = throwable.getMessage();
+                    String simpleName = throwable.getClass().getSimpleName();
+                    String message = throwable.getMessage();
                     // A throwable without a message still yields a "Name: text" detail, so the log
                     // and the result text never end in "null".
-                    if (string3 == null) {
-                        string3 = "sin mensaje";
+                    if (message == null) {
+                        message = "sin mensaje";
                     }
-                    String detail = ComposeHelper.joinParts(string2, ": ", string3);
+                    String detail = ComposeHelper.joinParts(simpleName, ": ", message);
                     this.log.invoke(detail);
-                    RootMethod metodoRoot = RootMethod.NINGUNA;
-                    String string4 = "La acci\u00f3n fall\u00f3: " + detail;
-                    EmptyList linked = EmptyList.INSTANCE;
-                    result = new Result(false, metodoRoot, string4, linked);
+                    result = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + detail, EmptyList.INSTANCE);
                 }
                 // The result is published before the selection is touched.
                 this.resultState.setValue(result);
                 if (!result.ok) {
                     return Unit.INSTANCE;
                 }
-                MutableState mutableState = this.selectedIds;
-                Set set;
+                MutableState selected = this.selectedIds;
+                Set updated;
                 // Adds the id to the selection unless it is already there
-                if (((Set)mutableState.getValue()).contains(string)) {
-                    set = (Set)mutableState.getValue();
+                if (((Set)selected.getValue()).contains(pkg)) {
+                    updated = (Set)selected.getValue();
                 }
                 else {
-                    Set set2 = (Set)mutableState.getValue();
-                    Intrinsics.checkNotNullParameter(set2, "<this>");
+                    Set current = (Set)selected.getValue();
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     // Capacity is sized for one extra element. LinkedHashSet keeps insertion
                     // order, so the new id comes last.
-                    AbstractCollection collection = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
-                    collection.addAll((Collection)set2);
-                    collection.add(string);
-                    set = (Set)collection;
+                    AbstractCollection collection = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
+                    collection.addAll((Collection)current);
+                    collection.add(pkg);
+                    updated = (Set)collection;
                 }
-                mutableState.setValue(set);
+                selected.setValue(updated);
                 return Unit.INSTANCE;
             }
             default: {
-                String string = (String)object;
-                Intrinsics.checkNotNullParameter(string, "p");
-                DeviceProfileApplier ambiente = this.environment;
+                String pkg = (String)arg;
+                Intrinsics.checkNotNullParameter(pkg, "p");
+                DeviceProfileApplier director = this.director;
                 Result result;
                 try {
-                    result = new ProfileActions(ambiente.runner, ambiente.secondaryRestorer).revert(string);
+                    result = new ProfileActions(director.runner, director.secondaryRestorer).revert(pkg);
                 }
                 catch (Throwable throwable) {
-                    String string5 = throwable.getClass().getSimpleName();
-                    String string6 = throwable.getMessage();
-                    if (string6 == null) {
-                        string6 = "sin mensaje";
+                    String simpleName = throwable.getClass().getSimpleName();
+                    String message = throwable.getMessage();
+                    if (message == null) {
+                        message = "sin mensaje";
                     }
-                    String detail = ComposeHelper.joinParts(string5, ": ", string6);
+                    String detail = ComposeHelper.joinParts(simpleName, ": ", message);
                     this.log.invoke(detail);
-                    RootMethod metodoRoot = RootMethod.NINGUNA;
-                    String string7 = "La acci\u00f3n fall\u00f3: " + detail;
-                    EmptyList linked = EmptyList.INSTANCE;
-                    result = new Result(false, metodoRoot, string7, linked);
+                    result = new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + detail, EmptyList.INSTANCE);
                 }
                 this.resultState.setValue(result);
                 if (!result.ok) {
                     return Unit.INSTANCE;
                 }
-                MutableState mutableState = this.selectedIds;
+                MutableState selected = this.selectedIds;
                 // Removal happens after the result is published, in the same order as the apply
                 // path.
-                mutableState.setValue(SetsKt.minus((Set)mutableState.getValue(), string));
+                selected.setValue(SetsKt.minus((Set)selected.getValue(), pkg));
                 return Unit.INSTANCE;
             }
         }
