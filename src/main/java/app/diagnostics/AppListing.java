@@ -28,9 +28,9 @@ public final class AppListing extends Lambda implements Function0 {
     public final DeviceProfileApplier director;
     public final androidx.compose.runtime.MutableState entriesState;
 
-    public AppListing(DeviceProfileApplier director, androidx.compose.runtime.MutableState entriesState, int i) {
+    public AppListing(DeviceProfileApplier director, androidx.compose.runtime.MutableState entriesState, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.director = director;
         this.entriesState = entriesState;
     }
@@ -43,38 +43,38 @@ public final class AppListing extends Lambda implements Function0 {
                     DeviceProfileApplier director = this.director;
                     ProfileStore primaryRestorer = director.primaryRestorer;
                     ProfileStore secondaryRestorer = director.secondaryRestorer;
-                    Iterable value = (List) entriesState.getValue();
-                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(value, 10));
+                    Iterable apps = (List) entriesState.getValue();
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
                     // The initial capacity never goes below 16; larger counts pass through
                     // unchanged.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     // A repeated key keeps its first position in the map but takes the last value
                     // put.
-                    for (InstalledApp fact : (Iterable<InstalledApp>) value) {
-                        map.put(fact.packageName, fact.label);
+                    for (InstalledApp app : (Iterable<InstalledApp>) apps) {
+                        map.put(app.packageName, app.label);
                     }
                     // The applied changes are optional: a failure leaves them out.
                     Object outcome;
                     try {
-                        Iterable apps = secondaryRestorer.buildSummaries(map);
-                        ArrayList list = new ArrayList<>();
-                        outcome = list;
-                        for (FactSheet installed : (Iterable<FactSheet>) apps) {
-                            Iterable changes = installed.facts;
+                        Iterable summaries = secondaryRestorer.buildSummaries(map);
+                        ArrayList appEvents = new ArrayList<>();
+                        outcome = appEvents;
+                        for (FactSheet sheet : (Iterable<FactSheet>) summaries) {
+                            Iterable changes = sheet.facts;
                             int changeCount = CollectionsKt.collectionSizeOrDefault(changes, 10);
                             ArrayList events = new ArrayList<>(changeCount);
                             for (SettingChange change : (Iterable<SettingChange>) changes) {
                                 long id = change.momento;
                                 // Each app change becomes a kind 1 event whose source is "app:"
                                 // followed by the package name.
-                                String source = "app:" + installed.packageName;
-                                String label = installed.name;
+                                String source = "app:" + sheet.packageName;
+                                String label = sheet.name;
                                 String detail = change.despues;
                                 boolean applied = change.revertible;
                                 events.add(new SettingChange(1, id, source, label, detail, applied));
                             }
-                            CollectionsKt.addAll(list, events);
+                            CollectionsKt.addAll(appEvents, events);
                         }
                     } catch (Throwable error) {
                         outcome = ResultKt.createFailure(error);
@@ -104,12 +104,12 @@ public final class AppListing extends Lambda implements Function0 {
             default:
                 {
                     ProfileStore secondaryRestorer = this.director.secondaryRestorer;
-                    Iterable value = (List) entriesState.getValue();
-                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(value, 10));
+                    Iterable apps = (List) entriesState.getValue();
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
-                    for (InstalledApp fact : (Iterable<InstalledApp>) value) {
-                        map.put(fact.packageName, fact.label);
+                    for (InstalledApp app : (Iterable<InstalledApp>) apps) {
+                        map.put(app.packageName, app.label);
                     }
                     // Unlike case 0, a failure in buildSummaries is not caught here and reaches
                     // the caller.
