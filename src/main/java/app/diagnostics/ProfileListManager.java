@@ -46,24 +46,24 @@ public final class ProfileListManager extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        EmptyList linked = EmptyList.INSTANCE;
+    public final Object invoke(Object arg) {
+        EmptyList noMessages = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        MutableState mutableState = this.resultState;
-        MutableState mutableState2 = this.selectedState;
-        MutableState mutableState3 = this.profilesState;
+        MutableState resultState = this.resultState;
+        MutableState selectedState = this.selectedState;
+        MutableState profilesState = this.profilesState;
         switch (this.mode) {
             case 0: {
-                DiagnosticProfile perfilDiagnostico = (DiagnosticProfile)object;
+                DiagnosticProfile perfilDiagnostico = (DiagnosticProfile)arg;
                 Intrinsics.checkNotNullParameter(perfilDiagnostico, "p");
                 // Validation returns the adjusted profile and its messages. The messages are
                 // published even when no saved entry exists.
                 Pair pair = SettingsParser.validate(perfilDiagnostico);
                 DiagnosticProfile validated = (DiagnosticProfile)pair.getFirst();
                 List messages = (List)pair.getSecond();
-                mutableState2.setValue(validated);
-                List profiles = (List)mutableState3.getValue();
+                selectedState.setValue(validated);
+                List profiles = (List)profilesState.getValue();
                 Intrinsics.checkNotNullParameter(profiles, "lista");
                 // The active profile, or the first one when none is active
                 SavedProfile savedProfile = null;
@@ -79,47 +79,46 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 // With an empty list nothing is updated or written; only the messages reach the
                 // result state.
                 if (savedProfile != null) {
-                    List current = (List)mutableState3.getValue();
+                    List current = (List)profilesState.getValue();
                     ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                     for (Object item : current) {
-                        SavedProfile savedProfile2 = (SavedProfile)item;
+                        SavedProfile entry = (SavedProfile)item;
                         // Every entry whose name matches receives the validated settings but keeps
                         // its own name.
-                        if (savedProfile2.name.equals(savedProfile.name)) {
-                            savedProfile2 = SavedProfile.copy$default(savedProfile2, null,
-                                    DiagnosticProfile.copy$default(validated, savedProfile2.name, false, null, 0, 0, 0.0, 254), false, 5);
+                        if (entry.name.equals(savedProfile.name)) {
+                            entry = SavedProfile.copy$default(entry, null,
+                                    DiagnosticProfile.copy$default(validated, entry.name, false, null, 0, 0, 0.0, 254), false, 5);
                         }
-                        updated.add(savedProfile2);
+                        updated.add(entry);
                     }
-                    mutableState3.setValue(updated);
+                    profilesState.setValue(updated);
                     Intrinsics.checkNotNullParameter(context, "context");
-                    File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
-                    File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
-                    File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+                    File profilesFile = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+                    File settingsFile = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                     // A failed write is caught and dropped, so the in-memory list stays updated
                     // even if the file was not written.
                     try {
-                        FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(updated), Charsets.UTF_8);
-                        FilesKt.writeText(file2, SettingsParser.format(validated), Charsets.UTF_8);
+                        FilesKt.writeText(profilesFile, CompatibilityPanel.serializeProfiles(updated), Charsets.UTF_8);
+                        FilesKt.writeText(settingsFile, SettingsParser.format(validated), Charsets.UTF_8);
                     }
                     catch (Throwable throwable) {
                         ResultKt.createFailure(throwable);
                     }
                 }
-                mutableState.setValue(messages);
+                resultState.setValue(messages);
                 return unit;
             }
             case 1: {
-                String string = (String)object;
-                Intrinsics.checkNotNullParameter(string, "nombre");
-                List value = (List)mutableState3.getValue();
+                String name = (String)arg;
+                Intrinsics.checkNotNullParameter(name, "nombre");
+                List value = (List)profilesState.getValue();
                 Intrinsics.checkNotNullParameter(value, "lista");
                 ArrayList remaining = new ArrayList();
-                for (Object object2 : value) {
+                for (Object item : value) {
                     // Every entry with that name is removed. An unknown name removes nothing and
                     // the list is kept as is.
-                    if (((SavedProfile)object2).name.equals(string)) continue;
-                    remaining.add(object2);
+                    if (((SavedProfile)item).name.equals(name)) continue;
+                    remaining.add(item);
                 }
                 Pair pair;
                 // Deleting the last profile brings back the default profiles with a message, so
@@ -133,7 +132,7 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 }
                 List profiles = (List)pair.getFirst();
                 String message = (String)pair.getSecond();
-                mutableState3.setValue(profiles);
+                profilesState.setValue(profiles);
                 Intrinsics.checkNotNullParameter(profiles, "lista");
                 SavedProfile savedProfile = null;
                 for (Object item : profiles) {
@@ -148,19 +147,18 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 DiagnosticProfile profile;
                 // When the list yields no profile, the current selected value is kept.
                 if (savedProfile == null || (profile = savedProfile.profile) == null) {
-                    profile = (DiagnosticProfile)mutableState2.getValue();
+                    profile = (DiagnosticProfile)selectedState.getValue();
                 }
-                mutableState2.setValue(profile);
+                selectedState.setValue(profile);
                 // A message becomes a one-element list; without one the result state is cleared
                 // with an empty list.
-                mutableState.setValue(message != null ? CompatibilityPanel.toSingletonList(message) : linked);
+                resultState.setValue(message != null ? CompatibilityPanel.toSingletonList(message) : noMessages);
                 Intrinsics.checkNotNullParameter(context, "context");
-                File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
-                File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
-                File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+                File profilesFile = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+                File settingsFile = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                 try {
-                    FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
-                    FilesKt.writeText(file2, SettingsParser.format(profile), Charsets.UTF_8);
+                    FilesKt.writeText(profilesFile, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
+                    FilesKt.writeText(settingsFile, SettingsParser.format(profile), Charsets.UTF_8);
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped here as well.
@@ -169,9 +167,9 @@ public final class ProfileListManager extends Lambda implements Function1 {
                 return unit;
             }
         }
-        String string = (String)object;
-        Intrinsics.checkNotNullParameter(string, "nombre");
-        List value = (List)mutableState3.getValue();
+        String name = (String)arg;
+        Intrinsics.checkNotNullParameter(name, "nombre");
+        List value = (List)profilesState.getValue();
         Intrinsics.checkNotNullParameter(value, "lista");
         SavedProfile activeProfile = null;
         for (Object item : value) {
@@ -183,9 +181,9 @@ public final class ProfileListManager extends Lambda implements Function1 {
         SavedProfile baseProfile = activeProfile == null ? (SavedProfile)CollectionsKt.firstOrNull(value) : activeProfile;
         DiagnosticProfile base;
         if (baseProfile == null || (base = baseProfile.profile) == null) {
-            base = (DiagnosticProfile)mutableState2.getValue();
+            base = (DiagnosticProfile)selectedState.getValue();
         }
-        List current = (List)mutableState3.getValue();
+        List current = (List)profilesState.getValue();
         Intrinsics.checkNotNullParameter(current, "lista");
         Intrinsics.checkNotNullParameter(base, "perfil");
         Pair pair;
@@ -195,33 +193,32 @@ public final class ProfileListManager extends Lambda implements Function1 {
             pair = new Pair(current, "ya hay 12 perfiles: borra uno antes de crear otro");
         } else {
             ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
-            for (Object object3 : current) {
-                names.add(((SavedProfile)object3).name);
+            for (Object item : current) {
+                names.add(((SavedProfile)item).name);
             }
             // The requested name is checked against every existing name, so the new entry does not
             // reuse a taken name.
-            String string3 = CompatibilityPanel.uniqueProfileName(string, names);
-            int defaultIndex = SettingsParser.defaultIndex;
+            String uniqueName = CompatibilityPanel.uniqueProfileName(name, names);
             // The new profile copies the settings of the active entry, or of the first entry, or
             // of the current selection when the list gives none.
-            Pair validated = SettingsParser.validate(DiagnosticProfile.copy$default(base, string3, false, null, 0, 0, 0.0, 254));
+            Pair validated = SettingsParser.validate(DiagnosticProfile.copy$default(base, uniqueName, false, null, 0, 0, 0.0, 254));
             DiagnosticProfile newProfile = (DiagnosticProfile)validated.getFirst();
             List messages = (List)validated.getSecond();
             // The new profile becomes the only active one
             ArrayList deselected = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
-            for (Object object4 : current) {
-                deselected.add(SavedProfile.copy$default((SavedProfile)object4, null, null, false, 3));
+            for (Object item : current) {
+                deselected.add(SavedProfile.copy$default((SavedProfile)item, null, null, false, 3));
             }
-            List newList = CompatibilityPanel.withSingleSelection(CollectionsKt.plus(deselected, new SavedProfile(string3, newProfile, true)));
+            List newList = CompatibilityPanel.withSingleSelection(CollectionsKt.plus(deselected, new SavedProfile(uniqueName, newProfile, true)));
             // Validation messages are joined with "; ". No messages gives a blank string, which
             // becomes a null message and then an empty result list.
-            String string4 = CollectionsKt.joinToString(messages, "; ", "", "", -1, "...", null);
-            String string5 = StringsKt.isBlank(string4) ? null : string4;
-            pair = new Pair(newList, string5);
+            String joined = CollectionsKt.joinToString(messages, "; ", "", "", -1, "...", null);
+            String warning = StringsKt.isBlank(joined) ? null : joined;
+            pair = new Pair(newList, warning);
         }
         List profiles = (List)pair.getFirst();
         String message = (String)pair.getSecond();
-        mutableState3.setValue(profiles);
+        profilesState.setValue(profiles);
         Intrinsics.checkNotNullParameter(profiles, "lista");
         SavedProfile savedProfile = null;
         for (Object item : profiles) {
@@ -235,17 +232,16 @@ public final class ProfileListManager extends Lambda implements Function1 {
         }
         DiagnosticProfile profile;
         if (savedProfile == null || (profile = savedProfile.profile) == null) {
-            profile = (DiagnosticProfile)mutableState2.getValue();
+            profile = (DiagnosticProfile)selectedState.getValue();
         }
-        mutableState2.setValue(profile);
-        mutableState.setValue(message != null ? CompatibilityPanel.toSingletonList(message) : linked);
+        selectedState.setValue(profile);
+        resultState.setValue(message != null ? CompatibilityPanel.toSingletonList(message) : noMessages);
         Intrinsics.checkNotNullParameter(context, "context");
-        File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
-        File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
-        File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+        File profilesFile = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+        File settingsFile = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
         try {
-            FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
-            FilesKt.writeText(file2, SettingsParser.format(profile), Charsets.UTF_8);
+            FilesKt.writeText(profilesFile, CompatibilityPanel.serializeProfiles(profiles), Charsets.UTF_8);
+            FilesKt.writeText(settingsFile, SettingsParser.format(profile), Charsets.UTF_8);
         }
         catch (Throwable throwable) {
             // A write failure is dropped; the new list stays in memory.
