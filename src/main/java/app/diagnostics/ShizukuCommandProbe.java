@@ -23,16 +23,16 @@ import kotlin.NoWhenBranchMatchedException;
 
 // Runs every default check through the shell and reports how far the device honours it.
 public final class ShizukuCommandProbe extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final DeviceProfileApplier deviceState;
+   public final DeviceProfileApplier director;
 
-   public ShizukuCommandProbe(DeviceProfileApplier deviceState, Continuation completion) {
+   public ShizukuCommandProbe(DeviceProfileApplier director, Continuation completion) {
       super(2, completion);
-      this.deviceState = deviceState;
+      this.director = director;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new ShizukuCommandProbe(this.deviceState, completion);
+      return new ShizukuCommandProbe(this.director, completion);
    }
 
    @Override
@@ -47,11 +47,11 @@ public final class ShizukuCommandProbe extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Intrinsics.checkNotNullParameter(this.deviceState.shell, "shell");
+      Intrinsics.checkNotNullParameter(this.director.shell, "shell");
       boolean available = ShellProcess.isAvailable();
       Iterable checks = DefaultChecks.checks;
       int size = CollectionsKt.collectionSizeOrDefault(checks, 10);
-      ArrayList list = new ArrayList<>(size);
+      ArrayList capabilities = new ArrayList<>(size);
 
       for (Triple check : (Iterable<Triple>)checks) {
          String name = (String)check.getFirst();
@@ -66,7 +66,6 @@ public final class ShizukuCommandProbe extends SuspendLambda implements Function
             capability = new Capability(name, level, "Shizuku no est\u00e1 activo: sin v\u00eda no se puede comprobar ni hacer nada.", command);
          } else {
             ShellOutput output = ShellProcess.run(command, 8000L);
-            List allChecks = DefaultChecks.checks;
             String text;
             if (output != null) {
                text = output.text;
@@ -82,11 +81,10 @@ public final class ShizukuCommandProbe extends SuspendLambda implements Function
                unknownCommand = 0;
             }
 
-            AccessLevel missing = AccessLevel.NO;
             // Missing-command markers are tested before the denial markers, so output with both is
             // reported as NO. Null output also counts as NO.
             if (text == null || unknownCommand != 0 || StringsKt.contains(text, "Unknown command", false) || StringsKt.contains(text, "not found", false)) {
-               level = missing;
+               level = AccessLevel.NO;
             } else if (!StringsKt.contains(text, "Permission denial", false) && !StringsKt.contains(text, "denied", false) && !StringsKt.contains(text, "SecurityException", false)) {
                level = AccessLevel.COMPLETO;
                // an answer that differs from the expected value means the setting was ignored
@@ -143,9 +141,9 @@ public final class ShizukuCommandProbe extends SuspendLambda implements Function
             capability = new Capability(name, level, message, command);
          }
 
-         list.add(capability);
+         capabilities.add(capability);
       }
 
-      return list;
+      return capabilities;
    }
 }
