@@ -29,40 +29,40 @@ public final class StartupCoordinator extends Lambda implements Function0 {
     public final Object permissionState;
     public final Object payload;
 
-    public StartupCoordinator(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String string, Object object, Object[] objectArray) {
+    public StartupCoordinator(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         super(0);
         this.mode = 2;
         this.scope = holder;
         this.visibleState = saver;
         this.loadingState = registry;
-        this.listState = string;
-        this.permissionState = object;
-        this.payload = objectArray;
+        this.listState = key;
+        this.permissionState = value;
+        this.payload = inputs;
     }
 
     /**
      * In mode 0 the context goes into payload, not into a state field.
      */
-    public StartupCoordinator(CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StartupCoordinator(CoroutineScope scope, MutableState visibleState, Context context, MutableState loadingState, MutableState listState, MutableState permissionState) {
         super(0);
         this.mode = 0;
-        this.scope = coroutineScope;
-        this.visibleState = mutableState;
+        this.scope = scope;
+        this.visibleState = visibleState;
         this.payload = context;
-        this.loadingState = mutableState2;
-        this.listState = mutableState3;
-        this.permissionState = mutableState4;
+        this.loadingState = loadingState;
+        this.listState = listState;
+        this.permissionState = permissionState;
     }
 
-    public StartupCoordinator(CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StartupCoordinator(CoroutineScope scope, Context context, MutableState visibleState, MutableState loadingState, MutableState listState, MutableState permissionState) {
         super(0);
         this.mode = 1;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.payload = context;
-        this.visibleState = mutableState;
-        this.loadingState = mutableState2;
-        this.listState = mutableState3;
-        this.permissionState = mutableState4;
+        this.visibleState = visibleState;
+        this.loadingState = loadingState;
+        this.listState = listState;
+        this.permissionState = permissionState;
     }
 
     @Override
@@ -70,22 +70,22 @@ public final class StartupCoordinator extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 ((MutableState)this.visibleState).setValue(Boolean.TRUE);
-                MutableState mutableState = (MutableState)this.listState;
-                MutableState mutableState2 = (MutableState)this.loadingState;
-                MutableState mutableState3 = (MutableState)this.permissionState;
-                AlertsCoroutine scheduler = new AlertsCoroutine((Context)this.payload, mutableState2, mutableState, (MutableState)this.visibleState, mutableState3, null);
+                MutableState listState = (MutableState)this.listState;
+                MutableState loadingState = (MutableState)this.loadingState;
+                MutableState permissionState = (MutableState)this.permissionState;
+                AlertsCoroutine scheduler = new AlertsCoroutine((Context)this.payload, loadingState, listState, (MutableState)this.visibleState, permissionState, null);
                 BuildersKt.launch((CoroutineScope)this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scheduler);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState mutableState = (MutableState)this.loadingState;
-                MutableState mutableState4 = (MutableState)this.listState;
-                MutableState mutableState5 = (MutableState)this.visibleState;
-                MutableState mutableState6 = (MutableState)this.permissionState;
+                MutableState loadingState = (MutableState)this.loadingState;
+                MutableState listState = (MutableState)this.listState;
+                MutableState visibleState = (MutableState)this.visibleState;
+                MutableState permissionState = (MutableState)this.permissionState;
                 // Mode 1 passes the states in a different order than mode 0. This order must stay
                 // in step with each coroutine's constructor parameters.
-                SaveReportsCoroutine object = new SaveReportsCoroutine((Context)this.payload, mutableState5, mutableState, mutableState4, mutableState6, null);
-                BuildersKt.launch((CoroutineScope)this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, object);
+                SaveReportsCoroutine saveReports = new SaveReportsCoroutine((Context)this.payload, visibleState, loadingState, listState, permissionState, null);
+                BuildersKt.launch((CoroutineScope)this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveReports);
                 return Unit.INSTANCE;
             }
         }
@@ -93,16 +93,16 @@ public final class StartupCoordinator extends Lambda implements Function0 {
         // the key changed.
         SaveableHolder saveableHolder = (SaveableHolder)this.scope;
         SaveableStateRegistry registry = saveableHolder.registry;
-        SaveableStateRegistry registry2 = (SaveableStateRegistry)this.loadingState;
+        SaveableStateRegistry newRegistry = (SaveableStateRegistry)this.loadingState;
         // The entry is outdated when the registry or the key changed
-        boolean bl = false;
-        if (registry != registry2) {
-            saveableHolder.registry = registry2;
-            bl = true;
+        boolean outdated = false;
+        if (registry != newRegistry) {
+            saveableHolder.registry = newRegistry;
+            outdated = true;
         }
         if (!Intrinsics.areEqual(saveableHolder.key, (String)this.listState)) {
             saveableHolder.key = (String)this.listState;
-            bl = true;
+            outdated = true;
         }
         // Saver, value and inputs are always replaced, even when nothing forces a re-registration.
         saveableHolder.saver = (Saver)this.visibleState;
@@ -111,7 +111,7 @@ public final class StartupCoordinator extends Lambda implements Function0 {
         SaveableStateRegistry.Entry entry = saveableHolder.entry;
         // With no existing entry there is nothing to re-register. The old entry is cleared to null
         // before register() runs again.
-        if (entry != null && bl) {
+        if (entry != null && outdated) {
             entry.unregister();
             saveableHolder.entry = null;
             saveableHolder.register();
