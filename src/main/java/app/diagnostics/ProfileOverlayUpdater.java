@@ -3,7 +3,6 @@ package app.diagnostics;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 
 import io.github.telranex.glreborn.overlay.ServicioSuperposicion;
@@ -46,21 +45,21 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
-                String profile = (String)object;
-                Intrinsics.checkNotNullParameter(profile, "nombre");
+                String name = (String)arg;
+                Intrinsics.checkNotNullParameter(name, "nombre");
                 MutableState profiles = this.profilesState;
                 List savedProfileList = (List)profiles.getValue();
-                ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedProfileList, 10));
+                ArrayList marked = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedProfileList, 10));
                 for (Object item : savedProfileList) {
                     SavedProfile savedProfile = (SavedProfile)item;
                     // Every entry with the matching name becomes active and all others inactive.
                     // An unknown name leaves none marked before withSingleSelection runs.
-                    mutableList.add(SavedProfile.copy$default(savedProfile, null, null, savedProfile.name.equals(profile), 3));
+                    marked.add(SavedProfile.copy$default(savedProfile, null, null, savedProfile.name.equals(name), 3));
                 }
-                List newList = CompatibilityPanel.withSingleSelection(mutableList);
+                List newList = CompatibilityPanel.withSingleSelection(marked);
                 profiles.setValue(newList);
                 SavedProfile active = null;
                 for (Object item : newList) {
@@ -81,12 +80,11 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 selected.setValue(chosen);
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                File file = new File(context.getFilesDir(), "perfiles-diagnostico.json");
-                File file2 = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
-                File file3 = new File(context.getFilesDir(), "perfiles-diagnostico.roto.json");
+                File profilesFile = new File(context.getFilesDir(), "perfiles-diagnostico.json");
+                File settingsFile = new File(context.getFilesDir(), "ajustes-diagnostico.txt");
                 try {
-                    FilesKt.writeText(file, CompatibilityPanel.serializeProfiles(newList), Charsets.UTF_8);
-                    FilesKt.writeText(file2, app.audit.SettingsParser.format(chosen), Charsets.UTF_8);
+                    FilesKt.writeText(profilesFile, CompatibilityPanel.serializeProfiles(newList), Charsets.UTF_8);
+                    FilesKt.writeText(settingsFile, app.audit.SettingsParser.format(chosen), Charsets.UTF_8);
                 }
                 catch (Throwable throwable) {
                     // A write failure is dropped; the selection stays changed in memory.
@@ -95,7 +93,7 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        OverlaySettings nuevos = (OverlaySettings)object;
+        OverlaySettings nuevos = (OverlaySettings)arg;
         Intrinsics.checkNotNullParameter(nuevos, "nuevos");
         Locale locale = Locale.ROOT;
         String overlayMode = nuevos.shape;
@@ -130,12 +128,10 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
         // Settings reach the live overlay only when it is enabled and an instance exists;
         // otherwise nothing is pushed.
         if ((Boolean)this.overlayEnabled.getValue()) {
-            ServicioSuperposicion current = ServicioSuperposicion.instance;
             Context context = this.context;
             Intrinsics.checkNotNullExpressionValue(context, "\u0024contextoSuperposicion");
             ServicioSuperposicion service = ServicioSuperposicion.instance;
             if (service != null) {
-                boolean bl2 = context instanceof ContextWrapper;
                 service.aplicarConfig(ajustados);
             }
         }
@@ -144,7 +140,6 @@ public final class ProfileOverlayUpdater extends Lambda implements Function1 {
         // Mode APAGADO with fps off stops the service and clears the enabled flag. With fps on,
         // the service keeps running.
         if (finalMode.equals("APAGADO") && !ajustados.showFps && (Boolean)this.overlayEnabled.getValue()) {
-            ServicioSuperposicion current = ServicioSuperposicion.instance;
             Context context = this.context;
             Intrinsics.checkNotNullExpressionValue(context, "\u0024contextoSuperposicion");
             context.stopService(new Intent(context, ServicioSuperposicion.class));
