@@ -76,7 +76,6 @@ public final class ActionRunner {
 
         // Bitácora que devolverá el resultado.
         final ArrayList<String> bitacora = new ArrayList<>();
-        final List tweaks = TweakCatalog.tweaks;
         final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.aplicar, 10));
         // Commands keep catalog order. That order matters because the loop below stops at the
         // first failure and leaves earlier commands applied.
@@ -89,22 +88,20 @@ public final class ActionRunner {
         // An action with no apply commands reports failure, not success, and nothing runs or is
         // logged.
         if (ordenes.isEmpty()) {
-            final Result _noop = new Result(false, RootMethod.SHIZUKU,
+            return new Result(false, RootMethod.SHIZUKU,
                     "No hay órdenes que aplicar.", EmptyList.INSTANCE);
-            return _noop;
         }
 
-        for (final String _it : ordenes) {
-            final ShellOutput _salida = runner.runLogged(_it, bitacora);
+        for (final String command : ordenes) {
+            final ShellOutput output = runner.runLogged(command, bitacora);
             // A null result counts as a failure, like a non-zero code or a timeout. A command is
             // accepted only when all three checks pass.
-            if (!Boolean.valueOf(_salida != null && _salida.isSuccess() && !_salida.timedOut).booleanValue()) {
+            if (!Boolean.valueOf(output != null && output.isSuccess() && !output.timedOut).booleanValue()) {
                 // This returns before the read-back and the history entry, so a partial apply is
                 // never logged as done.
-                final Result _fallo = new Result(false, RootMethod.SHIZUKU,
+                return new Result(false, RootMethod.SHIZUKU,
                         "Falló o no terminó una orden. Se detuvo la secuencia; puede haber cambios parciales. No se declara aplicada ni se infiere que el fabricante la ignore.",
                         bitacora);
-                return _fallo;
             }
         }
 
@@ -117,19 +114,18 @@ public final class ActionRunner {
         // says the value was not confirmed.
         if (result != null && result.isSuccess() && !result.timedOut) {
             //verifica el esperado
-            final List _lista = TweakCatalog.tweaks;
             final String salida = result.text;
             if (salida != null) {
                 // se coteja cada línea de la respuesta, recortada, con la expectativa del catálogo.
-                final String _exit = StringsKt.trim(salida).toString();
-                final O1.f_2 pares = P1.g_2.v0(_exit);
-                final Iterator _up = pares.c.iterator();
-                while (_up.hasNext()) {
-                    final Object _k = _up.next();
-                    final String _el = StringsKt.trim((String) ((Function1) pares.b).invoke(_k)).toString();
+                final String trimmed = StringsKt.trim(salida).toString();
+                final O1.f_2 pares = P1.g_2.v0(trimmed);
+                final Iterator iterator = pares.c.iterator();
+                while (iterator.hasNext()) {
+                    final Object item = iterator.next();
+                    final String line = StringsKt.trim((String) ((Function1) pares.b).invoke(item)).toString();
                     // One matching line is enough. The loop stops at the first; for output lines
                     // "0" and "1" with expected "1", the second line confirms.
-                    if (Intrinsics.areEqual(_el, esperado)) {
+                    if (Intrinsics.areEqual(line, esperado)) {
                         ok = true;
                         break;
                     }
@@ -152,12 +148,11 @@ public final class ActionRunner {
 
         // A failed check and a mismatched value both land here with the same message; the log
         // tells them apart.
-        final Result _final = new Result(ok, RootMethod.SHIZUKU,
+        return new Result(ok, RootMethod.SHIZUKU,
                 ok
                         ? "Órdenes aceptadas y lectura esperada confirmada. Esto no mide una mejora física."
                         : "No se confirmó la lectura esperada. Puede haber cambios parciales; revisa código y salida.",
                 bitacora);
-        return _final;
     }
 
     /**
@@ -175,31 +170,27 @@ public final class ActionRunner {
             return (Result) runner.fixedPerfRunner.invoke(Boolean.FALSE);
         }
         final ArrayList<String> bitacora = new ArrayList<>();
-        final List tweaks = TweakCatalog.tweaks;
         final ArrayList<String> ordenes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accion.revertir, 10));
         for (final String orden : (Iterable<String>) accion.revertir) {
             ordenes.add(StringsKt.replace(orden, "%PAQUETE%", pkg != null ? pkg : "", false));
         }
         if (ordenes.isEmpty()) {
-            final Result _noop = new Result(false, RootMethod.SHIZUKU,
+            return new Result(false, RootMethod.SHIZUKU,
                     "No hay órdenes de reversión.", EmptyList.INSTANCE);
-            return _noop;
         }
-        for (final String _it : ordenes) {
-            final ShellOutput _salida = runner.runLogged(_it, bitacora);
-            if (!Boolean.valueOf(_salida != null && _salida.isSuccess() && !_salida.timedOut).booleanValue()) {
-                final Result _fallo = new Result(false, RootMethod.SHIZUKU,
+        for (final String command : ordenes) {
+            final ShellOutput output = runner.runLogged(command, bitacora);
+            if (!Boolean.valueOf(output != null && output.isSuccess() && !output.timedOut).booleanValue()) {
+                return new Result(false, RootMethod.SHIZUKU,
                         "Falló o no terminó una orden de reversión. Puede haber cambios parciales; no se declara restaurado el dispositivo.",
                         bitacora);
-                return _fallo;
             }
         }
         // Success here rests only on exit codes. Nothing is read back and nothing is written to
         // history on revert.
-        final Result _final = new Result(true, RootMethod.SHIZUKU,
+        return new Result(true, RootMethod.SHIZUKU,
                 "Órdenes de reversión aceptadas. No se verificó el estado original: los valores predeterminados del catálogo no equivalen necesariamente a tus valores anteriores.",
                 bitacora);
-        return _final;
     }
 
     /**
@@ -217,10 +208,10 @@ public final class ActionRunner {
         if (result == null)
             texto = "sin respuesta";
         else {
-            final String _start = result.text;
+            final String text = result.text;
             // Null text logs "sin respuesta"; otherwise the output is cut to 2000 characters, and
             // a blank cut logs "sin salida".
-            texto = _start != null ? StringsKt.isBlank(StringsKt.take(_start, 2000)) ? "sin salida" : StringsKt.take(_start, 2000) : "sin respuesta";
+            texto = text != null ? StringsKt.isBlank(StringsKt.take(text, 2000)) ? "sin salida" : StringsKt.take(text, 2000) : "sin respuesta";
         }
         bitacora.add("→ " + texto);
         // A timeout is noted after the output because the command may still have changed state.
@@ -240,9 +231,8 @@ public final class ActionRunner {
         // Availability is checked first and on every call. This rejection is the only one tagged
         // NINGUNA, since no access method is usable.
         if (!((Boolean) availability.invoke()).booleanValue()) {
-            final Result _noDisponible = new Result(false, RootMethod.NINGUNA,
+            return new Result(false, RootMethod.NINGUNA,
                     "Sin Shizuku disponible no se ejecutó ninguna orden.", EmptyList.INSTANCE);
-            return _noDisponible;
         }
         Result ok;
         final RootMethod via = RootMethod.SHIZUKU;
@@ -251,21 +241,19 @@ public final class ActionRunner {
         if (sdkInt < accion.androidMinimo)
             ok = new Result(false, via, "Esta acción requiere API " + accion.androidMinimo + "; el dispositivo declara API " + sdkInt + ".", EmptyList.INSTANCE);
         else {
-            final List tweaks = TweakCatalog.tweaks;
-            final ArrayList _cmds = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(accion.aplicar, accion.revertir), accion.comprobar);
+            final ArrayList commands = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(accion.aplicar, accion.revertir), accion.comprobar);
             ok = null;
-            final Iterator _setup = _cmds.iterator();
-            while (_setup.hasNext()) {
+            final Iterator iterator = commands.iterator();
+            while (iterator.hasNext()) {
                 // Only the first command that mentions the placeholder matters; the loop breaks
                 // after it whether or not `pkg` passed.
-                if (StringsKt.contains((String) _setup.next(), "%PAQUETE%", false)) {
-                    final List _catalogo = TweakCatalog.tweaks;
+                if (StringsKt.contains((String) iterator.next(), "%PAQUETE%", false)) {
                     if (pkg != null) {
                         // Accepts dot-separated identifiers such as "com.example.app", and also a
                         // single segment like "app". It rejects "1app", "com..app" or a trailing
                         // dot.
-                        final Pattern _patron = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
-                        if (_patron.matcher(pkg).matches() == false)
+                        final Pattern packagePattern = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*");
+                        if (packagePattern.matcher(pkg).matches() == false)
                             ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", EmptyList.INSTANCE);
                     } else
                         ok = new Result(false, via, "Elige un nombre de paquete válido; no se ejecutó ninguna orden.", EmptyList.INSTANCE);
