@@ -7,7 +7,6 @@ import app.shell.ShellProcess;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
