@@ -137,8 +137,7 @@ public final class ShellDiagnostics {
         if (fallan > 0) {
             sb.append(" — las que fallan no funcionarán en este teléfono");
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public final ShellProcess shell;
