@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both branches of j compare the element's id with perfil.id, so variante does not change the
+ * Both branches of invoke compare the element's id with perfil.id, so variante does not change the
  * result.
  */
 public final class ProfileNameMatcher extends Lambda implements Function1 {
@@ -22,14 +22,14 @@ public final class ProfileNameMatcher extends Lambda implements Function1 {
    public final Object invoke(Object elemento) {
       switch (this.variante) {
          case 0: {
-            DeviceProfile it = (DeviceProfile)elemento;
-            Intrinsics.checkNotNullParameter(it, "it");
-            return Intrinsics.areEqual(it.id, this.perfil.id);
+            DeviceProfile candidate = (DeviceProfile)elemento;
+            Intrinsics.checkNotNullParameter(candidate, "it");
+            return Intrinsics.areEqual(candidate.id, this.perfil.id);
          }
          default: {
-            DeviceProfile it = (DeviceProfile)elemento;
-            Intrinsics.checkNotNullParameter(it, "it");
-            return Intrinsics.areEqual(it.id, this.perfil.id);
+            DeviceProfile candidate = (DeviceProfile)elemento;
+            Intrinsics.checkNotNullParameter(candidate, "it");
+            return Intrinsics.areEqual(candidate.id, this.perfil.id);
          }
       }
    }
