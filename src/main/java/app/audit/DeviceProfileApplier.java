@@ -45,9 +45,9 @@ public final class DeviceProfileApplier {
     public ExpertiseLevel mode;
     public final Lazy<SharedPreferences> prefs;
     /** The identity journal: one ChangeNote per property write. */
-    public final ProfileStore primaryRestorer;
+    public final ProfileStore identityJournal;
     /** The per-app notebook: what was done to each app. */
-    public final ProfileStore secondaryRestorer;
+    public final ProfileStore appNotebook;
     /** Runs one command through {@link #shell}. */
     public final ShellFunction runner;
     private final ShellDiagnostics diagnostics;
@@ -63,8 +63,8 @@ public final class DeviceProfileApplier {
             saved = ExpertiseLevel.SEGURO;
         }
         this.mode = saved;
-        this.primaryRestorer = new ProfileStore(app, "apuntes-identidad.json");
-        this.secondaryRestorer = new ProfileStore(app, "aplicado-apps.json");
+        this.identityJournal = new ProfileStore(app, "apuntes-identidad.json");
+        this.appNotebook = new ProfileStore(app, "aplicado-apps.json");
         this.runner = new ShellFunction(shell, 0);
         this.diagnostics = new ShellDiagnostics(shell);
     }
@@ -109,7 +109,7 @@ public final class DeviceProfileApplier {
                 continue;
             }
             ChangeNote note = new ChangeNote(System.currentTimeMillis(), key, before, value, mode);
-            if (!primaryRestorer.record(note)) {
+            if (!identityJournal.record(note)) {
                 failed++;
                 lines.add(key + ": no se pudo anotar antes de escribir; no se tocó");
                 continue;
@@ -121,7 +121,7 @@ public final class DeviceProfileApplier {
             } else {
                 failed++;
                 path.setProperty(key, before);
-                primaryRestorer.remove(note);
+                identityJournal.remove(note);
                 lines.add(key + ": el teléfono no la aceptó" + (after == null ? "" : " (lee " + shown(after) + ")") + "; sigue " + shown(before));
             }
         }
@@ -137,7 +137,7 @@ public final class DeviceProfileApplier {
     /** Puts back the first value noted for every property in the journal; the ones restored leave it. */
     public Result restoreOriginal() {
         Map<String, String> originals = new LinkedHashMap<>();
-        for (ChangeNote note : primaryRestorer.entries()) {
+        for (ChangeNote note : identityJournal.entries()) {
             if (!originals.containsKey(note.clave)) {
                 originals.put(note.clave, note.antes);
             }
@@ -157,7 +157,7 @@ public final class DeviceProfileApplier {
             String value = original.getValue();
             // A property already back at its original (a read-only one after a reboot) needs no write.
             if ((value.equals(readProperty(path, key)) || path.setProperty(key, value)) && value.equals(readProperty(path, key))) {
-                primaryRestorer.forget(key);
+                identityJournal.forget(key);
                 lines.add(key + ": vuelve a " + shown(value));
             } else {
                 failed++;
@@ -183,7 +183,7 @@ public final class DeviceProfileApplier {
         keys.add("ro.board.platform");
         keys.add("ro.soc.model");
         keys.add("ro.hardware.egl");
-        for (ChangeNote note : primaryRestorer.entries()) {
+        for (ChangeNote note : identityJournal.entries()) {
             keys.add(note.clave);
         }
         Map<String, String> read = new LinkedHashMap<>();

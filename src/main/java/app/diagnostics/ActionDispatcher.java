@@ -65,7 +65,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 String pkg = (String) arg;
                 Intrinsics.checkNotNullParameter(pkg, "p");
                 try {
-                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).clearAppCache(pkg));
+                    state.setValue(new SystemTweaks(director.shell, director.appNotebook).clearAppCache(pkg));
                 } catch (Throwable e2) {
                     String simpleName2 = e2.getClass().getSimpleName();
                     String message2 = e2.getMessage();
@@ -81,7 +81,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 String host = (String) arg;
                 Intrinsics.checkNotNullParameter(host, "host");
                 try {
-                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setPrivateDns(host));
+                    state.setValue(new SystemTweaks(director.shell, director.appNotebook).setPrivateDns(host));
                 } catch (Throwable e3) {
                     String simpleName3 = e3.getClass().getSimpleName();
                     String message3 = e3.getMessage();
@@ -97,7 +97,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 String scale = (String) arg;
                 Intrinsics.checkNotNullParameter(scale, "e");
                 try {
-                    state.setValue(new SystemTweaks(director.shell, director.secondaryRestorer).setAnimationScale(scale));
+                    state.setValue(new SystemTweaks(director.shell, director.appNotebook).setAnimationScale(scale));
                 } catch (Throwable e4) {
                     String simpleName4 = e4.getClass().getSimpleName();
                     String message4 = e4.getMessage();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies one AuditAction through a new app.audit.ActionRunner built from the shell and
- * secondaryRestorer of the captured state.
+ * appNotebook of the captured state.
  */
 public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 showError;
@@ -50,7 +50,7 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
       // Every Throwable is caught, errors included. The caller always receives a Result, and on
       // failure showError is also invoked with the same detail.
       try {
-         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(director.shell, director.secondaryRestorer), action, this.pkg);
+         outcome = app.audit.ActionRunner.applyAction(new app.audit.ActionRunner(director.shell, director.appNotebook), action, this.pkg);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();

@@ -41,8 +41,8 @@ public final class AppListing extends Lambda implements Function0 {
             case 0:
                 {
                     DeviceProfileApplier director = this.director;
-                    ProfileStore primaryRestorer = director.primaryRestorer;
-                    ProfileStore secondaryRestorer = director.secondaryRestorer;
+                    ProfileStore identityJournal = director.identityJournal;
+                    ProfileStore appNotebook = director.appNotebook;
                     Iterable apps = (List) entriesState.getValue();
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
                     // The initial capacity never goes below 16; larger counts pass through
@@ -57,7 +57,7 @@ public final class AppListing extends Lambda implements Function0 {
                     // The applied changes are optional: a failure leaves them out.
                     Object outcome;
                     try {
-                        Iterable summaries = secondaryRestorer.buildSummaries(map);
+                        Iterable summaries = appNotebook.buildSummaries(map);
                         ArrayList appEvents = new ArrayList<>();
                         outcome = appEvents;
                         for (FactSheet sheet : (Iterable<FactSheet>) summaries) {
@@ -83,7 +83,7 @@ public final class AppListing extends Lambda implements Function0 {
                     // A t1.h_2 outcome from the catch is replaced by EmptyList.INSTANCE, so the logged notes
                     // are still returned without app events.
                     List appliedEvents = (List) (outcome instanceof kotlin.Result.Failure ? empty : outcome);
-                    List notes = primaryRestorer.entries();
+                    List notes = identityJournal.entries();
                     int noteCount = notes.size();
                     int total = appliedEvents.size() + noteCount;
                     // Sized to notes plus app events so adding both never grows the list.
@@ -103,7 +103,7 @@ public final class AppListing extends Lambda implements Function0 {
                 }
             default:
                 {
-                    ProfileStore secondaryRestorer = this.director.secondaryRestorer;
+                    ProfileStore appNotebook = this.director.appNotebook;
                     Iterable apps = (List) entriesState.getValue();
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -113,7 +113,7 @@ public final class AppListing extends Lambda implements Function0 {
                     }
                     // Unlike case 0, a failure in buildSummaries is not caught here and reaches
                     // the caller.
-                    return secondaryRestorer.buildSummaries(map);
+                    return appNotebook.buildSummaries(map);
                 }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reverts one AuditAction through a new app.audit.ActionRunner built from the shell and
- * secondaryRestorer of the captured state.
+ * appNotebook of the captured state.
  */
 public final class AsyncActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 showError;
@@ -51,7 +51,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2<
       try {
          // Every Throwable is caught, so the caller always receives a Result. showError receives
          // the same detail text.
-         outcome = ActionRunner.revertAction(new ActionRunner(director.shell, director.secondaryRestorer), action, this.pkg);
+         outcome = ActionRunner.revertAction(new ActionRunner(director.shell, director.appNotebook), action, this.pkg);
       } catch (Throwable error) {
          String simpleName = error.getClass().getSimpleName();
          String message = error.getMessage();

@@ -53,7 +53,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 // Any Throwable from the action becomes a failed Result, so the result state is
                 // always set; the selection changes only when the action succeeded.
                 try {
-                    result = new ProfileActions(director.runner, director.secondaryRestorer).apply(pkg);
+                    result = new ProfileActions(director.runner, director.appNotebook).apply(pkg);
                 }
                 catch (Throwable throwable) {
                     String simpleName = throwable.getClass().getSimpleName();
@@ -97,7 +97,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 DeviceProfileApplier director = this.director;
                 Result result;
                 try {
-                    result = new ProfileActions(director.runner, director.secondaryRestorer).revert(pkg);
+                    result = new ProfileActions(director.runner, director.appNotebook).revert(pkg);
                 }
                 catch (Throwable throwable) {
                     String simpleName = throwable.getClass().getSimpleName();

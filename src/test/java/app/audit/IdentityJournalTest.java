@@ -45,7 +45,7 @@ public class IdentityJournalTest {
         assertFalse(result.ok);
         assertEquals(List.of("ro.product.brand: ya vale google", "ro.product.model: el teléfono no la aceptó; sigue Pixel 8"),
                 result.lineas);
-        assertTrue(director.primaryRestorer.entries().isEmpty());
+        assertTrue(director.identityJournal.entries().isEmpty());
         assertEquals("Pixel 8", ShellProcess.run("getprop ro.product.model", 8000L).text);
         assertEquals("Pixel 8", director.properties.get("ro.product.model"));
 
@@ -77,12 +77,12 @@ public class IdentityJournalTest {
         director.via = new RootShell(app);
         Result refused = director.restoreOriginal();
         assertFalse(refused.ok);
-        assertEquals(1, director.primaryRestorer.entries().size());
+        assertEquals(1, director.identityJournal.entries().size());
         // After a restart the phone forgot the written value: now it goes back and leaves the journal.
         PhoneState.unsetProperty("ro.product.board");
         Result restored = director.restoreOriginal();
         assertTrue(restored.detalle, restored.ok);
-        assertTrue(director.primaryRestorer.entries().isEmpty());
+        assertTrue(director.identityJournal.entries().isEmpty());
         assertEquals("", ShellProcess.run("getprop ro.product.board", 8000L).text);
     }
 }

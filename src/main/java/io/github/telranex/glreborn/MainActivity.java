@@ -189,7 +189,7 @@ public final class MainActivity extends ComponentActivity {
         // Reapplies only at EXPERTO level, only if some entry is EXPERTO, and only when a shell
         // exists. Otherwise the loop below returns.
         if (level == ExpertiseLevel.EXPERTO) {
-            ProfileStore store = director.primaryRestorer;
+            ProfileStore store = director.identityJournal;
             List list = store.entries();
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
