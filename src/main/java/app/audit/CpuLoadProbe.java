@@ -33,10 +33,10 @@ public final class CpuLoadProbe extends Lambda implements Function0 {
             sink = sink * 1.0000001 + 1.0E-7;
          }
 
-         ops += (long)20000;
+         ops += 20000;
       }
 
-      long sRel = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime() - t0, 1L);
+      long elapsedMs = RangesKt.coerceAtLeast(SystemClock.elapsedRealtime() - t0, 1L);
       // ops is 0 only if the target time had already passed at the first check, before any block
       // ran.
       if (sink == 0.0 || ops == 0L) {
@@ -44,7 +44,7 @@ public final class CpuLoadProbe extends Lambda implements Function0 {
       } else {
          // Millions of operations divided by seconds. For example, 60,000,000 operations in 150 ms
          // give 60 / 0.15 = 400 Mops/s.
-         double mops = (double)ops / (double)1000000 / ((double)sRel / (double)1000);
+         double mops = (double)ops / 1000000.0 / ((double)elapsedMs / 1000.0);
          return new MetricRow("Carga de CPU", mops, "Mops/s", "operaciones de punto flotante por segundo en un solo hilo, " + msObjetivo + " ms · " + Runtime.getRuntime().availableProcessors() + " núcleos disponibles", "");
       }
    }
