@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.runCapacitySummary(
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     capsFlow: MutableState<Any?>,
     summaryFlow: MutableState<Any?>,
 ) {
     // Probing runs on IO; the caps list is published before the summary.
-    val caps = withContext(Dispatchers.IO) { probe.probeCapabilities() }
+    val caps = withContext(Dispatchers.IO) { director.probeCapabilities() }
 
     capsFlow.value = caps
 

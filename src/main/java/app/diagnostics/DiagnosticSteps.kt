@@ -27,7 +27,7 @@ import java.util.Locale
  * label) and the busy flag around it. A failure goes to [errorSink] and to the summary.
  */
 internal suspend fun CoroutineScope.runCapacityChecks(
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     errorSink: (String) -> Unit,
     progressFlow: MutableState<Any?>,
     progressLabelFlow: MutableState<Any?>,
@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.runCapacityChecks(
     progressFlow.value = 0f
     progressLabelFlow.value = "probando ${DefaultChecks.checks.size} capacidades, una a una…"
     try {
-        runCapacitySummary(probe, capsListFlow, summaryFlow)
+        runCapacitySummary(director, capsListFlow, summaryFlow)
         progressFlow.value = 1f
         progressLabelFlow.value = "hecho"
     } catch (cancelled: CancellationException) {
@@ -54,8 +54,8 @@ internal suspend fun CoroutineScope.runCapacityChecks(
 }
 
 /** Applies [action] through app.audit.ActionRunner: the body of ActionRunner (this package), which never suspends. */
-internal fun buildStatus(errorSink: (String) -> Unit, probe: DeviceProfileApplier, action: AuditAction, pkg: String?): Result =
-    ActionRunner(errorSink, probe, action, pkg, null).invoke(null, null) as Result
+internal fun buildStatus(errorSink: (String) -> Unit, director: DeviceProfileApplier, action: AuditAction, pkg: String?): Result =
+    ActionRunner(errorSink, director, action, pkg, null).invoke(null, null) as Result
 
 /** The text of a list file in the app's private folder, or null when there is none or it cannot be read. */
 internal fun readListFile(context: Context, fileName: String): Any? =
@@ -105,7 +105,7 @@ internal fun publishDiagnostics(
     frozen: Set<String>,
     display: DisplayInfo?,
     compatibility: List<*>,
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     info: Any?,
     settingsFlow: MutableState<Any?>,
     deviceFlow: MutableState<Any?>,
@@ -114,7 +114,7 @@ internal fun publishDiagnostics(
     statusFlow: MutableState<Any?>,
 ) {
     PersistSelection(
-        frozen, display, compatibility, probe, info as DeviceInfo?,
+        frozen, display, compatibility, director, info as DeviceInfo?,
         settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow, null,
     ).invoke(null, null)
 }
@@ -122,7 +122,7 @@ internal fun publishDiagnostics(
 /** The state refresh ("Volver a leer el estado del teléfono") in its own scope. */
 object Mergers {
     suspend fun run(
-        probe: DeviceProfileApplier,
+        director: DeviceProfileApplier,
         errorSink: ErrorSink,
         settingsFlow: MutableState<Any?>,
         deviceFlow: MutableState<Any?>,
@@ -130,6 +130,6 @@ object Mergers {
         reportFlow: MutableState<Any?>,
         statusFlow: MutableState<Any?>,
     ) = coroutineScope {
-        runDiagnostics(probe, errorSink, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
+        runDiagnostics(director, errorSink, settingsFlow, deviceFlow, displayFlow, reportFlow, statusFlow)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.runDiagnostics(
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     errorSink: (String) -> Unit,
     settingsFlow: MutableState<Any?>,
     deviceFlow: MutableState<Any?>,
@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.runDiagnostics(
     val frozen = runCatching {
         // A skipped scan ends as an empty set, never null.
         val scanned = if (ShellProcess.isAvailable()) {
-            FrozenAppsScanner(probe.shell).scan()
+            FrozenAppsScanner(director.shell).scan()
         } else {
             null
         }
@@ -34,20 +34,20 @@ internal suspend fun CoroutineScope.runDiagnostics(
     }
     // Null when the shell is unavailable or the read throws.
     val display = runCatching {
-        if (ShellProcess.isAvailable()) TypedHolder(probe.shell).readDisplayState() else null
+        if (ShellProcess.isAvailable()) TypedHolder(director.shell).readDisplayState() else null
     }.onFailure { throwable ->
         errorSink("pantalla · ${throwable.message}")
     }.getOrNull()
     // A null check result, from a missing shell, becomes an empty list through the trailing elvis.
     val compatibility = runCatching {
-        if (ShellProcess.isAvailable()) probe.shellProbe().runChecks() else null
+        if (ShellProcess.isAvailable()) director.shellProbe().runChecks() else null
     }.getOrElse { throwable ->
         errorSink("compatibilidad · ${throwable.message}")
         emptyList<Any?>()
     } ?: emptyList<Any?>()
     // May be null; publishDiagnostics must accept a missing settings read.
     val info = runCatching {
-        if (ShellProcess.isAvailable()) probe.readSettings() else null
+        if (ShellProcess.isAvailable()) director.readSettings() else null
     }
         .onFailure { throwable ->
             errorSink("sonda · ${throwable.message}")
@@ -59,7 +59,7 @@ internal suspend fun CoroutineScope.runDiagnostics(
             frozen,
             display,
             compatibility,
-            probe,
+            director,
             info,
             settingsFlow,
             deviceFlow,

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 // Error callbacks are typed (String) -> Any? so that Java's Function1<Object, Object> fits.
 
 class ProbeCoroutine(
-    private val probe: DeviceProfileApplier,
+    private val director: DeviceProfileApplier,
     private val onError: (String) -> Any?,
     private val progressFlow: MutableState<Any?>,
     private val progressLabelFlow: MutableState<Any?>,
@@ -23,12 +23,12 @@ class ProbeCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.runProbeCoroutine(
-        probe, { onError(it) }, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow,
+        director, { onError(it) }, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow,
     )
 }
 
 class StatusCoroutine(
-    private val probe: DeviceProfileApplier,
+    private val director: DeviceProfileApplier,
     private val onError: (String) -> Any?,
     private val progressFlow: MutableState<Any?>,
     private val progressLabelFlow: MutableState<Any?>,
@@ -38,7 +38,7 @@ class StatusCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.runStatusCoroutine(
-        probe, { onError(it) }, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow,
+        director, { onError(it) }, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow,
     )
 }
 
@@ -69,23 +69,23 @@ class SaveReportsCoroutine(
 /** Applies a performance action. */
 class ActionLauncher(
     private val onError: (String) -> Any?,
-    private val probe: DeviceProfileApplier,
+    private val director: DeviceProfileApplier,
     private val action: AuditAction,
     private val statusFlow: MutableState<Any?>,
     private val pkg: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.loadStatus({ onError(it) }, probe, action, statusFlow, pkg)
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadStatus({ onError(it) }, director, action, statusFlow, pkg)
 }
 
 /** Reverts a performance action. */
 class StateLoader(
     private val onError: (String) -> Any?,
-    private val probe: DeviceProfileApplier,
+    private val director: DeviceProfileApplier,
     private val action: AuditAction,
     private val statusFlow: MutableState<Any?>,
     private val pkg: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadState({ onError(it) }, probe, action, statusFlow, pkg)
+    override suspend fun invoke(scope: CoroutineScope) = loadState({ onError(it) }, director, action, statusFlow, pkg)
 }

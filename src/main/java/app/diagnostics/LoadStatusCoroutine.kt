@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadStatus(
     errorSink: (String) -> Unit,
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     action: AuditAction,
     statusFlow: MutableState<Any?>,
     pkg: String?,
 ) {
     // The status is built on IO and replaces the flow value in a single assignment.
     statusFlow.value = withContext(Dispatchers.IO) {
-        buildStatus(errorSink, probe, action, pkg)
+        buildStatus(errorSink, director, action, pkg)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * runStatusCoroutine.
  */
 internal suspend fun CoroutineScope.runProbeCoroutine(
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     errorSink: (String) -> Unit,
     progressFlow: MutableState<Any?>,
     progressLabelFlow: MutableState<Any?>,
@@ -17,5 +17,5 @@ internal suspend fun CoroutineScope.runProbeCoroutine(
     busyFlow: MutableState<Any?>,
     capsListFlow: MutableState<Any?>,
 ) {
-    runCapacityChecks(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
+    runCapacityChecks(director, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * same order.
  */
 internal suspend fun CoroutineScope.runStatusCoroutine(
-    probe: DeviceProfileApplier,
+    director: DeviceProfileApplier,
     errorSink: (String) -> Unit,
     progressFlow: MutableState<Any?>,
     progressLabelFlow: MutableState<Any?>,
@@ -17,5 +17,5 @@ internal suspend fun CoroutineScope.runStatusCoroutine(
     busyFlow: MutableState<Any?>,
     capsListFlow: MutableState<Any?>,
 ) {
-    runCapacityChecks(probe, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
+    runCapacityChecks(director, errorSink, progressFlow, progressLabelFlow, summaryFlow, busyFlow, capsListFlow)
 }
