@@ -63,11 +63,11 @@ public abstract class SettingsParser {
       LinkedHashMap valores = new LinkedHashMap(capacidad);
       for (Object elemento : validas) {
          String linea = (String)elemento;
-         int i = StringsKt.indexOf(linea, '=', 0, false);
-         String clave = linea.substring(0, i);
+         int separador = StringsKt.indexOf(linea, '=', 0, false);
+         String clave = linea.substring(0, separador);
          Intrinsics.checkNotNullExpressionValue(clave, "substring(...)");
          String claveLimpia = StringsKt.trim(clave).toString();
-         String valor = linea.substring(i + 1);
+         String valor = linea.substring(separador + 1);
          Intrinsics.checkNotNullExpressionValue(valor, "substring(...)");
          valores.put(claveLimpia, StringsKt.trim(valor).toString());
       }
