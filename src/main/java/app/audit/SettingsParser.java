@@ -184,10 +184,10 @@ public abstract class SettingsParser {
       }
 
       Set pruebas = p.tests;
-      Iterable conocidas = (Iterable)DiagnosticProfile.DEFAULT_TESTS;
-      Intrinsics.checkNotNullParameter((Iterable)pruebas, "<this>");
+      Iterable conocidas = DiagnosticProfile.DEFAULT_TESTS;
+      Intrinsics.checkNotNullParameter(pruebas, "<this>");
       Intrinsics.checkNotNullParameter(conocidas, "other");
-      Set validas = CollectionsKt.toMutableSet((Iterable)pruebas);
+      Set validas = CollectionsKt.toMutableSet(pruebas);
       // Only the tests that exist are kept
       validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : CollectionsKt.toList(conocidas));
       if (validas.isEmpty()) {
