@@ -66,13 +66,13 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pkg, "p");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.appNotebook).clearAppCache(pkg));
-                } catch (Throwable e2) {
-                    String simpleName2 = e2.getClass().getSimpleName();
-                    String message2 = e2.getMessage();
-                    if (message2 != null) {
-                        reason = message2;
+                } catch (Throwable e) {
+                    String simpleName = e.getClass().getSimpleName();
+                    String message = e.getMessage();
+                    if (message != null) {
+                        reason = message;
                     }
-                    failure = ComposeHelper.concat(simpleName2, ": ", reason);
+                    failure = ComposeHelper.concat(simpleName, ": ", reason);
                     this.onError.invoke(failure);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
@@ -82,13 +82,13 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(host, "host");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.appNotebook).setPrivateDns(host));
-                } catch (Throwable e3) {
-                    String simpleName3 = e3.getClass().getSimpleName();
-                    String message3 = e3.getMessage();
-                    if (message3 != null) {
-                        reason = message3;
+                } catch (Throwable e) {
+                    String simpleName = e.getClass().getSimpleName();
+                    String message = e.getMessage();
+                    if (message != null) {
+                        reason = message;
                     }
-                    failure = ComposeHelper.concat(simpleName3, ": ", reason);
+                    failure = ComposeHelper.concat(simpleName, ": ", reason);
                     this.onError.invoke(failure);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
@@ -98,13 +98,13 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scale, "e");
                 try {
                     state.setValue(new SystemTweaks(director.shell, director.appNotebook).setAnimationScale(scale));
-                } catch (Throwable e4) {
-                    String simpleName4 = e4.getClass().getSimpleName();
-                    String message4 = e4.getMessage();
-                    if (message4 != null) {
-                        reason = message4;
+                } catch (Throwable e) {
+                    String simpleName = e.getClass().getSimpleName();
+                    String message = e.getMessage();
+                    if (message != null) {
+                        reason = message;
                     }
-                    failure = ComposeHelper.concat(simpleName4, ": ", reason);
+                    failure = ComposeHelper.concat(simpleName, ": ", reason);
                     this.onError.invoke(failure);
                     state.setValue(new Result(false, RootMethod.NINGUNA, "La acci\u00f3n fall\u00f3: " + failure, EmptyList.INSTANCE));
                 }
