@@ -87,13 +87,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Wraps a new instance with caseId 0 in AppTheme, so the screen above always renders
             // inside the theme.
-            AppTheme.themeContent(ComposableLambdaKt.rememberComposableLambda(1644653706, true, new MainScreenContent(this.activity, this.state, 0), composer2, 54), composer2, 6);
+            AppTheme.themeContent(ComposableLambdaKt.rememberComposableLambda(1644653706, true, new MainScreenContent(this.activity, this.state, 0), composer, 54), composer, 6);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
