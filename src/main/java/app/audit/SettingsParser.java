@@ -63,11 +63,11 @@ public abstract class SettingsParser {
       LinkedHashMap valores = new LinkedHashMap(capacidad);
       for (Object elemento : validas) {
          String linea = (String)elemento;
-         int i = StringsKt.indexOf(linea, '=', 0, false);
-         String clave = linea.substring(0, i);
+         int separador = StringsKt.indexOf(linea, '=', 0, false);
+         String clave = linea.substring(0, separador);
          Intrinsics.checkNotNullExpressionValue(clave, "substring(...)");
          String claveLimpia = StringsKt.trim(clave).toString();
-         String valor = linea.substring(i + 1);
+         String valor = linea.substring(separador + 1);
          Intrinsics.checkNotNullExpressionValue(valor, "substring(...)");
          valores.put(claveLimpia, StringsKt.trim(valor).toString());
       }
@@ -184,10 +184,10 @@ public abstract class SettingsParser {
       }
 
       Set pruebas = p.tests;
-      Iterable conocidas = (Iterable)DiagnosticProfile.DEFAULT_TESTS;
-      Intrinsics.checkNotNullParameter((Iterable)pruebas, "<this>");
+      Iterable conocidas = DiagnosticProfile.DEFAULT_TESTS;
+      Intrinsics.checkNotNullParameter(pruebas, "<this>");
       Intrinsics.checkNotNullParameter(conocidas, "other");
-      Set validas = CollectionsKt.toMutableSet((Iterable)pruebas);
+      Set validas = CollectionsKt.toMutableSet(pruebas);
       // Only the tests that exist are kept
       validas.retainAll(conocidas instanceof Collection ? (Collection)conocidas : CollectionsKt.toList(conocidas));
       if (validas.isEmpty()) {

@@ -19,19 +19,19 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable crash) {
         Object started;
         Context context = this.app;
         try {
             // A failure to record the crash is swallowed so the relaunch below is still tried.
-            PanelUtils.reportCrash(context, th, "hilo ".concat(thread.getName()));
+            PanelUtils.reportCrash(context, crash, "hilo ".concat(thread.getName()));
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }
         // Reopen the app to show the crash report; only if that works is the process ended here.
         try {
-            Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-            intent.addFlags(335577088);
+            Intent intent = new Intent(context, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("mostrar_fallo", true);
             context.startActivity(intent);
             started = Boolean.TRUE;
@@ -52,7 +52,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // method just returns.
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
             if (uncaughtExceptionHandler != null) {
-                uncaughtExceptionHandler.uncaughtException(thread, th);
+                uncaughtExceptionHandler.uncaughtException(thread, crash);
             }
         }
     }
