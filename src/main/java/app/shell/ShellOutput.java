@@ -21,49 +21,49 @@ public final class ShellOutput {
     public final String text;
     public final boolean timedOut;
 
-    public ShellOutput(int i, String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "texto");
-        this.exitCode = i;
-        this.text = str;
-        this.timedOut = z;
+    public ShellOutput(int exitCode, String text, boolean timedOut) {
+        Intrinsics.checkNotNullParameter(text, "texto");
+        this.exitCode = exitCode;
+        this.text = text;
+        this.timedOut = timedOut;
     }
 
     // Short human-readable summary: up to four output lines joined with " · ", cut to 160 chars.
     public final String describe() {
-        String stringBuilder;
+        String summary;
         // Checked before the exit code because a timed-out run also carries -1.
         if (this.timedOut) {
             return "el comando no terminó en 8 s y se canceló";
         }
-        int i = this.exitCode;
+        int code = this.exitCode;
         // Output from ShellProcess.run always has timedOut set when the code is -1, so only
         // outputs built with -1 and false get here.
-        if (i == -1) {
+        if (code == -1) {
             return "el comando no llegó a ejecutarse";
         }
-        String str = this.text;
-        if (!StringsKt.isBlank(str)) {
+        String output = this.text;
+        if (!StringsKt.isBlank(output)) {
             // Example: text "a\nb\nc\nd\ne" becomes "a · b · c · d".
-            Sequence d0 = SequencesKt.take(P1.g_2.v0(str), 4);
+            Sequence firstLines = SequencesKt.take(P1.g_2.v0(output), 4);
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
-            int i2 = 0;
-            Iterator it = d0.iterator();
+            int count = 0;
+            Iterator it = firstLines.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                i2++;
-                if (i2 > 1) {
+                count++;
+                if (count > 1) {
                     sb.append((CharSequence) " · ");
                 }
                 StringsKt.appendElement(sb, next, null);
             }
             sb.append((CharSequence) "");
-            stringBuilder = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
-            return StringsKt.take(stringBuilder, 160);
+            summary = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
+            return StringsKt.take(summary, 160);
         }
-        stringBuilder = "sali\u00f3 con c\u00f3digo " + i + " pero no dijo por qu\u00e9";
-        return stringBuilder;
+        summary = "sali\u00f3 con c\u00f3digo " + code + " pero no dijo por qu\u00e9";
+        return summary;
     }
 
     /**

@@ -28,11 +28,11 @@ public final class ShizukuShellProvider implements Shell {
         Intrinsics.checkNotNullParameter(comando, "comando");
         String trim = StringsKt.trim(comando).toString();
         if (StringsKt.startsWith(trim, "getprop ", false)) {
-            String obj = StringsKt.trim(StringsKt.removePrefix(trim, "getprop ")).toString();
-            Intrinsics.checkNotNullParameter(obj, "prop");
+            String prop = StringsKt.trim(StringsKt.removePrefix(trim, "getprop ")).toString();
+            Intrinsics.checkNotNullParameter(prop, "prop");
             try {
                 if (isAvailable()) {
-                    String value = ShizukuSystemProperties.get(obj);
+                    String value = ShizukuSystemProperties.get(prop);
                     // A missing property becomes an empty string, so callers can tell it apart
                     // from null, which means Shizuku was unreachable or the lookup threw.
                     m = value == null ? "" : value;
