@@ -155,29 +155,29 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
     }
 
     /**
-     * Removes [item] from the scopes stored under [v]; the key is dropped once nothing is left for it.
+     * Removes [item] from the scopes stored under [key]; the key is dropped once nothing is left for it.
      */
-    fun removeValue(v: Any?, item: Any?): Boolean {
+    fun removeValue(key: Any?, item: Any?): Boolean {
         val map = value as j.z_2
-        val item4 = map.get(v) ?: return false
-        if (item4 is MutableScatterSet<*>) {
-            val containsKey = (item4 as MutableScatterSet<Any?>).remove(item)
-            if (containsKey && item4.isEmpty()) {
-                map.remove(v)
+        val stored = map.get(key) ?: return false
+        if (stored is MutableScatterSet<*>) {
+            val removed = (stored as MutableScatterSet<Any?>).remove(item)
+            if (removed && stored.isEmpty()) {
+                map.remove(key)
             }
-            return containsKey
+            return removed
         }
-        if (item4 == item) {
-            map.remove(v)
+        if (stored == item) {
+            map.remove(key)
             return true
         }
         return false
     }
 
     /**
-     * Removes [v] from every entry of the map, walking the map's metadata groups slot by slot.
+     * Removes [scope] from every entry of the map, walking the map's metadata groups slot by slot.
      */
-    fun removeScope(v: Any?) {
+    fun removeScope(scope: Any?) {
         val map = value as j.z_2
         val metadata = map.metadata
         // metadata is scanned in groups of eight slots; with fewer than two longs there is nothing
@@ -191,8 +191,8 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
             if (((m.inv() shl 7) and m and -9187201950435737472L) != -9187201950435737472L) {
                 // Eight slots for every group before the last and seven for the last: with i ==
                 // length, 0.inv() ushr 31 is 1, so 8 - 1 = 7.
-                val i1 = 8 - (i - length).inv().ushr(31)
-                for (n in 0 until i1) {
+                val slotsInGroup = 8 - (i - length).inv().ushr(31)
+                for (n in 0 until slotsInGroup) {
                     // A byte below 128 marks an occupied slot; m is shifted right by 8 after each
                     // slot to expose the next byte.
                     if ((m and 0xffL) < 128L) {
@@ -200,12 +200,12 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
                         val scopes = map.values[slot]
                         val remove: Boolean
                         if (scopes is MutableScatterSet<*>) {
-                            (scopes as MutableScatterSet<Any?>).remove(v)
+                            (scopes as MutableScatterSet<Any?>).remove(scope)
                             remove = scopes.isEmpty()
                         } else {
                             // A bare scope matches only by identity; a set entry is dropped when
-                            // isEmpty() returns true after v is removed from it.
-                            remove = scopes === v
+                            // isEmpty() returns true after scope is removed from it.
+                            remove = scopes === scope
                         }
                         if (remove) {
                             map.removeValueAt(slot)
@@ -214,7 +214,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
                     m = m shr 8
                 }
                 // Fewer than eight scanned slots means this was the last group.
-                if (i1 != 8) return
+                if (slotsInGroup != 8) return
             }
             if (i == length) return
             i += 1
@@ -406,15 +406,15 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
     }
 
     /**
-     * Adds [item] under the key [v], turning the entry into a set once it holds more than one value.
+     * Adds [item] under [key], turning the entry into a set once it holds more than one value.
      */
-    fun putValue(v: Any?, item: Any?) {
+    fun putValue(key: Any?, item: Any?) {
         val map = value as j.z_2
-        val e = map.findInsertIndex(v)
-        val absent = e < 0
+        val index = map.findInsertIndex(key)
+        val absent = index < 0
         // A negative index from findInsertIndex means the key is absent and holds its free slot as the bitwise
         // inverse, so -4 gives slot 3.
-        val existing = if (absent) null else map.values[e]
+        val existing = if (absent) null else map.values[index]
         var newValue = item
         if (existing != null) {
             if (existing is MutableScatterSet<*>) {
@@ -431,11 +431,11 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
         }
 
         if (absent) {
-            val i0 = e.inv()
-            map.keys[i0] = v
-            map.values[i0] = newValue
+            val freeSlot = index.inv()
+            map.keys[freeSlot] = key
+            map.values[freeSlot] = newValue
         } else {
-            map.values[e] = newValue
+            map.values[index] = newValue
         }
     }
 
