@@ -104,11 +104,11 @@ abstract class PanelUtils {
 
         // Guarda el fallo en ultimo-fallo.txt y lo anota en el registro.
         @JvmStatic
-        fun reportCrash(c: Context, t: Throwable, contexto: String) {
+        fun reportCrash(context: Context, error: Throwable, contexto: String) {
             // Every Throwable is swallowed, so a failure while writing the report cannot raise a
             // second crash.
             try {
-                val cuerpo = StringWriter().also { t.printStackTrace(PrintWriter(it)) }.toString()
+                val cuerpo = StringWriter().also { error.printStackTrace(PrintWriter(it)) }.toString()
                 val msg = buildString {
                     // Locale.US keeps the timestamp digits and format the same on every device
                     // locale.
@@ -116,16 +116,16 @@ abstract class PanelUtils {
                     appendLine("DÓNDE    $contexto")
                     appendLine("VERSIÓN  1.13.0")
                     appendLine("ANDROID  API ${Build.VERSION.SDK_INT} · ${Build.MODEL}")
-                    appendLine("EXCEPCIÓN ${t.javaClass.name}: ${t.message}")
+                    appendLine("EXCEPCIÓN ${error.javaClass.name}: ${error.message}")
                     appendLine()
                     // The stack trace is cut to its first 6000 characters to keep the file
                     // bounded.
                     appendLine(cuerpo.take(6000))
                 }
                 // writeText replaces the file, so only the most recent crash is kept.
-                File(c.filesDir, "ultimo-fallo.txt").writeText(msg)
+                File(context.filesDir, "ultimo-fallo.txt").writeText(msg)
                 // También lo anota en el registro
-                ErrorLog.registrar(c, "FATAL", contexto, "${t.javaClass.name}: ${t.message}")
+                ErrorLog.registrar(context, "FATAL", contexto, "${error.javaClass.name}: ${error.message}")
             } catch (_: Throwable) {}
         }
 
@@ -141,7 +141,7 @@ abstract class PanelUtils {
         /**
          * Returns the continuation wrapped by the context's dispatcher, if it has one.
          */
-        fun getOrStore(create: Continuation<Any?>): Continuation<Any?> = create.intercepted()
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
         fun formatSizeRounded(bytes: Long): String =
             if (bytes < 1024L) "$bytes B"
@@ -212,7 +212,7 @@ abstract class PanelUtils {
                 }
             }
             if (selectable.isNotEmpty()) {
-                val horizontal = Cache(selectable)
+                val horizontal = isMostlyHorizontal(selectable)
                 val rowIndex = if (horizontal) 0 else before
                 val columnIndex = if (horizontal) before else 0
                 // A missing value under Selected is taken as not selected.
@@ -243,8 +243,8 @@ abstract class PanelUtils {
         }
 
         // Convierte un valor sin signo de 64 bits a Double.
-        fun get0(messageToDelete: Long): Double {
-            return (messageToDelete ushr 11).toDouble() * 2048 + (messageToDelete and 0x7ffL)
+        fun unsignedToDouble(value: Long): Double {
+            return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
         }
 
         @Composable
@@ -874,23 +874,23 @@ abstract class PanelUtils {
             return extracted
         }
 
-        fun Read(t: Throwable, exception: Throwable) {
+        fun addSuppressedCompat(error: Throwable, exception: Throwable) {
             // Throwable.addSuppressed rejects suppressing an exception into itself, so the same
             // object is skipped.
-            if (t !== exception) {
+            if (error !== exception) {
                 val sdkVersion: Int? = C1.a_2.a
                 // addSuppressed is only available from API 19, so older versions go through
                 // B1.a_2.a when it is set.
                 if (sdkVersion != null && sdkVersion < 19) {
-                    B1.a_2.a?.invoke(t, exception)
+                    B1.a_2.a?.invoke(error, exception)
                 } else {
-                    t.addSuppressed(exception)
+                    error.addSuppressed(exception)
                 }
             }
         }
 
         // true si los elementos se reparten más en horizontal que en vertical.
-        fun Cache(list: ArrayList<SemanticsNode>): Boolean {
+        fun isMostlyHorizontal(list: ArrayList<SemanticsNode>): Boolean {
             if (list.size < 2) return true
             val deltas = if (list.size == 0 || list.size == 1) {
                 emptyList()
@@ -918,7 +918,7 @@ abstract class PanelUtils {
          * Clamps both halves of a packed range to 0..textLength. If nothing changes, the same Long
          * comes back. Range (2, 10) with length 5 becomes (2, 5).
          */
-        fun Min(range: Long, textLength: Int): Long {
+        fun coerceRange(range: Long, textLength: Int): Long {
             val start = (range shr 32).toInt()
             val coercedStart = start.coerceIn(0, textLength)
             val end = (range and 0xffffffffL).toInt()
