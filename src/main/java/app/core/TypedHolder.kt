@@ -255,12 +255,12 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
      * value. Throws IllegalStateException when empty. Every copy of the root value is removed in
      * one call.
      */
-    fun pollMin(): Int {
+    fun takeMax(): Int {
         val arr = value as MutableList<Number>
         check(arr.size > 0) { "Set is empty" }
-        val min = arr[0].toInt()
+        val max = arr[0].toInt()
 
-        while (arr.isNotEmpty() && arr[0].toInt() == min) {
+        while (arr.isNotEmpty() && arr[0].toInt() == max) {
             arr[0] = arr.last()
             arr.removeAt(arr.size - 1)
             // siftDown
@@ -270,7 +270,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
             val half = arr.size ushr 1
             var i = 0
             while (i < half) {
-                val c = arr[i].toInt()
+                val current = arr[i].toInt()
                 // Children of i are 2i+1 and 2i+2; for i = 0 they are 1 and 2.
                 val rightIndex = (i + 1) * 2
                 val leftIndex = rightIndex - 1
@@ -278,24 +278,24 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
                 if (rightIndex < n) {
                     val right = arr[rightIndex].toInt()
                     if (right > left) {
-                        if (right > c) {
+                        if (right > current) {
                             arr[i] = right
-                            arr[rightIndex] = c
+                            arr[rightIndex] = current
                             i = rightIndex
                             continue
                         }
                         break
                     }
                 }
-                if (left <= c) {
+                if (left <= current) {
                     break   // Can't push any elements up
                 }
                 arr[i] = left
-                arr[leftIndex] = c   // Push largest element up
+                arr[leftIndex] = current   // Push largest element up
                 i = leftIndex
             }
         }
-        return min
+        return max
     }
 
     fun moveTo(x: Float, y: Float) {
@@ -383,25 +383,25 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
         return (value as VectorizedFloatAnimationSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    fun offerMin(e: Int) {
+    fun offer(element: Int) {
         val arr = value as MutableList<Number>
         // Only a copy of the root or of the last element is rejected; an equal value elsewhere is
         // still added.
-        if (arr.isEmpty() || (arr[0].toInt() != e && arr.last().toInt() != e)) {
+        if (arr.isEmpty() || (arr[0].toInt() != element && arr.last().toInt() != element)) {
             var n = arr.size
-            arr.add(e)
+            arr.add(element)
             // siftUp
             while (n > 0) {
                 // Parent of n: n = 4 gives (5 ushr 1) - 1 = 1, since ushr binds looser than +.
                 val half = (n + 1 ushr 1) - 1
-                val c = arr[half].toInt()
-                // Parents smaller than e move down into the hole; the loop stops at the first
-                // parent at least as large as e.
-                if (e <= c) break
-                arr[n] = c
+                val parent = arr[half].toInt()
+                // Parents smaller than element move down into the hole; the loop stops at the first
+                // parent at least as large as element.
+                if (element <= parent) break
+                arr[n] = parent
                 n = half
             }
-            arr[n] = e
+            arr[n] = element
         }
     }
 
