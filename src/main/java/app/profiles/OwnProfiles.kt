@@ -66,14 +66,14 @@ object OwnProfiles {
         val reasons = LinkedHashSet<String>()
         for (i in 0 until list.length()) {
             val row = list.optJSONObject(i)
-            val v = FIELDS.map { row?.optString(it, "")?.trim() ?: "" }
-            val level = VerificationLevel.values().firstOrNull { it.name == v[12] }
+            val fields = FIELDS.map { row?.optString(it, "")?.trim() ?: "" }
+            val level = VerificationLevel.values().firstOrNull { it.name == fields[12] }
             when {
                 row == null -> reasons.add("no son perfiles")
-                v[0].isEmpty() || v[3].isEmpty() || v[4].isEmpty() -> reasons.add("sin id, marca o modelo")
+                fields[0].isEmpty() || fields[3].isEmpty() || fields[4].isEmpty() -> reasons.add("sin id, marca o modelo")
                 level == null -> reasons.add("verificación desconocida")
-                else -> profiles.add(DeviceProfile(v[0], v[1].ifEmpty { v[3] + " " + v[4] }, v[2], v[3], v[4], v[5], v[6],
-                    v[7], v[8], v[9], v[10], v[11], level, v[13]))
+                else -> profiles.add(DeviceProfile(fields[0], fields[1].ifEmpty { fields[3] + " " + fields[4] }, fields[2], fields[3], fields[4], fields[5], fields[6],
+                    fields[7], fields[8], fields[9], fields[10], fields[11], level, fields[13]))
             }
         }
         return ImportResult(profiles, list.length() - profiles.size, reasons.joinToString(", "), origin, false)
