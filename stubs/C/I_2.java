@@ -17,7 +17,7 @@ public final class I_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IntervalList.Interval interval = provider.b.a.get(index);
-        return interval.value.item.invoke(provider.c, index - interval.startIndex, composer, 0);
+        IntervalList.Interval interval = provider.content.intervals.get(index);
+        return interval.value.item.invoke(provider.itemScope, index - interval.startIndex, composer, 0);
     }
 }

@@ -10,33 +10,33 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * The builder block runs inside the constructor, so list a is filled before construction returns.
+ * The builder block runs inside the constructor, so list intervals is filled before construction returns.
  */
 public final class g_2 {
-    public final MutableIntervalList a;
+    public final MutableIntervalList intervals;
 
     public g_2(Function1 block) {
         MutableIntervalList list = new MutableIntervalList();
         // The backing array starts with room for 16 intervals.
         list.intervals = new MutableVector(new IntervalList.Interval[16], 0);
-        a = list;
+        intervals = list;
         block.invoke(this);
     }
 
     /**
-     * Adds exactly one item. Method b adds count items that share one type lambda and composable.
+     * Adds exactly one item. Method items adds count items that share one type lambda and composable.
      */
-    public static void a(g_2 content, Function3 itemBlock) {
+    public static void item(g_2 content, Function3 itemBlock) {
         content.getClass();
         P.a_2 typeLambda = new P.a_2(1, null);
         E0.c_2 wrapper = new E0.c_2(1, itemBlock);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-1010194746, true, wrapper);
         LazyListInterval interval = new LazyListInterval(null, typeLambda, composable);
-        content.a.addInterval(1, interval);
+        content.intervals.addInterval(1, interval);
     }
 
-    public final void b(int count, Function1 typeLambda, ComposableLambda composable) {
+    public final void items(int count, Function1 typeLambda, ComposableLambda composable) {
         LazyListInterval interval = new LazyListInterval(null, typeLambda, composable);
-        a.addInterval(count, interval);
+        intervals.addInterval(count, interval);
     }
 }

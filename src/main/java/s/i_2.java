@@ -19,64 +19,64 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Equality and hash depend only on b. Providers with the same state compare equal even when the
+ * Equality and hash depend only on content. Providers with the same state compare equal even when the
  * scope, factory or cache differ.
  */
 public final class i_2 {
-    public final LazyListState a;
-    public final g_2 b;
-    public final LazyItemScopeImpl c;
-    public final NearestRangeKeyIndexMap d;
+    public final LazyListState state;
+    public final g_2 content;
+    public final LazyItemScopeImpl itemScope;
+    public final NearestRangeKeyIndexMap keyIndexMap;
 
-    public i_2(LazyListState scope, g_2 state, LazyItemScopeImpl itemFactory, NearestRangeKeyIndexMap measureCache) {
-        this.a = scope;
-        this.b = state;
-        this.c = itemFactory;
-        this.d = measureCache;
+    public i_2(LazyListState state, g_2 content, LazyItemScopeImpl itemScope, NearestRangeKeyIndexMap keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
     }
 
-    public final void a(int index, Object obj, Composer composer, int i) {
-        int i2;
+    public final void Item(int index, Object key, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-462424778);
-        // For each argument whose slot in i is zero, the composer is asked whether it changed.
+        // For each argument whose slot in changed is zero, the composer is asked whether it changed.
         // Changed sets 4, 32 or 256, and unchanged sets 2, 16 or 128.
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.changed(index)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (composer.changedInstance(obj)) {
-                i2 |= 32;
+        if ((changed & 48) == 0) {
+            if (composer.changedInstance(key)) {
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             if (composer.changed(this)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
         // 147 is 1+2+16+128. A masked value of 146 means all three arguments report unchanged and
         // bit 0 is clear. Only then, if getSkipping() allows, is the body skipped.
-        if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            // The slot bits are moved before being passed on. Example: obj changed (32) gives
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            // The slot bits are moved before being passed on. Example: key changed (32) gives
             // (32>>3)&14 = 4, and index changed (4) gives (4<<3)&112 = 32. 3072 is always added.
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, index, this.a.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new I_2(index, 4, this), composer, 54), composer, (i2 >> 3) & 14 | 3072 | ((i2 << 3) & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new I_2(index, 4, this), composer, 54), composer, (dirty >> 3) & 14 | 3072 | ((dirty << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart lambda keeps the incoming flags i, not the computed i2.
+        // The restart lambda keeps the incoming flags changed, not the computed dirty.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new h_2(this, index, obj, i));
+            scopeUpdate.updateScope((Function2) new h_2(this, index, key, changed));
         }
     }
 
@@ -84,24 +84,24 @@ public final class i_2 {
      * Converts the global index to an index inside its interval. Example: index 20 in an interval
      * starting at 16 gives 4 to that interval's type lambda.
      */
-    public final Object b(int index) {
-        g_2 state = this.b;
-        state.getClass();
-        IntervalList.Interval interval = state.a.get(index);
+    public final Object getContentType(int index) {
+        g_2 content = this.content;
+        content.getClass();
+        IntervalList.Interval interval = content.intervals.get(index);
         int local = index - interval.startIndex;
         return ((Function1) (Lambda) interval.value.type).invoke(local);
     }
 
-    public final int c() {
-        g_2 state = this.b;
-        state.getClass();
-        return state.a.size;
+    public final int getItemCount() {
+        g_2 content = this.content;
+        content.getClass();
+        return content.intervals.size;
     }
 
     // Returns the cached key for the index, else the key its interval gives, or a default key
     // built from the index itself.
-    public final Object d(int index) {
-        NearestRangeKeyIndexMap cache = this.d;
+    public final Object getKey(int index) {
+        NearestRangeKeyIndexMap cache = this.keyIndexMap;
         // The cache covers indexes starting at d. Indexes before it or past the array end ask
         // their interval's key function, if it has one.
         int i = index - cache.keysStartIndex;
@@ -114,9 +114,9 @@ public final class i_2 {
             }
         }
         if (obj == null) {
-            g_2 state = this.b;
-            state.getClass();
-            IntervalList.Interval interval = state.a.get(index);
+            g_2 content = this.content;
+            content.getClass();
+            IntervalList.Interval interval = content.intervals.get(index);
             int start = interval.startIndex;
             Object key = interval.value.key == null ? null : ((Function1) interval.value.key).invoke(index - start);
             obj = key != null ? key : new DefaultLazyKey(index);
@@ -132,12 +132,12 @@ public final class i_2 {
         if (!(other instanceof i_2)) {
             return false;
         }
-        g_2 otherState = ((i_2) other).b;
-        return Intrinsics.areEqual(this.b, otherState);
+        g_2 otherContent = ((i_2) other).content;
+        return Intrinsics.areEqual(this.content, otherContent);
     }
 
     @Override
     public final int hashCode() {
-        return this.b.hashCode();
+        return this.content.hashCode();
     }
 }

@@ -63,15 +63,15 @@ public final class k_2 {
      */
     public final LazyListMeasuredItem a(long packedConstraints, int index) {
         i_2 provider = a;
-        Object key = provider.d(index);
-        Object itemType = provider.b(index);
+        Object key = provider.getKey(index);
+        Object itemType = provider.getContentType(index);
         LazyLayoutMeasureScopeImpl scope = this.b;
         HashMap cache = scope.placeablesCache;
         List list = (List) cache.get(index);
         if (list == null) {
             i_2 itemProvider = scope.itemProvider;
-            Object itemKey = itemProvider.d(index);
-            Object type = itemProvider.b(index);
+            Object itemKey = itemProvider.getKey(index);
+            Object type = itemProvider.getContentType(index);
             Function2 content = scope.itemContentFactory.getContent(itemKey, index, type);
             List measurables = scope.subcomposeMeasureScope.subcompose(itemKey, content);
             int size = measurables.size();

@@ -374,23 +374,23 @@ public final class DeviceListContent extends Lambda implements Function1 {
             case 7:
             case 8:
             case 9:
-                s.g_2.a(scope, IconStyleRegistry.iconStyle20);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-843576532, true, new DeviceInfoContent(1, this.deviceInfoMap)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle21);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle22);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle23);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle24);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle20);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-843576532, true, new DeviceInfoContent(1, this.deviceInfoMap)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle21);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle22);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle23);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle24);
                 break;
             case 1:
             case 2: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle01);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(702754546, true, new DeviceInfoContent(0, this.deviceInfoMap)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle02);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle03);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle01);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(702754546, true, new DeviceInfoContent(0, this.deviceInfoMap)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle02);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle03);
                 // The filter value is read again for every profile, so all profiles in one call
                 // are tested against whatever the state holds when each is reached.
                 androidx.compose.runtime.MutableState mutableFlow = this.verificationFilter;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(58873167, true, new CatalogItemContent(mutableFlow, 4)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(58873167, true, new CatalogItemContent(mutableFlow, 4)));
                 Iterable collection = DeviceCatalog.DEVICES;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : collection) {
@@ -409,97 +409,97 @@ public final class DeviceListContent extends Lambda implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                scope.b(arrayList.size(), new SortLambda(5, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(arrayList, this.selectedProfile, this.onProfileSelected, 2)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle04);
+                scope.items(arrayList.size(), new SortLambda(5, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(arrayList, this.selectedProfile, this.onProfileSelected, 2)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle04);
                 PanelStateRef panelStateRef = this.panelState;
                 ModeToggle toggle = this.modeToggle;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1802036851, true, new ProfileLambda(panelStateRef, 8, toggle)));
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-585008212, true, new DeviceInfoLambda(10, this.secondaryToggle)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1802036851, true, new ProfileLambda(panelStateRef, 8, toggle)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-585008212, true, new DeviceInfoLambda(10, this.secondaryToggle)));
                 // The three result items appear only when a result is present. With a null result,
                 // the section ends after the two toggles.
                 Result result = this.result;
                 if (result != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, result)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, result)));
                 }
                 break;
             }
             case 3: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle07);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle08);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle07);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle08);
                 List list = SupercomputerCatalog.supercomputers;
-                scope.b(list.size(), new ItemAccessor(14, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list, this.currentSystem, this.formatter, 3)));
+                scope.items(list.size(), new ItemAccessor(14, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list, this.currentSystem, this.formatter, 3)));
                 // The result of the last system applied, as on the catalog page.
                 if (this.result != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 List list2 = this.benchmarkResults;
                 // The benchmark heading, the summary, the entry rows and the overflow item all
                 // depend on benchmarkResults being non-empty. benchmarkEntries is never shown
                 // without results, even when it has entries of its own.
                 if (!list2.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle09);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(969921134, true, new DeviceListContent2(8, list2)));
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle10);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle09);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(969921134, true, new DeviceListContent2(8, list2)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle10);
                     String label = this.benchmarkLabel;
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-509990484, true, new BenchmarkLambda(list2, label, this.resultFormatter, 1)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-509990484, true, new BenchmarkLambda(list2, label, this.resultFormatter, 1)));
                     List list3 = this.benchmarkEntries;
-                    scope.b(list3.size(), new ItemAccessor(1, list3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(0, list3)));
+                    scope.items(list3.size(), new ItemAccessor(1, list3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(0, list3)));
                     // The extra item appears only above 100 entries: 100 entries get none, 101 get
                     // one.
                     if (list3.size() > 100) {
-                        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-694613302, true, new ProfileLambda(list3, 7, label)));
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-694613302, true, new ProfileLambda(list3, 7, label)));
                     }
                 }
-                s.g_2.a(scope, IconStyleRegistry.iconStyle11);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle12);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle11);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle12);
                 break;
             }
             case 4:
             case 5: {
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1446276543, true, new ShizukuInfoItem(this.enabled)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle13);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1580858377, true, new BenchmarkLambda(this.displayInfo, this.applyResolution, this.resetDisplay, 2)));
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1380691352, true, new DeviceInfoLambda(4, this.primaryAction)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle14);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle15);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1675405947, true, new DeviceInfoLambda(5, this.secondaryAction)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1446276543, true, new ShizukuInfoItem(this.enabled)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle13);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1580858377, true, new BenchmarkLambda(this.displayInfo, this.applyResolution, this.resetDisplay, 2)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1380691352, true, new DeviceInfoLambda(4, this.primaryAction)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle14);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle15);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1675405947, true, new DeviceInfoLambda(5, this.secondaryAction)));
                 ActionDispatcher dns = this.dnsAction;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-341988380, true, new DnsOptionsContent(dns, 0)));
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(991429187, true, new DnsOptionsContent(dns, 1)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle16);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle17);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle18);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-341988380, true, new DnsOptionsContent(dns, 0)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(991429187, true, new DnsOptionsContent(dns, 1)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle16);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle17);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle18);
                 // Case 4 and case 5 both list settingItems with the selection and pending-change
                 // callbacks. Case 6 lists the same settingItems read-only, through
                 // IndexedItemContent.
                 List list4 = this.settingItems;
-                scope.b(list4.size(), new ItemAccessor(2, list4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileItemLambda(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
+                scope.items(list4.size(), new ItemAccessor(2, list4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileItemLambda(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
                 // The last action's result, on the page where it was asked for, as on the catalog page.
                 Result toolResult = this.result;
                 if (toolResult != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, toolResult)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, toolResult)));
                 }
                 break;
             }
             case 6: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle19);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle19);
                 List list5 = this.settingItems;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-298067861, true, new DeviceListContent2(0, list5)));
-                scope.b(list5.size(), new ItemAccessor(3, list5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(1, list5)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-298067861, true, new DeviceListContent2(0, list5)));
+                scope.items(list5.size(), new ItemAccessor(3, list5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(1, list5)));
                 break;
             }
             case 10: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle25);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle25);
                 List list6 = this.catalog;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1389085203, true, new DeviceListContent2(1, list6)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1389085203, true, new DeviceListContent2(1, list6)));
                 androidx.compose.runtime.MutableState mutableFlow2 = this.catalogQuery;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-55667636, true, new CatalogItemContent(mutableFlow2, 0)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-55667636, true, new CatalogItemContent(mutableFlow2, 0)));
                 // All three searches and the SoC filter fall back to this same empty list when
                 // there is nothing to show.
                 List emptyList = EmptyList.INSTANCE;
@@ -623,16 +623,16 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 Function1 itemClick = this.onItemClick;
                 if (!catalogQueryBlank) {
                     if (catalogMatches.isEmpty()) {
-                        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1418319310, true, new CatalogItemContent(mutableFlow2, 1)));
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1418319310, true, new CatalogItemContent(mutableFlow2, 1)));
                     } else {
-                        scope.b(catalogMatches.size(), new ItemAccessor(4, catalogMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardContent(catalogMatches, list7, itemClick, catalogListUpdate)));
+                        scope.items(catalogMatches.size(), new ItemAccessor(4, catalogMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardContent(catalogMatches, list7, itemClick, catalogListUpdate)));
                     }
                 }
                 List list8 = this.devices;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1277749931, true, new DeviceListContent2(2, list8)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle26);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1277749931, true, new DeviceListContent2(2, list8)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle26);
                 androidx.compose.runtime.MutableState mutableFlow3 = this.deviceQuery;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-350382231, true, new CatalogItemContent(mutableFlow3, 2)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-350382231, true, new CatalogItemContent(mutableFlow3, 2)));
                 List deviceMatches;
                 // The device search runs only for a non-blank raw query and a non-blank normalized
                 // query. Otherwise it yields the empty list, and the check at 568 then hides the
@@ -663,19 +663,19 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 ItemListUpdate deviceListUpdate = this.deviceUpdate;
                 if (!deviceQueryBlank) {
                     if (deviceMatches.isEmpty()) {
-                        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-843039049, true, new CatalogItemContent(mutableFlow3, 3)));
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-843039049, true, new CatalogItemContent(mutableFlow3, 3)));
                     } else {
-                        scope.b(deviceMatches.size(), new ItemAccessor(5, deviceMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(deviceMatches, itemClick, deviceListUpdate, 0)));
+                        scope.items(deviceMatches.size(), new ItemAccessor(5, deviceMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(deviceMatches, itemClick, deviceListUpdate, 0)));
                     }
                 }
                 // Extra devices and their search field are shown only when that list is non-empty.
                 // Their result rows share deviceListUpdate and onItemClick with the device search.
                 List list9 = this.extraDevices;
                 if (!list9.isEmpty()) {
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1773192657, true, new DeviceListContent2(3, list9)));
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle27);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1773192657, true, new DeviceListContent2(3, list9)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle27);
                     androidx.compose.runtime.MutableState mutableFlow4 = this.extraQuery;
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-47791207, true, new CatalogItemContent(mutableFlow4, 5)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-47791207, true, new CatalogItemContent(mutableFlow4, 5)));
                     // A blank raw extra query adds neither results nor a "no match" item. A query
                     // that normalizes to blank shows the "no match" item.
                     if (!StringsKt.isBlank((String) mutableFlow4.getValue())) {
@@ -696,17 +696,17 @@ public final class DeviceListContent extends Lambda implements Function1 {
                             extraMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list9), true, new SortLambda(4, terms)), 20));
                         }
                         if (extraMatches.isEmpty()) {
-                            s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-944647653, true, new CatalogItemContent(mutableFlow4, 6)));
+                            s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-944647653, true, new CatalogItemContent(mutableFlow4, 6)));
                         } else {
-                            scope.b(extraMatches.size(), new ItemAccessor(6, extraMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(extraMatches, itemClick, deviceListUpdate, 1)));
+                            scope.items(extraMatches.size(), new ItemAccessor(6, extraMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(extraMatches, itemClick, deviceListUpdate, 1)));
                         }
                     }
                 }
                 List list10 = this.socSpecs;
                 if (!list10.isEmpty()) {
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1188357072, true, new DeviceListContent2(4, list10)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1188357072, true, new DeviceListContent2(4, list10)));
                     androidx.compose.runtime.MutableState mutableFlow5 = this.socQuery;
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-581412327, true, new CatalogItemContent(mutableFlow5, 7)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-581412327, true, new CatalogItemContent(mutableFlow5, 7)));
                     // The SoC query has no raw-blank check; only the normalized form is tested. An
                     // empty match list still adds the list call with zero rows and shows no "no
                     // match" item.
@@ -726,101 +726,101 @@ public final class DeviceListContent extends Lambda implements Function1 {
                         }
                         socMatches = CollectionsKt.take(arrayList2, 15);
                     }
-                    scope.b(socMatches.size(), new ItemAccessor(7, socMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(2, socMatches)));
+                    scope.items(socMatches.size(), new ItemAccessor(7, socMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(2, socMatches)));
                 }
-                s.g_2.a(scope, IconStyleRegistry.iconStyle28);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle28);
                 DeviceInfo info = this.deviceInfo;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1978514393, true, new DeviceInfoLambda(6, info)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1978514393, true, new DeviceInfoLambda(6, info)));
                 State loaded = this.loadedItems;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-645096826, true, new ProfileSectionContent(this.launchAction, new ProfileGenerator(this.deviceInfoMap), list6, loaded, 0)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-645096826, true, new ProfileSectionContent(this.launchAction, new ProfileGenerator(this.deviceInfoMap), list6, loaded, 0)));
                 // The loaded list is read once here. Its size and its contents are taken from the
                 // same snapshot.
                 List loadedList = (List) loaded.getValue();
-                scope.b(loadedList.size(), new ItemAccessor(8, loadedList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle29);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle30);
+                scope.items(loadedList.size(), new ItemAccessor(8, loadedList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle29);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle30);
                 androidx.compose.runtime.MutableState selector = this.selectorState;
                 androidx.compose.runtime.MutableState entryState = this.selectedEntry;
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1073511478, true, new DeviceSummaryItem(selector, entryState, 0)));
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(259906089, true, new DeviceSummaryItem(selector, entryState, 1)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1073511478, true, new DeviceSummaryItem(selector, entryState, 0)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(259906089, true, new DeviceSummaryItem(selector, entryState, 1)));
                 // The detail panel is added only while an entry is selected. A null selection
                 // leaves only the two selector items.
                 ExtractedDeviceInfo selectedItem = (ExtractedDeviceInfo) entryState.getValue();
                 if (selectedItem != null) {
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1407725041, true, new ProfileSectionContent(selectedItem, selector, deviceListUpdate, itemClick)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1407725041, true, new ProfileSectionContent(selectedItem, selector, deviceListUpdate, itemClick)));
                 }
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1593323656, true, new DeviceListContent2(5, list7)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1593323656, true, new DeviceListContent2(5, list7)));
                 // An empty selection shows a placeholder instead of rows. The closing items and
                 // the action at 653 are added in both cases.
                 if (list7.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle31);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle31);
                 } else {
-                    scope.b(list7.size(), new ItemAccessor(9, list7), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list7, itemClick, new DeleteAction(catalogListUpdate), 1)));
+                    scope.items(list7.size(), new ItemAccessor(9, list7), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list7, itemClick, new DeleteAction(catalogListUpdate), 1)));
                 }
-                s.g_2.a(scope, IconStyleRegistry.iconStyle32);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle33);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1298609061, true, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
-                s.g_2.a(scope, ProfileBackup.item(list7, deviceListUpdate));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle32);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle33);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1298609061, true, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
+                s.g_2.item(scope, ProfileBackup.item(list7, deviceListUpdate));
                 // The result of the last profile used here, as on the catalog page.
                 if (this.result != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 break;
             }
             case 11:
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(666656069, true, new DeviceOptionsComposable(this.overlaySettings, this.overlayGranted, this.overlayEnabled, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(666656069, true, new DeviceOptionsComposable(this.overlaySettings, this.overlayGranted, this.overlayEnabled, this.overlayUpdater, this.overlayPermission, this.overlayPanelState, this.secondaryPermission, this.probe)));
                 break;
             case 12:
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(121147398, true, new ModuleListComposable(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(121147398, true, new ModuleListComposable(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
                 break;
             case 13: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle34);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle35);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle34);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle35);
                 // The app the per-app actions work on, and the last action's result with its read-back.
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1304113410, true, new AppPickerItem(this.settingItems, this.checkAction.appPicker)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1304113410, true, new AppPickerItem(this.settingItems, this.checkAction.appPicker)));
                 if (this.result != null) {
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 ArrayList results = this.checkResults;
-                scope.b(results.size(), new SortLambda(6, results), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(results, this.checkAction, this.revertAction, 0)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle36);
+                scope.items(results.size(), new SortLambda(6, results), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(results, this.checkAction, this.revertAction, 0)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle36);
                 List details = this.checkDetails;
-                scope.b(details.size(), new ItemAccessor(10, details), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(3, details)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle37);
+                scope.items(details.size(), new ItemAccessor(10, details), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(3, details)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle37);
                 break;
             }
             case 14:
                 // The alerts of the last measure («Avisos: …») or the saved report.
                 if (this.result != null) {
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-969869944, true, new ResultCardComposable(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-969869944, true, new ResultCardComposable(this.report, this.diagnosticProfile, this.running, this.onStart, this.onStep, this.steps, this.onStop, this.finished, this.onReset, this.diagnosticEntries, this.onDiagnosticSelect, this.onDiagnosticToggle, this.onDiagnosticRemove, this.diagnosticResults)));
                 break;
             case 15:
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1020721920, true, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1020721920, true, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
                 // The result of the last ranking entry applied, as on the catalog page.
                 if (this.result != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle06);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 break;
             case 16:
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1566230591, true, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction, this.saveReports)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1566230591, true, new ListContent(this.listItems, this.listLabel, this.enabled, this.onListAction, this.saveReports)));
                 // The saved reports («Informes guardados: …») or what failed.
                 if (this.result != null) {
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 break;
             case 17: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle38);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle38);
                 List entries = this.history;
                 // An empty history shows only the heading and a placeholder and skips the history
                 // toggle. Because this is a break out of the switch, the footer is still added.
                 if (entries.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle39);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle39);
                     break;
                 }
                 // A day header is emitted whenever the day label changes
@@ -857,36 +857,36 @@ public final class DeviceListContent extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                     }
                     if (!dayLabel.equals(lastDay)) {
-                        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-489213475, true, new TextItemContent(dayLabel, 0)));
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-489213475, true, new TextItemContent(dayLabel, 0)));
                         lastDay = dayLabel;
                     }
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1582243688, true, new ChangeLogContent(entry, 1)));
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1582243688, true, new ChangeLogContent(entry, 1)));
                 }
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1076705062, true, new DeviceInfoLambda(7, this.historyToggle)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle40);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1076705062, true, new DeviceInfoLambda(7, this.historyToggle)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle40);
                 break;
             }
             case 18: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle41);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle41);
                 List changes = this.pendingChanges;
                 // With no pending changes, only the heading and the placeholder are shown.
                 // Otherwise each change row gets onChange.
                 if (changes.isEmpty()) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle42);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle42);
                     break;
                 }
-                scope.b(changes.size(), new ItemAccessor(11, changes), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(changes, this.onChange, 1)));
+                scope.items(changes.size(), new ItemAccessor(11, changes), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(changes, this.onChange, 1)));
                 break;
             }
             case 19: {
-                s.g_2.a(scope, IconStyleRegistry.iconStyle43);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle44);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(444112700, true, new DeviceListContent2(6, this.logSummary)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle45);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1511623230, true, new TextItemContent(this.logText, 1)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle43);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle44);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(444112700, true, new DeviceListContent2(6, this.logSummary)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle45);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1511623230, true, new TextItemContent(this.logText, 1)));
                 List logs = this.logEntries;
-                scope.b(logs.size(), new ItemAccessor(12, logs), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(4, logs)));
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-102105153, true, new DeviceInfoLambda(8, this.logToggle)));
+                scope.items(logs.size(), new ItemAccessor(12, logs), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(4, logs)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-102105153, true, new DeviceInfoLambda(8, this.logToggle)));
                 break;
             }
             case 20: {
@@ -894,18 +894,18 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // The three summary items appear only when a summary is present. The report list
                 // and the closing items are added either way.
                 if (str != null) {
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle46);
-                    s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1782440014, true, new TextItemContent(str, 2)));
-                    s.g_2.a(scope, IconStyleRegistry.iconStyle47);
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle46);
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1782440014, true, new TextItemContent(str, 2)));
+                    s.g_2.item(scope, IconStyleRegistry.iconStyle47);
                 }
-                s.g_2.a(scope, IconStyleRegistry.iconStyle48);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle48);
                 List items = this.reportItems;
-                scope.b(items.size(), new ItemAccessor(13, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(5, items)));
-                s.g_2.a(scope, IconStyleRegistry.iconStyle49);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle50);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle51);
-                s.g_2.a(scope, IconStyleRegistry.iconStyle52);
-                s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-647613824, true, new DeviceListContent2(7, this.reportExtras)));
+                scope.items(items.size(), new ItemAccessor(13, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(5, items)));
+                s.g_2.item(scope, IconStyleRegistry.iconStyle49);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle50);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle51);
+                s.g_2.item(scope, IconStyleRegistry.iconStyle52);
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-647613824, true, new DeviceListContent2(7, this.reportExtras)));
                 break;
             }
             default:
@@ -913,10 +913,10 @@ public final class DeviceListContent extends Lambda implements Function1 {
         }
         // These footer items and the panel loader are appended for every section, the default
         // branch included.
-        s.g_2.a(scope, IconStyleRegistry.iconStyle53);
-        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1500072298, true, new DeviceInfoLambda(9, this.loadPanel)));
-        s.g_2.a(scope, IconStyleRegistry.iconStyle55);
-        s.g_2.a(scope, IconStyleRegistry.iconStyle56);
+        s.g_2.item(scope, IconStyleRegistry.iconStyle53);
+        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1500072298, true, new DeviceInfoLambda(9, this.loadPanel)));
+        s.g_2.item(scope, IconStyleRegistry.iconStyle55);
+        s.g_2.item(scope, IconStyleRegistry.iconStyle56);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         SelectAction pick = new SelectAction(edition -> onSelect.invoke(((EditionInfo) edition).edition));
         // No content type (null), as ItemAccessor gives for the other rows.
-        ((s.g_2) scope).b(editions.size(), index -> null, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(editions, selected, pick, 0)));
+        ((s.g_2) scope).items(editions.size(), index -> null, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(editions, selected, pick, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -831,7 +831,7 @@ abstract class PanelUtils {
         @Composable
         fun SkippableItem(itemProvider: s.i_2, saveableStateHolder: Any, index: Int, key: Any) {
             (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key) {
-                itemProvider.a(index, key, currentComposer, 0)
+                itemProvider.Item(index, key, currentComposer, 0)
             }
         }
 

@@ -32,12 +32,12 @@ public final class EagerList {
         int gravity = alignment instanceof Alignment.Horizontal h ? h.getGravity()
                 : alignment instanceof Alignment.Vertical v ? v.getGravity() : 0;
         Nodes.start(composer, new LayoutNode.Policy(vertical ? LayoutNode.LAZY_COLUMN : LayoutNode.LAZY_ROW, spacing, gravity), modifier);
-        for (int index = 0; index < provider.c(); index++) {
-            Object key = provider.d(index);
+        for (int index = 0; index < provider.getItemCount(); index++) {
+            Object key = provider.getKey(index);
             composer.startMovableGroup(ITEM_KEY, key);
             Nodes.start(composer, new LayoutNode.Policy(vertical ? LayoutNode.COLUMN : LayoutNode.ROW, 0f, gravity),
                     vertical ? FILL_WIDTH : FILL_HEIGHT);
-            provider.a(index, key, composer, 0);
+            provider.Item(index, key, composer, 0);
             Nodes.end(composer);
             composer.endMovableGroup();
         }
