@@ -21,39 +21,39 @@ import androidx.compose.ui.unit.LayoutDirection;
  * measurement.
  */
 public final class k_2 {
-    public final boolean d;
-    public final LazyLayoutMeasureScopeImpl e;
-    public final int f;
-    public final int g;
-    public final Alignment.Horizontal h;
-    public final Alignment.Vertical i;
-    public final boolean j;
-    public final int k;
-    public final int l;
-    public final long m;
-    public final LazyListState n;
-    public final i_2 a;
-    public final LazyLayoutMeasureScopeImpl b;
-    public final long c;
+    public final boolean vertical;
+    public final LazyLayoutMeasureScopeImpl measureScope;
+    public final int itemCount;
+    public final int spacing;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
+    public final boolean reverseLayout;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final long visualOffset;
+    public final LazyListState state;
+    public final i_2 itemProvider;
+    public final LazyLayoutMeasureScopeImpl scope;
+    public final long childConstraints;
 
     public k_2(long constraints, boolean vertical, i_2 provider, LazyLayoutMeasureScopeImpl measureScope, int itemCount, int spacing,
             Alignment.Horizontal horizontal, Alignment.Vertical verticalAlignment, boolean reverse, int before, int after, long offset,
             LazyListState state) {
-        this.d = vertical;
-        e = measureScope;
-        f = itemCount;
-        this.g = spacing;
-        this.h = horizontal;
-        i = verticalAlignment;
-        this.j = reverse;
-        this.k = before;
-        this.l = after;
-        this.m = offset;
-        this.n = state;
-        a = provider;
-        b = measureScope;
+        this.vertical = vertical;
+        this.measureScope = measureScope;
+        this.itemCount = itemCount;
+        this.spacing = spacing;
+        this.horizontalAlignment = horizontal;
+        this.verticalAlignment = verticalAlignment;
+        this.reverseLayout = reverse;
+        this.beforeContentPadding = before;
+        this.afterContentPadding = after;
+        this.visualOffset = offset;
+        this.state = state;
+        this.itemProvider = provider;
+        this.scope = measureScope;
         // Children are unbounded along the main axis.
-        c = ConstraintsKt.Constraints(vertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE,
+        this.childConstraints = ConstraintsKt.Constraints(vertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE,
                 !vertical ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
@@ -61,11 +61,11 @@ public final class k_2 {
      * packedConstraints are used only on a cache miss. A cached index returns placeables measured
      * under whatever constraints applied the first time.
      */
-    public final LazyListMeasuredItem a(long packedConstraints, int index) {
-        i_2 provider = a;
+    public final LazyListMeasuredItem getAndMeasure(long packedConstraints, int index) {
+        i_2 provider = itemProvider;
         Object key = provider.getKey(index);
         Object itemType = provider.getContentType(index);
-        LazyLayoutMeasureScopeImpl scope = this.b;
+        LazyLayoutMeasureScopeImpl scope = this.scope;
         HashMap cache = scope.placeablesCache;
         List list = (List) cache.get(index);
         if (list == null) {
@@ -76,8 +76,8 @@ public final class k_2 {
             List measurables = scope.subcomposeMeasureScope.subcompose(itemKey, content);
             int size = measurables.size();
             ArrayList placeables = new ArrayList<>(size);
-            for (int n2 = 0; n2 < size; n2++) {
-                placeables.add(((Measurable) measurables.get(n2)).measure(packedConstraints));
+            for (int i = 0; i < size; i++) {
+                placeables.add(((Measurable) measurables.get(i)).measure(packedConstraints));
             }
             // The cache is keyed by index, not by item key.
             cache.put(index, placeables);
@@ -85,17 +85,17 @@ public final class k_2 {
         }
         // Only the last item drops the spacing. Example: itemCount 5 and spacing 8 give 8 to
         // indexes 0–3 and 0 to index 4.
-        int spacing = index == f - 1 ? 0 : this.g;
-        LayoutDirection layoutDirection = e.subcomposeMeasureScope.getLayoutDirection();
-        LazyLayoutItemAnimator m_3 = n.itemAnimator;
-        boolean reverse = this.j;
-        int before = this.k;
-        boolean vertical = this.d;
-        Alignment.Horizontal horizontal = this.h;
-        Alignment.Vertical verticalAlignment = i;
-        int after = this.l;
-        long offset = this.m;
+        int spacing = index == itemCount - 1 ? 0 : this.spacing;
+        LayoutDirection layoutDirection = measureScope.subcomposeMeasureScope.getLayoutDirection();
+        LazyLayoutItemAnimator animator = state.itemAnimator;
+        boolean reverse = this.reverseLayout;
+        int before = this.beforeContentPadding;
+        boolean vertical = this.vertical;
+        Alignment.Horizontal horizontal = this.horizontalAlignment;
+        Alignment.Vertical verticalAlignment = this.verticalAlignment;
+        int after = this.afterContentPadding;
+        long offset = this.visualOffset;
         return new LazyListMeasuredItem(index, list, vertical, horizontal, verticalAlignment, layoutDirection, reverse, before, after,
-                spacing, offset, key, itemType, m_3, packedConstraints);
+                spacing, offset, key, itemType, animator, packedConstraints);
     }
 }

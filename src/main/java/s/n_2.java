@@ -14,105 +14,105 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Wraps measure result q and forwards its members. It also keeps the first item's offset b and the
+ * Wraps a measure result and forwards its members. It also keeps the first item's offset and the
  * measured items so a small scroll can shift them in place.
  */
 public final class n_2 implements MeasureResult {
-    public final LazyListMeasuredItem a;
-    public int b;
-    public boolean c;
-    public float d;
-    public final float e;
-    public final boolean f;
-    public final CoroutineScope g;
-    public final Density h;
-    public final long i;
-    public final Object j;
-    public final int k;
-    public final int l;
-    public final int m;
-    public final Orientation n;
-    public final int o;
-    public final int p;
-    public final MeasureResult q;
+    public final LazyListMeasuredItem firstItem;
+    public int firstItemOffset;
+    public boolean scrolledForward;
+    public float lastShift;
+    public final float scale;
+    public final boolean locked;
+    public final CoroutineScope scope;
+    public final Density density;
+    public final long constraints;
+    public final Object items;
+    public final int viewportStart;
+    public final int viewportEnd;
+    public final int totalItems;
+    public final Orientation orientation;
+    public final int before;
+    public final int after;
+    public final MeasureResult result;
 
     public n_2(LazyListMeasuredItem first, int offset, boolean scrolled, float delta, MeasureResult result, float scale, boolean locked,
             CoroutineScope scope, Density density, long constraints, List items, int viewportStart, int viewportEnd,
-            int total, Orientation orientation, int before, int after) {
-        a = first;
-        b = offset;
-        this.c = scrolled;
-        d = delta;
-        this.e = scale;
-        this.f = locked;
-        this.g = scope;
-        this.h = density;
-        this.i = constraints;
-        j = items;
-        this.k = viewportStart;
-        this.l = viewportEnd;
-        this.m = total;
-        this.n = orientation;
-        o = before;
-        p = after;
-        this.q = result;
+            int totalItems, Orientation orientation, int before, int after) {
+        this.firstItem = first;
+        this.firstItemOffset = offset;
+        this.scrolledForward = scrolled;
+        this.lastShift = delta;
+        this.scale = scale;
+        this.locked = locked;
+        this.scope = scope;
+        this.density = density;
+        this.constraints = constraints;
+        this.items = items;
+        this.viewportStart = viewportStart;
+        this.viewportEnd = viewportEnd;
+        this.totalItems = totalItems;
+        this.orientation = orientation;
+        this.before = before;
+        this.after = after;
+        this.result = result;
     }
 
     // Shifts the measured items by the given amount in place when the result stays within them.
-    public final boolean a(int amount, boolean force) {
-        // Nothing shifts when f is set, the item list is empty, or a is null.
-        boolean locked = this.f;
+    public final boolean tryShift(int amount, boolean force) {
+        // Nothing shifts when locked is set, the item list is empty, or firstItem is null.
+        boolean locked = this.locked;
         boolean shifted = false;
         if (!locked) {
-            Object items = j;
+            Object items = this.items;
             if (!((List) items).isEmpty()) {
-                LazyListMeasuredItem first = a;
+                LazyListMeasuredItem first = firstItem;
                 if (first != null) {
-                    // b - amount must stay in [0, a.o). Example: with b=10 and a.o=50, amounts
+                    // firstItemOffset - amount must stay in [0, first's size). Example: with offset 10 and size 50, amounts
                     // from -39 to 10 pass, while 11 and -40 do not.
-                    int newOffset = b - amount;
+                    int newOffset = firstItemOffset - amount;
                     if (newOffset >= 0 && newOffset < first.mainAxisSizeWithSpacings) {
                         LazyListMeasuredItem firstItem = (LazyListMeasuredItem) CollectionsKt.first((List) items);
                         LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.last((List) items);
                         firstItem.getClass();
                         lastItem.getClass();
-                        int viewportEnd = this.l;
-                        int viewportStart = this.k;
+                        int viewportEnd = this.viewportEnd;
+                        int viewportStart = this.viewportStart;
                         // Positive amounts need both viewportStart - first.offset and viewportEnd -
                         // last.m to exceed amount. Negative amounts need the m+o distances past
                         // the bounds to exceed -amount. Both comparisons are strict.
                         if (amount < 0
                                 ? Math.min(firstItem.offset + firstItem.mainAxisSizeWithSpacings - viewportStart, lastItem.offset + lastItem.mainAxisSizeWithSpacings - viewportEnd) > -amount
                                 : Math.min(viewportStart - firstItem.offset, viewportEnd - lastItem.offset) > amount) {
-                            b -= amount;
+                            firstItemOffset -= amount;
                             int size = ((List) items).size();
-                            for (int n2 = 0; n2 < size; n2++) {
-                                LazyListMeasuredItem item = (LazyListMeasuredItem) ((List) items).get(n2);
+                            for (int i = 0; i < size; i++) {
+                                LazyListMeasuredItem item = (LazyListMeasuredItem) ((List) items).get(i);
                                 item.getClass();
-                                // Entries of r are read as pairs. When c is set only the second of
+                                // Entries of r are read as pairs. When the item is vertical only the second of
                                 // each pair moves; otherwise only the first.
                                 item.offset += amount;
                                 int[] positions = item.placeableOffsets;
                                 int length = positions.length;
-                                for (int n3 = 0; n3 < length; n3++) {
+                                for (int j = 0; j < length; j++) {
                                     boolean vertical = item.isVertical;
-                                    if (vertical && n3 % 2 == 1 || !vertical && n3 % 2 == 0) {
-                                        positions[n3] += amount;
+                                    if (vertical && j % 2 == 1 || !vertical && j % 2 == 0) {
+                                        positions[j] += amount;
                                     }
                                 }
                                 if (force) {
                                     int count = item.placeables.size();
-                                    for (int n3 = 0; n3 < count; n3++) {
+                                    for (int j = 0; j < count; j++) {
                                         Object key = item.key;
                                         A.m_2.q(item.animator.keyToItemInfoMap.get(key));
                                     }
                                 }
                             }
-                            // d holds the latest shift, not a running total.
-                            d = amount;
-                            // c turns true on the first positive shift and is never cleared here.
-                            if (!this.c && amount > 0) {
-                                this.c = true;
+                            // lastShift holds the latest shift, not a running total.
+                            lastShift = amount;
+                            // scrolledForward turns true on the first positive shift and is never cleared here.
+                            if (!this.scrolledForward && amount > 0) {
+                                this.scrolledForward = true;
                             }
                             shifted = true;
                         }
@@ -124,30 +124,30 @@ public final class n_2 implements MeasureResult {
     }
 
     /**
-     * The remaining members forward to the wrapped result q unchanged.
+     * The remaining members forward to the wrapped result unchanged.
      */
     @Override
     public final int getHeight() {
-        return q.getHeight();
+        return result.getHeight();
     }
 
     @Override
     public final int getWidth() {
-        return q.getWidth();
+        return result.getWidth();
     }
 
     @Override
     public final Map getAlignmentLines() {
-        return q.getAlignmentLines();
+        return result.getAlignmentLines();
     }
 
     @Override
     public final void placeChildren() {
-        q.placeChildren();
+        result.placeChildren();
     }
 
     @Override
     public final Function1 getRulers() {
-        return q.getRulers();
+        return result.getRulers();
     }
 }
