@@ -14,8 +14,8 @@ public final class A0_2 extends ContinuationImpl {
    public AwaitPointerEventScope g;
    public PointerEventPass h;
    public boolean i;
-   public Object j;
-   public int k;
+   public Object result;
+   public int label;
 
    public A0_2(Continuation completion) {
       super(completion);
@@ -23,9 +23,9 @@ public final class A0_2 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.j = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.k |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
    }
 }

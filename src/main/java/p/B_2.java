@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class B_2 extends ContinuationImpl {
    public AwaitPointerEventScope g;
    public Function1 h;
-   public Object i;
-   public int j;
+   public Object result;
+   public int label;
 
    public B_2(Continuation completion) {
       super(completion);
@@ -22,9 +22,9 @@ public final class B_2 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.i = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.j |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return DragGestureDetectorKt.c(null, 0L, null, this);
    }
 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class C0_2 extends ContinuationImpl {
    public AwaitPointerEventScope g;
-   public Object h;
-   public int i;
+   public Object result;
+   public int label;
 
    public C0_2(Continuation completion) {
       super(completion);
@@ -19,9 +19,9 @@ public final class C0_2 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.h = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.i |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return TapGestureDetectorKt.waitForUpOrCancellation(null, this);
    }
 }

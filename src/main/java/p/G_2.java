@@ -9,20 +9,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class G_2 extends ContinuationImpl {
    public DragGestureNode g;
-   public Object h;
-   public int j;
-   public final DragGestureNode i;
+   public Object result;
+   public int label;
+   public final DragGestureNode node;
 
    public G_2(DragGestureNode node, ContinuationImpl completion) {
       super(completion);
-      this.i = node;
+      this.node = node;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.h = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.j |= Integer.MIN_VALUE;
-      return DragGestureNode.processDragCancel(this.i, this);
+      this.label |= Integer.MIN_VALUE;
+      return DragGestureNode.processDragCancel(this.node, this);
    }
 }

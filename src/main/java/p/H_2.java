@@ -12,20 +12,20 @@ public final class H_2 extends ContinuationImpl {
    public DragGestureNode g;
    public DragEvent.DragStarted h;
    public DragInteraction.Start i;
-   public Object j;
-   public int l;
-   public final DragGestureNode k;
+   public Object result;
+   public int label;
+   public final DragGestureNode node;
 
    public H_2(DragGestureNode node, ContinuationImpl completion) {
       super(completion);
-      this.k = node;
+      this.node = node;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.j = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.l |= Integer.MIN_VALUE;
-      return DragGestureNode.processDragStart(this.k, null, this);
+      this.label |= Integer.MIN_VALUE;
+      return DragGestureNode.processDragStart(this.node, null, this);
    }
 }

@@ -10,20 +10,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class I_2 extends ContinuationImpl {
    public DragGestureNode g;
    public DragEvent.DragStopped h;
-   public Object i;
-   public int k;
-   public final DragGestureNode j;
+   public Object result;
+   public int label;
+   public final DragGestureNode node;
 
    public I_2(DragGestureNode node, ContinuationImpl completion) {
       super(completion);
-      this.j = node;
+      this.node = node;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.i = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.k |= Integer.MIN_VALUE;
-      return DragGestureNode.processDragStop(this.j, null, this);
+      this.label |= Integer.MIN_VALUE;
+      return DragGestureNode.processDragStop(this.node, null, this);
    }
 }

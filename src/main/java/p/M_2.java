@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
  * at once, and drops the arguments after casting them.
  */
 public final class M_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-   public final int h;
+   public final int variant;
 
    public M_2(int arity, Continuation completion, int variant) {
       super(arity, completion);
-      this.h = variant;
+      this.variant = variant;
    }
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      switch (this.h) {
+      switch (this.variant) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)first;
             long packed = ((Offset)second).getPackedValue();
@@ -61,7 +61,7 @@ public final class M_2 extends SuspendLambda implements Function3<Object, Object
    @Override
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
-      switch (this.h) {
+      switch (this.variant) {
          case 0:
             ResultKt.throwOnFailure(result);
             return unit;

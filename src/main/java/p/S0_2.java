@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  * regardless of the body's result.
  */
 public final class S0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PressGestureScopeImpl h;
+   public final PressGestureScopeImpl state;
 
    public S0_2(PressGestureScopeImpl state, Continuation completion) {
       super(2, completion);
-      this.h = state;
+      this.state = state;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new S0_2(this.h, completion);
+      return new S0_2(this.state, completion);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class S0_2 extends SuspendLambda implements Function2<Object, Objec
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PressGestureScopeImpl state = this.h;
+      PressGestureScopeImpl state = this.state;
       state.isCanceled = true;
       state.mutex.unlock(null);
       return Unit.INSTANCE;

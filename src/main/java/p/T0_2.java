@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  * and always returns Unit.
  */
 public final class T0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PressGestureScopeImpl h;
+   public final PressGestureScopeImpl state;
 
    public T0_2(PressGestureScopeImpl state, Continuation completion) {
       super(2, completion);
-      this.h = state;
+      this.state = state;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new T0_2(this.h, completion);
+      return new T0_2(this.state, completion);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class T0_2 extends SuspendLambda implements Function2<Object, Objec
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PressGestureScopeImpl state = this.h;
+      PressGestureScopeImpl state = this.state;
       state.isReleased = true;
       state.mutex.unlock(null);
       return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class T_2 extends ContinuationImpl {
    public AwaitPointerEventScope g;
-   public Object h;
-   public int i;
+   public Object result;
+   public int label;
 
    public T_2(Continuation completion) {
       super(completion);
@@ -18,9 +18,9 @@ public final class T_2 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.h = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.i |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return c.c_2.d0(null, this);
    }
 }

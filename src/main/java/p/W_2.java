@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class W_2 extends ContinuationImpl {
    public PressGestureScopeImpl g;
-   public Object h;
-   public int j;
+   public Object result;
+   public int label;
    public final PressGestureScopeImpl i;
 
    public W_2(PressGestureScopeImpl state, ContinuationImpl completion) {
@@ -19,9 +19,9 @@ public final class W_2 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      this.h = result;
+      this.result = result;
       // sign bit marks a resumed call
-      this.j |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.i.tryAwaitRelease(this);
    }
 }
