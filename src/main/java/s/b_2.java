@@ -21,64 +21,64 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Lambda that calls a LazyDslKt entry point again with the captured arguments. Field e chooses the
+ * Lambda that calls a LazyDslKt entry point again with the captured arguments. Field kind chooses the
  * entry point.
  */
 public final class b_2 extends Lambda implements Function2 {
-    public final int e;
-    public final Modifier f;
-    public final LazyListState g;
-    public final PaddingValues h;
-    public final boolean i;
-    public final Object m;
-    public final Object n;
-    public final FlingBehavior j;
-    public final boolean k;
-    public final Lambda o;
-    public final int l;
+    public final int kind;
+    public final Modifier modifier;
+    public final LazyListState state;
+    public final PaddingValues padding;
+    public final boolean reverse;
+    public final Object arrangement;
+    public final Object alignment;
+    public final FlingBehavior behavior;
+    public final boolean enabled;
+    public final Lambda content;
+    public final int changed;
 
     public b_2(Modifier modifier, LazyListState state, PaddingValues padding, boolean reverse, Object arrangement, Object alignment,
             FlingBehavior behavior, boolean enabled, Lambda content, int changed, int kind) {
         super(2);
-        e = kind;
-        f = modifier;
-        g = state;
-        h = padding;
-        i = reverse;
-        m = arrangement;
-        n = alignment;
-        j = behavior;
-        k = enabled;
-        o = content;
-        l = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.padding = padding;
+        this.reverse = reverse;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.behavior = behavior;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 casts m, n and o to Arrangement.Vertical, Alignment.Horizontal and Function1 and calls LazyColumn. Any other kind casts them
+        // Kind 0 casts arrangement, alignment and content to Arrangement.Vertical, Alignment.Horizontal and Function1 and calls LazyColumn. Any other kind casts them
         // to Arrangement.Horizontal, Alignment.Vertical and Z_2 and calls LazyRow. A kind that does not match the stored objects
         // throws ClassCastException.
-        switch (e) {
+        switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
-                    Function1 content = (Function1) o;
-                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.n;
-                    FlingBehavior behavior = j;
-                    LazyDslKt.LazyColumn(f, g, h, this.i, (Arrangement.Vertical) m, alignment, behavior, k, content, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    Function1 content = (Function1) this.content;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) this.alignment;
+                    FlingBehavior behavior = this.behavior;
+                    LazyDslKt.LazyColumn(modifier, state, padding, this.reverse, (Arrangement.Vertical) arrangement, alignment, behavior, enabled, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
-                    Z_2 content = (Z_2) o;
-                    Alignment.Vertical alignment = (Alignment.Vertical) this.n;
-                    FlingBehavior behavior = j;
-                    LazyDslKt.LazyRow(f, g, h, this.i, (Arrangement.Horizontal) m, alignment, behavior, k, content, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    Z_2 content = (Z_2) this.content;
+                    Alignment.Vertical alignment = (Alignment.Vertical) this.alignment;
+                    FlingBehavior behavior = this.behavior;
+                    LazyDslKt.LazyRow(modifier, state, padding, this.reverse, (Arrangement.Horizontal) arrangement, alignment, behavior, enabled, content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

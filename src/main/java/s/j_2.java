@@ -21,44 +21,44 @@ import kotlin.Unit;
  * Lambda that calls LazyListKt.LazyList again with every captured argument.
  */
 public final class j_2 extends Lambda implements Function2 {
-    public final Modifier e_3;
-    public final LazyListState f;
-    public final PaddingValues g;
-    public final boolean h;
-    public final boolean i;
-    public final FlingBehavior j;
-    public final boolean k;
-    public final int l;
-    public final Alignment.Horizontal m;
-    public final Arrangement.Vertical n;
-    public final Alignment.Vertical o;
-    public final Arrangement.Horizontal p;
-    public final Lambda q;
-    public final int r;
-    public final int s;
-    public final int t;
+    public final Modifier modifier;
+    public final LazyListState state;
+    public final PaddingValues padding;
+    public final boolean reverse;
+    public final boolean vertical;
+    public final FlingBehavior behavior;
+    public final boolean enabled;
+    public final int count;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Vertical verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Lambda content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
     public j_2(Modifier modifier, LazyListState state, PaddingValues padding, boolean reverse, boolean vertical, FlingBehavior behavior,
             boolean enabled, int count, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content, int changed, int changed1,
             int defaults) {
         super(2);
-        e_3 = modifier;
-        f = state;
-        g = padding;
-        h = reverse;
-        i = vertical;
-        j = behavior;
-        k = enabled;
-        l = count;
-        m = horizontalAlignment;
-        n = verticalArrangement;
-        o = verticalAlignment;
-        p = horizontalArrangement;
-        q = (Lambda) content;
-        r = changed;
-        s = changed1;
-        t = defaults;
+        this.modifier = modifier;
+        this.state = state;
+        this.padding = padding;
+        this.reverse = reverse;
+        this.vertical = vertical;
+        this.behavior = behavior;
+        this.enabled = enabled;
+        this.count = count;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = (Lambda) content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class j_2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 0 set. The second is converted without it, and
         // defaults is passed as is.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(r | 1);
-        int flags1 = RecomposeScopeImplKt.updateChangedFlags(s);
-        Lambda content = this.q;
-        Alignment.Vertical alignment = o;
-        int defaults = this.t;
-        LazyListKt.LazyList(e_3, f, g, h, this.i, j, k, l, m, n, alignment, p, (Function1) content, composer, flags, flags1, defaults);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        Lambda content = this.content;
+        Alignment.Vertical alignment = verticalAlignment;
+        int defaults = this.defaults;
+        LazyListKt.LazyList(modifier, state, padding, reverse, this.vertical, behavior, enabled, count, horizontalAlignment, verticalArrangement, alignment, horizontalArrangement, (Function1) content, composer, flags, flags1, defaults);
         return Unit.INSTANCE;
     }
 }
