@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Two shared instances. f ignores its argument and returns Unit. g builds LazyListState from the first two
+ * Two shared instances. PLACE_NOTHING ignores its argument and returns Unit. RESTORE_STATE builds LazyListState from the first two
  * list entries and throws when the list has fewer than two.
  */
 public final class m_2 extends Lambda implements Function1 {
-    public static final m_2 f = new m_2(1, 0);
-    public static final m_2 g = new m_2(1, 1);
-    public final int e;
+    public static final m_2 PLACE_NOTHING = new m_2(1, 0);
+    public static final m_2 RESTORE_STATE = new m_2(1, 1);
+    public final int kind;
 
     public m_2(int arity, int kind) {
         super(arity);
-        e = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (e) {
+        switch (kind) {
             case 0:
                 {
                     Placeable placeable = (Placeable) obj;
