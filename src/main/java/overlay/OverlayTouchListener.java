@@ -33,11 +33,11 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         ServicioSuperposicion servicioSuperposicion = this.servicioSuperposicion;
         WindowManager.LayoutParams layoutParams = this.layoutParams;
         int action = motionEvent.getAction();
-        boolean z = true;
+        boolean consumed = true;
         // Action codes: 0 is down, 1 is up, 2 is move; any other action is not consumed.
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2 && servicioSuperposicion.estaActivo) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE && servicioSuperposicion.estaActivo) {
                     float x = motionEvent.getX();
                     float dx = x - 0.0f;
                     float y = motionEvent.getY() - 0.0f;
@@ -66,32 +66,31 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     SharedPreferences.Editor withY = withX.putFloat("y", centroY);
                     withY.apply();
                 } else {
-                    z = false;
+                    consumed = false;
                 }
             } else {
                 // On up, dragging ends and FLAG_NOT_TOUCHABLE stops the window taking further
                 // touches; the layout is pushed only if a window manager is set.
                 servicioSuperposicion.estaActivo = false;
-                // FLAG_NOT_TOUCHABLE
-                layoutParams.flags = 16 | layoutParams.flags;
+                layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | layoutParams.flags;
                 if (servicioSuperposicion.gestorVentanas != null) {
                     servicioSuperposicion.gestorVentanas.updateViewLayout(overlayView, layoutParams);
                 }
             }
         } else {
-            float x2 = motionEvent.getX();
-            float y2 = motionEvent.getY();
-            float width2 = x2 - (overlayView.getWidth() * overlayView.getCentroX());
-            float height2 = y2 - (overlayView.getHeight() * overlayView.getCentroY());
+            float downX = motionEvent.getX();
+            float downY = motionEvent.getY();
+            float fromCentreX = downX - (overlayView.getWidth() * overlayView.getCentroX());
+            float fromCentreY = downY - (overlayView.getHeight() * overlayView.getCentroY());
             float tamanoPunto = overlayView.getTamanoPunto() * 2.2f;
             // Down is consumed only within 2.2 times tamanoPunto of the centre, e.g. 26 gives a
             // 57.2 px radius.
-            if (width2 * width2 + height2 * height2 <= tamanoPunto * tamanoPunto) {
+            if (fromCentreX * fromCentreX + fromCentreY * fromCentreY <= tamanoPunto * tamanoPunto) {
                 servicioSuperposicion.estaActivo = true;
-                return z;
+                return consumed;
             }
-            z = false;
+            consumed = false;
         }
-        return z;
+        return consumed;
     }
 }
