@@ -74,14 +74,14 @@ public final class ShellOutput {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ShellOutput)) {
+        if (!(other instanceof ShellOutput)) {
             return false;
         }
-        ShellOutput salida = (ShellOutput) obj;
+        ShellOutput salida = (ShellOutput) other;
         if (this.exitCode != salida.exitCode) {
             return false;
         }

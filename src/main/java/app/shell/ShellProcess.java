@@ -25,12 +25,12 @@ import kotlin.io.TextStreamsKt;
  */
 public final class ShellProcess {
     /**
-     * j is the timeout in milliseconds. Returns null when Shizuku is unreachable or spawning or
+     * timeoutMs is the timeout in milliseconds. Returns null when Shizuku is unreachable or spawning or
      * reading fails.
      */
-    public static ShellOutput run(String str, long j) {
+    public static ShellOutput run(String command, long timeoutMs) {
         IShizukuService iShizukuService;
-        Intrinsics.checkNotNullParameter(str, "comando");
+        Intrinsics.checkNotNullParameter(command, "comando");
         ShellOutput result = null;
         try {
             if (Shizuku.pingBinder()) {
@@ -48,7 +48,7 @@ public final class ShellProcess {
         try {
             // The redirect is appended after the whole string, so with ";" or "&&" only the last
             // command's stderr is merged.
-            IRemoteProcess newProcess = iShizukuService.newProcess(new String[]{"sh", "-c", str.concat(" 2>&1")}, null, null);
+            IRemoteProcess newProcess = iShizukuService.newProcess(new String[]{"sh", "-c", command.concat(" 2>&1")}, null, null);
             // The output is read on its own thread while the process runs, so a command that
             // fills the pipe is not left waiting for a reader.
             parcelFileDescriptor = newProcess.getInputStream();
@@ -60,8 +60,8 @@ public final class ShellProcess {
                 // Waits for the process on a helper thread so the call can give up after the timeout.
                 Thread thread = new Thread(new t_2(12, newProcess));
                 thread.start();
-                // With j of 0, join waits without limit, so the timeout never triggers.
-                thread.join(j);
+                // With timeoutMs of 0, join waits without limit, so the timeout never triggers.
+                thread.join(timeoutMs);
                 if (!thread.isAlive()) {
                     exitValue = newProcess.exitValue();
                 } else {
@@ -93,9 +93,9 @@ public final class ShellProcess {
     /**
      * Uses 8000 ms, which matches the 8 s named in ShellOutput.describe.
      */
-    public static ShellOutput runDefault(ShellProcess shellProcess, String str) {
+    public static ShellOutput runDefault(ShellProcess shellProcess, String command) {
         shellProcess.getClass();
-        return run(str, 8000L);
+        return run(command, 8000L);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ShizukuShellProvider implements Shell {
     // Only "getprop <name>" and "id" can be answered through Shizuku; anything else yields null.
     @Override
     public final String exec(String comando) {
-        String m;
+        String answer;
         Intrinsics.checkNotNullParameter(comando, "comando");
         String trim = StringsKt.trim(comando).toString();
         if (StringsKt.startsWith(trim, "getprop ", false)) {
@@ -35,11 +35,11 @@ public final class ShizukuShellProvider implements Shell {
                     String value = ShizukuSystemProperties.get(prop);
                     // A missing property becomes an empty string, so callers can tell it apart
                     // from null, which means Shizuku was unreachable or the lookup threw.
-                    m = value == null ? "" : value;
+                    answer = value == null ? "" : value;
                 } else {
-                    m = null;
+                    answer = null;
                 }
-                return m;
+                return answer;
             } catch (Throwable unused) {
                 return null;
             }
@@ -79,14 +79,14 @@ public final class ShizukuShellProvider implements Shell {
     /**
      * Never throws. Returns false when Shizuku is unavailable or the set call fails.
      */
-    public final boolean setProperty(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "prop");
-        Intrinsics.checkNotNullParameter(str2, "valor");
+    public final boolean setProperty(String prop, String value) {
+        Intrinsics.checkNotNullParameter(prop, "prop");
+        Intrinsics.checkNotNullParameter(value, "valor");
         try {
             if (!isAvailable()) {
                 return false;
             }
-            ShizukuSystemProperties.set(str, str2);
+            ShizukuSystemProperties.set(prop, value);
             return true;
         } catch (Throwable unused) {
             return false;
