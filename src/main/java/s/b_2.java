@@ -54,15 +54,15 @@ public final class b_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 casts arrangement, alignment and content to Arrangement.Vertical, Alignment.Horizontal and Function1 and calls LazyColumn. Any other kind casts them
         // to Arrangement.Horizontal, Alignment.Vertical and Z_2 and calls LazyRow. A kind that does not match the stored objects
         // throws ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function1 content = (Function1) this.content;
                     Alignment.Horizontal alignment = (Alignment.Horizontal) this.alignment;
@@ -72,8 +72,8 @@ public final class b_2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Z_2 content = (Z_2) this.content;
                     Alignment.Vertical alignment = (Alignment.Vertical) this.alignment;

@@ -62,9 +62,9 @@ public final class j_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Only the first changed word gets bit 0 set. The second is converted without it, and
         // defaults is passed as is.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -26,16 +26,16 @@ public final class m_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {
-                    Placeable placeable = (Placeable) obj;
+                    Placeable placeable = (Placeable) argument;
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    List list = (List) obj;
+                    List list = (List) argument;
                     return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
         }

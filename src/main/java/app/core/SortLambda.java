@@ -27,23 +27,23 @@ public final class SortLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         String text;
         switch (this.variant) {
             case 3: {
                 // Google Play list: brand, commercial name, device and model
-                DeviceName name = (DeviceName) obj;
+                DeviceName name = (DeviceName) argument;
                 text = name.brand + " " + name.commercialName + " " + name.device + " " + name.model;
                 break;
             }
             case 4: {
                 // mobolist sheets: name, chipset and GPU (the search hint is "spark 20c · helio g36 · adreno 610")
-                DeviceSpec spec = (DeviceSpec) obj;
+                DeviceSpec spec = (DeviceSpec) argument;
                 text = spec.name + " " + spec.chipset + " " + spec.gpu;
                 break;
             }
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) argument).intValue());
                 return null;
         }
         String normalized = PanelUtils.normalize(text);
