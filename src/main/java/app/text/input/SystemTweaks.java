@@ -119,9 +119,9 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      * Kind 4 leaves both fields null; kind 16 holds two kind-15 instances, which addToSets,
      * containsNode and hasNodes rely on; unlisted kinds get two empty LinkedHashMaps.
      */
-    public SystemTweaks(int i) {
-        this.kind = i;
-        switch (i) {
+    public SystemTweaks(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3:
                 this.first = new B0.I_2(2);
                 this.second = new A0.b_2();
@@ -396,20 +396,20 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      * gives 0.
      */
     @Override
-    public final int previousStartBoundary(int i) {
+    public final int previousStartBoundary(int offset) {
         boolean isWhitespace;
         do {
             WordIterator iterator = (WordIterator) this.second;
-            iterator.checkOffsetIsValid(i);
-            int preceding = ((BreakIterator) iterator.iterator).preceding(i);
+            iterator.checkOffsetIsValid(offset);
+            int preceding = ((BreakIterator) iterator.iterator).preceding(offset);
             if (preceding != -1) {
                 isWhitespace = Character.isWhitespace(((CharSequence) this.first).charAt(preceding));
-                i = preceding;
+                offset = preceding;
             } else {
                 return -1;
             }
         } while (isWhitespace);
-        return i;
+        return offset;
     }
 
     /**
@@ -417,20 +417,20 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      * skips 4 and gives 6.
      */
     @Override
-    public final int nextEndBoundary(int i) {
+    public final int nextEndBoundary(int offset) {
         boolean isWhitespace;
         do {
             WordIterator iterator = (WordIterator) this.second;
-            iterator.checkOffsetIsValid(i);
-            int following = ((BreakIterator) iterator.iterator).following(i);
+            iterator.checkOffsetIsValid(offset);
+            int following = ((BreakIterator) iterator.iterator).following(offset);
             if (following != -1) {
                 isWhitespace = Character.isWhitespace(((CharSequence) this.first).charAt(following - 1));
-                i = following;
+                offset = following;
             } else {
                 return -1;
             }
         } while (isWhitespace);
-        return i;
+        return offset;
     }
 
     /**
@@ -438,18 +438,18 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      * nextStartBoundary(0) gives 4 and nextStartBoundary(4) gives -1.
      */
     @Override
-    public final int nextStartBoundary(int i) {
+    public final int nextStartBoundary(int offset) {
         boolean isWhitespace;
         int following;
         do {
             WordIterator iterator = (WordIterator) this.second;
-            iterator.checkOffsetIsValid(i);
-            following = ((BreakIterator) iterator.iterator).following(i);
+            iterator.checkOffsetIsValid(offset);
+            following = ((BreakIterator) iterator.iterator).following(offset);
             if (following == -1 || following == ((CharSequence) this.first).length()) {
                 return -1;
             }
             isWhitespace = Character.isWhitespace(((CharSequence) this.first).charAt(following));
-            i = following;
+            offset = following;
         } while (isWhitespace);
         return following;
     }
@@ -459,18 +459,18 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
      * previousEndBoundary(6) gives 2 and previousEndBoundary(2) gives -1.
      */
     @Override
-    public final int previousEndBoundary(int i) {
+    public final int previousEndBoundary(int offset) {
         boolean isWhitespace;
         int preceding;
         do {
             WordIterator iterator = (WordIterator) this.second;
-            iterator.checkOffsetIsValid(i);
-            preceding = ((BreakIterator) iterator.iterator).preceding(i);
+            iterator.checkOffsetIsValid(offset);
+            preceding = ((BreakIterator) iterator.iterator).preceding(offset);
             if (preceding == -1 || preceding == 0) {
                 return -1;
             }
             isWhitespace = Character.isWhitespace(((CharSequence) this.first).charAt(preceding - 1));
-            i = preceding;
+            offset = preceding;
         } while (isWhitespace);
         return preceding;
     }
@@ -767,9 +767,9 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         return new Result(is_modified, RootMethod.SHIZUKU, message, EmptyList.INSTANCE);
     }
 
-    public final void onFontLoadFailed(int i) {
+    public final void onFontLoadFailed(int reason) {
         // The reason code is kept in the message before the exception is handed to first.
-        IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (Font) this.second + " (reason=" + i + ")");
+        IllegalStateException illegalStateException = new IllegalStateException("Unable to load font " + (Font) this.second + " (reason=" + reason + ")");
         ((kotlinx.coroutines.CancellableContinuation) this.first).cancel(illegalStateException);
     }
 
