@@ -61,7 +61,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     float centroY = overlayView.getCentroY();
                     // Every move writes the new centre under "x" and "y"; apply does not block the
                     // touch thread.
-                    SharedPreferences.Editor edit = servicioSuperposicion.getSharedPreferences("superposicion", 0).edit();
+                    SharedPreferences.Editor edit = servicioSuperposicion.getSharedPreferences("superposicion", android.content.Context.MODE_PRIVATE).edit();
                     SharedPreferences.Editor withX = edit.putFloat("x", centroX);
                     SharedPreferences.Editor withY = withX.putFloat("y", centroY);
                     withY.apply();

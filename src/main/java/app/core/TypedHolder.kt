@@ -534,7 +534,7 @@ class TypedHolder : Flow<Any?>, ProfileInstaller.DiagnosticsCallback, Vectorized
 
     fun hideKeyboard() {
         val view = (value as View?) ?: return
-        val imm = view.context.getSystemService("input_method") as InputMethodManager
+        val imm = view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 

@@ -146,7 +146,7 @@ object CompatibilityPanel {
     /** Stores the crosshair settings in the "superposicion" prefs, where ServicioSuperposicion.leerConfig reads them. */
     @JvmStatic
     fun saveOverlaySettings(context: Context, settings: OverlaySettings) {
-        context.getSharedPreferences("superposicion", 0).edit()
+        context.getSharedPreferences("superposicion", Context.MODE_PRIVATE).edit()
             .putString("modo", settings.shape).putFloat("tamano", settings.size).putFloat("grosor", settings.thickness)
             .putInt("color", settings.color).putBoolean("fps", settings.showFps)
             .putFloat("x", settings.posX).putFloat("y", settings.posY)

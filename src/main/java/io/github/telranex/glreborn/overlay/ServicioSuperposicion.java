@@ -55,7 +55,7 @@ public final class ServicioSuperposicion extends Service {
 
     /** The settings stored by CompatibilityPanel.saveOverlaySettings; x and y also by the drag. */
     public static OverlaySettings leerConfig(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("superposicion", 0);
+        SharedPreferences prefs = context.getSharedPreferences("superposicion", Context.MODE_PRIVATE);
         OverlaySettings d = new OverlaySettings();
         return new OverlaySettings(prefs.getString("modo", d.shape), prefs.getFloat("tamano", d.size),
                 prefs.getFloat("grosor", d.thickness), prefs.getInt("color", d.color), prefs.getBoolean("fps", d.showFps),
@@ -84,7 +84,7 @@ public final class ServicioSuperposicion extends Service {
                 PixelFormat.TRANSLUCENT);
         vista.setOnTouchListener(new OverlayTouchListener(vista, this, parametros));
         aplicarConfig(leerConfig(this));
-        getSharedPreferences("superposicion", 0).registerOnSharedPreferenceChangeListener(alMover);
+        getSharedPreferences("superposicion", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(alMover);
         gestorVentanas = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         gestorVentanas.addView(vista, parametros);
         vista.running = true;
@@ -135,7 +135,7 @@ public final class ServicioSuperposicion extends Service {
 
     @Override
     public void onDestroy() {
-        getSharedPreferences("superposicion", 0).unregisterOnSharedPreferenceChangeListener(alMover);
+        getSharedPreferences("superposicion", Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(alMover);
         if (vista != null) {
             vista.running = false;
             Choreographer.getInstance().removeFrameCallback(vista.frameTicker);
