@@ -16,14 +16,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Adds D and E handlers and the flag C, which startDragImmediately reports.
+ * Adds onDragStartedBlock and onDragStoppedBlock handlers and the flag startImmediately, which startDragImmediately reports.
  */
 public final class S_2 extends DragGestureNode {
-   public y.s_2 A;
-   public Orientation B;
-   public boolean C;
-   public Function3 D;
-   public Function3 E;
+   public y.s_2 state;
+   public Orientation orientation;
+   public boolean startImmediately;
+   public Function3 onDragStartedBlock;
+   public Function3 onDragStoppedBlock;
    public boolean F;
 
    public S_2(Function1 filter, boolean enabled, MutableInteractionSource interactions, Orientation mode) {
@@ -36,7 +36,7 @@ public final class S_2 extends DragGestureNode {
     */
    @Override
    public final Object drag(J_2 forEach, K_2 completion) {
-      y.s_2 state = this.A;
+      y.s_2 state = this.state;
       MutatePriority priority = MutatePriority.UserInput;
       O_2 block = new O_2(forEach, this, null);
       D.o_2 mutation = new D.o_2(state, block, null);
@@ -56,22 +56,22 @@ public final class S_2 extends DragGestureNode {
 
    @Override
    public final void onDragStarted(long position) {
-      // Launches only when p_3 is set and D is not the DraggableKt.NoOpOnDragStarted instance.
-      if (this.isAttached && !Intrinsics.areEqual(this.D, DraggableKt.NoOpOnDragStarted)) {
+      // Launches only when the node is attached and onDragStartedBlock is not the DraggableKt.NoOpOnDragStarted instance.
+      if (this.isAttached && !Intrinsics.areEqual(this.onDragStartedBlock, DraggableKt.NoOpOnDragStarted)) {
          BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new P_2(this, position, null));
       }
    }
 
    @Override
    public final void onDragStopped(long velocity) {
-      // Same rule for E, compared against DraggableKt.NoOpOnDragStopped.
-      if (this.isAttached && !Intrinsics.areEqual(this.E, DraggableKt.NoOpOnDragStopped)) {
+      // Same rule for onDragStoppedBlock, compared against DraggableKt.NoOpOnDragStopped.
+      if (this.isAttached && !Intrinsics.areEqual(this.onDragStoppedBlock, DraggableKt.NoOpOnDragStopped)) {
          BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Q_2(this, velocity, null));
       }
    }
 
    @Override
    public final boolean startDragImmediately() {
-      return this.C;
+      return this.startImmediately;
    }
 }
