@@ -374,19 +374,19 @@ public final class DeviceListContent extends Lambda implements Function1 {
             case 7:
             case 8:
             case 9:
-                s.g_2.item(scope, IconStyleRegistry.iconStyle20);
+                s.g_2.item(scope, IconStyleRegistry.gpuHeaderItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-843576532, true, new DeviceInfoContent(1, this.deviceInfoMap)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle21);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle22);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle23);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle24);
+                s.g_2.item(scope, IconStyleRegistry.spacerAfterGpuItem);
+                s.g_2.item(scope, IconStyleRegistry.openGlNoticeItem);
+                s.g_2.item(scope, IconStyleRegistry.gpuProfilesHeaderItem);
+                s.g_2.item(scope, IconStyleRegistry.profileListSectionItem);
                 break;
             case 1:
             case 2: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle01);
+                s.g_2.item(scope, IconStyleRegistry.phoneNoticeItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(702754546, true, new DeviceInfoContent(0, this.deviceInfoMap)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle02);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle03);
+                s.g_2.item(scope, IconStyleRegistry.spacerAfterAllItem);
+                s.g_2.item(scope, IconStyleRegistry.profileSummaryItem);
                 // The filter value is read again for every profile, so all profiles in one call
                 // are tested against whatever the state holds when each is reached.
                 androidx.compose.runtime.MutableState mutableFlow = this.verificationFilter;
@@ -410,7 +410,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     }
                 }
                 scope.items(arrayList.size(), new SortLambda(5, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(arrayList, this.selectedProfile, this.onProfileSelected, 2)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle04);
+                s.g_2.item(scope, IconStyleRegistry.topSpacerItem);
                 PanelStateRef panelStateRef = this.panelState;
                 ModeToggle toggle = this.modeToggle;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1802036851, true, new ProfileLambda(panelStateRef, 8, toggle)));
@@ -419,21 +419,21 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // the section ends after the two toggles.
                 Result result = this.result;
                 if (result != null) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, IconStyleRegistry.securitySpacerItem);
+                    s.g_2.item(scope, IconStyleRegistry.lastActionHeaderItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, result)));
                 }
                 break;
             }
             case 3: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle07);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle08);
+                s.g_2.item(scope, IconStyleRegistry.simulationInfoItem);
+                s.g_2.item(scope, IconStyleRegistry.top500ListItem);
                 List list = SupercomputerCatalog.supercomputers;
                 scope.items(list.size(), new ItemAccessor(14, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list, this.currentSystem, this.formatter, 3)));
                 // The result of the last system applied, as on the catalog page.
                 if (this.result != null) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, IconStyleRegistry.securitySpacerItem);
+                    s.g_2.item(scope, IconStyleRegistry.lastActionHeaderItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 List list2 = this.benchmarkResults;
@@ -441,9 +441,9 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // depend on benchmarkResults being non-empty. benchmarkEntries is never shown
                 // without results, even when it has entries of its own.
                 if (!list2.isEmpty()) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle09);
+                    s.g_2.item(scope, IconStyleRegistry.top500SpacerItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(969921134, true, new DeviceListContent2(8, list2)));
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle10);
+                    s.g_2.item(scope, IconStyleRegistry.simulationNoticeItem);
                     String label = this.benchmarkLabel;
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-509990484, true, new BenchmarkLambda(list2, label, this.resultFormatter, 1)));
                     List list3 = this.benchmarkEntries;
@@ -454,25 +454,25 @@ public final class DeviceListContent extends Lambda implements Function1 {
                         s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-694613302, true, new ProfileLambda(list3, 7, label)));
                     }
                 }
-                s.g_2.item(scope, IconStyleRegistry.iconStyle11);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle12);
+                s.g_2.item(scope, IconStyleRegistry.spacerSmallItem);
+                s.g_2.item(scope, IconStyleRegistry.coresNoticeItem);
                 break;
             }
             case 4:
             case 5: {
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1446276543, true, new ShizukuInfoItem(this.enabled)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle13);
+                s.g_2.item(scope, IconStyleRegistry.displayHeaderItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1580858377, true, new BenchmarkLambda(this.displayInfo, this.applyResolution, this.resetDisplay, 2)));
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1380691352, true, new DeviceInfoLambda(4, this.primaryAction)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle14);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle15);
+                s.g_2.item(scope, IconStyleRegistry.spacerAfterDisplayItem);
+                s.g_2.item(scope, IconStyleRegistry.systemHeaderItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1675405947, true, new DeviceInfoLambda(5, this.secondaryAction)));
                 ActionDispatcher dns = this.dnsAction;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-341988380, true, new DnsOptionsContent(dns, 0)));
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(991429187, true, new DnsOptionsContent(dns, 1)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle16);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle17);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle18);
+                s.g_2.item(scope, IconStyleRegistry.spacerAfterSystemItem);
+                s.g_2.item(scope, IconStyleRegistry.freezeAppsHeaderItem);
+                s.g_2.item(scope, IconStyleRegistry.freezeNoticeItem);
                 // Case 4 and case 5 both list settingItems with the selection and pending-change
                 // callbacks. Case 6 lists the same settingItems read-only, through
                 // IndexedItemContent.
@@ -481,21 +481,21 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // The last action's result, on the page where it was asked for, as on the catalog page.
                 Result toolResult = this.result;
                 if (toolResult != null) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, IconStyleRegistry.securitySpacerItem);
+                    s.g_2.item(scope, IconStyleRegistry.lastActionHeaderItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, toolResult)));
                 }
                 break;
             }
             case 6: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle19);
+                s.g_2.item(scope, IconStyleRegistry.allInstalledHeaderItem);
                 List list5 = this.settingItems;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-298067861, true, new DeviceListContent2(0, list5)));
                 scope.items(list5.size(), new ItemAccessor(3, list5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(1, list5)));
                 break;
             }
             case 10: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle25);
+                s.g_2.item(scope, IconStyleRegistry.searchSectionItem);
                 List list6 = this.catalog;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1389085203, true, new DeviceListContent2(1, list6)));
                 androidx.compose.runtime.MutableState mutableFlow2 = this.catalogQuery;
@@ -630,7 +630,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 }
                 List list8 = this.devices;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1277749931, true, new DeviceListContent2(2, list8)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle26);
+                s.g_2.item(scope, IconStyleRegistry.googlePlayNoticeItem);
                 androidx.compose.runtime.MutableState mutableFlow3 = this.deviceQuery;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-350382231, true, new CatalogItemContent(mutableFlow3, 2)));
                 List deviceMatches;
@@ -673,7 +673,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 List list9 = this.extraDevices;
                 if (!list9.isEmpty()) {
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1773192657, true, new DeviceListContent2(3, list9)));
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle27);
+                    s.g_2.item(scope, IconStyleRegistry.mobolistNoticeItem);
                     androidx.compose.runtime.MutableState mutableFlow4 = this.extraQuery;
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-47791207, true, new CatalogItemContent(mutableFlow4, 5)));
                     // A blank raw extra query adds neither results nor a "no match" item. A query
@@ -728,7 +728,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     }
                     scope.items(socMatches.size(), new ItemAccessor(7, socMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(2, socMatches)));
                 }
-                s.g_2.item(scope, IconStyleRegistry.iconStyle28);
+                s.g_2.item(scope, IconStyleRegistry.generateHeaderItem);
                 DeviceInfo info = this.deviceInfo;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1978514393, true, new DeviceInfoLambda(6, info)));
                 State loaded = this.loadedItems;
@@ -737,8 +737,8 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // same snapshot.
                 List loadedList = (List) loaded.getValue();
                 scope.items(loadedList.size(), new ItemAccessor(8, loadedList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(loadedList, deviceListUpdate, itemClick)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle29);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle30);
+                s.g_2.item(scope, IconStyleRegistry.extractHeaderItem);
+                s.g_2.item(scope, IconStyleRegistry.pasteSpecNoticeItem);
                 androidx.compose.runtime.MutableState selector = this.selectorState;
                 androidx.compose.runtime.MutableState entryState = this.selectedEntry;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1073511478, true, new DeviceSummaryItem(selector, entryState, 0)));
@@ -753,18 +753,18 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // An empty selection shows a placeholder instead of rows. The closing items and
                 // the action at 653 are added in both cases.
                 if (list7.isEmpty()) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle31);
+                    s.g_2.item(scope, IconStyleRegistry.emptyProfilesNoticeItem);
                 } else {
                     scope.items(list7.size(), new ItemAccessor(9, list7), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list7, itemClick, new DeleteAction(catalogListUpdate), 1)));
                 }
-                s.g_2.item(scope, IconStyleRegistry.iconStyle32);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle33);
+                s.g_2.item(scope, IconStyleRegistry.distributedNoticeItem);
+                s.g_2.item(scope, IconStyleRegistry.spacerBeforeModulesItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1298609061, true, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
                 s.g_2.item(scope, ProfileBackup.item(list7, deviceListUpdate));
                 // The result of the last profile used here, as on the catalog page.
                 if (this.result != null) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, IconStyleRegistry.securitySpacerItem);
+                    s.g_2.item(scope, IconStyleRegistry.lastActionHeaderItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 break;
@@ -776,8 +776,8 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(121147398, true, new ModuleListComposable(this.enabled, this.profileIndex, this.selectedProfile, this.section, this.profileState, this.profileDetailState)));
                 break;
             case 13: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle34);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle35);
+                s.g_2.item(scope, IconStyleRegistry.modulesSectionItem);
+                s.g_2.item(scope, IconStyleRegistry.rootNoticeItem);
                 // The app the per-app actions work on, and the last action's result with its read-back.
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1304113410, true, new AppPickerItem(this.settingItems, this.checkAction.appPicker)));
                 if (this.result != null) {
@@ -785,10 +785,10 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 }
                 ArrayList results = this.checkResults;
                 scope.items(results.size(), new SortLambda(6, results), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(results, this.checkAction, this.revertAction, 0)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle36);
+                s.g_2.item(scope, IconStyleRegistry.rootHeaderItem);
                 List details = this.checkDetails;
                 scope.items(details.size(), new ItemAccessor(10, details), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(3, details)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle37);
+                s.g_2.item(scope, IconStyleRegistry.modulesInfoItem);
                 break;
             }
             case 14:
@@ -802,8 +802,8 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1020721920, true, new ListsPanelContent(this.primaryEntries, this.secondaryEntries, this.listsTitle, this.onPrimarySelect, this.onSecondarySelect)));
                 // The result of the last ranking entry applied, as on the catalog page.
                 if (this.result != null) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle05);
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle06);
+                    s.g_2.item(scope, IconStyleRegistry.securitySpacerItem);
+                    s.g_2.item(scope, IconStyleRegistry.lastActionHeaderItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1412242105, true, new DeviceInfoLambda(11, this.result)));
                 }
                 break;
@@ -815,12 +815,12 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 }
                 break;
             case 17: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle38);
+                s.g_2.item(scope, IconStyleRegistry.changesOverviewItem);
                 List entries = this.history;
                 // An empty history shows only the heading and a placeholder and skips the history
                 // toggle. Because this is a break out of the switch, the footer is still added.
                 if (entries.isEmpty()) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle39);
+                    s.g_2.item(scope, IconStyleRegistry.noChangesYetItem);
                     break;
                 }
                 // A day header is emitted whenever the day label changes
@@ -863,26 +863,26 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1582243688, true, new ChangeLogContent(entry, 1)));
                 }
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1076705062, true, new DeviceInfoLambda(7, this.historyToggle)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle40);
+                s.g_2.item(scope, IconStyleRegistry.resetInfoItem);
                 break;
             }
             case 18: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle41);
+                s.g_2.item(scope, IconStyleRegistry.appPanelsInfoItem);
                 List changes = this.pendingChanges;
                 // With no pending changes, only the heading and the placeholder are shown.
                 // Otherwise each change row gets onChange.
                 if (changes.isEmpty()) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle42);
+                    s.g_2.item(scope, IconStyleRegistry.noAppChangesYetItem);
                     break;
                 }
                 scope.items(changes.size(), new ItemAccessor(11, changes), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(changes, this.onChange, 1)));
                 break;
             }
             case 19: {
-                s.g_2.item(scope, IconStyleRegistry.iconStyle43);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle44);
+                s.g_2.item(scope, IconStyleRegistry.testsInfoItem);
+                s.g_2.item(scope, IconStyleRegistry.deviceHeaderItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(444112700, true, new DeviceListContent2(6, this.logSummary)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle45);
+                s.g_2.item(scope, IconStyleRegistry.deviceSpacerItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1511623230, true, new TextItemContent(this.logText, 1)));
                 List logs = this.logEntries;
                 scope.items(logs.size(), new ItemAccessor(12, logs), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(4, logs)));
@@ -894,17 +894,17 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // The three summary items appear only when a summary is present. The report list
                 // and the closing items are added either way.
                 if (str != null) {
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle46);
+                    s.g_2.item(scope, IconStyleRegistry.apkDataHeaderItem);
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1782440014, true, new TextItemContent(str, 2)));
-                    s.g_2.item(scope, IconStyleRegistry.iconStyle47);
+                    s.g_2.item(scope, IconStyleRegistry.apkDataSpacerItem);
                 }
-                s.g_2.item(scope, IconStyleRegistry.iconStyle48);
+                s.g_2.item(scope, IconStyleRegistry.measuredHeaderItem);
                 List items = this.reportItems;
                 scope.items(items.size(), new ItemAccessor(13, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(5, items)));
-                s.g_2.item(scope, IconStyleRegistry.iconStyle49);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle50);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle51);
-                s.g_2.item(scope, IconStyleRegistry.iconStyle52);
+                s.g_2.item(scope, IconStyleRegistry.measuredSpacerItem);
+                s.g_2.item(scope, IconStyleRegistry.securityFilterHeaderItem);
+                s.g_2.item(scope, IconStyleRegistry.blockedListItem);
+                s.g_2.item(scope, IconStyleRegistry.notPossibleHeaderItem);
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-647613824, true, new DeviceListContent2(7, this.reportExtras)));
                 break;
             }
@@ -913,10 +913,10 @@ public final class DeviceListContent extends Lambda implements Function1 {
         }
         // These footer items and the panel loader are appended for every section, the default
         // branch included.
-        s.g_2.item(scope, IconStyleRegistry.iconStyle53);
+        s.g_2.item(scope, IconStyleRegistry.notPossibleSpacerItem);
         s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1500072298, true, new DeviceInfoLambda(9, this.loadPanel)));
-        s.g_2.item(scope, IconStyleRegistry.iconStyle55);
-        s.g_2.item(scope, IconStyleRegistry.iconStyle56);
+        s.g_2.item(scope, IconStyleRegistry.resultSpacerItem);
+        s.g_2.item(scope, IconStyleRegistry.emptyPlaceholderItem);
         return Unit.INSTANCE;
     }
 }
