@@ -389,13 +389,13 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 s.g_2.item(scope, IconStyleRegistry.profileSummaryItem);
                 // The filter value is read again for every profile, so all profiles in one call
                 // are tested against whatever the state holds when each is reached.
-                androidx.compose.runtime.MutableState mutableFlow = this.verificationFilter;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(58873167, true, new CatalogItemContent(mutableFlow, 4)));
+                androidx.compose.runtime.MutableState verificationFilter = this.verificationFilter;
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(58873167, true, new CatalogItemContent(verificationFilter, 4)));
                 Iterable collection = DeviceCatalog.DEVICES;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : collection) {
                     DeviceProfile deviceProfile = (DeviceProfile) next;
-                    int filter = ((Number) mutableFlow.getValue()).intValue();
+                    int filter = ((Number) verificationFilter.getValue()).intValue();
                     // 1 verified, 2 partial, 3 unverified; any other value keeps every profile
                     boolean matches;
                     if (filter == 1) {
@@ -446,12 +446,12 @@ public final class DeviceListContent extends Lambda implements Function1 {
                     s.g_2.item(scope, IconStyleRegistry.simulationNoticeItem);
                     String label = this.benchmarkLabel;
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-509990484, true, new BenchmarkLambda(list2, label, this.resultFormatter, 1)));
-                    List list3 = this.benchmarkEntries;
-                    scope.items(list3.size(), new ItemAccessor(1, list3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(0, list3)));
+                    List benchmarkEntries = this.benchmarkEntries;
+                    scope.items(benchmarkEntries.size(), new ItemAccessor(1, benchmarkEntries), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(0, benchmarkEntries)));
                     // The extra item appears only above 100 entries: 100 entries get none, 101 get
                     // one.
-                    if (list3.size() > 100) {
-                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-694613302, true, new ProfileLambda(list3, 7, label)));
+                    if (benchmarkEntries.size() > 100) {
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-694613302, true, new ProfileLambda(benchmarkEntries, 7, label)));
                     }
                 }
                 s.g_2.item(scope, IconStyleRegistry.spacerSmallItem);
@@ -476,8 +476,8 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 // Case 4 and case 5 both list settingItems with the selection and pending-change
                 // callbacks. Case 6 lists the same settingItems read-only, through
                 // IndexedItemContent.
-                List list4 = this.settingItems;
-                scope.items(list4.size(), new ItemAccessor(2, list4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileItemLambda(list4, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
+                List settingItems = this.settingItems;
+                scope.items(settingItems.size(), new ItemAccessor(2, settingItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileItemLambda(settingItems, this.selectedKeys, this.pendingChanges, this.selectionUpdater, this.secondarySelectionUpdater, this.itemAction, this.onChange)));
                 // The last action's result, on the page where it was asked for, as on the catalog page.
                 Result toolResult = this.result;
                 if (toolResult != null) {
@@ -489,31 +489,31 @@ public final class DeviceListContent extends Lambda implements Function1 {
             }
             case 6: {
                 s.g_2.item(scope, IconStyleRegistry.allInstalledHeaderItem);
-                List list5 = this.settingItems;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-298067861, true, new DeviceListContent2(0, list5)));
-                scope.items(list5.size(), new ItemAccessor(3, list5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(1, list5)));
+                List settingItems = this.settingItems;
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-298067861, true, new DeviceListContent2(0, settingItems)));
+                scope.items(settingItems.size(), new ItemAccessor(3, settingItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemContent(1, settingItems)));
                 break;
             }
             case 10: {
                 s.g_2.item(scope, IconStyleRegistry.searchSectionItem);
-                List list6 = this.catalog;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1389085203, true, new DeviceListContent2(1, list6)));
-                androidx.compose.runtime.MutableState mutableFlow2 = this.catalogQuery;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-55667636, true, new CatalogItemContent(mutableFlow2, 0)));
+                List catalog = this.catalog;
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1389085203, true, new DeviceListContent2(1, catalog)));
+                androidx.compose.runtime.MutableState catalogQuery = this.catalogQuery;
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-55667636, true, new CatalogItemContent(catalogQuery, 0)));
                 // All three searches and the SoC filter fall back to this same empty list when
                 // there is nothing to show.
                 List emptyList = EmptyList.INSTANCE;
                 List catalogMatches;
                 // A blank raw query yields no matches, and the check at 531 then skips both the
                 // results and the "no match" item, so nothing is shown for the catalog search.
-                if (StringsKt.isBlank((String) mutableFlow2.getValue())) {
+                if (StringsKt.isBlank((String) catalogQuery.getValue())) {
                     catalogMatches = emptyList;
                 } else {
-                    String query = (String) mutableFlow2.getValue();
+                    String query = (String) catalogQuery.getValue();
                     Intrinsics.checkNotNullParameter(query, "consulta");
-                    Intrinsics.checkNotNullParameter(list6, "catalogo");
+                    Intrinsics.checkNotNullParameter(catalog, "catalogo");
                     // The search covers the factory catalog and the own profiles.
-                    ArrayList searched = new ArrayList(list6);
+                    ArrayList searched = new ArrayList(catalog);
                     searched.addAll(this.selection);
                     String normalizedQuery = PanelUtils.normalize(query);
                     // The raw query is not blank, but normalization left nothing. In that case
@@ -617,29 +617,29 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 }
                 // Blankness is checked again on the raw query. A query that is not blank but finds
                 // no match shows the "no match" item instead of an empty list.
-                boolean catalogQueryBlank = StringsKt.isBlank((String) mutableFlow2.getValue());
+                boolean catalogQueryBlank = StringsKt.isBlank((String) catalogQuery.getValue());
                 ItemListUpdate catalogListUpdate = this.catalogUpdate;
-                List list7 = this.selection;
+                List selection = this.selection;
                 Function1 itemClick = this.onItemClick;
                 if (!catalogQueryBlank) {
                     if (catalogMatches.isEmpty()) {
-                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1418319310, true, new CatalogItemContent(mutableFlow2, 1)));
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1418319310, true, new CatalogItemContent(catalogQuery, 1)));
                     } else {
-                        scope.items(catalogMatches.size(), new ItemAccessor(4, catalogMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardContent(catalogMatches, list7, itemClick, catalogListUpdate)));
+                        scope.items(catalogMatches.size(), new ItemAccessor(4, catalogMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProfileCardContent(catalogMatches, selection, itemClick, catalogListUpdate)));
                     }
                 }
-                List list8 = this.devices;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1277749931, true, new DeviceListContent2(2, list8)));
+                List devices = this.devices;
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1277749931, true, new DeviceListContent2(2, devices)));
                 s.g_2.item(scope, IconStyleRegistry.googlePlayNoticeItem);
-                androidx.compose.runtime.MutableState mutableFlow3 = this.deviceQuery;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-350382231, true, new CatalogItemContent(mutableFlow3, 2)));
+                androidx.compose.runtime.MutableState deviceQuery = this.deviceQuery;
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-350382231, true, new CatalogItemContent(deviceQuery, 2)));
                 List deviceMatches;
                 // The device search runs only for a non-blank raw query and a non-blank normalized
                 // query. Otherwise it yields the empty list, and the check at 568 then hides the
                 // results entirely.
-                if (!StringsKt.isBlank((String) mutableFlow3.getValue())) {
-                    String query = (String) mutableFlow3.getValue();
-                    Intrinsics.checkNotNullParameter(list8, "dispositivos");
+                if (!StringsKt.isBlank((String) deviceQuery.getValue())) {
+                    String query = (String) deviceQuery.getValue();
+                    Intrinsics.checkNotNullParameter(devices, "dispositivos");
                     Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
                     if (!StringsKt.isBlank(normalizedQuery)) {
@@ -652,34 +652,34 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                 terms.add(part);
                             }
                         }
-                        deviceMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list8), true, new SortLambda(3, terms)), 30));
+                        deviceMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(devices), true, new SortLambda(3, terms)), 30));
                     } else {
                         deviceMatches = emptyList;
                     }
                 } else {
                     deviceMatches = emptyList;
                 }
-                boolean deviceQueryBlank = StringsKt.isBlank((String) mutableFlow3.getValue());
+                boolean deviceQueryBlank = StringsKt.isBlank((String) deviceQuery.getValue());
                 ItemListUpdate deviceListUpdate = this.deviceUpdate;
                 if (!deviceQueryBlank) {
                     if (deviceMatches.isEmpty()) {
-                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-843039049, true, new CatalogItemContent(mutableFlow3, 3)));
+                        s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-843039049, true, new CatalogItemContent(deviceQuery, 3)));
                     } else {
                         scope.items(deviceMatches.size(), new ItemAccessor(5, deviceMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(deviceMatches, itemClick, deviceListUpdate, 0)));
                     }
                 }
                 // Extra devices and their search field are shown only when that list is non-empty.
                 // Their result rows share deviceListUpdate and onItemClick with the device search.
-                List list9 = this.extraDevices;
-                if (!list9.isEmpty()) {
-                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1773192657, true, new DeviceListContent2(3, list9)));
+                List extraDevices = this.extraDevices;
+                if (!extraDevices.isEmpty()) {
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1773192657, true, new DeviceListContent2(3, extraDevices)));
                     s.g_2.item(scope, IconStyleRegistry.mobolistNoticeItem);
-                    androidx.compose.runtime.MutableState mutableFlow4 = this.extraQuery;
-                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-47791207, true, new CatalogItemContent(mutableFlow4, 5)));
+                    androidx.compose.runtime.MutableState extraQuery = this.extraQuery;
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-47791207, true, new CatalogItemContent(extraQuery, 5)));
                     // A blank raw extra query adds neither results nor a "no match" item. A query
                     // that normalizes to blank shows the "no match" item.
-                    if (!StringsKt.isBlank((String) mutableFlow4.getValue())) {
-                        String query = (String) mutableFlow4.getValue();
+                    if (!StringsKt.isBlank((String) extraQuery.getValue())) {
+                        String query = (String) extraQuery.getValue();
                         Intrinsics.checkNotNullParameter(query, "consulta");
                         String normalizedQuery = PanelUtils.normalize(query);
                         List extraMatches;
@@ -693,30 +693,30 @@ public final class DeviceListContent extends Lambda implements Function1 {
                                     terms.add(part);
                                 }
                             }
-                            extraMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(list9), true, new SortLambda(4, terms)), 20));
+                            extraMatches = SequencesKt.toList(SequencesKt.take(new O1.e_2(CollectionsKt.asSequence(extraDevices), true, new SortLambda(4, terms)), 20));
                         }
                         if (extraMatches.isEmpty()) {
-                            s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-944647653, true, new CatalogItemContent(mutableFlow4, 6)));
+                            s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-944647653, true, new CatalogItemContent(extraQuery, 6)));
                         } else {
                             scope.items(extraMatches.size(), new ItemAccessor(6, extraMatches), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DeviceCardLambda(extraMatches, itemClick, deviceListUpdate, 1)));
                         }
                     }
                 }
-                List list10 = this.socSpecs;
-                if (!list10.isEmpty()) {
-                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1188357072, true, new DeviceListContent2(4, list10)));
-                    androidx.compose.runtime.MutableState mutableFlow5 = this.socQuery;
-                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-581412327, true, new CatalogItemContent(mutableFlow5, 7)));
+                List socSpecs = this.socSpecs;
+                if (!socSpecs.isEmpty()) {
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1188357072, true, new DeviceListContent2(4, socSpecs)));
+                    androidx.compose.runtime.MutableState socQuery = this.socQuery;
+                    s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-581412327, true, new CatalogItemContent(socQuery, 7)));
                     // The SoC query has no raw-blank check; only the normalized form is tested. An
                     // empty match list still adds the list call with zero rows and shows no "no
                     // match" item.
-                    String query = (String) mutableFlow5.getValue();
+                    String query = (String) socQuery.getValue();
                     Intrinsics.checkNotNullParameter(query, "consulta");
                     String normalizedQuery = PanelUtils.normalize(query);
                     List socMatches = emptyList;
                     if (!StringsKt.isBlank(normalizedQuery)) {
                         ArrayList arrayList2 = new ArrayList();
-                        for (Object next : list10) {
+                        for (Object next : socSpecs) {
                             SocSpec socSpec = (SocSpec) next;
                             // A SoC matches when either its SoC name or its GPU, once
                             // normalized, passes the test against the normalized query.
@@ -732,7 +732,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 DeviceInfo info = this.deviceInfo;
                 s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-1978514393, true, new DeviceInfoLambda(6, info)));
                 State loaded = this.loadedItems;
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-645096826, true, new ProfileSectionContent(this.launchAction, new ProfileGenerator(this.deviceInfoMap), list6, loaded, 0)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(-645096826, true, new ProfileSectionContent(this.launchAction, new ProfileGenerator(this.deviceInfoMap), catalog, loaded, 0)));
                 // The loaded list is read once here. Its size and its contents are taken from the
                 // same snapshot.
                 List loadedList = (List) loaded.getValue();
@@ -749,18 +749,18 @@ public final class DeviceListContent extends Lambda implements Function1 {
                 if (selectedItem != null) {
                     s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1407725041, true, new ProfileSectionContent(selectedItem, selector, deviceListUpdate, itemClick)));
                 }
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1593323656, true, new DeviceListContent2(5, list7)));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1593323656, true, new DeviceListContent2(5, selection)));
                 // An empty selection shows a placeholder instead of rows. The closing items and
                 // the action at 653 are added in both cases.
-                if (list7.isEmpty()) {
+                if (selection.isEmpty()) {
                     s.g_2.item(scope, IconStyleRegistry.emptyProfilesNoticeItem);
                 } else {
-                    scope.items(list7.size(), new ItemAccessor(9, list7), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list7, itemClick, new DeleteAction(catalogListUpdate), 1)));
+                    scope.items(selection.size(), new ItemAccessor(9, selection), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(selection, itemClick, new DeleteAction(catalogListUpdate), 1)));
                 }
                 s.g_2.item(scope, IconStyleRegistry.distributedNoticeItem);
                 s.g_2.item(scope, IconStyleRegistry.spacerBeforeModulesItem);
-                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1298609061, true, new BenchmarkLambda(list7, info, this.selectionUpdate, 3)));
-                s.g_2.item(scope, ProfileBackup.item(list7, deviceListUpdate));
+                s.g_2.item(scope, ComposableLambdaKt.composableLambdaInstance(1298609061, true, new BenchmarkLambda(selection, info, this.selectionUpdate, 3)));
+                s.g_2.item(scope, ProfileBackup.item(selection, deviceListUpdate));
                 // The result of the last profile used here, as on the catalog page.
                 if (this.result != null) {
                     s.g_2.item(scope, IconStyleRegistry.securitySpacerItem);
