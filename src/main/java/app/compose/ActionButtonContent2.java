@@ -19,46 +19,46 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Re-invokes one of three composables chosen by kind, always passing S(changedFlags | 1). The
  * fields change type by kind. modifier is a modifier for kinds 0 and 2 and a List for kind 1.
- * iconStyle is content for kind 0 and an onClick Function0 for kinds 1 and 2.
+ * contentOrOnClick is content for kind 0 and an onClick Function0 for kinds 1 and 2.
  */
 public final class ActionButtonContent2 extends Lambda implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
     public final Object modifier;
-    public final Function iconStyle;
+    public final Function contentOrOnClick;
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
-                    ((Number) second).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    Function3 content = (Function3) this.iconStyle;
+                    Function3 content = (Function3) this.contentOrOnClick;
                     PanelUtils.SectionCard(label, (Modifier) this.modifier, this.enabled, content, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) first;
-                    ((Number) second).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
-                    Function0 onClick = (Function0) this.iconStyle;
+                    Function0 onClick = (Function0) this.contentOrOnClick;
                     ProfileWidgets.showItemList((List) this.modifier, label, enabled, onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
-                    ((Number) second).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean enabled = this.enabled;
                     Modifier rowModifier = (Modifier) this.modifier;
-                    PanelUtils.Chip(label, enabled, rowModifier, (Function0) this.iconStyle, composer, updated);
+                    PanelUtils.Chip(label, enabled, rowModifier, (Function0) this.contentOrOnClick, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
@@ -70,7 +70,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.iconStyle = content;
+        this.contentOrOnClick = content;
         this.changedFlags = changed;
     }
 
@@ -84,7 +84,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;
-        this.iconStyle = onClick;
+        this.contentOrOnClick = onClick;
         this.changedFlags = changed;
     }
 
@@ -94,7 +94,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         this.modifier = entries;
         this.label = label;
         this.enabled = enabled;
-        this.iconStyle = onClick;
+        this.contentOrOnClick = onClick;
         this.changedFlags = changed;
     }
 }

@@ -21,21 +21,21 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
     public final int kind;
     public final Object extra;
     public final Object callback;
-    public final Object flags;
+    public final Object content;
     public final int changedFlags;
     public final int changedFlags2;
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
-                    ((Number) second).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Kind 0 sets the low bit on changedFlags and passes changedFlags2 through
                     // unchanged. Kinds 1 and 2 do the reverse.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    Function3 content = (Function3) this.flags;
+                    Function3 content = (Function3) this.content;
                     Modifier modifier = (Modifier) this.extra;
                     int defaults = this.changedFlags2;
                     PanelUtils.OptionalButton(modifier, (Function0) this.callback, content, composer, updated, defaults);
@@ -43,19 +43,19 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) first;
-                    ((Number) second).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
-                    Object content = this.flags;
+                    Object content = this.content;
                     PanelUtils.SkippableItem((s.i_2) this.extra, this.callback, changedFlags, content, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
-                    ((Number) second).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
-                    Function2 content = (Function2) this.flags;
+                    Function2 content = (Function2) this.content;
                     PanelUtils.BindStateHolder(this.extra, changedFlags, (LazyLayoutPinnedItemList) this.callback, content, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         this.kind = 0;
         this.extra = modifier;
         this.callback = onClick;
-        this.flags = content;
+        this.content = content;
         this.changedFlags = changed1;
         this.changedFlags2 = changed2;
     }
@@ -82,7 +82,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         this.extra = items;
         this.callback = value;
         this.changedFlags = changed1;
-        this.flags = content;
+        this.content = content;
         this.changedFlags2 = changed2;
     }
 
@@ -92,7 +92,7 @@ public final class ProfileSectionCall extends Lambda implements Function2 {
         this.extra = value;
         this.changedFlags = changed1;
         this.callback = state;
-        this.flags = content;
+        this.content = content;
         this.changedFlags2 = changed2;
     }
 }
