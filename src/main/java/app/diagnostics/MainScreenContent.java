@@ -65,7 +65,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("inventario");
                         throw null;
                     }
-                    SystemTweaks diagnostico = mainActivity.permissionManager;
+                    SystemTweaks diagnostico = mainActivity.diagnostics;
                     if (diagnostico == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("diagnostico");
                         throw null;

@@ -84,13 +84,13 @@ public final class MainActivity extends ComponentActivity {
     /** Último fallo guardado, o null si no se pidió mostrarlo o no lo hay. */
     public String crashReport;
 
-    public SystemTweaks permissionManager;
+    public SystemTweaks diagnostics;
 
     /**
      * Se marca al lanzar la tarea de cierre; mientras la actividad no termine, impide
      * lanzarla otra vez.
      */
-    public boolean uploadStarted;
+    public boolean closeReportStarted;
 
     static {
         STABLE = 0;
@@ -257,7 +257,7 @@ public final class MainActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("director");
                 throw null;
             }
-            permissionManager = new SystemTweaks(director, shell);
+            diagnostics = new SystemTweaks(director, shell);
             startup = Unit.INSTANCE;
         } catch (Throwable error) {
             startup = ResultKt.createFailure(error);
@@ -351,7 +351,7 @@ public final class MainActivity extends ComponentActivity {
         super.onStop();
         // Skipped on configuration changes. Once a task has started, it runs again only when the
         // activity is finishing.
-        if (isChangingConfigurations() || (uploadStarted && !isFinishing())) {
+        if (isChangingConfigurations() || (closeReportStarted && !isFinishing())) {
             return;
         }
         Object readSettings;
@@ -384,7 +384,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         // Set before starting the thread so a later stop does not launch a second task.
-        uploadStarted = true;
+        closeReportStarted = true;
         Context applicationContext = getApplicationContext();
         new Thread(new BackgroundTask(applicationContext, parsedSettings2)).start();
     }
