@@ -240,16 +240,16 @@ public final class MainActivity extends ComponentActivity {
         // "ClassName: message".
         try {
             director = new DeviceProfileApplier(this);
-            Object manager = getSystemService(NOTIFICATION_SERVICE);
-            NotificationManager nm = (manager instanceof NotificationManager) ? (NotificationManager) manager : null;
+            Object service = getSystemService(NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (service instanceof NotificationManager) ? (NotificationManager) service : null;
             // The channel is created only when absent, so an existing "reversion" channel is left
             // untouched.
-            if (nm != null && nm.getNotificationChannel("reversion") == null) {
-                NotificationChannel chan = new NotificationChannel("reversion",
+            if (notificationManager != null && notificationManager.getNotificationChannel("reversion") == null) {
+                NotificationChannel channel = new NotificationChannel("reversion",
                         "Reversi\u00f3n autom\u00e1tica", NotificationManager.IMPORTANCE_HIGH);
-                chan.setDescription("Avisa cuando un cambio de pantalla se va a deshacer solo, y deja confirmarlo sin abrir la app.");
-                chan.enableVibration(true);
-                nm.createNotificationChannel(chan);
+                channel.setDescription("Avisa cuando un cambio de pantalla se va a deshacer solo, y deja confirmarlo sin abrir la app.");
+                channel.enableVibration(true);
+                notificationManager.createNotificationChannel(channel);
             }
             RootShell shell = rootAccess = new RootShell((Object) this);
             DeviceProfileApplier director = this.director;
@@ -323,9 +323,9 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composable);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(composable);
             View rootDecorView = getWindow().getDecorView();
             // Owners are tagged on the decor view only when none is set, so existing owners are
             // kept.
@@ -338,7 +338,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
                 rootDecorView.setTag(R.id.androidview_composition_context_holder, this);
             }
-            setContentView(composeView2, LayoutDefaults.FULL_SIZE);
+            setContentView(newComposeView, LayoutDefaults.FULL_SIZE);
         }
     }
 
@@ -374,18 +374,18 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable error) {
             readSettings = ResultKt.createFailure(error);
         }
-        DiagnosticProfile parsedSettings = new DiagnosticProfile(null, null, 0, false, 255);
+        DiagnosticProfile defaultSettings = new DiagnosticProfile(null, null, 0, false, 255);
         if (readSettings instanceof kotlin.Result.Failure) {
-            readSettings = parsedSettings;
+            readSettings = defaultSettings;
         }
-        DiagnosticProfile parsedSettings2 = (DiagnosticProfile) readSettings;
+        DiagnosticProfile settings = (DiagnosticProfile) readSettings;
         // Only settings asking for work on close launch the task.
-        if (!parsedSettings2.onClose) {
+        if (!settings.onClose) {
             return;
         }
         // Set before starting the thread so a later stop does not launch a second task.
         closeReportStarted = true;
         Context applicationContext = getApplicationContext();
-        new Thread(new BackgroundTask(applicationContext, parsedSettings2)).start();
+        new Thread(new BackgroundTask(applicationContext, settings)).start();
     }
 }
