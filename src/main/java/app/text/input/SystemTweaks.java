@@ -609,43 +609,43 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         if (!Intrinsics.areEqual(host, "off")) {
             ShellProcess.runDefault(shell, "settings put global private_dns_specifier ".concat(shellQuote(host)));
         }
-        String value;
+        String mode;
         // Both settings are read back with an 8000 ms limit; a missing result or stdout leaves the
         // value null, which never matches.
-        ShellOutput run = ShellProcess.run("settings get global private_dns_mode", 8000L);
-        if (run == null) {
-            value = null;
+        ShellOutput modeOutput = ShellProcess.run("settings get global private_dns_mode", 8000L);
+        if (modeOutput == null) {
+            mode = null;
         } else {
-            String text = run.text;
-            if (text == null) {
-                value = null;
+            String modeText = modeOutput.text;
+            if (modeText == null) {
+                mode = null;
             } else {
-                value = StringsKt.trim(text).toString();
+                mode = StringsKt.trim(modeText).toString();
             }
         }
-        String value2;
-        ShellOutput run2 = ShellProcess.run("settings get global private_dns_specifier", 8000L);
-        if (run2 == null) {
-            value2 = null;
+        String specifier;
+        ShellOutput specifierOutput = ShellProcess.run("settings get global private_dns_specifier", 8000L);
+        if (specifierOutput == null) {
+            specifier = null;
         } else {
-            String text2 = run2.text;
-            if (text2 == null) {
-                value2 = null;
+            String specifierText = specifierOutput.text;
+            if (specifierText == null) {
+                specifier = null;
             } else {
-                value2 = StringsKt.trim(text2).toString();
+                specifier = StringsKt.trim(specifierText).toString();
             }
         }
         boolean confirmed;
         // Off is confirmed by the mode alone; a host needs mode "hostname" and a specifier exactly
         // equal to the host.
         if (Intrinsics.areEqual(host, "off")) {
-            confirmed = Intrinsics.areEqual(value, "off");
-        } else if (!Intrinsics.areEqual(value, "hostname") || !Intrinsics.areEqual(value2, host)) {
+            confirmed = Intrinsics.areEqual(mode, "off");
+        } else if (!Intrinsics.areEqual(mode, "hostname") || !Intrinsics.areEqual(specifier, host)) {
             confirmed = false;
         } else {
             confirmed = true;
         }
-        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", Intrinsics.areEqual(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(value).append(" servidor="), value2, "."), EmptyList.INSTANCE);
+        return new Result(confirmed, RootMethod.SHIZUKU, confirmed ? A.m_2.i("DNS privado: ", Intrinsics.areEqual(host, "off") ? "desactivado" : host, " (confirmado).") : A.m_2.k(new StringBuilder("Se pidió «").append(host).append("» y el sistema lee modo=").append(mode).append(" servidor="), specifier, "."), EmptyList.INSTANCE);
     }
 
     public final Result setAnimationScale(String scale) {
@@ -679,24 +679,24 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         ShellProcess.runDefault(shell, "settings put global window_animation_scale " + scale);
         ShellProcess.runDefault(shell, "settings put global transition_animation_scale " + scale);
         ShellProcess.runDefault(shell, "settings put global animator_duration_scale " + scale);
-        String value;
+        String message;
         // Only the window scale is read back, and it must match the requested text exactly, so "1"
         // and "1.0" count as different.
-        ShellOutput run = ShellProcess.run("settings get global window_animation_scale", 8000L);
-        if (run != null) {
-            String text = run.text;
+        ShellOutput output = ShellProcess.run("settings get global window_animation_scale", 8000L);
+        if (output != null) {
+            String text = output.text;
             if (text != null) {
                 readBack = StringsKt.trim(text).toString();
             }
         }
-        boolean is_confirmed = Intrinsics.areEqual(readBack, scale);
+        boolean confirmed = Intrinsics.areEqual(readBack, scale);
         RootMethod rootMethod = RootMethod.SHIZUKU;
-        if (is_confirmed) {
-            value = A.m_2.i("Animaciones a ", scale, " (confirmado).");
+        if (confirmed) {
+            message = A.m_2.i("Animaciones a ", scale, " (confirmado).");
         } else {
-            value = "Se pidió " + scale + " y el sistema lee " + readBack + '.';
+            message = "Se pidió " + scale + " y el sistema lee " + readBack + '.';
         }
-        return new Result(Intrinsics.areEqual(readBack, scale), rootMethod, value, EmptyList.INSTANCE);
+        return new Result(Intrinsics.areEqual(readBack, scale), rootMethod, message, EmptyList.INSTANCE);
     }
 
     public final InputMethodManager getInputMethodManager() {
@@ -746,11 +746,11 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
                 profileStore.logAction(packageName, "Caché borrada", A.m_2.i("Se borraron ", f.a_2.F(before > 0L ? before - after : 0L), " de caché. No se pierde nada: la caché se regenera sola."), true);
             }
         }
-        boolean is_modified = true;
+        boolean modified = true;
         // Modified follows the same rule as the log: a known after size that is smaller, or any
         // known after size when before was unknown.
         if (after < 0 || (before >= 0 && after >= before)) {
-            is_modified = false;
+            modified = false;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(packageName);
@@ -764,7 +764,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         sb.append(". No se pierde nada: la caché se regenera sola.");
         String message = sb.toString();
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
-        return new Result(is_modified, RootMethod.SHIZUKU, message, EmptyList.INSTANCE);
+        return new Result(modified, RootMethod.SHIZUKU, message, EmptyList.INSTANCE);
     }
 
     public final void onFontLoadFailed(int reason) {
