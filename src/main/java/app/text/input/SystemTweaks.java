@@ -102,11 +102,11 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         this.second = second;
     }
 
-    public SystemTweaks(DeviceProfileApplier applier, RootShell shell2) {
+    public SystemTweaks(DeviceProfileApplier director, RootShell rootShell) {
         this.kind = 22;
-        Intrinsics.checkNotNullParameter(applier, "director");
-        this.first = applier;
-        this.second = shell2;
+        Intrinsics.checkNotNullParameter(director, "director");
+        this.first = director;
+        this.second = rootShell;
     }
 
     public SystemTweaks(Shell shell) {
@@ -326,10 +326,10 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             // int[2] held in second.
             int[] location = (int[]) this.second;
             view.getLocationInWindow(location);
-            float scrollX2 = -(float) view.getScrollX();
-            float scrollY2 = -(float) view.getScrollY();
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
             androidx.compose.ui.graphics.Matrix.reset(scratch);
-            androidx.compose.ui.graphics.Matrix.translate(scratch, scrollX2, scrollY2);
+            androidx.compose.ui.graphics.Matrix.translate(scratch, scrollX, scrollY);
             androidx.compose.ui.graphics.Matrix.timesAssign(matrix, scratch);
             float windowX = location[0];
             float windowY = location[1];
@@ -504,15 +504,15 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
         }
     }
 
-    public final TextFieldValue applyEditCommands(List list) {
+    public final TextFieldValue applyEditCommands(List commands) {
         EditCommand command = null;
         try {
             // command keeps the last command started, so the error message can point at the one
             // that threw.
-            int size = list.size();
+            int size = commands.size();
 
             for (int i = 0; i < size; i++) {
-                command = (EditCommand) list.get(i);
+                command = (EditCommand) commands.get(i);
                 command.applyTo((EditingBuffer) this.second);
             }
         } catch (Exception ex) {
@@ -522,7 +522,7 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             EditingBuffer buffer = (EditingBuffer) this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.toString(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
-            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new A.y_2(command, 6, this));
+            CollectionsKt.joinTo(commands, sb, "\n", "", "", -1, "...", new A.y_2(command, 6, this));
             String message = sb.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
@@ -571,9 +571,9 @@ public final class SystemTweaks implements O.m_2, kotlinx.coroutines.flow.Flow, 
             dispatcher.inProgressCallback = null;
         }
         callback.cancellables.remove(this);
-        H1.g_2 onCancel = callback.enabledChangedCallback;
-        if (onCancel != null) {
-            ((Function0) onCancel).invoke();
+        H1.g_2 enabledChangedCallback = callback.enabledChangedCallback;
+        if (enabledChangedCallback != null) {
+            ((Function0) enabledChangedCallback).invoke();
         }
         callback.enabledChangedCallback = null;
     }
