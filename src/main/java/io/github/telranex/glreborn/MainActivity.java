@@ -190,9 +190,9 @@ public final class MainActivity extends ComponentActivity {
         // exists. Otherwise the loop below returns.
         if (level == ExpertiseLevel.EXPERTO) {
             ProfileStore store = director.identityJournal;
-            List list = store.entries();
-            if (!list.isEmpty()) {
-                Iterator iterator = list.iterator();
+            List entries = store.entries();
+            if (!entries.isEmpty()) {
+                Iterator iterator = entries.iterator();
                 do {
                     if (!iterator.hasNext()) {
                         return;
