@@ -16,7 +16,6 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +54,6 @@ public class SettingsAndAppsJobsTest {
     /** Taps the button showing label inside the app row that shows pkg. */
     private static void tapInRow(MainActivity activity, String pkg, String label) {
         View row = find(activity.getWindow().getDecorView(), pkg);
-        // the app list is read again off the main thread after an action: wait for the row to be back
-        for (int i = 0; i < 200 && row == null; i++) {
-            LockSupport.parkNanos(50_000_000L);
-            shadowOf(Looper.getMainLooper()).idle();
-            row = find(activity.getWindow().getDecorView(), pkg);
-        }
         while (find(row, label) == null) {
             row = (View) row.getParent();
         }
