@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged facade J1.a_2 (kotlin.ranges.RangesKt, whose members the code now calls by their real
-// names) with the a Compose function merged into it: u = the outline of a
-// draw cache's rounded shape (the UI stand-in draws no modifiers: none).
+// Stand-in for the R8-merged facade J1.a_2 (kotlin.ranges.RangesKt, whose members the code calls by their real names)
+// and the Compose function merged into it: u = the outline of a draw cache's rounded shape (the UI stand-in draws no
+// modifiers: none).
 package J1;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Outline;
 public class a_2 {

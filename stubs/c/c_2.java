@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged facade c.c_2 (its Kotlin stdlib members are called as LazyKt.lazy and
-// CollectionsKt.listOf): foundation's d0, a pointer-awaiting suspend extension of AwaitPointerEventScope (no pointer input reaches the UI stand-in,
-// so it never resumes); and the app's own a1 = CompatibilityPanel.loadSystems.
+// Stand-in for the R8-merged facade c.c_2: foundation's d0, a pointer-awaiting suspend extension of
+// AwaitPointerEventScope (no pointer input reaches the UI stand-in, so it never resumes), and the app's own
+// a1 = CompatibilityPanel.loadSystems.
 package c;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {

@@ -3,10 +3,6 @@
 package e;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
