@@ -72,6 +72,7 @@ public class DiagnosisJobsTest {
         Phone.tap(activity, "Aplicar");
         assertTrue(await(activity, "Elige un nombre").contains("Elige un nombre de paquete válido; no se ejecutó ninguna orden."));
 
+        await(activity, "com.whatsapp · com.whatsapp"); // the installed apps are listed in the background
         Phone.tap(activity, "com.whatsapp · com.whatsapp");
         Phone.tap(activity, "Aplicar");
         List<String> screen = await(activity, "$ cmd package dump");

@@ -51,8 +51,17 @@ public class SettingsAndAppsJobsTest {
         return Phone.texts(activity).stream().anyMatch(line -> line.contains(text));
     }
 
+    /** Waits until a line shows text: the app lists the installed apps in the background, in real time (10 s at most). */
+    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !shows(activity, text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Taps the button showing label inside the app row that shows pkg. */
-    private static void tapInRow(MainActivity activity, String pkg, String label) {
+    private static void tapInRow(MainActivity activity, String pkg, String label) throws InterruptedException {
+        waitFor(activity, pkg);
         View row = find(activity.getWindow().getDecorView(), pkg);
         while (find(row, label) == null) {
             row = (View) row.getParent();
@@ -152,7 +161,9 @@ public class SettingsAndAppsJobsTest {
     /** J26: APPS lists every installed app, sorted, with its version. */
     @Test
     public void listsTheInstalledApps() throws Exception {
-        List<String> screen = Phone.texts(open("HERRAMIENTAS", "APPS"));
+        MainActivity activity = open("HERRAMIENTAS", "APPS");
+        waitFor(activity, "com.whatsapp");
+        List<String> screen = Phone.texts(activity);
         assertTrue(screen.contains("10 apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así"
                 + " que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una."));
         int chrome = screen.indexOf("com.android.chrome · 123.0.6312.99 · del sistema");
@@ -196,6 +207,7 @@ public class SettingsAndAppsJobsTest {
     @Test
     public void rereadsThePhoneChangedOutside() throws Exception {
         MainActivity activity = open("HERRAMIENTAS", "PANTALLA");
+        waitFor(activity, "com.spotify.music");
         assertFalse(shows(activity, "Spotify · congelada"));
         ProcessBuilder pm = new ProcessBuilder("sh", "stubs/device/bin/pm", "disable-user", "--user", "0", "com.spotify.music");
         pm.environment().put("GLR_DEVICE_STATE", PhoneState.dir().getPath());
