@@ -262,6 +262,7 @@ public class ProfilesJobsTest {
     private void generar() {
         Phone.tap(activity, "PERFILES");
         Phone.tap(activity, "GENERAR");
+        waitFor("SoC Y GPU · 9 FICHAS REALES"); // the data sets load in the background
     }
 
     /** GENERAR: the Google Play list's Pixel 8, saved and used. */
