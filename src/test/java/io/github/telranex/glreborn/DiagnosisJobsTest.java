@@ -47,14 +47,6 @@ public class DiagnosisJobsTest {
         return app;
     }
 
-    private static List<String> await(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 200 && Phone.texts(activity).stream().noneMatch(line -> line.contains(text)); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-        }
-        return Phone.texts(activity);
-    }
-
     private String file(String name) throws Exception {
         return Files.readString(new File(context.getFilesDir(), name).toPath());
     }
@@ -70,24 +62,24 @@ public class DiagnosisJobsTest {
         Shizuku.setGranted(true);
         MainActivity activity = open("HERRAMIENTAS", "RENDIMIENTO").get();
         Phone.tap(activity, "Aplicar");
-        assertTrue(await(activity, "Elige un nombre").contains("Elige un nombre de paquete válido; no se ejecutó ninguna orden."));
+        assertTrue(Phone.await(activity, "Elige un nombre").contains("Elige un nombre de paquete válido; no se ejecutó ninguna orden."));
 
-        await(activity, "com.whatsapp · com.whatsapp"); // the installed apps are listed in the background
+        Phone.await(activity, "com.whatsapp · com.whatsapp"); // the installed apps are listed in the background
         Phone.tap(activity, "com.whatsapp · com.whatsapp");
         Phone.tap(activity, "Aplicar");
-        List<String> screen = await(activity, "$ cmd package dump");
+        List<String> screen = Phone.await(activity, "$ cmd package dump");
         assertTrue(screen.toString(), screen.contains("App elegida: com.whatsapp (com.whatsapp)"));
         assertTrue(screen.toString(), screen.contains("Órdenes aceptadas y lectura esperada confirmada. Esto no mide una mejora física."));
         assertTrue(screen.toString(), screen.contains("$ cmd package compile -m speed -f com.whatsapp"));
         Phone.tap(activity, "Deshacer");
-        assertTrue(await(activity, "reversión aceptadas").contains("$ cmd package compile -m verify -f com.whatsapp"));
+        assertTrue(Phone.await(activity, "reversión aceptadas").contains("$ cmd package compile -m verify -f com.whatsapp"));
         Phone.tap(activity, "Aplicar#2");
-        screen = await(activity, "suspended state");
+        screen = Phone.await(activity, "suspended state");
         assertTrue(screen.toString(), screen.contains("→ Package com.whatsapp new suspended state: true"));
 
         Shizuku.setRunning(false);
         Phone.tap(activity, "Aplicar");
-        assertTrue(await(activity, "Sin Shizuku").contains("Sin Shizuku disponible no se ejecutó ninguna orden."));
+        assertTrue(Phone.await(activity, "Sin Shizuku").contains("Sin Shizuku disponible no se ejecutó ninguna orden."));
     }
 
     @Test
@@ -96,11 +88,11 @@ public class DiagnosisJobsTest {
         Shizuku.setGranted(true);
         MainActivity activity = open("AYUDA", "PENETRACION").get();
         Phone.tap(activity, "Actualizar");
-        List<String> screen = await(activity, "capacidades funcionan");
+        List<String> screen = Phone.await(activity, "capacidades funcionan");
         assertTrue(screen.toString(), screen.contains("8 de 8 capacidades funcionan de verdad. Ninguna se da por buena sin haberla ejecutado."));
         assertTrue(screen.toString(), screen.contains("Escribir ajustes globales · COMPLETO: respondió y quedó como se pidió"));
         Phone.tap(activity, "Guardar los informes");
-        assertTrue(await(activity, "Informes guardados").stream().anyMatch(line -> line.matches(
+        assertTrue(Phone.await(activity, "Informes guardados").stream().anyMatch(line -> line.matches(
                 "Informes guardados: Documentos/GLTools Reborn/reborn-capacidades-.*\\.md · .*reborn-diagnostico-.*")));
     }
 
@@ -114,7 +106,7 @@ public class DiagnosisJobsTest {
         assertTrue(Phone.texts(activity).contains("[Medir ahora]"));
 
         Phone.tap(activity, "Medir ahora");
-        List<String> screen = await(activity, "Avisos");
+        List<String> screen = Phone.await(activity, "Avisos");
         assertTrue(screen.toString(), screen.contains("Avisos: memoria al 95 % (umbral 85 %)"));
         assertTrue(screen.toString(), screen.contains("Memoria disponible   200.0 MB"));
         assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("Carga de CPU   ")));
@@ -123,9 +115,9 @@ public class DiagnosisJobsTest {
     @Test
     public void theReportIsSavedCopiedAndShared() throws Exception {
         MainActivity activity = open("AYUDA", "DIAGNOSTICO_AUTO", "Medir ahora").get();
-        await(activity, "Guardar el informe");
+        Phone.await(activity, "Guardar el informe");
         Phone.tap(activity, "Guardar el informe");
-        assertTrue(await(activity, "Informe guardado").stream().anyMatch(line -> line.matches(
+        assertTrue(Phone.await(activity, "Informe guardado").stream().anyMatch(line -> line.matches(
                 "Informe guardado: Documentos/GLTools Reborn/reborn-diagnostico-.*\\.md · .*reborn-errores-.*\\.txt")));
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         assertEquals("Informe guardado",

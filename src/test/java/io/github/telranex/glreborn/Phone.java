@@ -566,6 +566,15 @@ public class Phone {
         target.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, p[2], p[3], 0));
     }
 
+    /** The shown texts once a line shows text: the app's background work runs in real time (5 s at most). */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && texts(activity).stream().noneMatch(line -> line.contains(text)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        return texts(activity);
+    }
+
     /** The shown texts of the screen, as {@link #screen} prints them. */
     public static List<String> texts(Activity activity) {
         List<String> lines = new ArrayList<>();

@@ -51,17 +51,9 @@ public class SettingsAndAppsJobsTest {
         return Phone.texts(activity).stream().anyMatch(line -> line.contains(text));
     }
 
-    /** Waits until a line shows text: the app lists the installed apps in the background, in real time (10 s at most). */
-    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(activity, text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Taps the button showing label inside the app row that shows pkg. */
     private static void tapInRow(MainActivity activity, String pkg, String label) throws InterruptedException {
-        waitFor(activity, pkg);
+        Phone.await(activity, pkg);
         View row = find(activity.getWindow().getDecorView(), pkg);
         while (find(row, label) == null) {
             row = (View) row.getParent();
@@ -162,7 +154,7 @@ public class SettingsAndAppsJobsTest {
     @Test
     public void listsTheInstalledApps() throws Exception {
         MainActivity activity = open("HERRAMIENTAS", "APPS");
-        waitFor(activity, "com.whatsapp");
+        Phone.await(activity, "com.whatsapp");
         List<String> screen = Phone.texts(activity);
         assertTrue(screen.contains("10 apps detectadas. No hay lista blanca ni cuota: el perfil se aplica al sistema, así"
                 + " que alcanza a todas a la vez —incluidas estas— sin que tengas que elegir una por una."));
@@ -207,7 +199,7 @@ public class SettingsAndAppsJobsTest {
     @Test
     public void rereadsThePhoneChangedOutside() throws Exception {
         MainActivity activity = open("HERRAMIENTAS", "PANTALLA");
-        waitFor(activity, "com.spotify.music");
+        Phone.await(activity, "com.spotify.music");
         assertFalse(shows(activity, "Spotify · congelada"));
         ProcessBuilder pm = new ProcessBuilder("sh", "stubs/device/bin/pm", "disable-user", "--user", "0", "com.spotify.music");
         pm.environment().put("GLR_DEVICE_STATE", PhoneState.dir().getPath());
