@@ -43,8 +43,8 @@ END
     printf %s 1080x2400 >"$S/display/physical-size"
     printf %s 420 >"$S/display/physical-density"
     # name, kind (3 = third-party, s = system), version and label; the start command (Phone) installs the same
-    # list in Android's PackageManager; written whole and then moved in, so a reader never meets it half written
-    cat >"$S/packages.$$" <<'END'
+    # list in Android's PackageManager
+    cat >"$S/packages" <<'END'
 android s 14 Sistema Android
 com.android.systemui s 14 IU del sistema
 com.android.settings s 14 Ajustes
@@ -56,7 +56,6 @@ com.whatsapp 3 2.24.7.81 WhatsApp
 org.telegram.messenger 3 10.11.1 Telegram
 com.spotify.music 3 8.9.32.624 Spotify
 END
-    mv -f "$S/packages.$$" "$S/packages"
     # Each third-party app's data (/data/data/PKG), with some cache for du and rm to find.
     while read -r p k _; do
         [ "$k" = 3 ] && mkdir -p "$S/data/data/$p/cache" && printf %08192d 0 >"$S/data/data/$p/cache/http-cache.0"
